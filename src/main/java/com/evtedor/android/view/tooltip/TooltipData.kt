@@ -1,0 +1,6 @@
+package com.evtedor.android.view.tooltip
+
+/**
+ * Content holder for a tooltip, with no fields of its own.
+ */
+class TooltipData

@@ -1,0 +1,23 @@
+package com.evtedor.commenting.data
+
+import com.evtedor.components.content.Converter
+import com.evtedor.framework.analytics.data.events.comment.CommentEvent
+import com.evtedor.livescores.domain.capabilities.football.match.MatchContent
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class MatchCommentConverter @Inject constructor()
+    : Converter<MatchContent, CommentEvent> {
+    /**
+     * Missing ids and status become empty strings, so the event always has every field.
+     */
+    override fun convert(input: MatchContent): CommentEvent {
+        return CommentEvent.Match(
+                eventId = input.matchId ?: "",
+                homeId = input.homeId ?: "",
+                awayId = input.awayId ?: "",
+                competitionId = input.competitionContent?.id ?: "",
+                status = input.status ?: "")
+    }
+}

@@ -1,0 +1,10 @@
+package com.evtedor.commenting.view.tab
+
+/**
+ * Does nothing when invoked, so using it as the dialog callback adds no work after the dialog
+ * closes.
+ */
+internal object TennisCommentsTabFragmentDisplayInappropriateCommentsDialogClosure2 : () -> Unit {
+    override operator fun invoke() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.evtedor.config.appoverlay
+
+/**
+ * Reports whether the app-open overlay is enabled.
+ */
+interface AppOpenOverlayConfig {
+    fun appOpenOverlayEnabled(): Boolean
+}

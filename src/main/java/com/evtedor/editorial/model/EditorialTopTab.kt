@@ -1,0 +1,6 @@
+package com.evtedor.editorial.model
+
+enum class EditorialTopTab {
+    NEWS,
+    VIDEO
+}

@@ -1,0 +1,30 @@
+package com.evtedor.framework.analytics.performance
+
+import com.evtedor.framework.analytics.AnalyticsLoggersMediator
+import javax.inject.Named
+import javax.inject.Singleton
+
+/**
+ * Each provider builds its own instance, so the main and detail pages keep separate timers and
+ * parameters.
+ */
+object PerformanceAnalyticsLoggerModule {
+    /**
+     * "Ma" and "De" become the leading part of every metric value sent by these instances.
+     */
+    @Singleton
+    @Named("MAIN")
+    fun provideMainPerformanceAnalyticsLogger(mediator: AnalyticsLoggersMediator): PerformanceAnalyticsLogger =
+        PerformanceAnalyticsLoggerImpl(
+            mediator,
+            "Ma"
+        )
+
+    @Singleton
+    @Named("DETAIL")
+    fun provideDetailPerformanceAnalyticsLogger(mediator: AnalyticsLoggersMediator): PerformanceAnalyticsLogger =
+        PerformanceAnalyticsLoggerImpl(
+            mediator,
+            "De"
+        )
+}

@@ -1,0 +1,20 @@
+package com.evtedor.livescores.adapter.delegate.predictor
+
+import android.view.ViewGroup
+
+import com.evtedor.android.adapter.BaseViewHolder
+import com.evtedor.android.adapter.predictor.PredictorListener
+import com.evtedor.android.adapter.predictor.PredictorPreMatchNoDrawCardFactory
+import com.evtedor.android.format.HeaderTextFormatter
+import com.evtedor.livescores.presentation.ui.shared.predictor.row.PredictorPreMatchCard
+
+import javax.inject.Inject
+
+/**
+ * Pre-match no-draw variant; the listener may be null and is passed on unchanged.
+ */
+class BasePredictorPreMatchNoDrawCardFactory @Inject constructor(private val textFormatter: HeaderTextFormatter) : PredictorPreMatchNoDrawCardFactory {
+    override fun create(viewGroup: ViewGroup, listener: PredictorListener?): BaseViewHolder<PredictorPreMatchCard> {
+        return PredictorPreMatchNoDrawViewHolder(viewGroup, listener, textFormatter)
+    }
+}

@@ -1,0 +1,252 @@
+package com.evtedor.livescores.adapter.delegate.predictorV2
+
+import android.view.ViewGroup
+import com.dormedor.sahadan.R
+import com.evtedor.android.adapter.AdapterDelegate
+import com.evtedor.android.adapter.BaseViewHolder
+import com.evtedor.android.adapter.predictor.PredictorListener
+import com.evtedor.livescores.data.entities.shared.bettingV2.PredictorMarketOutcomeItem
+import com.evtedor.livescores.databinding.CardviewPredictorMatchBinding
+import com.evtedor.livescores.databinding.CardviewPredictorMatchMedOtherBinding
+import com.evtedor.livescores.presentation.PredictorMarketOutcomeEventListener
+import com.evtedor.livescores.presentation.ui.DisplayableItem
+import com.evtedor.livescores.presentation.ui.PredictorEventListener
+import com.evtedor.livescores.presentation.ui.football.match.summary.factory.predictor.PredictorMarketsAdapterFactory
+import com.evtedor.livescores.presentation.ui.shared.predictor.row.PredictorMatchCardRow
+import com.evtedor.livescores.presentation.ui.shared.predictor.row.PredictorMatchMarketCardRow
+import com.evtedor.livescores.utils.gone
+import com.evtedor.livescores.utils.GlideApp
+import perform.goal.android.ui.shared.decorator.HorizontalMarginItemDecoration
+import kotlin.math.abs
+
+/**
+ * Adapter delegate for PredictorMatchCardRow items. isBigLayoutEnabled is fixed at construction,
+ * so every row this delegate creates uses the same one of the two layouts.
+ */
+class PredictorMatchDelegateV2(
+    private val predictorEventListener: PredictorEventListener,
+    private val predictorMarketAnswerListener: PredictorListener,
+    private val predictorMatchMarketsAdapterFactory: PredictorMarketsAdapterFactory,
+    private val predictorMarketOutcomeEventListener: PredictorMarketOutcomeEventListener,
+    private val bettingEnable: Boolean,
+    private val hasOddUrl: Boolean,
+    private val hasCotesGetAction: () -> Boolean,
+    private val isBigLayoutEnabled: Boolean
+) : AdapterDelegate<List<DisplayableItem>>() {
+
+    /**
+     * Large-layout card. Its market adapter is created with fixed true flags, ignoring
+     * bettingEnable, hasOddUrl and hasCotesGetAction.
+     */
+    inner class PredictorMatchItemViewHolder(parent: ViewGroup) :
+        BaseViewHolder<PredictorMatchCardRow>(parent, R.layout.cardview_predictor_match) {
+
+        private val binding =
+            CardviewPredictorMatchBinding.bind(itemView)
+
+        /**
+         * Runs on every bind, including recycled holders, so each step below repeats per row.
+         */
+        override fun bind(item: PredictorMatchCardRow) {
+            itemView.addVisibilityAwareness(item)
+            setPredictionPartnerTheme(item)
+            // Each call adds another HorizontalMarginItemDecoration to the same pager, so a
+            // recycled holder stacks margins once per bind.
+            setupPredictorMarketsCarousel()
+            bindPredictorMarketsCarousel(item.predictorMarkets, item.competitionKey)
+        }
+
+        private fun setPredictionPartnerTheme(row: PredictorMatchCardRow) {
+            if (row.isPostMatch) {
+                // Only hides the votes count and never shows it again, so a recycled holder can
+                // keep it hidden for a later row that is not post-match.
+                binding.predictorVotesNumber.gone()
+            }
+
+            GlideApp.with(context).load(row.predictorBg)
+                .into(binding.imagePredictorBackground)
+
+            GlideApp.with(context).load(row.predictorHeader)
+                .into(binding.imagePredictionHeader)
+        }
+
+        private fun setBettingPlayedCount(s : String?)
+        {
+            // A null count leaves the previous text in place instead of clearing it.
+            if (s != null){
+                binding.textPrePlayedCount.text = s
+            }
+
+        }
+
+        private fun setupPredictorMarketsCarousel() {
+            // Keeps one neighbouring page laid out, so the next market is already drawn when it
+            // peeks in beside the current one.
+            binding.viewPagerPredictorMarkets.offscreenPageLimit =
+                1 // make sure we are prerendering the next page
+            // setting the peek scroll offset
+            val previewOffset =
+                context.resources.getDimension(R.dimen.match_predictor_next_market_item_visible) +
+                        context.resources.getDimension(R.dimen.match_predictor_current_market_item_horizontal_margin)
+            // position is 0 for the centred page and ±1 for its neighbours. With a 20px visible
+            // part and a 16px margin, previewOffset is 36, so the next page shifts 36px left and
+            // is scaled to 0.7 height.
+            binding.viewPagerPredictorMarkets.setPageTransformer { page, position ->
+                page.translationX = -previewOffset * position
+                page.scaleY = 1 - (0.3f * abs(position))
+            }
+
+            val currentMarketItemDecoration = HorizontalMarginItemDecoration(
+                context,
+                R.dimen.match_predictor_current_market_item_horizontal_margin
+            )
+
+            binding.viewPagerPredictorMarkets.addItemDecoration(currentMarketItemDecoration)
+        }
+
+        /**
+         * A new adapter is built on every bind and replaces the pager's adapter, which resets the
+         * pager to its first page. refreshContent runs before the adapter is attached.
+         */
+        private fun bindPredictorMarketsCarousel(list: List<DisplayableItem>, s : String?) {
+            (object :
+                DisplayableItemAdapter<MatchMediumPredictorMarketViewHolder, DisplayableItem>
+                    (predictorMatchMarketsAdapterFactory.create(predictorEventListener, predictorMarketAnswerListener, false, true, true, true, s, updateMarketCallback, onBottomMarketListButtonCallback, predictorMarketOutcomeEventListener), isPreview = true) {
+                override fun onBindViewHolder(holder: MatchMediumPredictorMarketViewHolder, position: Int) {
+                    holder.bind(items[position])
+                }
+            }).apply {
+                refreshContent(list)
+                binding.viewPagerPredictorMarkets.adapter = this
+            }
+        }
+
+        /**
+         * The selected outcome is ignored. The market is looked up by the pager's current page, so
+         * that index must be valid in predictorMarkets and point to a PredictorMatchMarketCardRow,
+         * or the cast fails.
+         */
+        private var updateMarketCallback: (PredictorMarketOutcomeItem) -> Unit = {
+            selectedOutcome ->
+                  onBottomMarketListButtonCallback.invoke(getPredictorMatchCardRow().predictorMarkets[binding.viewPagerPredictorMarkets.currentItem] as PredictorMatchMarketCardRow,
+                    true)
+
+        }
+
+        /**
+         * No-op by default. updateMarketCallback forwards to it with true here and false in the
+         * other holder.
+         */
+        private var onBottomMarketListButtonCallback: (PredictorMatchMarketCardRow, Boolean) -> Unit =
+            { _, _ -> }
+
+        private fun setupClickListeners() {
+            binding.buttonBettingPartner.setOnClickListener {
+                predictorEventListener.onBettingLogoClicked()
+            }
+            binding.buttonBettingPartnerPlay.setOnClickListener {
+                predictorEventListener.onBettingButtonClicked()
+            }
+        }
+    }
+
+    /**
+     * Smaller-layout card. Unlike the large card, it passes the delegate's betting and odds flags
+     * to the market adapter, and it never hides the votes count.
+     */
+    inner class OtherPredictorMatchItemViewHolder(parent: ViewGroup) :
+        BaseViewHolder<PredictorMatchCardRow>(
+            parent,
+            R.layout.cardview_predictor_match_med_other
+        ) {
+        private val binding =
+            CardviewPredictorMatchMedOtherBinding.bind(itemView)
+
+        override fun bind(item: PredictorMatchCardRow) {
+            itemView.addVisibilityAwareness(item)
+            setPredictionPartnerTheme(item)
+            setupPredictorMarketsCarousel()
+            bindPredictorMarketsCarousel(item.predictorMarkets, item.competitionKey)
+        }
+
+        private fun setPredictionPartnerTheme(row: PredictorMatchCardRow) {
+            GlideApp.with(context).load(row.predictorBg)
+                .into(binding.imagePredictorBackground)
+
+            GlideApp.with(context).load(row.predictorHeader)
+                .into(binding.imagePredictionHeader)
+        }
+
+        private fun setupPredictorMarketsCarousel() {
+            binding.viewPagerPredictorMarkets.offscreenPageLimit =
+                1 // make sure we are prerendering the next page
+            // setting the peek scroll offset
+            val previewOffset =
+                context.resources.getDimension(R.dimen.match_predictor_next_market_item_visible) +
+                        context.resources.getDimension(R.dimen.match_predictor_current_market_item_horizontal_margin)
+            binding.viewPagerPredictorMarkets.setPageTransformer { page, position ->
+                page.translationX = -previewOffset * position
+                page.scaleY = 1 - (0.3f * abs(position))
+            }
+
+            val currentMarketItemDecoration = HorizontalMarginItemDecoration(
+                context,
+                R.dimen.match_predictor_current_market_item_horizontal_margin
+            )
+
+            binding.viewPagerPredictorMarkets.addItemDecoration(currentMarketItemDecoration)
+        }
+
+        private fun bindPredictorMarketsCarousel(list: List<DisplayableItem>, s : String?) {
+            (object :
+                DisplayableItemAdapter<MatchMediumPredictorMarketViewHolder, DisplayableItem>(
+                    predictorMatchMarketsAdapterFactory.create(predictorEventListener, predictorMarketAnswerListener, false, bettingEnable, hasOddUrl, hasCotesGetAction(), s, updateMarketCallback, onBottomMarketListButtonCallback, predictorMarketOutcomeEventListener)) {
+                override fun onBindViewHolder(holder: MatchMediumPredictorMarketViewHolder, position: Int) {
+                    holder.bind(items[position])
+                }
+            }).apply {
+                refreshContent(list)
+                binding.viewPagerPredictorMarkets.adapter = this
+            }
+        }
+
+        private var updateMarketCallback: (PredictorMarketOutcomeItem) -> Unit = {
+                selectedOutcome ->
+            onBottomMarketListButtonCallback.invoke(getPredictorMatchCardRow().predictorMarkets[binding.viewPagerPredictorMarkets.currentItem] as PredictorMatchMarketCardRow,
+                false)
+        }
+
+        private var onBottomMarketListButtonCallback: (PredictorMatchMarketCardRow, Boolean) -> Unit =
+            { _, _ -> }
+    }
+
+    /**
+     * Claims every PredictorMatchCardRow. onBindViewHolder depends on this for its unchecked
+     * casts.
+     */
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
+        return items[position] is PredictorMatchCardRow
+    }
+
+    /**
+     * Which holder is used depends only on the constructor flag, never on the row.
+     */
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<out DisplayableItem> {
+        return if (isBigLayoutEnabled) {
+            PredictorMatchItemViewHolder(parent)
+        } else {
+            OtherPredictorMatchItemViewHolder(parent)
+        }
+    }
+
+
+
+    override fun onBindViewHolder(
+        items: List<DisplayableItem>,
+        position: Int,
+        holder: BaseViewHolder<out DisplayableItem>
+    ) {
+        val currentRow = items[position] as PredictorMatchCardRow
+        (holder as BaseViewHolder<PredictorMatchCardRow>).bind(currentRow)
+    }
+}

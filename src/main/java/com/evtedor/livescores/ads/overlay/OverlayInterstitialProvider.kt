@@ -1,0 +1,16 @@
+package com.evtedor.livescores.ads.overlay
+
+import android.app.Activity
+
+interface OverlayInterstitialProvider {
+    fun prepareInterstitialOverlay(activity: Activity)
+    fun performInterstitial(activity: Activity)
+    fun performPushInterstitial(activity: Activity)
+    fun getIsOverlayLoaded(): Boolean
+    fun showIronSourceInterstitial()
+    /**
+     * matchId and from are passed by the caller to identify the match and where the request came
+     * from.
+     */
+    fun performInstantInterstitial(activity: Activity, matchId: String, from: String)
+}

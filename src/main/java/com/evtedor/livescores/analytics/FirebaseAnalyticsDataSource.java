@@ -1,0 +1,7 @@
+package com.evtedor.livescores.analytics;
+
+import android.os.Bundle;
+
+public interface FirebaseAnalyticsDataSource {
+    Bundle populatedAnalyticsProperties();
+}

@@ -1,0 +1,41 @@
+package com.evtedor.livescores.audio
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+
+class RadioNotificationReceiver : BroadcastReceiver() {
+
+    companion object {
+        /**
+         * Register this receiver with this filter so only the three player actions are delivered.
+         */
+        val intentFilter = IntentFilter().apply {
+            addAction(EXOPLAYER_PAUSE_KEY)
+            addAction(EXOPLAYER_STOP_KEY)
+            addAction(EXOPLAYER_PLAY_KEY)
+        }
+
+    }
+
+    /**
+     * Must be assigned before the first broadcast arrives, or onReceive throws.
+     */
+    private lateinit var radioStreamController: RadioStreamController
+
+    override fun onReceive(context: Context?, intent: Intent?) {
+        // Null intents and unknown actions are ignored.
+        when(intent?.action) {
+            EXOPLAYER_PLAY_KEY -> {
+                radioStreamController.radioNotificationPlay()
+            }
+            EXOPLAYER_PAUSE_KEY -> {
+                radioStreamController.radioNotificationPause()
+            }
+            EXOPLAYER_STOP_KEY -> {
+                radioStreamController.radioNotificationStop()
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.evtedor.livescores.data.entities.news.vbz.gallery;
+
+import java.util.List;
+
+import org.simpleframework.xml.ElementList;
+import org.simpleframework.xml.Root;
+
+/**
+ * A gallery nested inside a gallery item; unknown content is ignored.
+ */
+@Root(name = "gallery", strict = false)
+public class Gallery {
+
+    /**
+     * Required by default, so a gallery element with no item children makes deserialization fail.
+     */
+    @ElementList(name = "item", inline = true)
+    public List<GallerySubItem> gallerySubItems;
+
+}

@@ -1,0 +1,24 @@
+package com.evtedor.livescores.di;
+
+import com.evtedor.livescores.presentation.ui.settings.about.AboutListPresenter;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * The presenter needs no dependencies, so this factory keeps no state and always uses the module's
+ * singleton instance.
+ */
+public final class CommonUIModule_ProvideAboutListPresenter$app_sahadanProductionReleaseFactory implements Factory<AboutListPresenter> {
+  public static AboutListPresenter provideAboutListPresenter$app_sahadanProductionRelease(
+      CommonUIModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideAboutListPresenter$app_sahadanProductionRelease());
+  }
+
+  @Override
+  public AboutListPresenter get() {
+    // Relies on CommonUIModule exposing a static INSTANCE, so no module object has to be passed
+    // in.
+    return provideAboutListPresenter$app_sahadanProductionRelease(CommonUIModule.INSTANCE);
+  }
+}

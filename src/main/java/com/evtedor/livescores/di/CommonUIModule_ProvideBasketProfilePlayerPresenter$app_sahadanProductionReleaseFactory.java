@@ -1,0 +1,16 @@
+package com.evtedor.livescores.di;
+
+import com.evtedor.livescores.presentation.ui.basketball.player.profile.BasketProfilePlayerPresenter;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * The module needs no inputs for this presenter, so only the module instance is taken.
+ */
+public final class CommonUIModule_ProvideBasketProfilePlayerPresenter$app_sahadanProductionReleaseFactory implements Factory<BasketProfilePlayerPresenter> {
+  public static BasketProfilePlayerPresenter provideBasketProfilePlayerPresenter$app_sahadanProductionRelease(CommonUIModule module) {
+    // Null from the module is rejected at this point.
+    return Preconditions.checkNotNullFromProvides(module.provideBasketProfilePlayerPresenter$app_sahadanProductionRelease());
+  }
+}

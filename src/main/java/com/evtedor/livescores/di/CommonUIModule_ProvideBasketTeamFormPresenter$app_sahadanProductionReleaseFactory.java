@@ -1,0 +1,17 @@
+package com.evtedor.livescores.di;
+
+import com.evtedor.livescores.presentation.ui.basketball.team.form.BasketTeamFormPresenter;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Like the profile player factory, this takes only the module because the provider method has no
+ * parameters.
+ */
+public final class CommonUIModule_ProvideBasketTeamFormPresenter$app_sahadanProductionReleaseFactory implements Factory<BasketTeamFormPresenter> {
+  public static BasketTeamFormPresenter provideBasketTeamFormPresenter$app_sahadanProductionRelease(CommonUIModule module) {
+    // Rejects a null return from the module.
+    return Preconditions.checkNotNullFromProvides(module.provideBasketTeamFormPresenter$app_sahadanProductionRelease());
+  }
+}

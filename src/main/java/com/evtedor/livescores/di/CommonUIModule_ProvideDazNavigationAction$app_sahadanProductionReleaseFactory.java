@@ -1,0 +1,21 @@
+package com.evtedor.livescores.di;
+
+import com.evtedor.livescores.domain.capabilities.DaznDynamicLinkContent;
+import com.evtedor.livescores.navigation.NavigationAction;
+import com.evtedor.livescores.navigator.DaznNavigationAction;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Exposes DaznNavigationAction as a NavigationAction over DaznDynamicLinkContent, so callers
+ * depend on the generic type.
+ */
+public final class CommonUIModule_ProvideDazNavigationAction$app_sahadanProductionReleaseFactory implements Factory<NavigationAction<DaznDynamicLinkContent>> {
+  public static NavigationAction<DaznDynamicLinkContent> provideDazNavigationAction$app_sahadanProductionRelease(
+          CommonUIModule module,
+          DaznNavigationAction action) {
+    // The module returns the given action under the generic type. Null is rejected.
+    return Preconditions.checkNotNullFromProvides(module.provideDazNavigationAction$app_sahadanProductionRelease(action));
+  }
+}

@@ -1,0 +1,20 @@
+package com.evtedor.livescores.di;
+
+import android.content.Context;
+
+import com.evtedor.livescores.presentation.ui.football.player.career.PlayerCareerPresenter;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Exposes the module's domestic player binding as a static call, so generated components can build
+ * the presenter without holding a factory instance.
+ */
+public final class CommonUIModule_ProvideDomesticPlayerPresenter$app_sahadanProductionReleaseFactory implements Factory<PlayerCareerPresenter> {
+  public static PlayerCareerPresenter provideDomesticPlayerPresenter$app_sahadanProductionRelease(CommonUIModule instance, Context context) {
+    // checkNotNullFromProvides throws if the module returns null, so a null presenter fails here,
+    // at injection time, rather than later in the screen.
+    return Preconditions.checkNotNullFromProvides(instance.provideDomesticPlayerPresenter$app_sahadanProductionRelease(context));
+  }
+}

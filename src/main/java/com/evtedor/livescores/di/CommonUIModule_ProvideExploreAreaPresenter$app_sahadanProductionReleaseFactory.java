@@ -1,0 +1,19 @@
+package com.evtedor.livescores.di;
+
+import com.evtedor.livescores.presentation.ui.explore.area.ExploreAreaContract$Presenter;
+import com.evtedor.livescores.presentation.ui.explore.area.ExploreAreaPresenter;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Binds the contract interface to the concrete presenter, so callers depend on
+ * ExploreAreaContract$Presenter only.
+ */
+public final class CommonUIModule_ProvideExploreAreaPresenter$app_sahadanProductionReleaseFactory implements Factory<ExploreAreaContract$Presenter> {
+  public static ExploreAreaContract$Presenter provideExploreAreaPresenter$app_sahadanProductionRelease(CommonUIModule instance, ExploreAreaPresenter presenter) {
+    // The module receives an already built presenter and may return it as is; a null result is
+    // rejected by the null check.
+    return Preconditions.checkNotNullFromProvides(instance.provideExploreAreaPresenter$app_sahadanProductionRelease(presenter));
+  }
+}

@@ -1,0 +1,16 @@
+package com.evtedor.livescores.di;
+
+import com.evtedor.livescores.presentation.ui.explore.BackBehaviourProvider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the explore screens' back behaviour provider from the module with no inputs.
+ */
+public final class CommonUIModule_ProvideExploreBackBehaviourProvider$app_sahadanProductionReleaseFactory implements Factory<BackBehaviourProvider> {
+  public static BackBehaviourProvider provideExploreBackBehaviourProvider$app_sahadanProductionRelease(CommonUIModule instance) {
+    // A null from the module throws here, so consumers can rely on a non-null provider.
+    return Preconditions.checkNotNullFromProvides(instance.provideExploreBackBehaviourProvider$app_sahadanProductionRelease());
+  }
+}

@@ -1,0 +1,19 @@
+package com.evtedor.livescores.di;
+
+import com.evtedor.livescores.presentation.ui.explore.home.ExploreContract$Presenter;
+import com.evtedor.livescores.presentation.ui.explore.home.ExplorePresenter;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Maps the concrete ExplorePresenter to its contract type, keeping views coupled only to the
+ * interface.
+ */
+public final class CommonUIModule_ProvideExplorePresenter$app_sahadanProductionReleaseFactory implements Factory<ExploreContract$Presenter> {
+  public static ExploreContract$Presenter provideExplorePresenter$app_sahadanProductionRelease(CommonUIModule instance, ExplorePresenter presenter) {
+    // The presenter argument is passed through the module method; a null return makes
+    // checkNotNullFromProvides throw.
+    return Preconditions.checkNotNullFromProvides(instance.provideExplorePresenter$app_sahadanProductionRelease(presenter));
+  }
+}

@@ -1,0 +1,19 @@
+package com.evtedor.livescores.di;
+
+import com.evtedor.livescores.presentation.ui.football.player.profile.ProfilePlayerPresenter;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Static bridge for ProfilePlayerPresenter. It takes no dependencies besides the module itself.
+ */
+public final class CommonUIModule_ProvideProfilePlayerPresenter$app_sahadanProductionReleaseFactory
+    implements Factory<ProfilePlayerPresenter> {
+  public static ProfilePlayerPresenter provideProfilePlayerPresenter$app_sahadanProductionRelease(
+      CommonUIModule module) {
+    // A null from the no-argument module method throws here.
+    return Preconditions.checkNotNullFromProvides(
+        module.provideProfilePlayerPresenter$app_sahadanProductionRelease());
+  }
+}

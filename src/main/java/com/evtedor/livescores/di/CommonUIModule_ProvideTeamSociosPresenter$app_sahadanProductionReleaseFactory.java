@@ -1,0 +1,22 @@
+package com.evtedor.livescores.di;
+
+import com.evtedor.livescores.presentation.ui.football.team.socios.TeamSociosPresenter;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger factory that binds TeamSociosPresenter to the CommonUIModule provider method.
+ */
+public final class CommonUIModule_ProvideTeamSociosPresenter$app_sahadanProductionReleaseFactory implements Factory<TeamSociosPresenter> {
+    public TeamSociosPresenter get() {
+        return CommonUIModule_ProvideTeamSociosPresenter$app_sahadanProductionReleaseFactory.provideTeamSociosPresenter$app_sahadanProductionRelease((CommonUIModule) null);
+    }
+
+    /**
+     * The module method takes no dependencies. A null result makes checkNotNullFromProvides throw.
+     */
+    public static TeamSociosPresenter provideTeamSociosPresenter$app_sahadanProductionRelease(CommonUIModule instance) {
+        return Preconditions.checkNotNullFromProvides(instance.provideTeamSociosPresenter$app_sahadanProductionRelease());
+    }
+}

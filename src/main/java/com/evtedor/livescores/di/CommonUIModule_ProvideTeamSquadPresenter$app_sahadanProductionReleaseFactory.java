@@ -1,0 +1,25 @@
+package com.evtedor.livescores.di;
+
+import android.content.Context;
+
+import com.evtedor.livescores.presentation.ui.football.team.squad.TeamSquadPresenter;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger factory that binds TeamSquadPresenter, which the module builds from an Android Context.
+ */
+public final class CommonUIModule_ProvideTeamSquadPresenter$app_sahadanProductionReleaseFactory implements Factory<TeamSquadPresenter> {
+    public TeamSquadPresenter get() {
+        return CommonUIModule_ProvideTeamSquadPresenter$app_sahadanProductionReleaseFactory.provideTeamSquadPresenter$app_sahadanProductionRelease((CommonUIModule) null, (Context) null);
+    }
+
+    /**
+     * The context is passed to the module unchanged. A null result from the module throws instead
+     * of being injected.
+     */
+    public static TeamSquadPresenter provideTeamSquadPresenter$app_sahadanProductionRelease(CommonUIModule instance, Context context) {
+        return Preconditions.checkNotNullFromProvides(instance.provideTeamSquadPresenter$app_sahadanProductionRelease(context));
+    }
+}

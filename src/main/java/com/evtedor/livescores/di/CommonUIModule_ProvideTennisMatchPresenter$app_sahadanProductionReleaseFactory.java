@@ -1,0 +1,36 @@
+package com.evtedor.livescores.di;
+
+import com.evtedor.framework.analytics.performance.PerformanceAnalyticsLogger;
+import com.evtedor.livescores.domain.interactors.tennis.FetchTennisMatchBettingUseCase;
+import com.evtedor.livescores.domain.interactors.tennis.FetchTennisMatchBettingUseCaseV2;
+import com.evtedor.livescores.domain.interactors.tennis.FetchTennisMatchUseCase;
+import com.evtedor.livescores.preferences.betting.BettingHelper;
+import com.evtedor.livescores.preferences.config.ConfigHelper;
+import com.evtedor.livescores.preferences.favourite.tennis.TennisMatchFavoriteHandler;
+import com.evtedor.livescores.preferences.locale.LocaleHelper;
+import com.evtedor.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager;
+import com.evtedor.livescores.presentation.ui.tennis.match.TennisMatchPresenter;
+import com.evtedor.livescores.rx.AndroidSchedulerProvider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger factory that binds TennisMatchPresenter, built from ten dependencies, including the V1
+ * and V2 betting use cases.
+ */
+public final class CommonUIModule_ProvideTennisMatchPresenter$app_sahadanProductionReleaseFactory implements Factory<TennisMatchPresenter> {
+    public TennisMatchPresenter get() {
+        return CommonUIModule_ProvideTennisMatchPresenter$app_sahadanProductionReleaseFactory.provideTennisMatchPresenter$app_sahadanProductionRelease((CommonUIModule) null, (AndroidSchedulerProvider) null, (ConfigHelper) null, (LocaleHelper) null, (BettingHelper) null, (FetchTennisMatchUseCase) null, (FetchTennisMatchBettingUseCase) null, (FetchTennisMatchBettingUseCaseV2) null, (TennisMatchFavoriteHandler) null, (PerformanceAnalyticsLogger) null, (GeoRestrictedFeaturesManager) null);
+    }
+
+    /**
+     * The scheduler is the concrete AndroidSchedulerProvider, not a SchedulerProvider interface.
+     * The binding graph must supply that exact type.
+     */
+    public static TennisMatchPresenter provideTennisMatchPresenter$app_sahadanProductionRelease(CommonUIModule instance, AndroidSchedulerProvider schedulerProvider, ConfigHelper configHelper, LocaleHelper localeHelper, BettingHelper bettingHelper, FetchTennisMatchUseCase fetchTennisMatchUseCase, FetchTennisMatchBettingUseCase fetchMatchBettingUseCase, FetchTennisMatchBettingUseCaseV2 fetchMatchBettingUseCaseV2, TennisMatchFavoriteHandler favoriteHandler, PerformanceAnalyticsLogger performanceAnalyticsLogger, GeoRestrictedFeaturesManager geoRestrictedFeaturesManager) {
+        // Both betting use cases are passed through, in V1 then V2 order. A null presenter throws
+        // here.
+        return Preconditions.checkNotNullFromProvides(instance.provideTennisMatchPresenter$app_sahadanProductionRelease(schedulerProvider, configHelper, localeHelper, bettingHelper, fetchTennisMatchUseCase, fetchMatchBettingUseCase, fetchMatchBettingUseCaseV2, favoriteHandler, performanceAnalyticsLogger, geoRestrictedFeaturesManager));
+    }
+}

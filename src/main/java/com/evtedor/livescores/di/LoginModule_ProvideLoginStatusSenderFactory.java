@@ -1,0 +1,16 @@
+package com.evtedor.livescores.di;
+
+import com.evtedor.registration.presentation.UserLoginStatusSender;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class LoginModule_ProvideLoginStatusSenderFactory implements Factory<UserLoginStatusSender> {
+  /**
+   * The module is a singleton object, so no module instance is passed in.
+   */
+  public static UserLoginStatusSender provideLoginStatusSender() {
+    // Throws if the provider returns null rather than passing null on.
+    return Preconditions.checkNotNullFromProvides(LoginModule.INSTANCE.provideLoginStatusSender());
+  }
+}

@@ -1,0 +1,14 @@
+package com.evtedor.livescores.di
+
+import com.evtedor.editorial.model.html.CssStyle
+import dagger.Provides
+
+class SahadanEditorialStylesModule {
+
+    /**
+     * Hides elements with this CSS class in editorial HTML rendered by this app.
+     */
+    @Provides
+    fun provideMackolikAppInvisibleStyle(): CssStyle  =
+        CssStyle.invisibleFor(cssClass = ".only-mackolikApp")
+}

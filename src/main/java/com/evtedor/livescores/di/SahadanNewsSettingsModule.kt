@@ -1,0 +1,14 @@
+package com.evtedor.livescores.di
+
+import com.evtedor.livescores.infrastructure.SonuclarPreferencesRepository
+import dagger.Provides
+import perform.goal.preferences.UserPreferencesRepository
+
+class SahadanNewsSettingsModule {
+
+    /**
+     * Unscoped, so each injection creates a new repository instance.
+     */
+    @Provides
+    fun providesPreferencesRepository(): UserPreferencesRepository = SonuclarPreferencesRepository()
+}

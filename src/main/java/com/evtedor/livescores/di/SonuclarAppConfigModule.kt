@@ -1,0 +1,23 @@
+package com.evtedor.livescores.di
+
+import com.evtedor.livescores.application.AppConfigProvider
+import com.evtedor.livescores.application.AppLocaleDefault
+import com.evtedor.livescores.application.SonuclarAppConfigProvider
+
+import dagger.Module
+import dagger.Provides
+
+import javax.inject.Singleton
+
+/**
+ * Binds the app config provider once per component, built on the default locale, so every consumer
+ * reads the same configuration instance.
+ */
+@Module
+class SonuclarAppConfigModule {
+
+    @Provides
+    @Singleton
+    internal fun providesAppConfigProvider(appLocaleDefault: AppLocaleDefault): AppConfigProvider
+            = SonuclarAppConfigProvider(appLocaleDefault)
+}

@@ -1,0 +1,16 @@
+package com.evtedor.livescores.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import perform.goal.application.design.EditorialNavigator;
+
+/**
+ * Static-only helper. The module builds the editorial navigator without any injected inputs, and a
+ * null result is rejected.
+ */
+public final class SonuclarEditorialModule_ProvideEditorialNavigatorModuleFactory implements Factory<EditorialNavigator> {
+    public static EditorialNavigator provideEditorialNavigatorModule(SonuclarEditorialModule instance) {
+        return Preconditions.checkNotNullFromProvides(instance.provideEditorialNavigatorModule());
+    }
+}

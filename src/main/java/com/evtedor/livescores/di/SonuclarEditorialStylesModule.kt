@@ -1,0 +1,26 @@
+package com.evtedor.livescores.di
+
+import com.evtedor.editorial.model.html.CssStyle
+
+import dagger.Module
+import dagger.Provides
+
+@Module
+class SonuclarEditorialStylesModule {
+
+    /**
+     * Returns a style that hides markup marked ".only-mackolik".
+     */
+    @Provides
+    fun provideMackolikWebInvisibleStyle(): CssStyle {
+        return CssStyle.invisibleFor(".only-mackolik")
+    }
+
+    /**
+     * Returns a style that hides markup marked ".only-sahadan".
+     */
+    @Provides
+    fun provideSahadanWebInvisibleStyle(): CssStyle {
+        return CssStyle.invisibleFor(".only-sahadan")
+    }
+}

@@ -1,0 +1,21 @@
+package com.evtedor.livescores.di;
+
+import com.evtedor.livescores.content.video.HighlightsVideosContentProvider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import perform.goal.content.video.VideoAPI;
+
+/**
+ * Declares Factory but carries only the static provision helper; it forwards a VideoAPI to the
+ * module method.
+ */
+public final class SonuclarVideosModule_ProvidesHighlightsVideosContentProvider$app_sonuclar_releaseFactory implements Factory<HighlightsVideosContentProvider> {
+
+	 public static HighlightsVideosContentProvider providesHighlightsVideosContentProvider$app_sonuclar_release(SonuclarVideosModule instance, VideoAPI videoAPI) {
+		 // A null result from the module method throws at this point instead of reaching the
+		 // presenter.
+		 return Preconditions.checkNotNullFromProvides(instance.providesHighlightsVideosContentProvider$app_sonuclar_release(videoAPI));
+	 }
+}

@@ -1,0 +1,15 @@
+package com.evtedor.livescores.di.analytics;
+
+import com.evtedor.framework.analytics.valranix.ValranixTracker;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ValranixModule_ProvideValranixTrackerFactory implements Factory<ValranixTracker> {
+  /**
+   * The provider is reached through the module's singleton instance, and a null result throws.
+   */
+  public static ValranixTracker provideValranixTracker() {
+    return Preconditions.checkNotNullFromProvides(ValranixModule.INSTANCE.provideValranixTracker());
+  }
+}

@@ -1,0 +1,129 @@
+package com.evtedor.livescores.di.competition
+
+import android.content.res.Resources
+
+import com.dormedor.sahadan.R
+import com.evtedor.livescores.domain.dto.competition.PaperCompetitionDto
+import com.evtedor.livescores.presentation.ui.football.competition.CompetitionBracketFactory
+import com.evtedor.livescores.presentation.ui.football.competition.CompetitionFormTableFragmentFactory
+import com.evtedor.livescores.presentation.ui.football.competition.CompetitionMatchesFragmentFactory
+import com.evtedor.livescores.presentation.ui.football.competition.CompetitionTablesFragmentFactory
+import com.evtedor.livescores.presentation.ui.football.competition.CompetitionTransferFragmentFactory
+import com.evtedor.livescores.presentation.ui.football.competition.CompetitionVideosFragmentFactory
+import com.evtedor.livescores.presentation.ui.football.competition.statistic.CompetitionStatisticsFragmentFactory
+import com.evtedor.livescores.presentation.ui.shared.FragmentFactory
+
+import dagger.Module
+import dagger.Provides
+
+import javax.inject.Singleton
+
+/**
+ * Class module. Its unscoped string providers look the label up in Resources on each injection.
+ */
+@Module
+class CompetitionPageCommonModule {
+
+
+    /**
+     * Each tab label is read from Resources when injected, so it follows the current
+     * configuration's locale.
+     */
+    @Provides
+    fun provideCompetitionTablesMapping(resources: Resources): String {
+        return resources.getString(R.string.tables_lower)
+    }
+
+
+    @Provides
+    fun provideCompetitionFormTableMapping(resources: Resources): String {
+        return resources.getString(R.string.form_lower)
+    }
+
+    @Provides
+    fun provideCompetitionMatchesMapping(resources: Resources): String {
+        return resources.getString(R.string.fixtures_lower)
+    }
+
+    @Provides
+    fun provideCompetitionVideosMapping(resources: Resources): String {
+        return resources.getString(R.string.video)
+    }
+
+    /**
+     * Reuses the same stats_lower string that the match stats tab uses.
+     */
+    @Provides
+    fun provideCompetitionStatisticFragment(resources: Resources): String {
+        return resources.getString(R.string.stats_lower)
+    }
+
+    @Provides
+    fun provideCompetitionTransferMapping(resources: Resources): String {
+        return resources.getString(R.string.transfers)
+    }
+
+    /**
+     * The resource name is spelled tournemant; it must match the resource id exactly.
+     */
+    @Provides
+    fun provideCompetitionBracketFragment(resources: Resources): String {
+        return resources.getString(R.string.tournemant_bracket_title)
+    }
+
+
+    @Singleton
+    @Provides
+    fun provideCompetitionBracketHandler(factory: CompetitionBracketFactory): FragmentFactory<PaperCompetitionDto> {
+        return factory
+    }
+
+
+    /**
+     * Every handler provider here has the same return type. They differ only by the concrete
+     * factory injected, so which binding a consumer gets depends on how the graph resolves this
+     * type.
+     */
+    @Singleton
+    @Provides
+    fun provideCompetitionTablesHandler(factory: CompetitionTablesFragmentFactory): FragmentFactory<PaperCompetitionDto> {
+        return factory
+    }
+
+    @Singleton
+    @Provides
+    fun provideCompetitionFormTableHandler(factory: CompetitionFormTableFragmentFactory): FragmentFactory<PaperCompetitionDto> {
+        return factory
+    }
+
+    @Singleton
+    @Provides
+    fun provideCompetitionMatchesHandler(factory: CompetitionMatchesFragmentFactory): FragmentFactory<PaperCompetitionDto> {
+        return factory
+    }
+
+    @Singleton
+    @Provides
+    fun provideCompetitionVideosHandler(factory: CompetitionVideosFragmentFactory): FragmentFactory<PaperCompetitionDto> {
+        return factory
+    }
+
+
+    /**
+     * Like the other handlers, this only upcasts. No fragment is created until the factory is
+     * used.
+     */
+    @Singleton
+    @Provides
+    fun provideCompetitionStatisticsHandler(factory: CompetitionStatisticsFragmentFactory): FragmentFactory<PaperCompetitionDto> {
+        return factory
+    }
+
+    @Singleton
+    @Provides
+    fun provideCompetitionTransfersHandler(factory: CompetitionTransferFragmentFactory): FragmentFactory<PaperCompetitionDto> {
+        return factory
+    }
+
+
+}

@@ -1,0 +1,17 @@
+package com.evtedor.livescores.di.match;
+
+import android.content.res.Resources;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class CommonMatchResourceModule_ProvideMatchTableMappingFactory implements Factory<String> {
+  /**
+   * Throws a NullPointerException if the module returns null for the table mapping resolved from
+   * these resources.
+   */
+  public static String provideMatchTableMapping(CommonMatchResourceModule instance,
+      Resources resources) {
+    return Preconditions.checkNotNullFromProvides(instance.provideMatchTableMapping(resources));
+  }
+}

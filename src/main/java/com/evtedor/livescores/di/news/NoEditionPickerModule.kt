@@ -1,0 +1,3 @@
+package com.evtedor.livescores.di.news
+
+class NoEditionPickerModule

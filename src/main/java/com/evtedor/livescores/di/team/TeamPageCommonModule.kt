@@ -1,0 +1,89 @@
+package com.evtedor.livescores.di.team
+
+import android.content.res.Resources
+import com.dormedor.sahadan.R
+import com.evtedor.livescores.domain.dto.team.PaperTeamDto
+import com.evtedor.livescores.presentation.ui.football.team.TeamMatchesFragmentFactory
+import com.evtedor.livescores.presentation.ui.football.team.TeamSociosFragmentFactory
+import com.evtedor.livescores.presentation.ui.football.team.TeamSquadFragmentFactory
+import com.evtedor.livescores.presentation.ui.football.team.TeamTablesFragmentFactory
+import com.evtedor.livescores.presentation.ui.football.team.TeamTopPlayersFragmentFactory
+import com.evtedor.livescores.presentation.ui.football.team.TeamTransferFragmentFactory
+import com.evtedor.livescores.presentation.ui.shared.FragmentFactory
+import dagger.Module
+import dagger.Provides
+
+/**
+ * Tab titles and fragment factories shared by team pages; other modules combine these into an
+ * ordered list.
+ */
+@Module
+class TeamPageCommonModule {
+
+    @Provides
+    fun provideTeamMatchesMapping(resources: Resources): String {
+        return resources.getString(R.string.matches_lower)
+    }
+
+    @Provides
+    fun provideTeamSquadMapping(resources: Resources): String {
+        return resources.getString(R.string.squad_lower)
+    }
+
+    @Provides
+    fun provideTeamTablesMapping(resources: Resources): String {
+        return resources.getString(R.string.tables_lower)
+    }
+
+    /**
+     * Method is named for form, yet the title comes from stats_lower.
+     */
+    @Provides
+    fun provideTeamFormMapping(resources: Resources): String {
+        return resources.getString(R.string.stats_lower)
+    }
+
+    @Provides
+    fun provideTeamTransferMapping(resources: Resources): String {
+        return resources.getString(R.string.transfers)
+    }
+
+    @Provides
+    fun provideTeamSociosMapping(resources: Resources): String {
+        return resources.getString(R.string.socios)
+    }
+
+    /**
+     * Each handler exposes a concrete factory as FragmentFactory of PaperTeamDto so a tab list can
+     * hold them all under one type. These are unscoped, unlike the singleton news handler.
+     */
+    @Provides
+    fun provideTeamMatchesHandler(factory: TeamMatchesFragmentFactory): FragmentFactory<PaperTeamDto> {
+        return factory
+    }
+
+    @Provides
+    fun provideTeamSociosHandler(factory: TeamSociosFragmentFactory): FragmentFactory<PaperTeamDto> {
+        return factory
+    }
+
+    @Provides
+    fun provideTeamSquadHandler(factory: TeamSquadFragmentFactory): FragmentFactory<PaperTeamDto> {
+        return factory
+    }
+
+    @Provides
+    fun provideTeamTablesHandler(factory: TeamTablesFragmentFactory): FragmentFactory<PaperTeamDto> {
+        return factory
+    }
+
+    @Provides
+    fun provideTeamTopPlayersHandler(factory: TeamTopPlayersFragmentFactory): FragmentFactory<PaperTeamDto> {
+        return factory
+    }
+
+    @Provides
+    fun provideTeamTransferHandler(factory: TeamTransferFragmentFactory): FragmentFactory<PaperTeamDto> {
+        return factory
+    }
+}

@@ -1,0 +1,7 @@
+package com.evtedor.livescores.domain.repository.football;
+
+/**
+ * Marker interface with no members yet.
+ */
+public interface FavoriteRepository {
+}

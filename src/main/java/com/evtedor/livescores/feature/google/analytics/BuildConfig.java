@@ -1,0 +1,4 @@
+package com.evtedor.livescores.feature.google.analytics;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,6 @@
+package com.evtedor.livescores.navigation.base
+
+/**
+ * Common base type for main-screen selection markers.
+ */
+open class BaseMainSelector

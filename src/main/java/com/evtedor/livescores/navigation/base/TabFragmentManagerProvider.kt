@@ -1,0 +1,11 @@
+package com.evtedor.livescores.navigation.base
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+
+interface TabFragmentManagerProvider {
+    /**
+     * Returns the fragment manager the given tab fragment should use, and it is never null.
+     */
+    fun retrieve(fragment: Fragment): FragmentManager
+}

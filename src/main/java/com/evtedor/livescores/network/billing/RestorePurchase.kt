@@ -1,0 +1,3 @@
+package com.evtedor.livescores.network.billing
+
+data class RestorePurchase(val hasRestoredPurchase: Boolean)

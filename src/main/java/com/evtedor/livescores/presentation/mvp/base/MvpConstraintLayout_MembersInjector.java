@@ -1,0 +1,13 @@
+package com.evtedor.livescores.presentation.mvp.base;
+
+import dagger.MembersInjector;
+
+public final class MvpConstraintLayout_MembersInjector<V extends MvpView, P extends MvpPresenter> implements MembersInjector<MvpConstraintLayout<V, P>> {
+  /**
+   * Dagger writes the presenter field directly, so it must stay non-private.
+   */
+  public static <V extends MvpView, P extends MvpPresenter> void injectPresenter(
+      MvpConstraintLayout<V, P> instance, P presenter) {
+    instance.presenter = presenter;
+  }
+}

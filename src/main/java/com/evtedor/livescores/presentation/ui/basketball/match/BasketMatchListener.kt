@@ -1,0 +1,6 @@
+package com.evtedor.livescores.presentation.ui.basketball.match
+
+/**
+ * Marker interface that declares no members.
+ */
+interface BasketMatchListener

@@ -1,0 +1,21 @@
+package com.evtedor.livescores.presentation.ui.basketball.match.form;
+
+import com.evtedor.livescores.presentation.mvp.base.MvpPresenter;
+import com.evtedor.livescores.presentation.mvp.base.MvpView;
+import com.evtedor.livescores.presentation.ui.DisplayableItem;
+
+import java.util.List;
+
+/**
+ * Contract for a basketball match form tab. The view only accepts rows and a showContent signal.
+ */
+public class BasketMatchFormContract {
+    public interface Presenter extends MvpPresenter {
+    }
+
+    public interface View extends MvpView {
+        void setData(List<DisplayableItem> formList);
+
+        void showContent();
+    }
+}

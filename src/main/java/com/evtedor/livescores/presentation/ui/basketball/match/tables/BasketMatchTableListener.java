@@ -1,0 +1,10 @@
+package com.evtedor.livescores.presentation.ui.basketball.match.tables;
+
+import com.evtedor.livescores.domain.capabilities.basketball.table.BasketTableRowContent;
+
+/**
+ * Callback for a click on a basketball team row in a match table.
+ */
+public interface BasketMatchTableListener {
+    void onBasketTeamClicked(BasketTableRowContent content);
+}

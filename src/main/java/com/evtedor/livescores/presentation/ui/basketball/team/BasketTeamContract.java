@@ -1,0 +1,55 @@
+package com.evtedor.livescores.presentation.ui.basketball.team;
+
+import com.evtedor.livescores.domain.capabilities.basketball.team.BasketTeamPageContent;
+import com.evtedor.livescores.domain.capabilities.shared.competition.SeasonContent;
+import com.evtedor.livescores.presentation.mvp.base.MvpLceView;
+import com.evtedor.livescores.presentation.mvp.base.MvpPresenter;
+
+import java.util.List;
+
+public class BasketTeamContract {
+
+    /**
+     * The star stands for favourite state and the bell for notifications; each pair of show calls
+     * sets one of the two states.
+     */
+    public interface View extends MvpLceView {
+
+        void setSeasons(List<SeasonContent> seasonContentList);
+
+        void showStarUnselected();
+
+        void showStarSelected();
+
+        void hideError();
+
+        void showError();
+
+        void showEmptyBell();
+
+        void showFilledBell();
+
+        /**
+         * Hands the loaded page content on to child screens so they can fill their own rows.
+         */
+        void notifyChild(BasketTeamPageContent basketTeamPageContent);
+
+        void showAddFavoriteSuccessToast();
+
+        void showRemoveFavoriteToast();
+
+        void showAddFavoriteFailedToast();
+
+        void showStarTooltip();
+
+        void showBellTooltip();
+
+        /**
+         * Hides the bell entirely, separate from its empty or filled state.
+         */
+        void hideBell();
+    }
+
+    public interface Presenter extends MvpPresenter {
+    }
+}

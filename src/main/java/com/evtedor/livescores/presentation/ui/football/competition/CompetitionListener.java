@@ -1,0 +1,7 @@
+package com.evtedor.livescores.presentation.ui.football.competition;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface CompetitionListener {
+}

@@ -1,0 +1,16 @@
+package com.evtedor.livescores.presentation.ui.football.competition.bracket;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import kotlin.jvm.functions.Function1;
+
+public final class CompetitionBracketModule_ProvideFlagUrlCreatorFactory implements Factory<Function1<Integer, String>> {
+  public static Function1<Integer, String> provideFlagUrlCreator(Context context) {
+    // The Integer-keyed flag URL function is null-checked here. A null return from the module
+    // fails at provision time.
+    return Preconditions.checkNotNullFromProvides(CompetitionBracketModule.provideFlagUrlCreator(context));
+  }
+}

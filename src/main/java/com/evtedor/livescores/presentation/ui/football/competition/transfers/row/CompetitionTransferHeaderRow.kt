@@ -1,0 +1,16 @@
+package com.evtedor.livescores.presentation.ui.football.competition.transfers.row
+
+import android.os.Parcelable
+
+import com.evtedor.livescores.presentation.ui.DisplayableItem
+
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Plain class, not data class, so equality is by identity; isCollapsed sits outside the
+ * constructor and is therefore not written to the parcel and resets to false on restore.
+ */
+@Parcelize
+class CompetitionTransferHeaderRow(val title: String, val teamFlag: String, val playersData: ArrayList<DisplayableItem>) : DisplayableItem, Parcelable {
+    var isCollapsed: Boolean = false
+}

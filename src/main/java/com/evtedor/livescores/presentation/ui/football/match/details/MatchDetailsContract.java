@@ -1,0 +1,21 @@
+package com.evtedor.livescores.presentation.ui.football.match.details;
+
+import com.evtedor.livescores.presentation.mvp.base.MvpPresenter;
+import com.evtedor.livescores.presentation.mvp.base.MvpView;
+import com.evtedor.livescores.presentation.ui.DisplayableItem;
+
+import java.util.List;
+
+/**
+ * Match details tab; the view takes a prepared item list.
+ */
+public class MatchDetailsContract {
+    public interface View extends MvpView {
+        void showContent();
+
+        void setData(List<DisplayableItem> items);
+    }
+
+    public interface Presenter extends MvpPresenter {
+    }
+}

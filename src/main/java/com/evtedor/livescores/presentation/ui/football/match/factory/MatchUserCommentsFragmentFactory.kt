@@ -1,0 +1,20 @@
+package com.evtedor.livescores.presentation.ui.football.match.factory
+
+import android.support.v4.app.Fragment
+
+import com.evtedor.livescores.domain.dto.match.PaperMatchDto
+import com.evtedor.livescores.presentation.ui.shared.FragmentFactory
+import com.evtedor.livescores.presentation.ui.shared.comments.MatchUserCommentsFragment
+
+import javax.inject.Inject
+
+class MatchUserCommentsFragmentFactory @Inject constructor() :
+    FragmentFactory<PaperMatchDto> {
+
+    /**
+     * Comments are offered for every match, with no condition on the model.
+     */
+    override fun create(model: PaperMatchDto): List<Fragment> = listOf(
+        MatchUserCommentsFragment.newInstance(model.matchContent)
+    )
+}

@@ -1,0 +1,19 @@
+package com.evtedor.livescores.presentation.ui.football.player;
+
+import com.evtedor.livescores.presentation.mvp.base.MvpLceView;
+import com.evtedor.livescores.presentation.mvp.base.MvpPresenter;
+
+/**
+ * Player screen contract; the view adds explicit error show and hide to the load, content and
+ * error cycle.
+ */
+public class PlayerContract {
+    public interface View extends MvpLceView {
+        void hideError();
+        void showError();
+    }
+
+    public interface Presenter extends MvpPresenter {
+        
+    }
+}

@@ -1,0 +1,23 @@
+package com.evtedor.livescores.presentation.ui.football.player.profile;
+
+import com.evtedor.livescores.presentation.mvp.base.MvpPresenter;
+import com.evtedor.livescores.presentation.mvp.base.MvpView;
+import com.evtedor.livescores.presentation.ui.DisplayableItem;
+
+import java.util.List;
+
+/**
+ * Profile tab contract; setData passes the rows to display, then showContent reveals them.
+ */
+public class ProfilePlayerContract {
+    public interface View extends MvpView {
+
+        void setData(List<DisplayableItem> table);
+
+        void showContent();
+    }
+
+    public interface Presenter extends MvpPresenter {
+
+    }
+}

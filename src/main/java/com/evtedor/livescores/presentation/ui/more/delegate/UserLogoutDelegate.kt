@@ -1,0 +1,34 @@
+package com.evtedor.livescores.presentation.ui.more.delegate
+
+import android.view.ViewGroup
+import com.evtedor.android.adapter.AdapterDelegate
+import com.evtedor.android.adapter.BaseViewHolder
+import com.evtedor.livescores.preferences.DataManager
+import com.evtedor.livescores.presentation.ui.DisplayableItem
+import com.evtedor.livescores.presentation.ui.more.holder.UserLogoutViewHolder
+import com.evtedor.livescores.presentation.ui.more.row.UserLogoutRow
+
+/**
+ * Adapter delegate for UserLogoutRow items. The flag and DataManager are fixed at construction and
+ * shared by every holder it creates.
+ */
+class UserLogoutDelegate(private val onLogoutClick: () -> Unit, private val isNewsCloseClicked: Boolean,
+                         private val dataManager: DataManager) : AdapterDelegate<MutableList<out DisplayableItem>>() {
+    override fun isForViewType(items: MutableList<out DisplayableItem>, position: Int): Boolean {
+        // Claims a position only when the item is a UserLogoutRow, so bind always receives that
+        // type.
+        return items[position] is UserLogoutRow
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<out DisplayableItem> {
+        return UserLogoutViewHolder(parent, onLogoutClick, isNewsCloseClicked, dataManager)
+    }
+
+    override fun onBindViewHolder(
+        items: MutableList<out DisplayableItem>,
+        position: Int,
+        holder: BaseViewHolder<out DisplayableItem?>
+    ) {
+        (holder as BaseViewHolder<DisplayableItem>).bind(items[position])
+    }
+}

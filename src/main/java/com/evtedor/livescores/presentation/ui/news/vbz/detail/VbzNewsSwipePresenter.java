@@ -1,0 +1,11 @@
+package com.evtedor.livescores.presentation.ui.news.vbz.detail;
+
+import com.evtedor.livescores.presentation.mvp.base.BaseMvpPresenter;
+
+/**
+ * Carries no state or logic; the fragment needs it only to satisfy the MvpFragment type parameter.
+ */
+public class VbzNewsSwipePresenter extends BaseMvpPresenter<Object> {
+    public VbzNewsSwipePresenter() {
+    }
+}

@@ -1,0 +1,3 @@
+package com.evtedor.livescores.presentation.ui.settings
+
+interface OnSettingsListener

@@ -1,0 +1,46 @@
+package com.evtedor.livescores.presentation.ui.settings
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.dormedor.sahadan.R
+import com.evtedor.livescores.presentation.mvp.contract.BaseSettingsContract
+import com.evtedor.livescores.presentation.ui.base.MvpFragment
+
+/**
+ * View that only inflates an empty layout; every contract callback is a no-op, so presenter calls
+ * have no effect.
+ */
+class SettingsFragment : MvpFragment<BaseSettingsContract.View, SettingsPresenter>(), BaseSettingsContract.View {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return inflater.inflate(R.layout.fragment_empty, container, false)
+    }
+
+    override fun refreshItems() {
+    }
+
+    override fun showEditFavoritesCompetitionsFragment() {
+    }
+
+    override fun showEditFavoritesTeamsFragment() {
+    }
+
+    override fun openEditionPicker() {
+    }
+
+    override fun showTooltip() {
+    }
+
+    override fun showNotificationsFragment(){
+    }
+
+
+    override fun showLoginFragment() {
+    }
+
+    override fun showRegistrationFragment() {
+    }
+
+}

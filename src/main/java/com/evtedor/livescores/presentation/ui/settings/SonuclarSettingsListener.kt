@@ -1,0 +1,9 @@
+package com.evtedor.livescores.presentation.ui.settings
+
+interface SonuclarSettingsListener : SettingsListener {
+
+    /**
+     * Reports whether a purchase restore succeeded, on top of the base settings callbacks.
+     */
+    fun restorePurchase(restored:Boolean)
+}

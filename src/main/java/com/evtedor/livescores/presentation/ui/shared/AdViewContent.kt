@@ -1,0 +1,6 @@
+package com.evtedor.livescores.presentation.ui.shared
+
+/**
+ * This class has no members.
+ */
+class AdViewContent

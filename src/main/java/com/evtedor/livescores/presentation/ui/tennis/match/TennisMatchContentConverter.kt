@@ -1,0 +1,32 @@
+package com.evtedor.livescores.presentation.ui.tennis.match
+
+import com.evtedor.components.content.Converter
+import com.evtedor.framework.analytics.data.SportType
+import com.evtedor.framework.analytics.data.match.MatchPageContent
+import com.evtedor.livescores.domain.capabilities.tennis.match.TennisMatchContent
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class TennisMatchContentConverter @Inject constructor() :
+    Converter<TennisMatchContent, MatchPageContent> {
+    /**
+     * The title is built as "home - away", for example "A - B" for contestants named A and B.
+     */
+    override fun convert(input: TennisMatchContent): MatchPageContent {
+        return MatchPageContent(
+            SportType.TENNIS,
+            input.uuid,
+            "${input.homeContestant.contestantName} - ${input.awayContestant.contestantName}",
+            input.status.name,
+            input.homeContestant.uuid,
+            input.homeContestant.contestantName,
+            input.awayContestant.uuid,
+            input.awayContestant.contestantName,
+            input.competition.uuid,
+            input.competition.name,
+            input.tournament.countryUuid,
+            input.tournament.countryName
+        )
+    }
+}

@@ -1,0 +1,61 @@
+package com.evtedor.livescores.presentation.ui.video
+
+import com.evtedor.livescores.analytics.NewsListEventsListener
+import com.evtedor.livescores.content.video.TurkishVideosContentProvider
+import perform.goal.android.NewsNavigator
+import perform.goal.android.ui.ads.AdsListViewContent
+import perform.goal.android.ui.ads.configuration.ContextDataConfiguration
+import perform.goal.android.ui.ads.infrastructure.AdStateChangeEvents
+import perform.goal.android.ui.ads.util.AdUtilProvider
+import perform.goal.android.ui.main.news.ViewConverter
+import perform.goal.android.ui.news.ViewedContentStateUpdater
+import perform.goal.application.ApplicationScheduler
+import perform.goal.application.design.EditorialNavigator
+import perform.goal.application.receiver.ConnectionStateEvents
+import perform.goal.content.news.infrastructure.ViewedContentRepository
+import perform.goal.preferences.UserPreferencesAPI
+
+/**
+ * Turkish video list presenter. It adds nothing to SonuclarVideosPresenter except the analytics
+ * event, and passes every constructor argument through unchanged and in the same order.
+ */
+class TurkishVideosPresenter(
+    contentProvider: TurkishVideosContentProvider,
+    newsListEventsListener: NewsListEventsListener,
+    viewedContentRepository: ViewedContentRepository,
+    userPreferencesAPI: UserPreferencesAPI,
+    scheduler: ApplicationScheduler,
+    navigator: NewsNavigator,
+    editorialNavigator: EditorialNavigator,
+    connectionState: ConnectionStateEvents,
+    contextDataConfiguration: ContextDataConfiguration,
+    content: AdsListViewContent?,
+    adStateChangeEvents: AdStateChangeEvents,
+    viewedContentStateUpdater: ViewedContentStateUpdater,
+    newsViewConverter: ViewConverter,
+    adUtilProvider: AdUtilProvider
+) : SonuclarVideosPresenter(
+    contentProvider,
+    newsListEventsListener,
+    viewedContentRepository,
+    userPreferencesAPI,
+    scheduler,
+    navigator,
+    editorialNavigator,
+    connectionState,
+    contextDataConfiguration,
+    content,
+    adStateChangeEvents,
+    viewedContentStateUpdater,
+    newsViewConverter,
+    adUtilProvider
+) {
+
+    /**
+     * Overrides the base hook so that opening this list records the Turkish video list selection
+     * instead of some other list's event.
+     */
+    override fun reportAnalytics() {
+        newsListEventsListener.videoTurkishListSelected()
+    }
+}

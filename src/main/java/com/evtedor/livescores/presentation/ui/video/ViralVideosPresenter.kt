@@ -1,0 +1,60 @@
+package com.evtedor.livescores.presentation.ui.video
+
+import com.evtedor.livescores.analytics.NewsListEventsListener
+import com.evtedor.livescores.content.video.ViralVideosContentProvider
+import perform.goal.android.NewsNavigator
+import perform.goal.android.ui.ads.AdsListViewContent
+import perform.goal.android.ui.ads.configuration.ContextDataConfiguration
+import perform.goal.android.ui.ads.infrastructure.AdStateChangeEvents
+import perform.goal.android.ui.ads.util.AdUtilProvider
+import perform.goal.android.ui.main.news.ViewConverter
+import perform.goal.android.ui.news.ViewedContentStateUpdater
+import perform.goal.application.ApplicationScheduler
+import perform.goal.application.design.EditorialNavigator
+import perform.goal.application.receiver.ConnectionStateEvents
+import perform.goal.content.news.infrastructure.ViewedContentRepository
+import perform.goal.preferences.UserPreferencesAPI
+
+/**
+ * Viral video list presenter. It differs from TurkishVideosPresenter only in its content provider
+ * type and in the analytics event it reports.
+ */
+class ViralVideosPresenter(
+    contentProvider: ViralVideosContentProvider,
+    newsListEventsListener: NewsListEventsListener,
+    viewedContentRepository: ViewedContentRepository,
+    userPreferencesAPI: UserPreferencesAPI,
+    scheduler: ApplicationScheduler,
+    navigator: NewsNavigator,
+    editorialNavigator: EditorialNavigator,
+    connectionState: ConnectionStateEvents,
+    contextDataConfiguration: ContextDataConfiguration,
+    content: AdsListViewContent?,
+    adStateChangeEvents: AdStateChangeEvents,
+    viewedContentStateUpdater: ViewedContentStateUpdater,
+    newsViewConverter: ViewConverter,
+    adUtilProvider: AdUtilProvider
+) : SonuclarVideosPresenter(
+    contentProvider,
+    newsListEventsListener,
+    viewedContentRepository,
+    userPreferencesAPI,
+    scheduler,
+    navigator,
+    editorialNavigator,
+    connectionState,
+    contextDataConfiguration,
+    content,
+    adStateChangeEvents,
+    viewedContentStateUpdater,
+    newsViewConverter,
+    adUtilProvider
+) {
+
+    /**
+     * Overrides the base hook so that opening this list records the viral video list selection.
+     */
+    override fun reportAnalytics() {
+        newsListEventsListener.videoViralListSelected()
+    }
+}

@@ -1,0 +1,8 @@
+package com.evtedor.livescores.singleton;
+
+/**
+ * Marker interface with no members.
+ */
+public interface EventBus {
+
+}

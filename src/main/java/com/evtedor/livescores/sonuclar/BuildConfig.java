@@ -1,0 +1,4 @@
+package com.evtedor.livescores.sonuclar;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,29 @@
+package com.evtedor.livescores.thirdparty.feed
+
+import javax.inject.Inject
+
+import perform.goal.thirdparty.feed.performfeeds.PerformFeedsConfiguration
+
+/**
+ * Each getter returns a fixed literal on every read, so the feed settings cannot change at runtime
+ * and no state is kept.
+ */
+class SonuclarPerformFeedsConfiguration @Inject constructor() : PerformFeedsConfiguration {
+
+    override val articlesOutletAuthToken: String
+        get() = "YOUR_OUTLET_AUTH_TOKEN"
+
+    override val articlesRequestDomain: String
+        get() = "http://api.feed-service.example"
+
+    /**
+     * Declared nullable to match the interface, but this implementation never returns null.
+     */
+    override val articlesRefererHeader: String?
+        get() = "app.sports-client.example"
+
+    override val articlesImagesBaseUrl: String
+        get() = "http://images.feed-service.example"
+
+    companion object
+}

@@ -1,0 +1,4 @@
+package com.evtedor.matches;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,15 @@
+package com.evtedor.registration.presentation.lockedoverlay
+
+import com.evtedor.livescores.presentation.mvp.base.MvpPresenter
+import com.evtedor.livescores.presentation.mvp.base.MvpView
+
+interface FeatureLockedOverlayContract {
+    interface View : MvpView {
+        /**
+         * Shows the overlay for a logged-in user.
+         */
+        fun displayLoggedIn()
+    }
+
+    interface Presenter : MvpPresenter<View>
+}

@@ -1,0 +1,5 @@
+package com.evtedor.user.gigya;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.fentavio.ads;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,5 @@
+package com.my.target.nativeads;
+
+public final class BuildConfig
+{
+}

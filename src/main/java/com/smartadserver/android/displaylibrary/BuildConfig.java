@@ -1,0 +1,7 @@
+package com.smartadserver.android.displaylibrary;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+}

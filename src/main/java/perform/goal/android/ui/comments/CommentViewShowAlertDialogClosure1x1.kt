@@ -1,0 +1,12 @@
+package perform.goal.android.ui.comments
+
+internal class CommentViewShowAlertDialogClosure1x1(val listener: CommentView.AlertDialogClickListener) : Function0<Unit> {
+    /**
+     * Runs when the dialog's confirm action is chosen and flags the comment shown by the
+     * listener's view.
+     */
+    override fun invoke() {
+        listener.commentView.flagComment()
+    }
+
+}

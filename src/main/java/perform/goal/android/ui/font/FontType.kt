@@ -1,0 +1,9 @@
+package perform.goal.android.ui.font
+
+/**
+ * Font weights for which a name can be looked up.
+ */
+enum class FontType {
+    REGULAR,
+    BOLD
+}

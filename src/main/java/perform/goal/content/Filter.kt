@@ -1,0 +1,8 @@
+package perform.goal.content
+
+/**
+ * Returns the item, possibly altered, or null to drop it.
+ */
+interface Filter<Type> {
+    fun filter(item: Type): Type?
+}

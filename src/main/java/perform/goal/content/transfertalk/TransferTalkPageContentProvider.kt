@@ -1,0 +1,45 @@
+package perform.goal.content.transfertalk
+
+import io.reactivex.Observable
+
+import perform.goal.android.ui.main.news.RumoursContentPolicy
+import perform.goal.android.ui.main.transfertalk.TransferTalkPageContent
+import perform.goal.content.shared.ContentProvider
+import perform.goal.content.transfertalk.capabilities.TransferTalkSpecification
+
+/**
+ * transferTalkAPI must be assigned before load runs, or the lateinit access throws.
+ */
+open class TransferTalkPageContentProvider: ContentProvider<RumoursContentPolicy, TransferTalkPageContent> {
+
+    private lateinit var transferTalkAPI: TransferTalkAPI
+
+    /**
+     * Only forwards to the default, keeping the override point open.
+     */
+    override fun setUuId(vararg uuid: String) {
+        super.setUuId(*uuid)
+    }
+
+    override fun load(policy: RumoursContentPolicy): Observable<TransferTalkPageContent> {
+        return defineObservables(policy)
+    }
+
+    /**
+     * Card count sets both the page limit and the result limit, so e.g. 5 cards asks for 5 per
+     * page and 5 total.
+     */
+    private fun defineObservables(policy: RumoursContentPolicy): Observable<TransferTalkPageContent> {
+        val transferTalkObservable = transferTalkAPI.provideTransferTalk(TransferTalkSpecification.Builder()
+                .pageLimitedTo(policy.transferTalkCardCount)
+                .limitedTo(policy.transferTalkCardCount)
+                .fromPage(policy.transferTalkPage)
+                .build())
+                .map {
+                    // Wraps the whole list into one page content per emission.
+                    TransferTalkPageContent(it)
+                }
+        return transferTalkObservable
+    }
+
+}

@@ -1,0 +1,6 @@
+package perform.goal.content.transfertalk.capabilities
+
+enum class VoteType {
+    LIKELY,
+    UNLIKELY
+}

@@ -1,0 +1,30 @@
+package perform.goal.preferences.user
+
+import android.content.SharedPreferences
+
+import com.evtedor.livescores.preferences.user.UserDataHelper
+
+class PreferencesUserDataHelper(private val sharedPreferences: SharedPreferences) : UserDataHelper {
+
+    /**
+     * Keys persist across launches; an unset key reads as false until a true value is stored.
+     */
+    override var isOpenCompetitionLiveButton: Boolean
+        get() = hasProperty("CompetitionLiveButton")
+        set(value) = setProperty("CompetitionLiveButton", value)
+
+    override var isOpenMatchLiveButton: Boolean
+        get() = hasProperty("MatchLiveButton")
+        set(value) = setProperty("MatchLiveButton", value)
+
+    /**
+     * Saved with apply(), which commits to memory at once and to disk in the background.
+     */
+    private fun setProperty(key: String, value: Boolean) {
+        sharedPreferences.edit().putBoolean(key, value).apply()
+    }
+
+    private fun hasProperty(key: String) = sharedPreferences.contains(key) && sharedPreferences.getBoolean(key, false)
+
+    companion object
+}

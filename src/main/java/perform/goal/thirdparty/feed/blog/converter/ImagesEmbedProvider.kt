@@ -1,0 +1,6 @@
+package perform.goal.thirdparty.feed.blog.converter
+
+interface ImagesEmbedProvider<in NewsDTO> {
+
+    fun getImagesEmbed(newsDTO: NewsDTO): String
+}

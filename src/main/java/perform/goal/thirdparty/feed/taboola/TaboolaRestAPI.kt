@@ -1,0 +1,94 @@
+package perform.goal.thirdparty.feed.taboola
+
+import com.google.gson.annotations.SerializedName
+
+import io.reactivex.Observable
+
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+interface TaboolaRestAPI {
+
+    /**
+     * The language is part of the path, so each language value addresses a separate endpoint; the
+     * same value must be passed to notifyVisible.
+     */
+    @GET("performmediagroup-goalapp-{language}/recommendations.get")
+    fun fetchRecommendations(
+            @Path(value = "language") language: String,
+            @Query("app.type") appType: String,
+            @Query("app.apikey") appApiKey: String,
+            @Query("rec.count") recCount: Int,
+            @Query("rec.visible") recVisible: Boolean,
+            @Query("source.type") sourceType: String,
+            @Query("source.id") sourceId: String,
+            @Query("source.url") sourceUrl: String,
+            @Query("source.placement") sourcePlacement: String,
+            @Query("user.agent") userAgent: String,
+            @Query("user.session") userSession: String): Observable<RecommendationList>
+
+    /**
+     * Pass the id and session from the RecommendationList the fetch returned; the body is declared
+     * as Void, so callers get no payload.
+     */
+    @GET("performmediagroup-goalapp-{language}/recommendations.notify-visible")
+    fun notifyVisible(
+            @Path(value = "language") language: String,
+            @Query("app.type") appType: String,
+            @Query("app.apikey") appApiKey: String,
+            @Query("response.id") responseId: String,
+            @Query("response.session") responseSession: String): Observable<Void>
+
+    /**
+     * Fields are private vals with defaults, so Gson fills them by reflection and missing keys
+     * stay empty rather than null.
+     */
+    class RecommendationList {
+
+        @SerializedName("id")
+        private val id: String = ""
+
+        @SerializedName("session")
+        private val session: String = ""
+
+        @SerializedName("list")
+        private val list: List<Recommendation> = emptyList()
+    }
+
+    class Recommendation {
+
+        @SerializedName("type")
+        private val type: String = ""
+
+        @SerializedName("id")
+        private val id: String = ""
+
+        @SerializedName("name")
+        private val name: String = ""
+
+        @SerializedName("url")
+        private val url: String = ""
+
+        @SerializedName("description")
+        private val description: String = ""
+
+        @SerializedName("branding")
+        private val branding: String = ""
+
+        @SerializedName("thumbnail")
+        private val thumbnail: List<Thumbnail> = emptyList()
+    }
+
+    /**
+     * A height of 0 means the key was absent from the response.
+     */
+    class Thumbnail {
+
+        @SerializedName("height")
+        private val height: Int = 0
+
+        @SerializedName("url")
+        private val url: String = ""
+    }
+}
