@@ -1,0 +1,98 @@
+#!/usr/bin/env python3
+"""Makes the R classes and the resource apk with Debian's aapt (packages aapt, android-framework-res).
+
+Usage: build/aapt.py OUT_DIR
+src/main/res comes first, then the res/ of every AAR that build/android-libs unpacked, against the
+framework's resources. R.java is written for the app package (the manifest's), for every AAR package
+with resources and for every package of src/main/java that reads its own R.
+The AARs' res is written for aapt2; each is copied to OUT_DIR/aar-res and spelled the way aapt (v1)
+reads it: `<id name=x/>` as `<item type="id" name=x/>`, each `<macro>` replaced by its value where it is
+used, `@id/` as `@+id/`, a fraction dimen as an item, an attribute named twice in one declare-styleable once, and what names a framework attribute that
+the framework resources here (API 29) lack is left out,
+with the folders for later API levels.
+"""
+import os, re, shutil, subprocess, sys
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
+out = sys.argv[1]
+aars = os.path.join(ROOT, 'build/android-libs/target/aar')
+java = os.path.join(ROOT, 'src/main/java')
+
+dump = subprocess.run(['aapt', 'dump', 'resources', FRAMEWORK], capture_output=True, text=True).stdout
+framework_attrs = set(re.findall(r' android:attr/(\w+)', dump))
+
+def unknown(name):
+    return name not in framework_attrs
+
+def newer_than_framework(folder):
+    return any(q.startswith('v') and q[1:].isdigit() and int(q[1:]) > 29 for q in folder.split('-')[1:])
+
+def fix_values(text, macros):
+    text = re.sub(r'<!--.*?-->', '', text, flags=re.S)
+    text = re.sub(r'<id\b([^>]*?)/>', r'<item type="id"\1/>', text)
+    text = re.sub(r'<id\b([^>]*?)>\s*</id>', r'<item type="id"\1/>', text)
+    text = re.sub(r'<dimen name="([^"]+)">([\d.]+%)</dimen>', r'<item name="\1" type="dimen" format="fraction">\2</item>', text)
+    text = re.sub(r'<macro\b[^>]*>.*?</macro>', '', text, flags=re.S)
+    def styleable(m):
+        seen, lines = set(), []
+        for attr in re.findall(r'<attr\b[^>]*?/>|<attr\b[^>]*>.*?</attr>', m.group(2), re.S):
+            name = re.search(r'name="([^"]+)"', attr).group(1)
+            if name in seen or (name.startswith('android:') and unknown(name[8:])):
+                continue
+            seen.add(name)
+            lines.append(re.sub(r'\sformat="[^"]*"', '', attr) if name.startswith('android:') else attr)
+        return m.group(1) + '\n'.join(lines) + m.group(3)
+    text = re.sub(r'(<declare-styleable\b[^>]*>)(.*?)(</declare-styleable>)', styleable, text, flags=re.S)
+    text = re.sub(r'<item name="android:(\w+)"[^>]*>.*?</item>',
+                  lambda m: '' if unknown(m.group(1)) else m.group(0), text, flags=re.S)
+    return text
+
+def fix_xml(text, macros):
+    text = text.replace('"@id/', '"@+id/')
+    for name, value in macros.items():
+        text = text.replace('@macro/' + name, value)
+    return re.sub(r'\sandroid:(\w+)="[^"]*"', lambda m: '' if unknown(m.group(1)) else m.group(0), text)
+
+if os.path.exists(out):
+    shutil.rmtree(out)
+os.makedirs(os.path.join(out, 'r'))
+res_args, packages = ['-S', os.path.join(ROOT, 'src/main/res')], set()
+for n, manifest in enumerate(sorted(os.path.join(d, 'AndroidManifest.xml') for d, _, f in os.walk(aars)
+                                    if 'AndroidManifest.xml' in f)):
+    res = os.path.join(os.path.dirname(manifest), 'res')
+    if not os.path.isdir(res):
+        continue
+    packages.add(re.search(r'package="([^"]+)"', open(manifest, encoding='utf-8').read()).group(1))
+    copy = os.path.join(out, 'aar-res', str(n))
+    shutil.copytree(res, copy, ignore=lambda d, names: [n for n in names if newer_than_framework(n)])
+    macros = {}
+    for d, _, files in os.walk(copy):
+        for f in files:
+            if f.endswith('.xml') and os.path.basename(d).startswith('values'):
+                macros.update(re.findall(r'<macro name="([^"]+)">(.*?)</macro>', open(os.path.join(d, f), encoding='utf-8').read(), re.S))
+    for d, _, files in os.walk(copy):
+        for f in files:
+            if not f.endswith('.xml'):
+                continue
+            p = os.path.join(d, f)
+            text = open(p, encoding='utf-8').read()
+            if os.path.basename(d).startswith('values'):
+                text = fix_values(text, macros)
+            text = fix_xml(text, macros)
+            open(p, 'w', encoding='utf-8').write(text)
+    res_args += ['-S', copy]
+
+# own packages: those that import their R, and those whose R files the first commit holds
+for d, _, files in os.walk(java):
+    for f in files:
+        if re.match(r'R(\$.*)?\.java$', f):
+            packages.add(os.path.relpath(d, java).replace(os.sep, '.'))
+        if f.endswith(('.java', '.kt')):
+            packages.update(re.findall(r'^import ([\w.]+)\.R;?\s*$', open(os.path.join(d, f), encoding='utf-8', errors='replace').read(), re.M))
+
+subprocess.run(['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
+                '-M', os.path.join(ROOT, 'src/main/AndroidManifest.xml'), *res_args,
+                '-A', os.path.join(ROOT, 'src/main/assets'), '-I', FRAMEWORK,
+                '-J', os.path.join(out, 'r'), '--extra-packages', ':'.join(sorted(packages)),
+                '-F', os.path.join(out, 'resources.ap_')], check=True)
