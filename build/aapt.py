@@ -4,7 +4,7 @@
 Usage: build/aapt.py OUT_DIR
 src/main/res comes first, then the res/ of every AAR that build/android-libs unpacked, against the
 framework's resources. R.java is written for the app package (the manifest's), for every AAR package
-with resources and for every package of src/main/java that reads its own R.
+with resources and for every package of src/main/java that reads an R.
 The AARs' res is written for aapt2; each is copied to OUT_DIR/aar-res and spelled the way aapt (v1)
 reads it: `<id name=x/>` as `<item type="id" name=x/>`, each `<macro>` replaced by its value where it is
 used, `@id/` as `@+id/`, a fraction dimen as an item, an attribute named twice in one declare-styleable once, and what names a framework attribute that
@@ -83,13 +83,19 @@ for n, manifest in enumerate(sorted(os.path.join(d, 'AndroidManifest.xml') for d
             open(p, 'w', encoding='utf-8').write(text)
     res_args += ['-S', copy]
 
-# own packages: those that import their R, and those whose R files the first commit holds
+# own packages: those that read an R (imported, written out in full, or their own without an import),
+# and those whose R files the first commit holds
 for d, _, files in os.walk(java):
     for f in files:
         if re.match(r'R(\$.*)?\.java$', f):
             packages.add(os.path.relpath(d, java).replace(os.sep, '.'))
         if f.endswith(('.java', '.kt')):
-            packages.update(re.findall(r'^import ([\w.]+)\.R;?\s*$', open(os.path.join(d, f), encoding='utf-8', errors='replace').read(), re.M))
+            text = open(os.path.join(d, f), encoding='utf-8', errors='replace').read()
+            imported = re.findall(r'^import ([\w.]+)\.R;?\s*$', text, re.M)
+            packages.update(imported)
+            packages.update(re.findall(r'\b([a-z]\w*(?:\.\w+)+)\.R\.[a-z]+\.\w', text))
+            if not imported and re.search(r'(?<![\w.])R\.[a-z]+\.\w', text):
+                packages.update(re.findall(r'^package ([\w.]+)', text, re.M))
 
 subprocess.run(['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
                 '-M', os.path.join(ROOT, 'src/main/AndroidManifest.xml'), *res_args,
