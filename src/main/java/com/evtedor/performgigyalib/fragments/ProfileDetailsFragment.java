@@ -280,7 +280,7 @@ public class ProfileDetailsFragment extends BaseFragment implements View.OnClick
 		// image.
 		int profileSize = Utils.convertToDisplayMetrics(100, getActivity());
 		if (imageUri != null) {
-			Picasso.with(getActivity()).load(imageUri).resize(profileSize, profileSize).centerCrop().into(profilePic, new Callback() {
+			Picasso.get().load(imageUri).resize(profileSize, profileSize).centerCrop().into(profilePic, new Callback() {
 				@Override
 				public void onSuccess() {
 
@@ -451,7 +451,7 @@ public class ProfileDetailsFragment extends BaseFragment implements View.OnClick
 									imageUrl = fbUrl.toString();
 								}
 								int profileSize = Utils.convertToDisplayMetrics(100, mContext);
-								Picasso.with(mContext).load(imageUrl).resize(profileSize, profileSize).centerCrop().into(profilePic);
+								Picasso.get().load(imageUrl).resize(profileSize, profileSize).centerCrop().into(profilePic);
 							}
 
 							try {
