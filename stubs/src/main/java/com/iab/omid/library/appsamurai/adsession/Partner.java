@@ -1,0 +1,12 @@
+/* Stand-in for the Open Measurement SDK copy bundled for AppSamurai (com.iab.omid.library.appsamurai;
+ * no registry serves it). Measurement is not rebuilt: sessions and events record nothing. */
+package com.iab.omid.library.appsamurai.adsession;
+
+public final class Partner {
+    private Partner() {
+    }
+
+    public static Partner createPartner(String name, String version) {
+        return new Partner();
+    }
+}
