@@ -1,0 +1,7 @@
+/* Stand-in for the Tappx SDK (com.tappx.sdk.android; no registry serves it). No ad ever fills: a
+ * load tells its listener the failure callback (NO_FILL), on the main thread. */
+package com.tappx.sdk.android;
+
+public enum TappxAdError {
+    NO_FILL
+}

@@ -1,0 +1,15 @@
+/* Stand-in for the Tappx SDK (com.tappx.sdk.android; no registry serves it). No ad ever fills: a
+ * load tells its listener the failure callback (NO_FILL), on the main thread. */
+package com.tappx.sdk.android;
+
+public interface TappxBannerListener {
+    void onBannerLoaded(TappxBanner banner);
+
+    void onBannerLoadFailed(TappxBanner banner, TappxAdError error);
+
+    void onBannerClicked(TappxBanner banner);
+
+    void onBannerExpanded(TappxBanner banner);
+
+    void onBannerCollapsed(TappxBanner banner);
+}

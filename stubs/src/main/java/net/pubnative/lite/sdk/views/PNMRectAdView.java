@@ -1,0 +1,12 @@
+/* Stand-in for PubNative HyBid (net.pubnative.lite.sdk; no registry serves it). No ad ever fills: a
+ * load tells its listener the load-failed callback, on the main thread.
+ * The 300x250 banner view. */
+package net.pubnative.lite.sdk.views;
+
+import android.content.Context;
+
+public class PNMRectAdView extends HyBidAdView {
+    public PNMRectAdView(Context context) {
+        super(context);
+    }
+}
