@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.evtedor.android.R$layout;
+import com.evtedor.android.R;
 
 import perform.goal.android.ui.main.GoalTextView;
 
@@ -41,7 +41,7 @@ public final class CardMatchNoDataBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching is
     // done separately below.
-    View root = inflater.inflate(R$layout.card_match_no_data, parent, false);
+    View root = inflater.inflate(R.layout.card_match_no_data, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must not be null or this throws a
       // NullPointerException.

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evtedor.android.R$id;
-import com.evtedor.android.R$layout;
+import com.evtedor.android.R;
 
 import perform.goal.android.ui.main.GoalTextView;
 
@@ -67,7 +66,7 @@ public final class InfoTooltipBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the inflated views to parent, and bind then searches
     // within parent.
-    inflater.inflate(R$layout.info_tooltip, parent);
+    inflater.inflate(R.layout.info_tooltip, parent);
     return bind(parent);
   }
 
@@ -77,31 +76,31 @@ public final class InfoTooltipBinding implements ViewBinding {
     // Each lookup records its id before checking, so a missing view can be named in the exception
     // thrown after the block.
     missingId: {
-      id = R$id.cl_med_tooltip_view;
+      id = R.id.cl_med_tooltip_view;
       ConstraintLayout clMedTooltipView = ViewBindings.findChildViewById(rootView, id);
       if (clMedTooltipView == null) {
         break missingId;
       }
 
-      id = R$id.gtv_med_tooltip_bottom_left;
+      id = R.id.gtv_med_tooltip_bottom_left;
       GoalTextView gtvMedTooltipBottomLeft = ViewBindings.findChildViewById(rootView, id);
       if (gtvMedTooltipBottomLeft == null) {
         break missingId;
       }
 
-      id = R$id.gtv_med_tooltip_text;
+      id = R.id.gtv_med_tooltip_text;
       GoalTextView gtvMedTooltipText = ViewBindings.findChildViewById(rootView, id);
       if (gtvMedTooltipText == null) {
         break missingId;
       }
 
-      id = R$id.iv_med_tooltip_indicator;
+      id = R.id.iv_med_tooltip_indicator;
       ImageView ivMedTooltipIndicator = ViewBindings.findChildViewById(rootView, id);
       if (ivMedTooltipIndicator == null) {
         break missingId;
       }
 
-      id = R$id.rl_med_tooltip_container;
+      id = R.id.rl_med_tooltip_container;
       RelativeLayout rlMedTooltipContainer = ViewBindings.findChildViewById(rootView, id);
       if (rlMedTooltipContainer == null) {
         break missingId;

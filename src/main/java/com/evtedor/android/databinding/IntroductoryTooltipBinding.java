@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evtedor.android.R$id;
-import com.evtedor.android.R$layout;
+import com.evtedor.android.R;
 
 import perform.goal.android.ui.main.GoalTextView;
 
@@ -71,7 +70,7 @@ public final class IntroductoryTooltipBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Attaches the inflated views to parent, which becomes the root that bind searches.
-    inflater.inflate(R$layout.introductory_tooltip, parent);
+    inflater.inflate(R.layout.introductory_tooltip, parent);
     return bind(parent);
   }
 
@@ -81,37 +80,37 @@ public final class IntroductoryTooltipBinding implements ViewBinding {
     // The lookups run in field order; the first null one leaves its id in id and breaks out to the
     // exception.
     missingId: {
-      id = R$id.cl_med_tooltip_view;
+      id = R.id.cl_med_tooltip_view;
       ConstraintLayout clMedTooltipView = ViewBindings.findChildViewById(rootView, id);
       if (clMedTooltipView == null) {
         break missingId;
       }
 
-      id = R$id.gtv_med_tooltip_bottom_left;
+      id = R.id.gtv_med_tooltip_bottom_left;
       GoalTextView gtvMedTooltipBottomLeft = ViewBindings.findChildViewById(rootView, id);
       if (gtvMedTooltipBottomLeft == null) {
         break missingId;
       }
 
-      id = R$id.gtv_med_tooltip_bottom_right;
+      id = R.id.gtv_med_tooltip_bottom_right;
       GoalTextView gtvMedTooltipBottomRight = ViewBindings.findChildViewById(rootView, id);
       if (gtvMedTooltipBottomRight == null) {
         break missingId;
       }
 
-      id = R$id.gtv_med_tooltip_text;
+      id = R.id.gtv_med_tooltip_text;
       GoalTextView gtvMedTooltipText = ViewBindings.findChildViewById(rootView, id);
       if (gtvMedTooltipText == null) {
         break missingId;
       }
 
-      id = R$id.iv_med_tooltip_indicator;
+      id = R.id.iv_med_tooltip_indicator;
       ImageView ivMedTooltipIndicator = ViewBindings.findChildViewById(rootView, id);
       if (ivMedTooltipIndicator == null) {
         break missingId;
       }
 
-      id = R$id.rl_med_tooltip_container;
+      id = R.id.rl_med_tooltip_container;
       RelativeLayout rlMedTooltipContainer = ViewBindings.findChildViewById(rootView, id);
       if (rlMedTooltipContainer == null) {
         break missingId;

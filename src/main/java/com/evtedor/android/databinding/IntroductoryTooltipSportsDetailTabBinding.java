@@ -8,8 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evtedor.android.R$id;
-import com.evtedor.android.R$layout;
+import com.evtedor.android.R;
 
 /**
  * Binds three plain views that the layout merges into a caller-supplied parent; the parent is the
@@ -52,7 +51,7 @@ public final class IntroductoryTooltipSportsDetailTabBinding implements ViewBind
     }
     // This inflates into parent and attaches the result, so calling it twice on the same parent
     // adds a second set of children.
-    inflater.inflate(R$layout.introductory_tooltip_sports_detail_tab, parent);
+    inflater.inflate(R.layout.introductory_tooltip_sports_detail_tab, parent);
     return bind(parent);
   }
 
@@ -61,19 +60,19 @@ public final class IntroductoryTooltipSportsDetailTabBinding implements ViewBind
     int id;
     // Checked in bottom, center, top order; the id of the first missing view survives the break.
     missingId: {
-      id = R$id.v_introductory_tooltip_sports_detail_tab_bottom;
+      id = R.id.v_introductory_tooltip_sports_detail_tab_bottom;
       View vIntroductoryTooltipSportsDetailTabBottom = ViewBindings.findChildViewById(rootView, id);
       if (vIntroductoryTooltipSportsDetailTabBottom == null) {
         break missingId;
       }
 
-      id = R$id.v_introductory_tooltip_sports_detail_tab_center;
+      id = R.id.v_introductory_tooltip_sports_detail_tab_center;
       View vIntroductoryTooltipSportsDetailTabCenter = ViewBindings.findChildViewById(rootView, id);
       if (vIntroductoryTooltipSportsDetailTabCenter == null) {
         break missingId;
       }
 
-      id = R$id.v_introductory_tooltip_sports_detail_tab_top;
+      id = R.id.v_introductory_tooltip_sports_detail_tab_top;
       View vIntroductoryTooltipSportsDetailTabTop = ViewBindings.findChildViewById(rootView, id);
       if (vIntroductoryTooltipSportsDetailTabTop == null) {
         break missingId;

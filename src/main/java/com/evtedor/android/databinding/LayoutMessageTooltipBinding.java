@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evtedor.android.R$id;
-import com.evtedor.android.R$layout;
+import com.evtedor.android.R;
 
 import perform.goal.android.ui.main.GoalTextView;
 
@@ -66,7 +65,7 @@ public final class LayoutMessageTooltipBinding implements ViewBinding {
   public static LayoutMessageTooltipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching is a separate step.
-    View root = inflater.inflate(R$layout.layout_message_tooltip, parent, false);
+    View root = inflater.inflate(R.layout.layout_message_tooltip, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -80,31 +79,31 @@ public final class LayoutMessageTooltipBinding implements ViewBinding {
     // The close button, body, container and both pointers are all required; the first missing one
     // is reported.
     missingId: {
-      id = R$id.close_button;
+      id = R.id.close_button;
       GoalTextView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R$id.toast_body;
+      id = R.id.toast_body;
       GoalTextView toastBody = ViewBindings.findChildViewById(rootView, id);
       if (toastBody == null) {
         break missingId;
       }
 
-      id = R$id.tooltip_content_container;
+      id = R.id.tooltip_content_container;
       ConstraintLayout tooltipContentContainer = ViewBindings.findChildViewById(rootView, id);
       if (tooltipContentContainer == null) {
         break missingId;
       }
 
-      id = R$id.tooltip_pointer_bottom;
+      id = R.id.tooltip_pointer_bottom;
       ImageView tooltipPointerBottom = ViewBindings.findChildViewById(rootView, id);
       if (tooltipPointerBottom == null) {
         break missingId;
       }
 
-      id = R$id.tooltip_pointer_top;
+      id = R.id.tooltip_pointer_top;
       ImageView tooltipPointerTop = ViewBindings.findChildViewById(rootView, id);
       if (tooltipPointerTop == null) {
         break missingId;

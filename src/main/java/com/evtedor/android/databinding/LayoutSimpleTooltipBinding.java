@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evtedor.android.R$id;
-import com.evtedor.android.R$layout;
+import com.evtedor.android.R;
 
 import perform.goal.android.ui.main.GoalTextView;
 
@@ -55,7 +54,7 @@ public final class LayoutSimpleTooltipBinding implements ViewBinding {
   public static LayoutSimpleTooltipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; the parent only supplies layout params.
-    View root = inflater.inflate(R$layout.layout_simple_tooltip, parent, false);
+    View root = inflater.inflate(R.layout.layout_simple_tooltip, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -68,19 +67,19 @@ public final class LayoutSimpleTooltipBinding implements ViewBinding {
     int id;
     // A missing view leaves its id behind for the error message after the block.
     missingId: {
-      id = R$id.close_button;
+      id = R.id.close_button;
       GoalTextView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R$id.toast_body;
+      id = R.id.toast_body;
       GoalTextView toastBody = ViewBindings.findChildViewById(rootView, id);
       if (toastBody == null) {
         break missingId;
       }
 
-      id = R$id.toast_header;
+      id = R.id.toast_header;
       GoalTextView toastHeader = ViewBindings.findChildViewById(rootView, id);
       if (toastHeader == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evtedor.android.R$id;
-import com.evtedor.android.R$layout;
+import com.evtedor.android.R;
 
 import perform.goal.android.ui.main.GoalTextView;
 
@@ -56,7 +55,7 @@ public final class LayoutSimpleTopbarBinding implements ViewBinding {
   public static LayoutSimpleTopbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; the parent only supplies layout params.
-    View root = inflater.inflate(R$layout.layout_simple_topbar, parent, false);
+    View root = inflater.inflate(R.layout.layout_simple_topbar, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -68,13 +67,13 @@ public final class LayoutSimpleTopbarBinding implements ViewBinding {
   public static LayoutSimpleTopbarBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.navigation_icon;
+      id = R.id.navigation_icon;
       GoalTextView navigationIcon = ViewBindings.findChildViewById(rootView, id);
       if (navigationIcon == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       GoalTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evtedor.android.R$id;
-import com.evtedor.android.R$layout;
+import com.evtedor.android.R;
 
 import perform.goal.android.ui.main.GoalTextView;
 
@@ -68,7 +67,7 @@ public final class LayoutTooltipBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the view itself, so the root's layout params still come from
     // parent. A later addView attaches it only when asked.
-    View root = inflater.inflate(R$layout.layout_tooltip, parent, false);
+    View root = inflater.inflate(R.layout.layout_tooltip, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must not be null, or this line throws.
       parent.addView(root);
@@ -82,31 +81,31 @@ public final class LayoutTooltipBinding implements ViewBinding {
     // Each lookup stores its ID in id before it runs, so a failed lookup breaks out with the ID of
     // the first missing view. The finished binding is returned from inside the block.
     missingId: {
-      id = R$id.tooltip_content_container;
+      id = R.id.tooltip_content_container;
       RelativeLayout tooltipContentContainer = ViewBindings.findChildViewById(rootView, id);
       if (tooltipContentContainer == null) {
         break missingId;
       }
 
-      id = R$id.tooltip_dismiss;
+      id = R.id.tooltip_dismiss;
       GoalTextView tooltipDismiss = ViewBindings.findChildViewById(rootView, id);
       if (tooltipDismiss == null) {
         break missingId;
       }
 
-      id = R$id.tooltip_picture;
+      id = R.id.tooltip_picture;
       ImageView tooltipPicture = ViewBindings.findChildViewById(rootView, id);
       if (tooltipPicture == null) {
         break missingId;
       }
 
-      id = R$id.tooltip_pointer;
+      id = R.id.tooltip_pointer;
       ImageView tooltipPointer = ViewBindings.findChildViewById(rootView, id);
       if (tooltipPointer == null) {
         break missingId;
       }
 
-      id = R$id.tooltip_text;
+      id = R.id.tooltip_text;
       GoalTextView tooltipText = ViewBindings.findChildViewById(rootView, id);
       if (tooltipText == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evtedor.android.R$id;
-import com.evtedor.android.R$layout;
+import com.evtedor.android.R;
 
 import perform.goal.android.ui.main.GoalTextView;
 
@@ -52,7 +51,7 @@ public final class MoreButtonBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so parent only supplies layout params. It is attached below
     // only when attachToParent is true, and then parent must not be null.
-    View root = inflater.inflate(R$layout.more_button, parent, false);
+    View root = inflater.inflate(R.layout.more_button, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +64,13 @@ public final class MoreButtonBinding implements ViewBinding {
     // id holds the ID being looked up, so a break reports the first child that is missing. The
     // order of the lookups decides which one is named.
     missingId: {
-      id = R$id.more_button_row_arrow;
+      id = R.id.more_button_row_arrow;
       GoalTextView moreButtonRowArrow = ViewBindings.findChildViewById(rootView, id);
       if (moreButtonRowArrow == null) {
         break missingId;
       }
 
-      id = R$id.more_button_row_more;
+      id = R.id.more_button_row_more;
       GoalTextView moreButtonRowMore = ViewBindings.findChildViewById(rootView, id);
       if (moreButtonRowMore == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.evtedor.android.R$layout;
+import com.evtedor.android.R;
 
 import perform.goal.android.ui.main.GoalTextView;
 
@@ -42,7 +42,7 @@ public final class RowSpinnerBinding implements ViewBinding {
   @NonNull
   public static RowSpinnerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.row_spinner, parent, false);
+    View root = inflater.inflate(R.layout.row_spinner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.evtedor.goal.view.common.R$layout;
+import com.evtedor.goal.view.common.R;
 
 import perform.goal.android.ui.shared.TitiliumTextView;
 
@@ -46,7 +46,7 @@ public final class ViewInformationItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated with attach false so the root is returned; attaching is done afterwards by
     // hand.
-    View root = inflater.inflate(R$layout.view_information_item, parent, false);
+    View root = inflater.inflate(R.layout.view_information_item, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must not be null or this throws NullPointerException.
       parent.addView(root);

@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evtedor.goal.view.common.R$id;
-import com.evtedor.goal.view.common.R$layout;
+import com.evtedor.goal.view.common.R;
 
 import perform.goal.android.ui.main.GoalTextView;
 
@@ -61,7 +60,7 @@ public final class ViewLiveButtonBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The layout is inflated straight into the parent, which becomes the binding root.
-    inflater.inflate(R$layout.view_live_button, parent);
+    inflater.inflate(R.layout.view_live_button, parent);
     return bind(parent);
   }
 
@@ -71,7 +70,7 @@ public final class ViewLiveButtonBinding implements ViewBinding {
     // Each lookup stores its id before checking, so a break reports the first missing view by
     // resource name.
     missingId: {
-      id = R$id.cl_tv_live_button;
+      id = R.id.cl_tv_live_button;
       // findChildViewById searches the children of rootView, so the lookups succeed only when
       // these views sit below the root.
       ConstraintLayout clTvLiveButton = ViewBindings.findChildViewById(rootView, id);
@@ -79,19 +78,19 @@ public final class ViewLiveButtonBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tv_live_button_count_end;
+      id = R.id.tv_live_button_count_end;
       TextView tvLiveButtonCountEnd = ViewBindings.findChildViewById(rootView, id);
       if (tvLiveButtonCountEnd == null) {
         break missingId;
       }
 
-      id = R$id.tv_live_button_count_start;
+      id = R.id.tv_live_button_count_start;
       TextView tvLiveButtonCountStart = ViewBindings.findChildViewById(rootView, id);
       if (tvLiveButtonCountStart == null) {
         break missingId;
       }
 
-      id = R$id.tv_live_button_text;
+      id = R.id.tv_live_button_text;
       GoalTextView tvLiveButtonText = ViewBindings.findChildViewById(rootView, id);
       if (tvLiveButtonText == null) {
         break missingId;

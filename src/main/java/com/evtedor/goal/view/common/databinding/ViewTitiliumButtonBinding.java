@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evtedor.goal.view.common.R$id;
-import com.evtedor.goal.view.common.R$layout;
+import com.evtedor.goal.view.common.R;
 
 /**
  * Binding for a merge-style layout whose root is the parent; only the progress bar is looked up.
@@ -42,13 +41,13 @@ public final class ViewTitiliumButtonBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The layout is inflated straight into the parent, which becomes the binding root.
-    inflater.inflate(R$layout.view_titilium_button, parent);
+    inflater.inflate(R.layout.view_titilium_button, parent);
     return bind(parent);
   }
 
   @NonNull
   public static ViewTitiliumButtonBinding bind(@NonNull View rootView) {
-    int id = R$id.progress_bar;
+    int id = R.id.progress_bar;
     ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
     if (progressBar == null) {
       // The exception names the missing id by resource name, for example progress_bar.

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evtedor.livescores.news.common.R$id;
-import com.evtedor.livescores.news.common.R$layout;
+import com.evtedor.livescores.news.common.R;
 
 import perform.goal.android.ui.galleries.EndlessViewPager;
 import perform.goal.android.ui.shared.FontIconView;
@@ -102,7 +101,7 @@ public final class ActivityFullScreenGalleriesDetailBinding implements ViewBindi
     // Always inflates with attach false and adds the view by hand, so bind() gets the layout root
     // instead of the parent. Passing true with a null parent throws a NullPointerException on
     // addView.
-    View root = inflater.inflate(R$layout.activity_full_screen_galleries_detail, parent, false);
+    View root = inflater.inflate(R.layout.activity_full_screen_galleries_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -116,37 +115,37 @@ public final class ActivityFullScreenGalleriesDetailBinding implements ViewBindi
     // Views are looked up in field order; the first one missing leaves its id in id, and that id
     // names the view in the exception.
     missingId: {
-      id = R$id.ad_view_holder;
+      id = R.id.ad_view_holder;
       View adViewHolder = ViewBindings.findChildViewById(rootView, id);
       if (adViewHolder == null) {
         break missingId;
       }
 
-      id = R$id.gallery_close_button;
+      id = R.id.gallery_close_button;
       FontIconView galleryCloseButton = ViewBindings.findChildViewById(rootView, id);
       if (galleryCloseButton == null) {
         break missingId;
       }
 
-      id = R$id.gallery_counter;
+      id = R.id.gallery_counter;
       TitiliumTextView galleryCounter = ViewBindings.findChildViewById(rootView, id);
       if (galleryCounter == null) {
         break missingId;
       }
 
-      id = R$id.gallery_description;
+      id = R.id.gallery_description;
       TitiliumTextView galleryDescription = ViewBindings.findChildViewById(rootView, id);
       if (galleryDescription == null) {
         break missingId;
       }
 
-      id = R$id.gallery_image_author;
+      id = R.id.gallery_image_author;
       TitiliumTextView galleryImageAuthor = ViewBindings.findChildViewById(rootView, id);
       if (galleryImageAuthor == null) {
         break missingId;
       }
 
-      id = R$id.gallery_pager;
+      id = R.id.gallery_pager;
       EndlessViewPager galleryPager = ViewBindings.findChildViewById(rootView, id);
       if (galleryPager == null) {
         break missingId;
@@ -156,25 +155,25 @@ public final class ActivityFullScreenGalleriesDetailBinding implements ViewBindi
       // cast fails if the layout root is not a RelativeLayout.
       RelativeLayout galleryPagerContainer = (RelativeLayout) rootView;
 
-      id = R$id.gallery_section_text;
+      id = R.id.gallery_section_text;
       TitiliumTextView gallerySectionText = ViewBindings.findChildViewById(rootView, id);
       if (gallerySectionText == null) {
         break missingId;
       }
 
-      id = R$id.gallery_top_overlay;
+      id = R.id.gallery_top_overlay;
       RelativeLayout galleryTopOverlay = ViewBindings.findChildViewById(rootView, id);
       if (galleryTopOverlay == null) {
         break missingId;
       }
 
-      id = R$id.match_vertical_separator;
+      id = R.id.match_vertical_separator;
       View matchVerticalSeparator = ViewBindings.findChildViewById(rootView, id);
       if (matchVerticalSeparator == null) {
         break missingId;
       }
 
-      id = R$id.placeholder_image_view;
+      id = R.id.placeholder_image_view;
       ImageView placeholderImageView = ViewBindings.findChildViewById(rootView, id);
       if (placeholderImageView == null) {
         break missingId;

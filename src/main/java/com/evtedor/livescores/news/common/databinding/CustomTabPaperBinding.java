@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.evtedor.livescores.news.common.R$layout;
+import com.evtedor.livescores.news.common.R;
 
 import perform.goal.android.ui.main.GoalTextView;
 
@@ -41,7 +41,7 @@ public final class CustomTabPaperBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so parent only supplies layout params, then adds the view
     // by hand below; a null parent with attachToParent true throws here.
-    View root = inflater.inflate(R$layout.custom_tab_paper, parent, false);
+    View root = inflater.inflate(R.layout.custom_tab_paper, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

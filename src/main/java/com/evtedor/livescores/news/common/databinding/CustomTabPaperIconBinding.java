@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.valranix.appconnect.sdk.AppConnectInternal;
-import com.evtedor.livescores.news.common.R$id;
-import com.evtedor.livescores.news.common.R$layout;
+import com.evtedor.livescores.news.common.R;
 
 import perform.goal.android.ui.main.GoalTextView;
 
@@ -52,7 +51,7 @@ public final class CustomTabPaperIconBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches during inflation; attaching happens explicitly afterwards so bind always sees
     // the detached root.
-    View root = inflater.inflate(R$layout.custom_tab_paper_icon, parent, false);
+    View root = inflater.inflate(R.layout.custom_tab_paper_icon, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,13 +65,13 @@ public final class CustomTabPaperIconBinding implements ViewBinding {
     int id;
     // Any missing child breaks out of this block; falling through to the end always means failure.
     missingId: {
-      id = R$id.gtv_custom_tab_paper_icon_star;
+      id = R.id.gtv_custom_tab_paper_icon_star;
       GoalTextView gtvCustomTabPaperIconStar = (GoalTextView) AppConnectInternal.findViewById(rootView, id);
       if (gtvCustomTabPaperIconStar == null) {
         break missingId;
       }
 
-      id = R$id.gtv_custom_tab_paper_icon_title;
+      id = R.id.gtv_custom_tab_paper_icon_title;
       GoalTextView gtvCustomTabPaperIconTitle = (GoalTextView) AppConnectInternal.findViewById(rootView, id);
       if (gtvCustomTabPaperIconTitle == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.evtedor.livescores.news.common.R$layout;
+import com.evtedor.livescores.news.common.R;
 
 import perform.goal.android.ui.main.GoalTextView;
 
@@ -38,7 +38,7 @@ public final class CustomTabPaperMiddleBinding implements ViewBinding {
   public static CustomTabPaperMiddleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the root can be added explicitly below only when asked.
-    View root = inflater.inflate(R$layout.custom_tab_paper_middle, parent, false);
+    View root = inflater.inflate(R.layout.custom_tab_paper_middle, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

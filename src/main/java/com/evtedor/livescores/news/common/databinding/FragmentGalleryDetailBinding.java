@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evtedor.livescores.news.common.R$id;
-import com.evtedor.livescores.news.common.R$layout;
+import com.evtedor.livescores.news.common.R;
 import com.evtedor.livescores.presentation.ui.gallery.GalleryDetailPage;
 
 /**
@@ -50,7 +49,7 @@ public final class FragmentGalleryDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the binding roots at this layout and not at parent; attachment is done
     // manually just below.
-    View root = inflater.inflate(R$layout.fragment_gallery_detail, parent, false);
+    View root = inflater.inflate(R.layout.fragment_gallery_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +62,13 @@ public final class FragmentGalleryDetailBinding implements ViewBinding {
     int id;
     // The page is checked first, so if both views are missing the error names gallery_detail_page.
     missingId: {
-      id = R$id.gallery_detail_page;
+      id = R.id.gallery_detail_page;
       GalleryDetailPage galleryDetailPage = ViewBindings.findChildViewById(rootView, id);
       if (galleryDetailPage == null) {
         break missingId;
       }
 
-      id = R$id.include;
+      id = R.id.include;
       View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evtedor.livescores.news.common.R$id;
-import com.evtedor.livescores.news.common.R$layout;
+import com.evtedor.livescores.news.common.R;
 
 import perform.goal.android.ui.galleries.BaseGalleryDetailView;
 
@@ -51,7 +50,7 @@ public final class GalleryDetailPageBinding implements ViewBinding {
   public static GalleryDetailPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated root as the binding root even when a parent is given.
-    View root = inflater.inflate(R$layout.gallery_detail_page, parent, false);
+    View root = inflater.inflate(R.layout.gallery_detail_page, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +60,7 @@ public final class GalleryDetailPageBinding implements ViewBinding {
   @NonNull
   public static GalleryDetailPageBinding bind(@NonNull View rootView) {
     // With only one required view, the check throws directly instead of using a labeled break.
-    int id = R$id.gallery_detail_view;
+    int id = R.id.gallery_detail_view;
     BaseGalleryDetailView galleryDetailView = ViewBindings.findChildViewById(rootView, id);
     if (galleryDetailView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

@@ -9,8 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evtedor.livescores.news.common.R$id;
-import com.evtedor.livescores.news.common.R$layout;
+import com.evtedor.livescores.news.common.R;
 
 import java.util.Objects;
 
@@ -48,7 +47,7 @@ public final class ViewBlogDetailBinding implements ViewBinding {
       @NonNull ViewGroup parent) {
     // A merge layout cannot be inflated without a parent, so null is rejected up front.
     Objects.requireNonNull(parent, "parent");
-    inflater.inflate(R$layout.view_blog_detail, parent);
+    inflater.inflate(R.layout.view_blog_detail, parent);
     // Binds against the parent, since the merged children now live directly inside it.
     return bind(parent);
   }
@@ -58,7 +57,7 @@ public final class ViewBlogDetailBinding implements ViewBinding {
     // Breaks out with the id of the first missing view for the error message.
     int id;
     missingId: {
-      id = R$id.blog_detail_scrollable_content;
+      id = R.id.blog_detail_scrollable_content;
       // Searches the given root, so when binding by hand pass the container that holds the merged
       // views.
       NestedScrollView blogDetailScrollableContent = ViewBindings.findChildViewById(rootView, id);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.evtedor.livescores.news.common.R$layout;
+import com.evtedor.livescores.news.common.R;
 
 import java.util.Objects;
 
@@ -39,7 +39,7 @@ public final class ViewBlogDetailMpuBinding implements ViewBinding {
       @NonNull ViewGroup parent) {
     Objects.requireNonNull(parent, "parent");
     // Children are merged straight into parent, which becomes the binding root.
-    inflater.inflate(R$layout.view_blog_detail_mpu, parent);
+    inflater.inflate(R.layout.view_blog_detail_mpu, parent);
     return bind(parent);
   }
 
