@@ -9,12 +9,15 @@ The AARs' res is written for aapt2; each is copied to OUT_DIR/aar-res and spelle
 reads it: `<id name=x/>` as `<item type="id" name=x/>`, each `<macro>` replaced by its value where it is
 used, `@id/` as `@+id/`, a fraction dimen as an item, an attribute named twice in one declare-styleable once, and what names a framework attribute that
 the framework resources here (API 29) lack is left out,
-with the folders for later API levels.
+with the folders for later API levels. A styleable's attributes of later API levels are put back into
+the generated R (ids from the android-all jar the tests run on), since the AARs' code reads their indexes.
 """
 import os, re, shutil, subprocess, sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
+ANDROID_ALL = '15-robolectric-14663667-2'
+later_attrs = {}
 out = sys.argv[1]
 aars = os.path.join(ROOT, 'build/android-libs/target/aar')
 java = os.path.join(ROOT, 'src/main/java')
@@ -36,17 +39,56 @@ def fix_values(text, macros):
     text = re.sub(r'<macro\b[^>]*>.*?</macro>', '', text, flags=re.S)
     def styleable(m):
         seen, lines = set(), []
-        for attr in re.findall(r'<attr\b[^>]*?/>|<attr\b[^>]*>.*?</attr>', m.group(2), re.S):
+        for attr in re.findall(r'<attr\b[^>]*?/>|<attr\b[^>]*>.*?</attr>', m.group(3), re.S):
             name = re.search(r'name="([^"]+)"', attr).group(1)
-            if name in seen or (name.startswith('android:') and unknown(name[8:])):
+            if name.startswith('android:') and unknown(name[8:]):
+                later_attrs.setdefault(m.group(2), set()).add(name[8:])
+                continue
+            if name in seen:
                 continue
             seen.add(name)
             lines.append(re.sub(r'\sformat="[^"]*"', '', attr) if name.startswith('android:') else attr)
-        return m.group(1) + '\n'.join(lines) + m.group(3)
-    text = re.sub(r'(<declare-styleable\b[^>]*>)(.*?)(</declare-styleable>)', styleable, text, flags=re.S)
+        return m.group(1) + '\n'.join(lines) + m.group(4)
+    text = re.sub(r'(<declare-styleable name="([^"]+)"[^>]*>)(.*?)(</declare-styleable>)', styleable, text, flags=re.S)
     text = re.sub(r'<item name="android:(\w+)"[^>]*>.*?</item>',
                   lambda m: '' if unknown(m.group(1)) else m.group(0), text, flags=re.S)
     return text
+
+def framework_attr_ids(names):
+    """The ids of framework attributes newer than API 29, from the android-all jar the tests run on."""
+    jar = os.path.expanduser('~/.m2/repository/org/robolectric/android-all/{0}/android-all-{0}.jar'.format(ANDROID_ALL))
+    out = subprocess.run(['javap', '-constants', '-classpath', jar, 'android.R$attr'], capture_output=True, text=True).stdout
+    ids = dict(re.findall(r'int (\w+) = (\d+);', out))
+    return {n: int(ids[n]) for n in names if n in ids}
+
+def add_later_attrs(r_java, ids):
+    """Adds each styleable's framework attributes that aapt could not see, in id order, with their
+    index fields (the AARs' compiled code reads e.g. ColorStateListItem_android_lStar)."""
+    lines, out, current, prefix, remap = open(r_java, encoding='utf-8').read().split('\n'), [], None, None, None
+    i = 0
+    while i < len(lines):
+        line = lines[i]
+        m = line.startswith('        public static final int[] ') and re.match(r'        public static final int\[\] (\w+) = \{$', line)
+        if m:
+            current, prefix = m.group(1), '        public static final int {}_'.format(m.group(1))
+            extra = {a: ids[a] for a in later_attrs.get(current, ()) if a in ids}
+            remap = None
+            if extra:
+                j = lines.index('        };', i)
+                old = [int(v, 16) for v in re.findall(r'0x[0-9a-fA-F]+', ' '.join(lines[i + 1:j]))]
+                new = sorted(old + list(extra.values()))
+                remap = {k: new.index(v) for k, v in enumerate(old)}
+                out += [line, '            ' + ', '.join('0x%08x' % v for v in new), '        };']
+                out += ['        public static final int {}_android_{} = {};'.format(current, a, new.index(v))
+                        for a, v in sorted(extra.items())]
+                i = j + 1
+                continue
+        elif remap is not None and line.startswith(prefix) and line.endswith(';'):
+            head, value = line[:-1].rsplit(' = ', 1)
+            line = '{} = {};'.format(head, remap[int(value)])
+        out.append(line)
+        i += 1
+    open(r_java, 'w', encoding='utf-8').write('\n'.join(out))
 
 def fix_xml(text, macros):
     text = text.replace('"@id/', '"@+id/')
@@ -102,3 +144,7 @@ subprocess.run(['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-versi
                 '-A', os.path.join(ROOT, 'src/main/assets'), '-I', FRAMEWORK,
                 '-J', os.path.join(out, 'r'), '--extra-packages', ':'.join(sorted(packages)),
                 '-F', os.path.join(out, 'resources.ap_')], check=True)
+ids = framework_attr_ids({a for names in later_attrs.values() for a in names})
+for d, _, files in os.walk(os.path.join(out, 'r')):
+    for f in files:
+        add_later_attrs(os.path.join(d, f), ids)
