@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.valranix.appconnect.sdk.network.NullSafe;
 import com.valranix.appconnect.sdk.network.models.AppConnectNotificationButton;
-import com.valranix.moshi.Json;
+import com.squareup.moshi.Json;
 
 /**
  * Button content of an action-based notification.

@@ -2,7 +2,7 @@ package com.valranix.appconnect.sdk.actionbased;
 
 import androidx.annotation.Nullable;
 
-import com.valranix.moshi.Json;
+import com.squareup.moshi.Json;
 
 /**
  * Parsed from the "schedule" object of ActionBasedMessage. The getters are package-private, so

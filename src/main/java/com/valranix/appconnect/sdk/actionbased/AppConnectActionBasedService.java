@@ -2,8 +2,8 @@ package com.valranix.appconnect.sdk.actionbased;
 
 import androidx.annotation.RestrictTo;
 
-import com.valranix.retrofit2.Call;
-import com.valranix.retrofit2.http.GET;
+import retrofit2.Call;
+import retrofit2.http.GET;
 
 /**
  * AppConnect Action based service interface

@@ -2,7 +2,7 @@ package com.valranix.appconnect.sdk.apm;
 
 import androidx.annotation.StringDef;
 
-import com.valranix.moshi.Json;
+import com.squareup.moshi.Json;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

@@ -15,7 +15,7 @@ import com.valranix.appconnect.sdk.remoteconfig.RemoteConfig;
 import com.valranix.appconnect.sdk.scheduler.AppConnectJobScheduler;
 import com.valranix.appconnect.sdk.scheduler.AppConnectJobSchedulerProvider;
 import com.valranix.appconnect.sdk.util.time.SystemCurrentTimeProvider;
-import com.valranix.retrofit2.Call;
+import retrofit2.Call;
 
 import java.util.List;
 import java.util.concurrent.Executor;

@@ -2,9 +2,9 @@ package com.valranix.appconnect.sdk.apm;
 
 import com.valranix.appconnect.sdk.network.apm.CollectAPMRecordsRequestModel;
 import com.valranix.appconnect.sdk.network.engage.CollectEventsResponseModel;
-import com.valranix.retrofit2.Call;
-import com.valranix.retrofit2.http.Body;
-import com.valranix.retrofit2.http.POST;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * Retrofit endpoint that uploads APM records in batches; the response uses the events collect

@@ -3,7 +3,7 @@ package com.valranix.appconnect.sdk.inbox;
 import androidx.annotation.Nullable;
 
 import com.valranix.appconnect.sdk.network.models.PushNotification;
-import com.valranix.moshi.Json;
+import com.squareup.moshi.Json;
 
 /**
  * Holds either a push notification or an in-app message. Each constructor sets only one, so the

@@ -1,9 +1,9 @@
 package com.valranix.appconnect.sdk.network;
 
-import com.valranix.okhttp3.ResponseBody;
-import com.valranix.retrofit2.Call;
-import com.valranix.retrofit2.http.GET;
-import com.valranix.retrofit2.http.Url;
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
 
 /**
  * Takes a full URL per call, so images can be fetched from hosts other than the configured base

@@ -1,7 +1,7 @@
 package com.valranix.appconnect.sdk.network;
 
 import com.valranix.appconnect.sdk.network.error.AppConnectError;
-import com.valranix.moshi.Json;
+import com.squareup.moshi.Json;
 
 /**
  * Every backend response carries a success flag and an optional error; AppConnectCallBack reads

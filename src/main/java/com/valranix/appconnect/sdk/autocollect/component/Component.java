@@ -3,7 +3,7 @@ package com.valranix.appconnect.sdk.autocollect.component;
 import androidx.annotation.RestrictTo;
 
 import com.valranix.appconnect.sdk.annotations.MapProperty;
-import com.valranix.moshi.Json;
+import com.squareup.moshi.Json;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import com.valranix.appconnect.sdk.annotations.MapProperty;
 import com.valranix.appconnect.sdk.network.NullSafe;
 import com.valranix.appconnect.sdk.network.RequiredField;
 import com.valranix.appconnect.sdk.util.CurrencyValidator;
-import com.valranix.moshi.Json;
+import com.squareup.moshi.Json;
 
 import java.math.BigDecimal;
 

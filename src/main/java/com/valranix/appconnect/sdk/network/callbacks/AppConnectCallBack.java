@@ -6,9 +6,9 @@ import com.valranix.appconnect.sdk.network.BaseResponseModel;
 import com.valranix.appconnect.sdk.network.error.AppConnectError;
 import com.valranix.appconnect.sdk.network.error.AppConnectRetrofitError;
 import com.valranix.appconnect.sdk.util.ConnectLog;
-import com.valranix.retrofit2.Call;
-import com.valranix.retrofit2.Callback;
-import com.valranix.retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Sends each outcome to exactly one handler: success, backend error, or transport error.

@@ -1,8 +1,8 @@
 package com.valranix.appconnect.sdk.network.callbacks;
 
-import com.valranix.retrofit2.Call;
-import com.valranix.retrofit2.Callback;
-import com.valranix.retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * This class should be used when a request should not callback to front-end. It simply

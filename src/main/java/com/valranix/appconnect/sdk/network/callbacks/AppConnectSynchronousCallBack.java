@@ -5,8 +5,8 @@ import androidx.annotation.RestrictTo;
 import com.valranix.appconnect.sdk.network.BaseResponseModel;
 import com.valranix.appconnect.sdk.network.error.AppConnectError;
 import com.valranix.appconnect.sdk.network.error.AppConnectRetrofitError;
-import com.valranix.retrofit2.Call;
-import com.valranix.retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Runs the call on the current thread and stores the outcome for the caller to read afterwards.

@@ -3,10 +3,10 @@ package com.valranix.appconnect.sdk.network.converter;
 import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 
-import com.valranix.okhttp3.RequestBody;
-import com.valranix.okhttp3.ResponseBody;
-import com.valranix.retrofit2.Converter;
-import com.valranix.retrofit2.Retrofit;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;

@@ -1,7 +1,7 @@
 package com.valranix.appconnect.sdk.network.error;
 
 import com.valranix.appconnect.sdk.network.NullSafe;
-import com.valranix.moshi.Json;
+import com.squareup.moshi.Json;
 
 @NullSafe
 public final class AppConnectError {

@@ -5,8 +5,8 @@ import static java.net.HttpURLConnection.HTTP_UNAUTHORIZED;
 
 import androidx.annotation.Nullable;
 
-import com.valranix.okhttp3.ResponseBody;
-import com.valranix.retrofit2.Response;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 import java.io.IOException;
 import java.net.UnknownHostException;

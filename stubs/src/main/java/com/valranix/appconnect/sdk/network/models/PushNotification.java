@@ -1,0 +1,5 @@
+// Stand-in for the AppConnect SDK's network.models.PushNotification (not in the tree, no registry serves it): a server model that the tree's callers only carry.
+package com.valranix.appconnect.sdk.network.models;
+
+public class PushNotification {
+}
