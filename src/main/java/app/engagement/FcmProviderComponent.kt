@@ -42,12 +42,9 @@ class FcmProviderComponent(context: Context) : NMProviderComponent {
         CoroutineScope(Dispatchers.IO).launch { fetchAdId(context, result) }
     }
 
-    override val provider: String
-        get() = "google"
-    override val marketUrl: String
-        get() = "https://play.google.com/store/apps/details?id="
-    override val mainServiceVersionNr: Int
-        get() = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE
+    override fun getProvider(): String = "google"
+    override fun getMarketUrl(): String = "https://play.google.com/store/apps/details?id="
+    override fun getMainServiceVersionNr(): Int = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE
 
     /**
      * Only FCM messages whose data holds the "_nm" key count; any other object, or a message
@@ -107,7 +104,7 @@ class FcmProviderComponent(context: Context) : NMProviderComponent {
         InAppReviewHelper.requestReview(activity, logger)
     }
 
-    override fun performLocationOperations(context: Context, permissionGranted: Boolean, configGeofenceList: List<ObsalioGeofence?>, logger: ObsalioLogger, locationOperationResult: LocationOperationResult) {
+    override fun performLocationOperations(context: Context, permissionGranted: Boolean, configGeofenceList: List<ObsalioGeofence>, logger: ObsalioLogger, locationOperationResult: LocationOperationResult) {
         geofenceManager.setupGeofences(context, permissionGranted, configGeofenceList, logger, locationOperationResult)
     }
 
@@ -131,7 +128,7 @@ class FcmProviderComponent(context: Context) : NMProviderComponent {
         }
     }
 
-    override fun handleGeofenceTransition(intent: Intent?, geofences: List<ObsalioGeofence?>, logger: ObsalioLogger, locationOperationResult: LocationOperationResult) {
+    override fun handleGeofenceTransition(intent: Intent?, geofences: List<ObsalioGeofence>, logger: ObsalioLogger, locationOperationResult: LocationOperationResult) {
         // A null intent or one that yields no event fails with the second argument false; the
         // later failures use the one-argument overload.
         val geofencingEvent = if (intent == null) null else GeofencingEvent.fromIntent(intent)
