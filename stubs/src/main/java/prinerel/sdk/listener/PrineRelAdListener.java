@@ -8,4 +8,12 @@ public interface PrineRelAdListener {
     void onFail(int code);
 
     void onDismiss(String zoneId);
+
+    void onStatusChanged(int status);
+
+    void onComplete(String provider);
+
+    void onClicked(String provider);
+
+    void onShown(String provider);
 }
