@@ -94,7 +94,7 @@ public class PredictorFactory {
                             outcomes,
                             matchPredictor.bookmakerLogos != null ? matchPredictor.bookmakerLogos : Collections.<String, String>emptyMap(),
                             processBookmakerLinks(matchPredictor.bookmakerLinks),
-                            market.bookmakerBonus != null ? market.bookmakerBonus : Collections.<String, String>emptyMap()));
+                            market.bookmakerBonus != null ? market.bookmakerBonus : Collections.<String, Boolean>emptyMap()));
 
                 }
             }
@@ -149,7 +149,7 @@ public class PredictorFactory {
                             outcomes,
                             basketMatchPredictor.bookmakerLogos != null ? basketMatchPredictor.bookmakerLogos : Collections.<String, String>emptyMap(),
                             processBookmakerLinks(basketMatchPredictor.bookmakerLinks),
-                            market.bookmakerBonus != null ? market.bookmakerBonus : Collections.<String, String>emptyMap()
+                            market.bookmakerBonus != null ? market.bookmakerBonus : Collections.<String, Boolean>emptyMap()
                     ));
                 }
             }
@@ -203,7 +203,7 @@ public class PredictorFactory {
                             outcomes,
                             tennisMatchPredictor.bookmakerLogos != null ? tennisMatchPredictor.bookmakerLogos : Collections.<String, String>emptyMap(),
                             processBookmakerLinks(tennisMatchPredictor.bookmakerLinks),
-                            market.bookmakerBonus != null ? market.bookmakerBonus : Collections.<String, String>emptyMap()
+                            market.bookmakerBonus != null ? market.bookmakerBonus : Collections.<String, Boolean>emptyMap()
                     ));
                 }
             }

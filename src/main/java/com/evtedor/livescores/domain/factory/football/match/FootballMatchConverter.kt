@@ -224,7 +224,7 @@ class FootballMatchConverter @Inject constructor(
     private fun getTvChannel(map: HashMap<String, List<TvChannel>>?): List<TvChannelsContent> {
         val list = mutableListOf<TvChannelsContent>()
         map?.keys?.forEach {
-            map[it]?.forEach { tvChannel -> list.add(TvChannelsContent(tvChannel.id, tvChannel.channel, countryCode = it)) }
+            map[it]?.forEach { tvChannel -> list.add(TvChannelsContent(tvChannel.id, tvChannel.channel, it)) }
         }
         return list
     }

@@ -10,7 +10,7 @@ import javax.inject.Inject
  * Maps a player entity to PlayerContent field by field; a null entity still yields a built content
  * rather than null.
  */
-class PlayerConverter @Inject constructor() : Converter<Player, PlayerContent> {
+class PlayerConverter @Inject constructor() : Converter<Player?, PlayerContent> {
 
     override fun convert(dataEntity: Player?): PlayerContent {
         return PlayerContent.Builder()

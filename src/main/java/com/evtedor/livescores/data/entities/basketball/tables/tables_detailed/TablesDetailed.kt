@@ -1,5 +1,9 @@
 package com.evtedor.livescores.data.entities.basketball.tables.tables_detailed
 
+import com.evtedor.livescores.data.entities.shared.area.Area
+import com.evtedor.livescores.data.entities.shared.area.AreaGroup
+import com.evtedor.livescores.data.entities.shared.competition.Competition
+import com.evtedor.livescores.data.entities.shared.competition.Season
 import com.google.gson.annotations.SerializedName
 
 /**
