@@ -6,10 +6,10 @@ package com.evtedor.livescores.analytics
 interface FlurryLogger {
     fun sendScreen(screenName: String)
 
-    fun sendEvent(category: String?, action: String?, label: String?)
+    fun sendEvent(category: String, action: String, label: String)
 
     /**
      * Two-argument form for events that carry no label.
      */
-    fun sendEvent(category: String?, action: String?)
+    fun sendEvent(category: String, action: String)
 }

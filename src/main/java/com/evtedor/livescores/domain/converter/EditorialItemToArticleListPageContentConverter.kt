@@ -30,7 +30,7 @@ class EditorialItemToArticleListPageContentConverter @Inject constructor() :
      */
     private fun getListNameForArticles(category: EditorialCategory) =
         when (category) {
-            EditorialCategory.Unknown -> "ArticleOpenUnknown"
+            is EditorialCategory.Unknown -> "ArticleOpenUnknown"
         }
 
     /**
@@ -38,6 +38,6 @@ class EditorialItemToArticleListPageContentConverter @Inject constructor() :
      */
     private fun getListNameForGalleries(category: EditorialCategory) =
         when (category) {
-            EditorialCategory.Unknown -> "GalleryOpenUnknown"
+            is EditorialCategory.Unknown -> "GalleryOpenUnknown"
         }
 }

@@ -25,8 +25,8 @@ abstract class NotificationConfig {
     /**
      * Collections are wrapped in a JSONArray first; this overload wins over the Any one for lists.
      */
-    fun putConfig(custom: JSONObject, key: String, collection: Collection<*>) {
-        val jsonArray = JSONArray(collection)
+    fun putConfig(custom: JSONObject, key: String, values: Collection<*>) {
+        val jsonArray = JSONArray(values)
         try {
             custom.put(key, jsonArray)
         } catch (e: JSONException) {

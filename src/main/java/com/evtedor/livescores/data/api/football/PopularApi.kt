@@ -11,12 +11,12 @@ interface PopularApi {
      * Absolute path: replaces any path segment of the base URL.
      */
     @GET("/api/populars/")
-    fun getPopularItems(@Query("language") language: String, @Query("country") country: String): Observable<ResponseWrapper<PopularResponse>>
+    fun getPopularItems(@Query("language") language: String?, @Query("country") country: String?): Observable<ResponseWrapper<PopularResponse>>
 
     /**
      * Relative path, unlike the football variant's absolute one, so it resolves against the base
      * URL's own path.
      */
     @GET("basket/api/populars/")
-    fun getBasketPopularItems(@Query("language") language: String, @Query("country") country: String): Observable<ResponseWrapper<PopularResponse>>
+    fun getBasketPopularItems(@Query("language") language: String?, @Query("country") country: String?): Observable<ResponseWrapper<PopularResponse>>
 }

@@ -10,16 +10,16 @@ interface TennisMatchesApi {
 
 
     /**
-     * Every query value is a non-null String, so flags and dates must be formatted as text by the
-     * caller.
+     * Flags and dates are formatted as text by the caller; a null value leaves its query parameter
+     * out.
      */
     @GET("/tennis/api/v1/matches/")
     fun getMatches(
-            @Query("language") language: String,
-            @Query("country") country: String,
-            @Query("add_playing") add_playing: String,
-            @Query("order") order: String,
-            @Query("extended_period") extended_period: String,
-            @Query("date") date: String,
+            @Query("language") language: String?,
+            @Query("country") country: String?,
+            @Query("add_playing") add_playing: String?,
+            @Query("order") order: String?,
+            @Query("extended_period") extended_period: String?,
+            @Query("date") date: String?,
             @Query("tz") tz: String): Observable<ResponseWrapper<TennisMatchesResponse>>
 }

@@ -32,13 +32,13 @@ class BettingBulletinService @Inject constructor(private val bettingBulletinApi:
             // Integer division truncates toward zero: 10,800,000 ms gives 3, while 19,800,000 ms
             // (+5:30) gives 5 and the half hour is lost.
             val utcOffset = offset / (60 * 60 * 1000)
-            bettingBulletinApi.getBettingBulletinV2(sportType = sportType,dateVal = date, offset = utcOffset.toString(), language = language, realCountry = realCountry)
+            bettingBulletinApi.getBettingBulletinV2(sportType = sportType, date = date, timeZone = utcOffset.toString(), lang = language, country = realCountry)
         } catch (e: ParseException) {
             // The parse failure is recorded, but the request still goes out with the unparsed date
             // string.
             FirebaseCrashlytics.getInstance().recordException(e)
             // Unparseable date: fall back to a fixed offset of 3 hours
-            bettingBulletinApi.getBettingBulletinV2(sportType = sportType,dateVal = date, offset = "3", language = language, realCountry = realCountry)
+            bettingBulletinApi.getBettingBulletinV2(sportType = sportType, date = date, timeZone = "3", lang = language, country = realCountry)
         }
     }
 }

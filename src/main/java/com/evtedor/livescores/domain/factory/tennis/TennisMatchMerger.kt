@@ -8,7 +8,7 @@ import com.evtedor.livescores.utils.DateHelper
 import com.evtedor.livescores.utils.StringUtils
 import javax.inject.Inject
 
-class TennisMatchMerger @Inject constructor(private val dateHelper: DateHelper) : MatchMerger<TennisMatchContent> {
+class TennisMatchMerger @Inject constructor(private val dateHelper: DateHelper) : MatchMerger<TennisMatchContent?> {
     override fun merge(oldMatch: TennisMatchContent?, newMatch: TennisMatchContent?): Boolean {
         return merge(oldMatch, newMatch, false)
     }

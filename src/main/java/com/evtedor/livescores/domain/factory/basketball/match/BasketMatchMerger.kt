@@ -12,7 +12,7 @@ import org.joda.time.format.DateTimeFormatter
 
 class BasketMatchMerger @Inject constructor(
     private val dateHelper: DateHelper
-) : MatchMerger<BasketMatchContent> {
+) : MatchMerger<BasketMatchContent?> {
     private val DATE_TIME_FORMATTER: DateTimeFormatter = DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss")
         .withZoneUTC()
 
