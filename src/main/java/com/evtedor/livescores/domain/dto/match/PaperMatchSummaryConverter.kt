@@ -43,7 +43,7 @@ class PaperMatchSummaryConverter @Inject constructor(
             else -> matchSummaryCardOrderProvider.postMatchCardOrderForMeD
         }.toMutableList()
 
-        val bettingEnabled = geoRestrictedFeaturesManager.isBettingEnabled
+        val bettingEnabled = geoRestrictedFeaturesManager.isBettingEnabled()
         val hasOddsWidgetUrl = !configHelper.config.MatchDetailOddsWidgetUrl.isNullOrEmpty()
         val hasBettingResponse = !input.bettingV2Response.isNullOrEmpty()
 

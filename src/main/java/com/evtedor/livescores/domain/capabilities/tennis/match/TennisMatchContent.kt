@@ -485,7 +485,7 @@ class TennisMatchContent(
      */
     fun getActiveSetNumber(): Int {
         // A live status outside the five set values, or any non-live status, gives 0.
-        return if (status.isLive) {
+        return if (status.isLive()) {
             when (status) {
                 FIRST_SET -> 1
                 SECOND_SET -> 2
