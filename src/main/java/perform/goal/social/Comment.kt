@@ -30,7 +30,7 @@ data class Comment(
             source.readInt(),
             source.readString(),
             source.readParcelable<Uri>(Uri::class.java.classLoader),
-            mutableListOf<Comment>().also { source.readList(it, Comment::class.java.classLoader) },
+            mutableListOf<Comment>().also { source.readList(it as MutableList<Any?>, Comment::class.java.classLoader) },
             source.readString(),
             1 == source.readInt()
     )

@@ -24,7 +24,7 @@ class UserLoginStatusObservable @Inject constructor(
         with(userData.userData) {
             // A missing user record counts as logged out; a logged-in user without an email is
             // reported with an empty string.
-            if (this != null && isLoggedIn) {
+            if (this != null && isLoggedIn()) {
                 onLogin(email ?: "")
             } else {
                 onLogout()

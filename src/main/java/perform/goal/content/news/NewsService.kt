@@ -84,8 +84,8 @@ class NewsService @Inject constructor(private val featuredAPI: FeaturedAPI, priv
      * later, falls through to the plain news provider.
      */
     override fun provideNewsItem(specification: NewsSpecification): Observable<NewsDetail> = when (specification.newsType) {
-        NewsType.BLOG -> blogDataProvider.provideNewsItem(specification)
-        NewsType.SLIDE_LIST -> slideListDataProvider.provideNewsItem(specification)
-        else -> newsDataProvider.provideNewsItem(specification)
+        NewsType.BLOG -> blogDataProvider.provideNewsItem(specification).cast(NewsDetail::class.java)
+        NewsType.SLIDE_LIST -> slideListDataProvider.provideNewsItem(specification).cast(NewsDetail::class.java)
+        else -> newsDataProvider.provideNewsItem(specification).cast(NewsDetail::class.java)
     }
 }

@@ -9,13 +9,11 @@ class PreferencesUserDataHelper(private val sharedPreferences: SharedPreferences
     /**
      * Keys persist across launches; an unset key reads as false until a true value is stored.
      */
-    override var isOpenCompetitionLiveButton: Boolean
-        get() = hasProperty("CompetitionLiveButton")
-        set(value) = setProperty("CompetitionLiveButton", value)
+    override fun isOpenCompetitionLiveButton() = hasProperty("CompetitionLiveButton")
+    override fun setOpenCompetitionLiveButton(IsButtonOpen: Boolean) = setProperty("CompetitionLiveButton", IsButtonOpen)
 
-    override var isOpenMatchLiveButton: Boolean
-        get() = hasProperty("MatchLiveButton")
-        set(value) = setProperty("MatchLiveButton", value)
+    override fun isOpenMatchLiveButton() = hasProperty("MatchLiveButton")
+    override fun setOpenMatchLiveButton(IsButtonOpen: Boolean) = setProperty("MatchLiveButton", IsButtonOpen)
 
     /**
      * Saved with apply(), which commits to memory at once and to disk in the background.

@@ -9,7 +9,7 @@ class SociosAnalyticsLoggerFacade @Inject constructor(
         private val analytics: AnalyticsLoggersMediator) : SociosAnalyticsLogger {
     override fun openedSociosDetailPage() {
         // The page name is sent under the literal page_name key, not through a shared helper.
-        analytics.send("page_view", messages = mapOf("page_name" to "Socios_Detail"))
+        analytics.send("page_view", map = mapOf("page_name" to "Socios_Detail"))
     }
 
     override fun buySellClick(pageName: String, teamName: String) {

@@ -9,7 +9,7 @@ class SociosNewsAnalyticsLoggerFacade @Inject constructor(
         private val analytics: AnalyticsLoggersMediator) : SociosNewsAnalyticsLogger {
     override fun openedSociosNewsPage() {
         // The page name is passed under a literal page_name key.
-        analytics.send("page_view", messages = mapOf("page_name" to "Socios_News"))
+        analytics.send("page_view", map = mapOf("page_name" to "Socios_News"))
     }
 
     override fun articleViewed(articleId: String) {

@@ -6,10 +6,7 @@ import java.util.List;
 
 public class DataMatchesList {
 
-    /**
-     * Elements are Areas, not Area.
-     */
     @SerializedName("areas")
-    List<Areas> areas;
+    List<Area> areas;
 
 }

@@ -43,11 +43,11 @@ object LocalMatchStateModel : Model<LocalMatchStateModel.Entity> {
     }
 
     override fun map(cursor: Cursor) = Entity(
-            string(cursor, "contentId"),
-            string(cursor, "home_team_id"),
-            string(cursor, "away_team_id"),
-            long_(cursor, "kickoff"),
-            bool(cursor, "is_followed"))
+            cursor.string("contentId"),
+            cursor.string("home_team_id"),
+            cursor.string("away_team_id"),
+            cursor.long_("kickoff"),
+            cursor.bool("is_followed"))
 
     override fun table() = "FollowedMatch"
 

@@ -11,7 +11,7 @@ import perform.goal.application.db.string
  */
 object ViewedContentModel : Model<ViewedContentModel.Entity> {
     override fun map(cursor: Cursor) = Entity(
-            string(cursor, "contentId"))
+            cursor.string("contentId"))
 
     /**
      * The primary key rejects a second row for the same id.

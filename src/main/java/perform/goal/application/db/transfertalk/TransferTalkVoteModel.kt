@@ -10,7 +10,7 @@ import perform.goal.application.db.string
  * Records which rumours have been voted on, one row per rumour id.
  */
 object TransferTalkVoteModel : Model<TransferTalkVoteModel.Entity> {
-    override fun map(cursor: Cursor) = Entity(string(cursor, "rumour_id"))
+    override fun map(cursor: Cursor) = Entity(cursor.string("rumour_id"))
 
     /**
      * The primary key allows only one vote row per rumour.

@@ -6,8 +6,8 @@ import perform.goal.content.shared.PagingSpecification
  * editionCode appears only in toString; the service does not send it.
  */
 class GallerySpecification(val galleryId: String,
-                           override val pageNumber: Int,
-                           override val limitOfResults: Int,
+                           val pageNumber: Int,
+                           val limitOfResults: Int,
                            private val editionCode: String) : PagingSpecification {
 
     override fun toString(): String {

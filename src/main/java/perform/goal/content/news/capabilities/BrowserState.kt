@@ -29,7 +29,7 @@ data class BrowserState @VisibleForTesting constructor(val browserType: BrowserT
             ArrayList<NewsDetail>().also {
                 // Each element comes back through the NewsDetail class loader, so every stored
                 // detail must itself be Parcelable.
-                source.readList(it, NewsDetail::class.java.classLoader)
+                source.readList(it as MutableList<Any?>, NewsDetail::class.java.classLoader)
             }
     )
 
@@ -39,7 +39,7 @@ data class BrowserState @VisibleForTesting constructor(val browserType: BrowserT
         // Booleans are sent as 1 or 0. On read, any value other than 1 becomes false.
         writeInt((if (noMoreContentAvailable) 1 else 0))
         writeStringList(additionalParams)
-        writeList(downloadedNewsDetails)
+        writeList(downloadedNewsDetails as MutableList<Any?>)
     }
 
     override fun describeContents() = 0

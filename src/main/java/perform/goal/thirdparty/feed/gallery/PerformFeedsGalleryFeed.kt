@@ -101,7 +101,7 @@ class PerformFeedsGalleryFeed @Inject constructor(private val feedConfiguration:
         private val FILTER_QUERY: JoinedQuery<String> = defineQueryFilter()
 
         private fun defineQueryFilter(): JoinedQuery<String> = JoinedQuery<String>().apply {
-            add(NewsType.GALLERY.getArticleTypeId())
+            add(NewsType.GALLERY.articleTypeId)
         }
     }
 
@@ -109,5 +109,5 @@ class PerformFeedsGalleryFeed @Inject constructor(private val feedConfiguration:
      * With the default page size, page n asks the feed for galleries 6n to 6n+5, counting from
      * zero pages.
      */
-    override fun getDefaultPageSize(): Int = 6
+    override val defaultPageSize: Int = 6
 }

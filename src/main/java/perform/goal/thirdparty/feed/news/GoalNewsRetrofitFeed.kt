@@ -40,6 +40,10 @@ class GoalNewsRetrofitFeed(
                     .toList()
                     .toObservable()
 
+    override fun getSectionNews(sectionId: String, pageSize: Int, pageNumber: Int): Observable<List<News>> =
+            restAdapter().latestNews(userPreferencesAPI.currentEditionData.code, sectionId, pageNumber, pageSize)
+                    .map { it.newsList.map(::transformNews).filter(::validGoalNews) }
+
     /**
      * Errors the stream when the response has no news object, so subscribers get onError rather
      * than an empty item.

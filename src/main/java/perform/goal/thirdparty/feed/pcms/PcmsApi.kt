@@ -5,7 +5,7 @@ import io.reactivex.Observable
 /**
  * One item lookup by a request spec, returned as a stream.
  */
-interface PcmsApi<in RequestSpec, out PcmsItem> {
+interface PcmsApi<in RequestSpec, PcmsItem> {
 
     fun getItem(requestSpec: RequestSpec): Observable<PcmsItem>
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson-mapped link. Only url and type are readable, yet all four fields take part in equality.
  */
-internal class LinkDTO {
+class LinkDTO {
     @SerializedName("rel")
     private var rel: String? = null
 

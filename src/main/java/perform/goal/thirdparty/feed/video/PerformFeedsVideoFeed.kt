@@ -20,18 +20,18 @@ class PerformFeedsVideoFeed @Inject constructor(
         private val performFeeds: PerformFeedsInterface,
         private val channelIdsQueryProvider: Provider<JoinedQuery<String>>) : VideoFeed {
 
-    override fun getVideos(pageNumber: Int, pageSize: Int): Observable<MutableList<Video>> {
+    override fun getVideos(pageNumber: Int, pageSize: Int): Observable<List<Video>> {
         // A fresh channel query is taken from the provider on every call.
         return getVideos(pageNumber, pageSize, channelIdsQueryProvider.get())
     }
 
-    override fun getVideoChannels(pageNumber: Int, pageSize: Int, channelIds: List<String>): Observable<MutableList<Video>> {
+    override fun getVideoChannels(pageNumber: Int, pageSize: Int, channelIds: List<String>): Observable<List<Video>> {
         // The order of channelIds is kept, which matters because only the first one is used below.
         val channels = JoinedQuery<String>().apply { addAll(channelIds) }
         return getVideos(pageNumber, pageSize, channels)
     }
 
-    private fun getVideos(pageNumber: Int, pageSize: Int, channels: JoinedQuery<String>): Observable<MutableList<Video>> {
+    private fun getVideos(pageNumber: Int, pageSize: Int, channels: JoinedQuery<String>): Observable<List<Video>> {
 
         val videosQuery = VideosQuery.Builder()
                 .setFields(FIELD_QUERY)

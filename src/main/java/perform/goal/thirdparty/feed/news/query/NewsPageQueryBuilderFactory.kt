@@ -34,7 +34,7 @@ class NewsPageQueryBuilderFactory @Inject constructor(private val supportedNewsT
 
         // Every locale of the user is added, so articles in any of them match.
         val localeQuery: JoinedQuery<String> =  JoinedQuery<String>().apply {
-            addAll(userLocaleRepository.locale)
+            addAll(userLocaleRepository.getLocale())
         }
 
         // If no types are supported, the converter falls back to the default article type rather

@@ -1,0 +1,13 @@
+package com.evtedor.registration.navigation
+
+import com.evtedor.framework.analytics.data.events.EventOrigin
+
+/**
+ * Opens the sign-in and registration screens; the origin says where the user came from.
+ */
+interface RegistrationNavigator {
+
+    fun openLogin(eventOrigin: EventOrigin)
+
+    fun openRegistration(eventOrigin: EventOrigin)
+}

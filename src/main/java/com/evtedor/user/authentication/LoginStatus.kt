@@ -1,0 +1,6 @@
+package com.evtedor.user.authentication
+
+/**
+ * Whether a sign-in is the user's first one (a new registration).
+ */
+data class LoginStatus(val firstLogin: Boolean)

@@ -1,0 +1,21 @@
+package com.evtedor.user.data.error
+
+/**
+ * Why a sign-in, registration or account request failed.
+ */
+enum class ErrorType {
+    UNKNOWN,
+    INVALID_CREDENTIALS,
+    ACCOUNT_CONFLICT,
+    PENDING_VERIFICATION,
+    PENDING_REGISTRATION,
+    EMAIL_ALREADY_USED,
+    VALIDATION,
+    USER_CANCELLED_LOGIN,
+    HAS_MISSING_INFO,
+    HAS_MISSING_INFO_HUAWEI,
+    AWAITING_ADMIN_VERIFICATION,
+    AWAITING_EMAIL_VERIFICATION,
+    BANNED_TEMPORARILY,
+    DELETED
+}

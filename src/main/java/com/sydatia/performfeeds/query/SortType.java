@@ -1,0 +1,8 @@
+package com.sydatia.performfeeds.query;
+
+/**
+ * Sort direction of an order-by query.
+ */
+public enum SortType {
+    DESCENDING
+}
