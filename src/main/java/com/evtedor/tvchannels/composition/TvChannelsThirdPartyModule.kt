@@ -21,12 +21,14 @@ class TvChannelsThirdPartyModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideBasketBroadcastApi\$dependency_tv_channels_release")
     internal fun provideBasketBroadcastApi(@Named("sportfeedsRetrofit") retrofit: Retrofit): BasketBroadcastApi {
         return retrofit.create(BasketBroadcastApi::class.java)
     }
 
     @Provides
     @Singleton
+    @JvmName("provideFootballBroadcastApi\$dependency_tv_channels_release")
     internal fun provideFootballBroadcastApi(@Named("sportfeedsRetrofit") retrofit: Retrofit): FootballBroadcastApi {
         return retrofit.create(FootballBroadcastApi::class.java)
     }
@@ -37,5 +39,6 @@ class TvChannelsThirdPartyModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideTvChannelsService\$dependency_tv_channels_release")
     internal fun provideTvChannelsService(tvChannelsService: TvChannelsService): TvChannelsRepository = tvChannelsService
 }

@@ -96,12 +96,12 @@ class BlogNewsConverter(private val fontNameProvider: FontNameProvider,
             = webContentBuilder.clear()
                                .paragraph()
                                .font(size = "3") {
-                                    bold { content {
+                                    it.bold { it.content {
                                                      blogPostTimestampConverter.getPeriodSincePublication(message.time ?: "")
                                                }
                                          }
                                          .content { "  " }
-                                         .italics { content  {
+                                         .italics { it.content  {
                                                                 blogPostTimestampConverter.getTimestamp(message.time ?: "")
                                                              }
                                          }
@@ -113,8 +113,8 @@ class BlogNewsConverter(private val fontNameProvider: FontNameProvider,
             = webContentBuilder.clear()
                                .paragraph(lineHeight = "26pt")
                                 .font(size = "5") {
-                                    bold {
-                                        content { escapeHtml(message.headline ?: "") }
+                                    it.bold {
+                                        it.content { escapeHtml(message.headline ?: "") }
                                     }
                                 }
                                 .build()
