@@ -9,19 +9,17 @@ class AuthenticationResponseUserDataConverter @Inject constructor() :
     Converter<AuthenticationResponse, UserData> {
 
     /**
-     * The password is left empty because the response carries none. The display name joins first
-     * and last with one space only when the last name is non-empty, e.g. "Ann" + "Lee" gives "Ann
-     * Lee" and "Ann" + null gives "Ann".
+     * The full name joins first and last with one space only when the last name is non-empty,
+     * e.g. "Ann" + "Lee" gives "Ann Lee" and "Ann" + null gives "Ann".
      */
     override fun convert(input: AuthenticationResponse): UserData =
         UserData(
             email = input.email,
-            username = input.username,
-            password = "",
+            name = input.username,
             uid = input.id,
             token = input.token,
             refreshToken = input.refreshToken,
-            displayName = (input.firstName ?: "") +
+            fullName = (input.firstName ?: "") +
                 if (input.lastName.isNullOrEmpty())
                     ""
                 else
