@@ -3,8 +3,8 @@
 
 Usage: build/aapt.py OUT_DIR
 src/main/res comes first, then the res/ of every AAR that build/android-libs unpacked, against the
-framework's resources. R.java is written for the app package (the manifest's), for every AAR package
-with resources and for every package of src/main/java that reads an R.
+framework's resources. R.java is written for the app package (the manifest's), and, extending it, for
+every AAR package with resources and for every package of src/main/java that reads an R.
 The AARs' res is written for aapt2; each is copied to OUT_DIR/aar-res and spelled the way aapt (v1)
 reads it: `<id name=x/>` as `<item type="id" name=x/>`, each `<macro>` replaced by its value where it is
 used, `@id/` as `@+id/`, a fraction dimen as an item, an attribute named twice in one declare-styleable once, and what names a framework attribute that
@@ -142,9 +142,20 @@ for d, _, files in os.walk(java):
 subprocess.run(['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
                 '-M', os.path.join(ROOT, 'src/main/AndroidManifest.xml'), *res_args,
                 '-A', os.path.join(ROOT, 'src/main/assets'), '-I', FRAMEWORK,
-                '-J', os.path.join(out, 'r'), '--extra-packages', ':'.join(sorted(packages)),
-                '-F', os.path.join(out, 'resources.ap_')], check=True)
-ids = framework_attr_ids({a for names in later_attrs.values() for a in names})
-for d, _, files in os.walk(os.path.join(out, 'r')):
-    for f in files:
-        add_later_attrs(os.path.join(d, f), ids)
+                '-J', os.path.join(out, 'r'), '-F', os.path.join(out, 'resources.ap_')], check=True)
+app = re.search(r'package="([^"]+)"', open(os.path.join(ROOT, 'src/main/AndroidManifest.xml')).read()).group(1)
+app_r = os.path.join(out, 'r', *app.split('.'), 'R.java')
+add_later_attrs(app_r, framework_attr_ids({a for names in later_attrs.values() for a in names}))
+
+# Every other package's R holds the same resources: its classes extend the app R's (static fields are
+# found through the superclass, by javac, kotlinc and the JVM alike), so they are not compiled 140 times.
+text = open(app_r, encoding='utf-8').read()
+types = re.findall(r'^    public static final class (\w+) \{', text, re.M)
+open(app_r, 'w', encoding='utf-8').write(re.sub(r'^    public static final class ', '    public static class ', text, flags=re.M))
+for package in sorted(packages - {app}):
+    folder = os.path.join(out, 'r', *package.split('.'))
+    os.makedirs(folder, exist_ok=True)
+    with open(os.path.join(folder, 'R.java'), 'w', encoding='utf-8') as f:
+        f.write('package {};\n\npublic final class R {{\n'.format(package))
+        f.writelines('    public static final class {0} extends {1}.R.{0} {{ }}\n'.format(t, app) for t in types)
+        f.write('}\n')
