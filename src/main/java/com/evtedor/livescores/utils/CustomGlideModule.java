@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.Registry;
+import com.bumptech.glide.annotation.GlideModule;
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
 import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.module.AppGlideModule;
@@ -22,6 +23,7 @@ import okhttp3.Response;
 /**
  * Routes Glide's URL loading through an OkHttp client with a redirect-blocking interceptor.
  */
+@GlideModule
 public class CustomGlideModule extends AppGlideModule {
 
     @Override
