@@ -1,3 +1,5 @@
+@file:JvmName("ExtensionKt")
+
 package com.evtedor.android.ui
 
 import android.view.View
