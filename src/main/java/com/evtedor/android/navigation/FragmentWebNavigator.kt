@@ -1,6 +1,6 @@
 package com.evtedor.android.navigation
 
-import android.support.v4.app.Fragment
+import androidx.fragment.app.Fragment
 
 import com.evtedor.android.model.ExternalLink
 import com.evtedor.android.ui.ParentView
@@ -11,9 +11,9 @@ import javax.inject.Singleton
 
 @Singleton
 class FragmentWebNavigator @Inject constructor(
-        private val webBrowserPageFactory: WebBrowserPageFactory<Fragment>) : WebNavigator {
+        private val webBrowserPageFactory: WebBrowserPageFactory<Fragment>) {
 
-    override fun openUrl(parentView: ParentView, link : ExternalLink){
+    fun openUrl(parentView: ParentView, link : ExternalLink){
         // The page is added on top of the parent view under a fixed tag, so every web page opened
         // this way shares that tag.
         parentView.addViewOnTop(webBrowserPageFactory.createWebBrowserPage(link), FRAGMENT_TAG_WEB_BROWSER)

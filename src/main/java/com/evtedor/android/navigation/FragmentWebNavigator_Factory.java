@@ -1,6 +1,6 @@
 package com.evtedor.android.navigation;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.evtedor.android.ui.factory.WebBrowserPageFactory;
 

@@ -33,7 +33,7 @@ open class TransferTalkPageContentProvider: ContentProvider<RumoursContentPolicy
         val transferTalkObservable = transferTalkAPI.provideTransferTalk(TransferTalkSpecification.Builder()
                 .pageLimitedTo(policy.transferTalkCardCount)
                 .limitedTo(policy.transferTalkCardCount)
-                .fromPage(policy.transferTalkPage)
+                .fromPage(policy.getTransferTalkPage())
                 .build())
                 .map {
                     // Wraps the whole list into one page content per emission.

@@ -5,8 +5,8 @@ import android.animation.ObjectAnimator
 import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
-import android.support.annotation.VisibleForTesting
-import android.support.v4.view.ViewPager
+import androidx.annotation.VisibleForTesting
+import androidx.viewpager.widget.ViewPager
 import android.view.View
 
 import javax.inject.Inject

@@ -2,8 +2,8 @@ package perform.goal.android.ui.galleries
 
 import android.content.Intent
 import android.os.Bundle
-import android.support.annotation.VisibleForTesting
-import android.support.v4.widget.NestedScrollView
+import androidx.annotation.VisibleForTesting
+import androidx.core.widget.NestedScrollView
 import android.view.View
 
 import javax.inject.Inject

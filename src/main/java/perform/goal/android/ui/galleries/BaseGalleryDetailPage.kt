@@ -4,8 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
-import android.support.annotation.VisibleForTesting
-import android.support.v4.widget.NestedScrollView
+import androidx.annotation.VisibleForTesting
+import androidx.core.widget.NestedScrollView
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewStub

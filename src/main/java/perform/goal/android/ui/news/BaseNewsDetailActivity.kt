@@ -3,8 +3,8 @@ package perform.goal.android.ui.news
 import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
-import android.support.v4.view.PagerAdapter
-import android.support.v4.view.ViewPager
+import androidx.viewpager.widget.PagerAdapter
+import androidx.viewpager.widget.ViewPager
 import android.view.View
 
 import io.reactivex.functions.Consumer

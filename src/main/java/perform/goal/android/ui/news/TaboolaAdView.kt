@@ -13,11 +13,15 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evtedor.goal.articles.R
 import java.util.ArrayList
-import kotlinx.android.synthetic.main.view_taboola_item.view.*
-import kotlinx.android.synthetic.main.view_taboola_master.view.*
 import perform.goal.ads.state.visibility.VisibilityAdsState
 import perform.goal.content.taboola.TaboolaItem
 import perform.goal.thirdparty.glide.NotifiableTarget
+
+// Views of the inflated layout, looked up by id.
+private val View.taboola_item_image: perform.goal.android.ui.shared.loadable.GoalImageView get() = findViewById(R.id.taboola_item_image)
+private val View.taboola_item_headline: android.widget.TextView get() = findViewById(R.id.taboola_item_headline)
+private val View.taboola_item_source: android.widget.TextView get() = findViewById(R.id.taboola_item_source)
+private val View.taboola_item_list: RecyclerView get() = findViewById(R.id.taboola_item_list)
 
 /**
  * Shows Taboola recommendations as a list or grid, and stays hidden whenever ads are not in the

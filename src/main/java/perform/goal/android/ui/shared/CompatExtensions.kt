@@ -13,11 +13,11 @@ object CompatExtensions{
      */
     private val HAS_API_LEVEL_16 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN
     private val HAS_API_LEVEL_21 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
-    fun removeGlobalLayoutListener(view: View, victim: ViewTreeObserver.OnGlobalLayoutListener) {
+    fun View.removeGlobalLayoutListener(victim: ViewTreeObserver.OnGlobalLayoutListener) {
         when {
             // The older removal name is only reached below API level 16.
-            HAS_API_LEVEL_16 -> view.viewTreeObserver.removeOnGlobalLayoutListener(victim)
-            else -> view.viewTreeObserver.removeGlobalOnLayoutListener(victim)
+            HAS_API_LEVEL_16 -> viewTreeObserver.removeOnGlobalLayoutListener(victim)
+            else -> viewTreeObserver.removeGlobalOnLayoutListener(victim)
         }
     }
 }

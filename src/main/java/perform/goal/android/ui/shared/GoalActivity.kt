@@ -1,7 +1,7 @@
 package perform.goal.android.ui.shared
 
 import android.os.Bundle
-import android.support.v7.app.AppCompatActivity
+import androidx.appcompat.app.AppCompatActivity
 import com.bumptech.glide.Glide
 import com.google.android.gms.ads.AdListener
 import com.evtedor.livescores.analytics.AppEventsListener
@@ -52,7 +52,7 @@ abstract class GoalActivity : AppCompatActivity() {
         }
         // The interstitial is requested only when returning from background, checked before
         // onActivityStarted marks the app as foreground.
-        if (!isExcludedScreen() && appStateMonitor.isInBackground()) {
+        if (!isExcludedScreen() && appStateMonitor.isInBackground) {
             interstitialLoader.loadInterstitialAd(this, interstitialAdListener)
         }
         appStateMonitor.onActivityStarted()

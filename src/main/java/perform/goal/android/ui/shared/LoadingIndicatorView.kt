@@ -12,7 +12,11 @@ import android.view.animation.LinearInterpolator
 import android.widget.FrameLayout
 import androidx.annotation.StringRes
 import com.evtedor.goal.view.activity.R
-import kotlinx.android.synthetic.main.view_loading_indicator.view.*
+import android.widget.TextView
+
+// The views of view_loading_indicator, looked up in the inflated layout.
+private val LoadingIndicatorView.loading_message: View get() = findViewById(R.id.loading_message)
+private val LoadingIndicatorView.loading_error: TextView get() = findViewById(R.id.loading_error)
 
 open class LoadingIndicatorView(context: Context, attributeSet: AttributeSet) : FrameLayout(context, attributeSet) {
     // Every animation goes through this one set, so cancelling it on detach or before a new

@@ -1,16 +1,25 @@
 package perform.goal.android.ui.shared
 
 import android.os.Bundle
-import android.support.annotation.CallSuper
-import android.support.v4.content.ContextCompat
+import androidx.annotation.CallSuper
+import androidx.core.content.ContextCompat
 import android.view.Gravity
 import android.view.View
 import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import com.evtedor.goal.view.activity.R
-import kotlinx.android.synthetic.main.activity_immersive_detail.*
 import perform.goal.android.mvp.MvpActivity
 import perform.goal.android.mvp.MvpPresenter
+
+// Views of the inflated layout, looked up by id.
+private val PaperDetailActivity<*, *>.immersive_detail_header: android.widget.LinearLayout get() = findViewById(R.id.immersive_detail_header)
+private val PaperDetailActivity<*, *>.immersive_detail_close_button: FontIconView get() = findViewById(R.id.immersive_detail_close_button)
+private val PaperDetailActivity<*, *>.immersive_detail_section_text: android.widget.TextView get() = findViewById(R.id.immersive_detail_section_text)
+private val PaperDetailActivity<*, *>.immersive_detail_share_button: FontIconView get() = findViewById(R.id.immersive_detail_share_button)
+private val PaperDetailActivity<*, *>.immersive_detail_divider: View get() = findViewById(R.id.immersive_detail_divider)
+private val PaperDetailActivity<*, *>.immersive_detail_loading_indicator_container: FrameLayout get() = findViewById(R.id.immersive_detail_loading_indicator_container)
+private val PaperDetailActivity<*, *>.immersive_detail_loading_indicator: LoadingIndicatorView get() = findViewById(R.id.immersive_detail_loading_indicator)
+private val PaperDetailActivity<*, *>.immersive_detail_content: FrameLayout get() = findViewById(R.id.immersive_detail_content)
 
 /**
  * Base screen for detail pages; subclasses supply the body layout through contentLayout() and may
@@ -72,7 +81,7 @@ abstract class PaperDetailActivity<in V : Any, T : MvpPresenter<V>> : MvpActivit
     @CallSuper
     protected open fun configurePresentationLayer() {
         immersive_detail_close_button.setOnClickListener { finish() }
-        immersive_detail_loading_indicator.setOnErrorClickListener { onErrorTapped() }
+        immersive_detail_loading_indicator.onErrorClickListener = { onErrorTapped() }
         immersive_detail_loading_indicator.viewTreeObserver
             .addOnGlobalLayoutListener(this)
 

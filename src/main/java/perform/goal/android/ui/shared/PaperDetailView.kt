@@ -21,7 +21,7 @@ import perform.goal.android.ui.shared.CompatExtensions.removeGlobalLayoutListene
  * Shared detail-screen behaviour; implementers supply the views and layouts, and the view
  * registers itself as a global-layout listener on the loading indicator.
  */
-interface PaperDetailView<V, P : MvpPresenter<in V>> : MvpView<V, P>, ViewTreeObserver.OnGlobalLayoutListener {
+interface PaperDetailView<V : Any, P : MvpPresenter<in V>> : MvpView<V, P>, ViewTreeObserver.OnGlobalLayoutListener {
 
     enum class Theme {
         LIGHT, DARK, TRANSPARENT
@@ -87,7 +87,7 @@ interface PaperDetailView<V, P : MvpPresenter<in V>> : MvpView<V, P>, ViewTreeOb
 
     fun configurePresentationLayer() {
         immersiveDetailCloseButton.setOnClickListener { immersiveDetailCloseButtonAction() }
-        immersiveDetailLoadingIndicator.setOnErrorClickListener { onErrorTapped() }
+        immersiveDetailLoadingIndicator.onErrorClickListener = { onErrorTapped() }
         // The listener fires onGlobalLayout, which starts loading once and then unregisters
         // itself.
         immersiveDetailLoadingIndicator.viewTreeObserver.addOnGlobalLayoutListener(this)

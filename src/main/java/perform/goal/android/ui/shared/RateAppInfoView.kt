@@ -1,12 +1,24 @@
 package perform.goal.android.ui.shared
 
 import android.content.Context
-import android.support.v4.content.ContextCompat
+import androidx.core.content.ContextCompat
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 import com.evtedor.goal.view.common.R
-import kotlinx.android.synthetic.main.view_notification_review_app.view.*
+
+// Views of the inflated layout, looked up by id.
+private val RateAppInfoView.notification_review_app_dismiss: View get() = findViewById(R.id.notification_review_app_dismiss)
+private val RateAppInfoView.notification_review_app_header: android.widget.TextView get() = findViewById(R.id.notification_review_app_header)
+private val RateAppInfoView.notification_review_app_text: android.widget.TextView get() = findViewById(R.id.notification_review_app_text)
+private val RateAppInfoView.notification_review_app_prompt: android.widget.TextView get() = findViewById(R.id.notification_review_app_prompt)
+private val RateAppInfoView.notification_review_app_stars: android.widget.LinearLayout get() = findViewById(R.id.notification_review_app_stars)
+private val RateAppInfoView.notification_review_app_star_1: FontIconView get() = findViewById(R.id.notification_review_app_star_1)
+private val RateAppInfoView.notification_review_app_star_2: FontIconView get() = findViewById(R.id.notification_review_app_star_2)
+private val RateAppInfoView.notification_review_app_star_3: FontIconView get() = findViewById(R.id.notification_review_app_star_3)
+private val RateAppInfoView.notification_review_app_star_4: FontIconView get() = findViewById(R.id.notification_review_app_star_4)
+private val RateAppInfoView.notification_review_app_star_5: FontIconView get() = findViewById(R.id.notification_review_app_star_5)
+private val RateAppInfoView.notification_review_app_submit_button: android.widget.TextView get() = findViewById(R.id.notification_review_app_submit_button)
 
 class RateAppInfoView : RelativeLayout {
 

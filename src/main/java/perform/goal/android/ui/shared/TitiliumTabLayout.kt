@@ -2,7 +2,7 @@ package perform.goal.android.ui.shared
 
 import android.content.Context
 import android.graphics.Typeface
-import android.support.design.widget.TabLayout
+import com.google.android.material.tabs.TabLayout
 import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View

@@ -2,8 +2,8 @@ package perform.goal.android.ui.main.carousel;
 
 import android.content.Context;
 import android.graphics.Point;
-import android.support.v4.view.MotionEventCompat;
-import android.support.v7.widget.RecyclerView;
+import androidx.core.view.MotionEventCompat;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;

@@ -2,7 +2,7 @@ package perform.goal.android.ui.main.carousel;
 
 import android.content.Context;
 import android.graphics.Rect;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import com.evtedor.goal.view.common.R;

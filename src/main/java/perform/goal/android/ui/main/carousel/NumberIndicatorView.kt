@@ -1,7 +1,7 @@
 package perform.goal.android.ui.main.carousel
 
 import android.content.Context
-import android.support.annotation.VisibleForTesting
+import androidx.annotation.VisibleForTesting
 import android.util.AttributeSet
 import android.view.View
 import android.widget.TextView

@@ -5,7 +5,7 @@ import perform.goal.content.shared.PageContentPolicy
 /**
  * Passes a limit of 40 rumours to the shared page policy.
  */
-class RumoursContentPolicy : PageContentPolicy(rumoursLimit = 40) {
+class RumoursContentPolicy : PageContentPolicy(transferTalkCardCount = 40) {
     companion object
 
     /**

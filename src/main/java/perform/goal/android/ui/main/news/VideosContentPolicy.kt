@@ -3,6 +3,6 @@ package perform.goal.android.ui.main.news
 import perform.goal.content.shared.PageContentPolicy
 
 /**
- * Caps videos at the given limit. The page size is passed as doNotPage.
+ * Caps videos at the given limit, for the given page.
  */
-class VideosContentPolicy(pageSize: Int, limit: Int) : PageContentPolicy(limitVideo = limit, doNotPage = pageSize)
+class VideosContentPolicy(pageSize: Int, limit: Int) : PageContentPolicy(videoCardCount = limit, pageNumber = pageSize)

@@ -2,8 +2,8 @@ package perform.goal.android.ui.main.search
 
 import android.content.Context
 import android.net.Uri
-import android.support.annotation.ColorRes
-import android.support.v4.content.ContextCompat
+import androidx.annotation.ColorRes
+import androidx.core.content.ContextCompat
 import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout

@@ -1,7 +1,7 @@
 package perform.goal.android.ui.main.transfertalk
 
 import android.content.Context
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView
 import android.view.ViewGroup
 
 import perform.goal.android.ui.shared.RumoursItemView

@@ -21,7 +21,7 @@ class BlogNewsConverter(private val fontNameProvider: FontNameProvider,
                               private val imagesEmbedProvider: ImagesEmbedProvider<in Message>)
     : BlogConverter<BlogWrapper>, BlogNewsZipper {
 
-    companion object
+    companion object;
 
     override fun zip(blogNewsItem: Observable<Blog>,defaultNewsItem: Observable<News>): Observable<Blog> {
         return blogNewsItem.zipWith(defaultNewsItem,
