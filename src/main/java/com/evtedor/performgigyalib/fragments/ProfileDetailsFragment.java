@@ -287,7 +287,7 @@ public class ProfileDetailsFragment extends BaseFragment implements View.OnClick
 				}
 
 				@Override
-				public void onError() {
+				public void onError(Exception e) {
 
 				}
 			});
