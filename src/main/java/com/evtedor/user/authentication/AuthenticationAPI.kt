@@ -29,6 +29,6 @@ interface AuthenticationAPI {
     /**
      * Authenticates user from the result delivered after startActivityForResult.
      */
-    fun authenticate(requestCode: Int, resultCode: Int, data: Intent): Single<UserContainer>
+    fun authenticate(requestCode: Int, resultCode: Int, data: Intent?): Single<UserContainer>
 
 }

@@ -41,7 +41,7 @@ class GoogleLoginProcessor(
      */
     private val googleSignInOptions = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
             .requestEmail()
-            .requestIdToken(authServiceConfig.googleSignInRequestIdToken)
+            .requestIdToken(authServiceConfig.getGoogleSignInRequestIdToken())
             .build()
 
     private var googleToken: String? = null

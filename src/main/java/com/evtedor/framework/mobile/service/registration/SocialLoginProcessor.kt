@@ -7,6 +7,6 @@ import android.content.Intent
  * tryLogin starts the flow; authenticate turns the activity result into T.
  */
 interface SocialLoginProcessor<T> {
-    fun authenticate(requestCode: Int, resultCode: Int, data: Intent): T
-    fun tryLogin(activity: Activity)
+    fun authenticate(requestCode: Int, resultCode: Int, data: Intent?): T
+    fun tryLogin(activity: Activity?)
 }
