@@ -122,7 +122,7 @@ class MackolikForumService @Inject constructor(private val commentsListConverter
     }
 
     override fun getComments(streamType: StreamType, uuid: String, pageNo: Int, isPullToRefresh: Boolean): Single<List<TopComment>> {
-        return adapter.getComments(uuid, pageNo, tenant).map {
+        return adapter.getComments(uuid, pageNo, tenant).map<List<TopComment>> {
             // With pageSize 100, a 100-item page sets hasMore; a 40-item page clears it.
             hasMore = it.size >= pageSize
 
@@ -226,7 +226,7 @@ class MackolikForumService @Inject constructor(private val commentsListConverter
         val commentId = comment.id
         if (commentId == reply?.comment?.replyTo) {
             // Direct replies to the top comment are appended to the end of its replies.
-            replies.add(reply!!)
+            (replies as MutableList<Reply>).add(reply!!)
         } else {
             TopComment(comment, replies.prepareReply(reply))
         }
