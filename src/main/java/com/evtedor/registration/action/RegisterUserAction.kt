@@ -12,7 +12,7 @@ class RegisterUserAction @Inject constructor(
         private val activity: Activity?,
         private val authenticationAPI: AuthenticationAPI): RegisterUser {
 
-    companion object
+    companion object {}
 
     /**
      * With no activity the social sign-in is silently skipped, since authentication needs one to

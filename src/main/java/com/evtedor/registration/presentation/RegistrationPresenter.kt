@@ -94,11 +94,11 @@ class RegistrationPresenter @Inject constructor(
     }
 
     private fun startLoading() {
-        performBounded(this) { view?.showLoading() }
+        performBounded { view?.showLoading() }
     }
 
     private fun stopLoading() {
-        performBounded(this) { view?.hideLoading() }
+        performBounded { view?.hideLoading() }
     }
 
     /**

@@ -4,7 +4,7 @@ import com.evtedor.android.ui.PopupManager;
 import com.evtedor.framework.analytics.events.registration.RegistrationEventsAnalyticsLogger;
 import com.evtedor.framework.mobile.service.MobileServiceProvider;
 import com.evtedor.registration.navigation.RegistrationNavigator;
-import com.evtedor.registration.presentation.LoginContract$Presenter;
+import com.evtedor.registration.presentation.LoginContract;
 
 /**
  * Assigns injected dependencies straight into LoginFragment fields, so those fields must stay
@@ -18,7 +18,7 @@ public final class LoginFragment_MembersInjector {
     instance.popupManager = popupManager;
   }
 
-  public static void injectPresenter(LoginFragment instance, LoginContract$Presenter presenter) {
+  public static void injectPresenter(LoginFragment instance, LoginContract.Presenter presenter) {
     instance.presenter = presenter;
   }
 

@@ -5,7 +5,7 @@ import com.evtedor.android.ui.PopupManager;
 import com.evtedor.framework.analytics.events.registration.RegistrationEventsAnalyticsLogger;
 import com.evtedor.framework.mobile.service.MobileServiceProvider;
 import com.evtedor.registration.navigation.RegistrationNavigator;
-import com.evtedor.registration.presentation.RegistrationContract$Presenter;
+import com.evtedor.registration.presentation.RegistrationContract;
 import com.evtedor.user.repository.UserRepository;
 
 /**
@@ -14,7 +14,7 @@ import com.evtedor.user.repository.UserRepository;
  */
 public final class RegistrationFragment_MembersInjector {
   public static void injectPresenter(RegistrationFragment instance,
-      RegistrationContract$Presenter presenter) {
+      RegistrationContract.Presenter presenter) {
     instance.presenter = presenter;
   }
 

@@ -1,14 +1,14 @@
 package com.evtedor.registration.view;
 
 import com.evtedor.livescores.analytics.AnalyticsLogger;
-import com.evtedor.registration.presentation.ResetPasswordContract$Presenter;
+import com.evtedor.registration.presentation.ResetPasswordContract;
 
 /**
  * Sets ResetPasswordFragment fields directly; the fields must remain visible to this package.
  */
 public final class ResetPasswordFragment_MembersInjector {
   public static void injectPresenter(ResetPasswordFragment instance,
-      ResetPasswordContract$Presenter presenter) {
+      ResetPasswordContract.Presenter presenter) {
     instance.presenter = presenter;
   }
 

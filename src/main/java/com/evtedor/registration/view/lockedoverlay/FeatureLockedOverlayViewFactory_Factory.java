@@ -1,6 +1,6 @@
 package com.evtedor.registration.view.lockedoverlay;
 
-import com.evtedor.registration.presentation.lockedoverlay.FeatureLockedOverlayContract$Presenter;
+import com.evtedor.registration.presentation.lockedoverlay.FeatureLockedOverlayContract;
 
 import dagger.internal.Factory;
 
@@ -11,10 +11,10 @@ import javax.inject.Provider;
  * decides when and how often a presenter is obtained.
  */
 public final class FeatureLockedOverlayViewFactory_Factory implements Factory<FeatureLockedOverlayViewFactory> {
-  private final Provider<FeatureLockedOverlayContract$Presenter> presenterProvider;
+  private final Provider<FeatureLockedOverlayContract.Presenter> presenterProvider;
 
   public FeatureLockedOverlayViewFactory_Factory(
-      Provider<FeatureLockedOverlayContract$Presenter> presenterProvider) {
+      Provider<FeatureLockedOverlayContract.Presenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
@@ -26,7 +26,7 @@ public final class FeatureLockedOverlayViewFactory_Factory implements Factory<Fe
   }
 
   public static FeatureLockedOverlayViewFactory_Factory create(
-      Provider<FeatureLockedOverlayContract$Presenter> presenterProvider) {
+      Provider<FeatureLockedOverlayContract.Presenter> presenterProvider) {
     return new FeatureLockedOverlayViewFactory_Factory(presenterProvider);
   }
 
@@ -34,7 +34,7 @@ public final class FeatureLockedOverlayViewFactory_Factory implements Factory<Fe
    * Takes a Provider, unlike the other newInstance methods that take a resolved value.
    */
   public static FeatureLockedOverlayViewFactory newInstance(
-      Provider<FeatureLockedOverlayContract$Presenter> presenterProvider) {
+      Provider<FeatureLockedOverlayContract.Presenter> presenterProvider) {
     return new FeatureLockedOverlayViewFactory(presenterProvider);
   }
 }
