@@ -133,10 +133,10 @@ class NMHMSProvider(var context: Context) : NMProviderComponent {
         locationOperationResult: LocationOperationResult
     ) = locationHelper.performOperations(
         context = context,
-        bootCompleted = bootCompleted,
+        isLocationPermissionGranted = bootCompleted,
         configGeofenceList = configGeofenceList,
         logger = logger,
-        result = locationOperationResult
+        locationOperationResult = locationOperationResult
     )
 
     override fun setActiveGeofenceLimit(
@@ -145,9 +145,9 @@ class NMHMSProvider(var context: Context) : NMProviderComponent {
         locationOperationResult: LocationOperationResult
     ) {
         locationHelper.setActiveGeofenceLimit(
-            limit = limit,
+            activeGeofenceLimit = limit,
             logger = logger,
-            result = locationOperationResult
+            locationOperationResult = locationOperationResult
         )
     }
 
@@ -159,9 +159,9 @@ class NMHMSProvider(var context: Context) : NMProviderComponent {
     ) {
         locationHelper.handleGeofenceTransition(
             intent = intent,
-            configGeofenceList = geofences,
+            geofences = geofences,
             logger = logger,
-            result = locationOperationResult
+            locationOperationResult = locationOperationResult
         )
     }
 

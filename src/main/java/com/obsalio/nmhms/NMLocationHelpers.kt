@@ -183,7 +183,7 @@ internal class NMLocationHelpers(private val context: Context) {
     ) {
         // Updating can be needed without permission when a controller geofence was stored before.
         // Even then, nothing runs past the early return below unless permission is granted.
-        this.shouldUpdateGeofences = isLocationPermissionGranted || nmAppMem.getHasControllerGeofence()
+        this.shouldUpdateGeofences = isLocationPermissionGranted || nmAppMem.hasControllerGeofence
 
         if (!isLocationPermissionGranted) {
             return
