@@ -1,6 +1,6 @@
 package com.fentavio.ads.mraid;
 
-import com.fentavio.ads.util.Consts$CustomClosePosition;
+import com.fentavio.ads.util.Consts.CustomClosePosition;
 
 import java.util.Formatter;
 import java.util.Locale;
@@ -9,7 +9,7 @@ import java.util.Map;
 public class ResizeProperties {
     private int width;
     private int height;
-    private Consts$CustomClosePosition customClosePosition;
+    private CustomClosePosition customClosePosition;
     private int offsetX;
     private int offsetY;
     private boolean allowOffscreen;
@@ -37,19 +37,19 @@ public class ResizeProperties {
 
             // A missing or unknown position leaves the constructor default, top-right.
             if ("top-left".equals(ccp)) {
-                resizeProperties.setCustomClosePosition(Consts$CustomClosePosition.TopLeft);
+                resizeProperties.setCustomClosePosition(CustomClosePosition.TopLeft);
             } else if ("top-center".equals(ccp)) {
-                resizeProperties.setCustomClosePosition(Consts$CustomClosePosition.TopCenter);
+                resizeProperties.setCustomClosePosition(CustomClosePosition.TopCenter);
             } else if ("top-right".equals(ccp)) {
-                resizeProperties.setCustomClosePosition(Consts$CustomClosePosition.TopRight);
+                resizeProperties.setCustomClosePosition(CustomClosePosition.TopRight);
             } else if ("center".equals(ccp)) {
-                resizeProperties.setCustomClosePosition(Consts$CustomClosePosition.Center);
+                resizeProperties.setCustomClosePosition(CustomClosePosition.Center);
             } else if ("bottom-left".equals(ccp)) {
-                resizeProperties.setCustomClosePosition(Consts$CustomClosePosition.BottomLeft);
+                resizeProperties.setCustomClosePosition(CustomClosePosition.BottomLeft);
             } else if ("bottom-center".equals(ccp)) {
-                resizeProperties.setCustomClosePosition(Consts$CustomClosePosition.BottomCenter);
+                resizeProperties.setCustomClosePosition(CustomClosePosition.BottomCenter);
             } else if ("bottom-right".equals(ccp)) {
-                resizeProperties.setCustomClosePosition(Consts$CustomClosePosition.BottomRight);
+                resizeProperties.setCustomClosePosition(CustomClosePosition.BottomRight);
             }
         } catch (Exception e) {
             // malformed arguments leave the remaining defaults in place
@@ -65,7 +65,7 @@ public class ResizeProperties {
     public ResizeProperties() {
         this.width = 0;
         this.height = 0;
-        this.customClosePosition = Consts$CustomClosePosition.TopRight;
+        this.customClosePosition = CustomClosePosition.TopRight;
         this.offsetX = 0;
         this.offsetY = 0;
         this.allowOffscreen = false;
@@ -87,11 +87,11 @@ public class ResizeProperties {
         this.height = height;
     }
 
-    public Consts$CustomClosePosition getCustomClosePosition() {
+    public CustomClosePosition getCustomClosePosition() {
         return customClosePosition;
     }
 
-    public void setCustomClosePosition(Consts$CustomClosePosition customClosePosition) {
+    public void setCustomClosePosition(CustomClosePosition customClosePosition) {
         this.customClosePosition = customClosePosition;
     }
 

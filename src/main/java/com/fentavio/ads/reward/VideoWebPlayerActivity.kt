@@ -26,7 +26,6 @@ import com.fentavio.ads.logging.ASLog
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 
-import kotlinx.android.synthetic.main.activity_video_web_player.*
 
 import org.json.JSONObject
 
@@ -41,6 +40,7 @@ class VideoWebPlayerActivity : AppCompatActivity() {
     private lateinit var adReadyTimeoutRunnable: Runnable
     private lateinit var videoPlayTimeoutRunnable: Runnable
     val handler = Handler()
+    private val webView: WebView get() = findViewById(R.id.webView)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
