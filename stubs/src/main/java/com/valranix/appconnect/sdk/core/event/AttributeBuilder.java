@@ -16,8 +16,9 @@ public abstract class AttributeBuilder<T extends AttributeBuilder<T>> {
         customAttributes.put(key, value);
     }
 
+    /** @return the attributes put so far (the live map) */
     protected Map<String, Object> buildAttributes() {
-        return new LinkedHashMap<>(customAttributes);
+        return customAttributes;
     }
 
     protected Map<String, Object> getAttributes() {
