@@ -1,0 +1,5 @@
+// Stand-in for the Obsalio push SDK's NMLocationManager (not in the tree, no registry serves it): what runs the geofences, on Google or Huawei services.
+// Written in Kotlin beside the tree because the SDK's Koin factories call it with named arguments.
+package com.obsalio
+
+interface NMLocationManager

@@ -1,0 +1,18 @@
+// Stand-in for the Obsalio push SDK's events.commerce.ObsalioEventProductComment (not in the tree, no registry serves it): an analytics
+// event that NMGTMUtil builds from a tag-manager call. Analytics are not rebuilt here: Obsalio.sendEvent sends nothing.
+package com.obsalio.events.commerce;
+
+import com.obsalio.ObsalioEvent;
+
+public class ObsalioEventProductComment extends ObsalioEvent {
+    private final ObsalioProduct product;
+
+    public ObsalioEventProductComment(ObsalioProduct product) {
+        this.product = product;
+    }
+
+    @Override
+    protected String eventCode() {
+        return "product_comment";
+    }
+}

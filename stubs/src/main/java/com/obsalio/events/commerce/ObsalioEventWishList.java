@@ -1,0 +1,18 @@
+// Stand-in for the Obsalio push SDK's events.commerce.ObsalioEventWishList (not in the tree, no registry serves it): an analytics
+// event that NMGTMUtil builds from a tag-manager call. Analytics are not rebuilt here: Obsalio.sendEvent sends nothing.
+package com.obsalio.events.commerce;
+
+import com.obsalio.ObsalioEvent;
+
+public class ObsalioEventWishList extends ObsalioEvent {
+    private final ObsalioProduct product;
+
+    public ObsalioEventWishList(ObsalioProduct product) {
+        this.product = product;
+    }
+
+    @Override
+    protected String eventCode() {
+        return "wish_list";
+    }
+}
