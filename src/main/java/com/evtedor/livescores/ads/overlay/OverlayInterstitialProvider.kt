@@ -9,8 +9,8 @@ interface OverlayInterstitialProvider {
     fun getIsOverlayLoaded(): Boolean
     fun showIronSourceInterstitial()
     /**
-     * matchId and from are passed by the caller to identify the match and where the request came
-     * from.
+     * matchId and from are passed by the caller to identify the match and the sponsor zone the request
+     * came from (null: the default overlay unit).
      */
-    fun performInstantInterstitial(activity: Activity, matchId: String, from: String)
+    fun performInstantInterstitial(activity: Activity, matchId: String, from: String?)
 }
