@@ -516,4 +516,11 @@ public class Utils {
 
         return result;
     }
+
+    /**
+     * A random whole number from min (inclusive) to max (exclusive), as text for ad targeting.
+     */
+    public static String randomNumberBetween(int min, int max) {
+        return String.valueOf(min + new java.util.Random().nextInt(Math.max(1, max - min)));
+    }
 }
