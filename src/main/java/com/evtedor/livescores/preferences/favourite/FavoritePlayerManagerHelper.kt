@@ -36,7 +36,7 @@ constructor(private val favoritePlayerHelper: FavoritePlayerHelper,
         sendToObsalio()
     }
 
-    override fun getPlayerFavoritesIds(): MutableList<String> {
+    override fun getPlayerFavoritesIds(): List<String> {
         return favoritePlayerHelper.getPlayerFavoritesIds()
     }
 

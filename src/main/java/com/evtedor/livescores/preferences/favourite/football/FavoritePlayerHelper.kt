@@ -32,7 +32,7 @@ interface FavoritePlayerHelper {
 
     fun isFirstElevenFavoritePlayer(playerId: String): Boolean
 
-    fun setDefaultFavoritePlayer(notificationLevel: NotificationLevel)
+    fun setDefaultFavoritePlayer(notificationLevel: NotificationLevel?)
 
     fun getDefaultPlayerLevelCount(): Int
 
