@@ -276,6 +276,7 @@ class OddCategoryUtil(
             } ?: kotlin.run { return "" }
 
         }
+        return ""
     }
 
     /**
@@ -547,6 +548,7 @@ class OddCategoryUtil(
                 }
             } ?: kotlin.run { return "" }
         }
+        return ""
     }
 
     /**

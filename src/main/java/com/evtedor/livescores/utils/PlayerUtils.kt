@@ -21,7 +21,7 @@ class PlayerUtils @Inject constructor(
      * on a parse error it logs the exception and returns "".
      */
     fun formatAge(oldDateString: String): String {
-        val mDF = SimpleDateFormat("yyyy-MM-dd", appConfigProvider.getLocaleDefault())
+        val mDF = SimpleDateFormat("yyyy-MM-dd", appConfigProvider.localeDefault)
         var date: Date? = null
         var finalDateString = ""
         try {

@@ -16,11 +16,11 @@ class MatchesListRowContextResources @Inject constructor(private val context: Co
     override fun getTypefaceRegular(): Typeface {
         // The font name is itself a string resource, so regular and bold faces can be swapped per
         // resource set.
-        return Utils.getFont(context, context.getString(R.string.font_regular))
+        return Utils.getFont(context, context.getString(R.string.font_regular))!!
     }
 
     override fun getTypefaceBold(): Typeface {
-        return Utils.getFont(context, context.getString(R.string.font_bold))
+        return Utils.getFont(context, context.getString(R.string.font_bold))!!
     }
 
     /**

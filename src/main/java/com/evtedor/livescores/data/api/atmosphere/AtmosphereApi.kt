@@ -21,7 +21,7 @@ interface AtmosphereApi {
     fun sendPost(@Path("match_uuid") match_uuid: String,
                  @Query("tenant") tenant: String,
                  @PartMap params:Map<String,@JvmSuppressWildcards RequestBody>,
-                 @Part parts: MutableList<MultipartBody.Part>): Observable <Response<Unit>>
+                 @Part parts: List<MultipartBody.Part>): Observable <Response<Unit>>
 
 
 }

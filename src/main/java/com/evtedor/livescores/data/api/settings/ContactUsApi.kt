@@ -18,7 +18,7 @@ interface ContactUsApi {
      */
     @Multipart
     @POST("contact-us")
-    fun sendContactUsForum(@Header("accept") acceptHeader: String, @PartMap data: MutableMap<String,RequestBody>, @Part files : List<MultipartBody.Part>): Call<ResponseBody>
+    fun sendContactUsForum(@Header("accept") acceptHeader: String, @PartMap data: Map<String, @JvmSuppressWildcards RequestBody>, @Part files : List<MultipartBody.Part>?): Call<ResponseBody>
 
     
 

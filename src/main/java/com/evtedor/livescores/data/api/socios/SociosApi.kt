@@ -13,11 +13,11 @@ import retrofit2.http.Query
  */
 interface SociosApi{
     @GET("/socios")
-    fun getSocios(): Observable<ResponseWrapper<List<DataSocios?>?>>
+    fun getSocios(): Observable<ResponseWrapper<List<DataSocios>>>
 
     /**
      * The outer wrapper itself may also be null here, unlike getSocios.
      */
     @GET("/cms/socios-articles")
-    fun getSociosNews(@Query("tenant") tenantCode: String?): Observable<ResponseWrapper<List<DataSociosNews?>?>?>
+    fun getSociosNews(@Query("tenant") tenantCode: String?): Observable<ResponseWrapper<List<DataSociosNews>>>
 }

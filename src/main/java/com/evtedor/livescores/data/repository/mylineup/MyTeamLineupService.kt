@@ -14,7 +14,7 @@ import javax.inject.Inject
  */
 class MyTeamLineupService @Inject constructor(private val myTeamLineupApi: MyTeamLineupApi) {
 
-    fun getFormations(): Observable<MutableList<MyTeamLineupFormationItem>?> {
+    fun getFormations(): Observable<List<MyTeamLineupFormationItem>> {
         // The identity map leaves the stream unchanged; the list itself may be null.
         return myTeamLineupApi.getMyTeamLineupFormation().map { it }
     }
@@ -28,7 +28,7 @@ class MyTeamLineupService @Inject constructor(private val myTeamLineupApi: MyTea
     /**
      * Returns the API observable as it is, with no mapping.
      */
-    fun getSelectedTeamPlayers(selectedTeamMid: String, language: String): Observable<MutableList<Player>> {
+    fun getSelectedTeamPlayers(selectedTeamMid: String, language: String): Observable<List<Player>> {
         return myTeamLineupApi.getSelectedTeamPlayers(selectedTeamMid, language)
     }
 }

@@ -25,7 +25,7 @@ class FetchMyTeamLineupSearchUseCase @Inject constructor(private var myTeamLineu
         return myTeamLineupService.getMyLineupSearch(
             country = country,
             language = language,
-            search = search,
+            searchStr = search,
             searchTypes = searchTypes
         )
     }

@@ -26,7 +26,7 @@ data class OutcomesItemV2(
     constructor(parcel: Parcel) : this(
         parcel.readValue(Int::class.java.classLoader) as? Int,
         parcel.readValue(Boolean::class.java.classLoader) as? Boolean,
-        ArrayList<MutableList<OutcomesItemDetail>>().apply { parcel.readList(this, OutcomesItemDetail::class.java.classLoader) }) {
+        ArrayList<MutableList<OutcomesItemDetail>>().apply { parcel.readList(this as MutableList<Any?>, OutcomesItemDetail::class.java.classLoader) }) {
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -14,15 +14,15 @@ class PopularItemsFactory @Inject constructor() : Converter<ResponseWrapper<Popu
         // A null payload gives a result with all three lists null rather than an error.
         if (input.data != null) {
             if (!input.data!!.popularPlayers.isNullOrEmpty()) {
-                popularItemsDto.popularPlayers = input.data!!.popularPlayers
+                popularItemsDto.popularPlayers = input.data!!.popularPlayers!!.filterNotNull()
             }
 
             if (!input.data!!.popularTeams.isNullOrEmpty()) {
-                popularItemsDto.popularTeams = input.data!!.popularTeams
+                popularItemsDto.popularTeams = input.data!!.popularTeams!!.filterNotNull()
             }
 
             if (!input.data!!.popularCompetitions.isNullOrEmpty()) {
-                popularItemsDto.popularCompetitions = input.data!!.popularCompetitions
+                popularItemsDto.popularCompetitions = input.data!!.popularCompetitions!!.filterNotNull()
             }
 
         }

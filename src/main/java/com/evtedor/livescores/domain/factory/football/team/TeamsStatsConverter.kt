@@ -28,7 +28,7 @@ class TeamsStatsConverter @Inject constructor(
         // the two outputs, depending on whether its type is a single-team stat.
         val teamStatContents: List<TeamStatContent> = getTeamStatContents(input)
         return SeasonTeamStatContent(
-                buildBothTeamsStats(teamStatContents), buildSingleTeamsStats(teamStatContents)
+                buildBothTeamsStats(teamStatContents).toMutableList(), buildSingleTeamsStats(teamStatContents).toMutableList()
         )
     }
 
@@ -36,7 +36,7 @@ class TeamsStatsConverter @Inject constructor(
         val result = mutableListOf<BothTeamStatContent>()
         // The output follows the declaration order of TeamStatType and not the feed order.
         // Reordering the enum therefore reorders what is shown.
-        TeamStatType.values().filter { (it.isSingleTeamStat.not()) }.forEach { teamStat ->
+        TeamStatType.values().filter { (it.isSingleTeamStat().not()) }.forEach { teamStat ->
             var teamHome: TeamStatContent? = null
             var teamAway: TeamStatContent? = null
             // This scans every entry once for each type. With T non-single types and N entries,
@@ -44,9 +44,9 @@ class TeamsStatsConverter @Inject constructor(
             teamStatContents.filter { (it.teamStatType == teamStat) }.forEach {
                 // An entry that is neither home nor away, or that has a null description, is
                 // ignored for both-team pairing.
-                if (it.teamDescription?.isHome == true) {
+                if (it.teamDescription?.isHome() == true) {
                     teamHome = it
-                } else if (it.teamDescription?.isAway == true) {
+                } else if (it.teamDescription?.isAway() == true) {
                     teamAway = it
                 }
             }
@@ -67,7 +67,7 @@ class TeamsStatsConverter @Inject constructor(
         val result = mutableListOf<TeamStatContent>()
         // Single-team entries are grouped by enum order, and within a type the feed order is kept.
         // Home and away entries stay separate items here and are not paired.
-        TeamStatType.values().filter { it.isSingleTeamStat }.forEach { teamStat ->
+        TeamStatType.values().filter { it.isSingleTeamStat() }.forEach { teamStat ->
             teamStatContents.filter { (it.teamStatType == teamStat) }.forEach { result.add(it) }
         }
         return result
@@ -128,7 +128,7 @@ class TeamsStatsConverter @Inject constructor(
             value = stat.value,
             teamDescription = description,
             starts = stat.starts,
-            player = playerConverter.convert(stat.player),
+            playerContent = playerConverter.convert(stat.player),
             highlight = stat.highlight
     )
 

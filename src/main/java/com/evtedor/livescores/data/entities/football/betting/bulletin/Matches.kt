@@ -56,7 +56,7 @@ data class Matches(
                         val list = mutableListOf<Booky>()
                         // Each Booky reads its own fields from the shared parcel, so Booky's own
                         // write and read must consume the same number of values.
-                        repeat(it.readInt()) { _ -> list.add(Booky.createFromParcel(it)) }
+                        repeat(it.readInt()) { _ -> list.add(kotlinx.parcelize.parcelableCreator<Booky>().createFromParcel(it)) }
                         list
                     }
                 },
