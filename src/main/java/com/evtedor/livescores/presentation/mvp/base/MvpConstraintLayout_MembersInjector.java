@@ -1,8 +1,6 @@
 package com.evtedor.livescores.presentation.mvp.base;
 
-import dagger.MembersInjector;
-
-public final class MvpConstraintLayout_MembersInjector<V extends MvpView, P extends MvpPresenter> implements MembersInjector<MvpConstraintLayout<V, P>> {
+public final class MvpConstraintLayout_MembersInjector<V extends MvpView, P extends MvpPresenter> {
   /**
    * Dagger writes the presenter field directly, so it must stay non-private.
    */
