@@ -25,7 +25,7 @@ import javax.inject.Inject;
  * Shows or hides the DAZN branding according to geo rules, loads related videos for the current
  * uuid, and logs overlay analytics.
  */
-public class VideoOverlayPresenter extends BaseMvpPresenter<VideoOverlayContract$View> implements VideoOverlayContract$Presenter {
+public class VideoOverlayPresenter extends BaseMvpPresenter<VideoOverlayContract.View> implements VideoOverlayContract.Presenter {
 
     private final AndroidSchedulerProvider androidSchedulerProvider;
     private final GeoRestrictedFeaturesManager geoRestrictedFeaturesManager;

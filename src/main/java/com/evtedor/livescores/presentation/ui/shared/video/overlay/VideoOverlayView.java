@@ -41,8 +41,8 @@ import perform.goal.android.ui.main.GoalTextView;
  * Embedded video player with a related-videos playlist in tabs. It moves the player between its
  * inline wrapper and a fullscreen dialog.
  */
-public class VideoOverlayView extends MvpFrameLayout<VideoOverlayContract$View, VideoOverlayContract$Presenter>
-        implements VideoOverlayContract$View, VideoOverlaySublist.VideoOverlaySublistListener, PlayerManager.OnPlaylistChanged {
+public class VideoOverlayView extends MvpFrameLayout<VideoOverlayContract.View, VideoOverlayContract.Presenter>
+        implements VideoOverlayContract.View, VideoOverlaySublist.VideoOverlaySublistListener, PlayerManager.OnPlaylistChanged {
 
     // region Members Injection
     @Inject
