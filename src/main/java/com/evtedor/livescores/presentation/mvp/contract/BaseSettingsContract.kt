@@ -19,5 +19,5 @@ open class BaseSettingsContract {
         fun setData(items : List<DisplayableItem>)
     }
 
-    interface Presenter : MvpPresenter
+    interface Presenter : MvpPresenter<View>
 }

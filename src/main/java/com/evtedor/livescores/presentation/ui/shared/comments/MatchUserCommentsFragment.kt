@@ -26,7 +26,7 @@ import javax.inject.Inject
  * Fragment for a match's user comments, created for either a football or a basketball match, never
  * both, through the two newInstance factories.
  */
-class MatchUserCommentsFragment : MvpFragment<Any, MatchUserCommentsPresenter>() {
+class MatchUserCommentsFragment : MvpFragment<MatchUserCommentsContract.View, MatchUserCommentsPresenter>() {
     lateinit var adsPlaceholder: ImageView
     lateinit var adsTopBanner: LivescoresAdView
     lateinit var adsTopBannerLayout: FrameLayout

@@ -10,7 +10,7 @@ import javax.inject.Inject
  * here.
  */
 class MatchUserCommentsPresenter @Inject
-constructor(private val localeHelper: LocaleHelper) : BaseMvpPresenter<Any>() {
+constructor(private val localeHelper: LocaleHelper) : BaseMvpPresenter<MatchUserCommentsContract.View>() {
     override fun resume() {}
     override fun pause() {}
 }

@@ -16,7 +16,7 @@ class StandardHeaderDelegate : AdapterDelegate<List<DisplayableItem>>() {
         return items[position] is StandardHeaderRow
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*>? {
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> {
         return StandardHeaderVH(parent)
     }
 

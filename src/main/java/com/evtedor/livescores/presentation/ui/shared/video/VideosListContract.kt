@@ -21,5 +21,5 @@ class VideosListContract {
         fun hideLoading()
     }
 
-    interface Presenter : MvpPresenter
+    interface Presenter : MvpPresenter<View>
 }

@@ -57,7 +57,7 @@ class SharedMpuCreator @Inject constructor(
             null
         )
 
-        val customNetworkData: HashMap<*, *>
+        val customNetworkData: Map<*, *>
         // The isMed variant sends two flags, enligne and parions; other variants send the single
         // hasBettingApp flag.
         if (appVariants.isMed) {

@@ -15,7 +15,7 @@ import com.evtedor.livescores.presentation.views.widget.BettingPartnerPromotionC
 
 import perform.goal.android.ui.main.GoalTextView
 
-class BettingMpuDelegate(var mListener: MatchesListener?,val adjustSender: AdjustSender) : AdapterDelegate() {
+class BettingMpuDelegate(var mListener: MatchesListener?,val adjustSender: AdjustSender) : AdapterDelegate<List<DisplayableItem>>() {
 
 
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {

@@ -24,7 +24,7 @@ class FixtureDateTitleDelegate : AdapterDelegate<List<DisplayableItem>>() {
     }
 
     private class FixtureDateTitleVH(group: ViewGroup?)
-        : BaseViewHolder<DateRow>(group!!, R.layout.competition_matches_date_title_row) {
+        : BaseViewHolder<DateRow?>(group!!, R.layout.competition_matches_date_title_row) {
 
         private var date: GoalTextView = itemView.findViewById(R.id.cardview_competition_date)
 

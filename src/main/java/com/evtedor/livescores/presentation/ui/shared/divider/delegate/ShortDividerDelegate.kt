@@ -23,7 +23,7 @@ class ShortDividerDelegate : AdapterDelegate<List<DisplayableItem>>() {
     }
 
     private inner class DividerViewHolder(group: ViewGroup?)
-        : BaseViewHolder<DividerRow>(group!!, R.layout.cardview_short_divider) {
+        : BaseViewHolder<DividerRow?>(group!!, R.layout.cardview_short_divider) {
 
         /**
          * The layout alone draws the divider, so there is nothing to bind.

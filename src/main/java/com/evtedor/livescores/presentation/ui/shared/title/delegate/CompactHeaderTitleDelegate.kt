@@ -14,7 +14,7 @@ import perform.goal.android.ui.main.GoalTextView
  * Renders TitleRow items as a compact card header, showing the title string resource when one is
  * set.
  */
-class CompactHeaderTitleDelegate : AdapterDelegate() {
+class CompactHeaderTitleDelegate : AdapterDelegate<List<DisplayableItem>>() {
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is TitleRow
     }

@@ -15,7 +15,7 @@ import perform.goal.android.ui.main.GoalTextView
 /**
  * Renders GenericTitleRow items as a title with an optional leading image resource.
  */
-class GenericTitleDelegate : AdapterDelegate() {
+class GenericTitleDelegate : AdapterDelegate<List<DisplayableItem>>() {
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is GenericTitleRow
     }

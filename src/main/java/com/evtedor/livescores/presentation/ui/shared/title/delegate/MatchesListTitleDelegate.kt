@@ -13,7 +13,7 @@ import perform.goal.android.ui.main.GoalTextView
 /**
  * Renders TitleHeaderMatchesListRow items as a plain text title row in the matches list.
  */
-class MatchesListTitleDelegate : AdapterDelegate() {
+class MatchesListTitleDelegate : AdapterDelegate<List<DisplayableItem>>() {
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is TitleHeaderMatchesListRow
     }

@@ -14,7 +14,7 @@ import perform.goal.android.ui.main.GoalTextView
  * Renders TitleHeaderRow items with the standard header layout, setting the title text on every
  * bind.
  */
-class TitleHeaderDelegate : AdapterDelegate() {
+class TitleHeaderDelegate : AdapterDelegate<List<DisplayableItem>>() {
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is TitleHeaderRow
     }
