@@ -12,8 +12,8 @@ class BettingTopHeaderRow(
         // The boolean goes over as a single byte, and the secondary constructor reads it back
         // first.
         dest.writeByte(if (isLiveEnabled) 1.toByte() else 0.toByte())
-        dest.writeList(catList)
-        dest.writeList(catListLive)
+        dest.writeList(catList as MutableList<Any?>)
+        dest.writeList(catListLive as MutableList<Any?>)
     }
 
     /**
