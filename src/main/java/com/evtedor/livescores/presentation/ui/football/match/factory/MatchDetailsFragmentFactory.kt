@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.football.match.factory
 
-import android.support.v4.app.Fragment
+import android.content.Context
+import androidx.fragment.app.Fragment
 
 import com.evtedor.livescores.domain.dto.match.PaperMatchDto
 import com.evtedor.livescores.presentation.ui.FragmentFactory
@@ -13,7 +14,7 @@ class MatchDetailsFragmentFactory @Inject constructor(private val fragmentFactor
     /**
      * Always yields exactly one details fragment, whatever the model holds.
      */
-    override fun create(model: PaperMatchDto): List<Fragment> = listOf(
+    override fun create(context: Context?, model: PaperMatchDto): List<Fragment> = listOf(
         fragmentFactory.newMatchDetailsFragmentInstance(model.matchContent)
     )
 }

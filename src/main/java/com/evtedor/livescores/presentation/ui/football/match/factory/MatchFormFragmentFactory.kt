@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.match.factory
 
+import android.content.Context
 import androidx.fragment.app.Fragment
 import com.evtedor.livescores.domain.capabilities.football.match.MatchFormContent
 import com.evtedor.livescores.domain.dto.match.PaperMatchDto
@@ -15,7 +16,7 @@ class MatchFormFragmentFactory @Inject constructor() : FragmentFactory<PaperMatc
      * Returns one form tab when form data exists and is not the shared empty marker, otherwise no
      * tab, so a null or empty form hides the tab.
      */
-    override fun create(model: PaperMatchDto): List<Fragment> =
+    override fun create(context: Context?, model: PaperMatchDto): List<Fragment> =
             if (model.matchFormContent != null && model.matchFormContent != MatchFormContent.EMPTY_FORM) {
                 listOf(MatchFormFragment.newInstance(model.matchContent))
             } else {

@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.football.match.factory
 
-import android.support.v4.app.Fragment
+import android.content.Context
+import androidx.fragment.app.Fragment
 
 import com.evtedor.livescores.domain.dto.match.PaperMatchDto
 import com.evtedor.livescores.presentation.ui.football.match.keyevents.MatchKeyEventsFragment
@@ -15,7 +16,7 @@ class MatchKeyEventsFragmentFactory @Inject constructor() :
      * Without key events content, no tab is produced, so the empty list means the page is left
      * out.
      */
-    override fun create(model: PaperMatchDto): List<Fragment> =
+    override fun create(context: Context?, model: PaperMatchDto): List<Fragment> =
         if (model.keyEventsContent != null) {
             listOf(MatchKeyEventsFragment.newInstance(model.matchContent))
         } else {

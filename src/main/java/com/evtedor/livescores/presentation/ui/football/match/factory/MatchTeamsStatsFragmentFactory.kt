@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.football.match.factory
 
-import android.support.v4.app.Fragment
+import android.content.Context
+import androidx.fragment.app.Fragment
 
 import com.evtedor.livescores.domain.dto.match.PaperMatchDto
 import com.evtedor.livescores.presentation.ui.football.match.teamstats.MatchTeamsStatsFragment
@@ -15,7 +16,7 @@ class MatchTeamsStatsFragmentFactory @Inject constructor() :
      * The stats page exists only when the model reports team stats; otherwise an empty list is
      * returned.
      */
-    override fun create(model: PaperMatchDto): List<Fragment> =
+    override fun create(context: Context?, model: PaperMatchDto): List<Fragment> =
         if (model.containsTeamsStats()) {
             listOf(MatchTeamsStatsFragment.newInstance(model.matchContent))
         } else {

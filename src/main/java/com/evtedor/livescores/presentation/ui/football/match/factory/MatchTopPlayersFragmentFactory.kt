@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.football.match.factory
 
-import android.support.v4.app.Fragment
+import android.content.Context
+import androidx.fragment.app.Fragment
 
 import com.evtedor.livescores.domain.capabilities.football.stat.StatTopPlayerContent
 import com.evtedor.livescores.domain.dto.match.PaperMatchDto
@@ -12,7 +13,7 @@ import javax.inject.Inject
 class MatchTopPlayersFragmentFactory @Inject constructor() :
     FragmentFactory<PaperMatchDto> {
 
-    override fun create(model: PaperMatchDto): List<Fragment> =
+    override fun create(context: Context?, model: PaperMatchDto): List<Fragment> =
         if (model.statTopPlayerContents.hasPlayerStatistics()) {
             listOf(MatchTopPlayerFragment.newInstance(model.matchContent))
         } else {

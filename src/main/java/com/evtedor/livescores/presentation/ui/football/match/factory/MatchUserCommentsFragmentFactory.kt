@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.football.match.factory
 
-import android.support.v4.app.Fragment
+import android.content.Context
+import androidx.fragment.app.Fragment
 
 import com.evtedor.livescores.domain.dto.match.PaperMatchDto
 import com.evtedor.livescores.presentation.ui.shared.FragmentFactory
@@ -14,7 +15,7 @@ class MatchUserCommentsFragmentFactory @Inject constructor() :
     /**
      * Comments are offered for every match, with no condition on the model.
      */
-    override fun create(model: PaperMatchDto): List<Fragment> = listOf(
+    override fun create(context: Context?, model: PaperMatchDto): List<Fragment> = listOf(
         MatchUserCommentsFragment.newInstance(model.matchContent)
     )
 }

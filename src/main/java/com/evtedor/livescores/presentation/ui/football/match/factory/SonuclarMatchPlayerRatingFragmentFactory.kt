@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.football.match.factory
 
-import android.support.v4.app.Fragment
+import android.content.Context
+import androidx.fragment.app.Fragment
 
 import com.evtedor.livescores.domain.dto.match.PaperMatchDto
 import com.evtedor.livescores.gigya.GigyaHelper
@@ -15,7 +16,7 @@ class SonuclarMatchPlayerRatingFragmentFactory @Inject constructor(
     private val gigyaHelper: GigyaHelper
 ) : FragmentFactory<PaperMatchDto> {
 
-    override fun create(model: PaperMatchDto): List<Fragment> =
+    override fun create(context: Context?, model: PaperMatchDto): List<Fragment> =
             if ((!gigyaHelper.isLoggedIn && configHelper.config.blockingFeatures) || !model.isPlayerRated) {
                 listOf()
             } else {

@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.football.match.factory
 
-import android.support.v4.app.Fragment
+import android.content.Context
+import androidx.fragment.app.Fragment
 
 import com.evtedor.livescores.domain.dto.match.PaperMatchDto
 import com.evtedor.livescores.presentation.ui.shared.FragmentFactory
@@ -10,7 +11,7 @@ import javax.inject.Inject
 
 class VbzNewsFragmentFactory @Inject constructor() : FragmentFactory<PaperMatchDto> {
 
-    override fun create(model: PaperMatchDto): List<Fragment> {
+    override fun create(context: Context?, model: PaperMatchDto): List<Fragment> {
         return with(model) {
             // isNullOrEmpty covers both a null and an empty list, so neither produces a fragment.
             if (!vbzMatchCommentContents.isNullOrEmpty()) {

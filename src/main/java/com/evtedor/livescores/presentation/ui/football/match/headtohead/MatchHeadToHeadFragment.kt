@@ -300,7 +300,7 @@ class MatchHeadToHeadFragment : PaperFragment<MatchHeadToHeadContract.View, Matc
     }
 
     // The generic team stat filter is not handled on this page.
-    override fun updateTeamStat(filter: TeamStatFilter) {
+    fun updateTeamStat(filter: TeamStatFilter) {
     }
 
 

@@ -248,7 +248,7 @@ class MatchHeadToHeadPresenter @Inject constructor(private val analyticsLogger: 
         // configured, betting is enabled for the region, facts are non-empty and a played count
         // exists; any failed check returns an empty list.
         if ((appVariants.isMackolik || appVariants.isSahadan) && (configHelper.config.MatchMostPlayedBetting != null)) {
-            if (!geoRestrictedFeaturesManager.isBettingEnabled) {
+            if (!geoRestrictedFeaturesManager.isBettingEnabled()) {
                 return displayables
             }
             val facts = data.facts

@@ -91,7 +91,7 @@ class TennisMatchDetailAdapter(
         // The betting delegates are registered only when betting is enabled at construction time.
         // Otherwise betting rows get no delegate, and turning the flag on later changes nothing
         // for this adapter.
-        if (geoRestrictedFeaturesManager.isBettingEnabled) {
+        if (geoRestrictedFeaturesManager.isBettingEnabled()) {
             delegatesManager.addDelegate(BettingBannerDelegate())
             delegatesManager.addDelegate(BettingCardDelegate(predictorEventListener))
             delegatesManager.addDelegate(BettingOddDelegate(listener))

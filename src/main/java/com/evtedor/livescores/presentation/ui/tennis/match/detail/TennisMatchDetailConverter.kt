@@ -110,7 +110,7 @@ object TennisMatchDetailConverter {
         // This is always false for these literals. Every block guarded by isMed, including the
         // leading EmptyRow in MATCH_INFO and the promo row at the end, is therefore never added.
         val isMed = "sahadan" == "matchendirect"
-        val isBettingEnabled = geoRestrictedFeaturesManager.isBettingEnabled
+        val isBettingEnabled = geoRestrictedFeaturesManager.isBettingEnabled()
         val hasOddsWidgetUrlMed = configHelper.getConfig()
             .MatchDetailOddsWidgetUrl.isNullOrEmpty().not()
         // The branch chosen here decides which betting response counts. With these literals the V3
@@ -703,7 +703,7 @@ object TennisMatchDetailConverter {
                                        geoRestrictedFeaturesManager: GeoRestrictedFeaturesManager,
                                        baseMatchPageContent: TennisMatchPageContent
     ):String{
-        val isBettingEnabled = geoRestrictedFeaturesManager.isBettingEnabled
+        val isBettingEnabled = geoRestrictedFeaturesManager.isBettingEnabled()
         val hasOddsWidgetUrlMed = configHelper.getConfig()
             .MatchDetailOddsWidgetUrl.isNullOrEmpty().not()
         // This is computed from the V2 response, but only the matchendirect branch reads it.
@@ -723,7 +723,7 @@ object TennisMatchDetailConverter {
             val isMackolikBettingEnabled = bettingHelper.getCurrentBettingPartner().name == "EN LIGNE" ||
                     bettingHelper.getCurrentBettingPartner().name == "POINT DE VENTE" ||
                     bettingHelper.getCurrentBettingPartner().name == "NESINE2"
-            val hasOddsWidgetUrlMackolik = geoRestrictedFeaturesManager.isBettingEnabled && (baseMatchPageContent.bettingV3Response?.markets?.isNotEmpty() ?: false)
+            val hasOddsWidgetUrlMackolik = geoRestrictedFeaturesManager.isBettingEnabled() && (baseMatchPageContent.bettingV3Response?.markets?.isNotEmpty() ?: false)
             if(isMackolikBettingEnabled && hasOddsWidgetUrlMackolik){
                 return currentBettingPartner.predictionBg ?: ""
             }
@@ -735,7 +735,7 @@ object TennisMatchDetailConverter {
             val isSahadanBettingEnabled = bettingHelper.getCurrentBettingPartner().name == "EN LIGNE" ||
                     bettingHelper.getCurrentBettingPartner().name == "POINT DE VENTE" ||
                     bettingHelper.getCurrentBettingPartner().name == "NESINE2"
-            val hasOddsWidgetUrlSahadan = geoRestrictedFeaturesManager.isBettingEnabled && (baseMatchPageContent.bettingV3Response?.markets?.isNotEmpty() ?: false)
+            val hasOddsWidgetUrlSahadan = geoRestrictedFeaturesManager.isBettingEnabled() && (baseMatchPageContent.bettingV3Response?.markets?.isNotEmpty() ?: false)
             if(isSahadanBettingEnabled && hasOddsWidgetUrlSahadan){
                 return currentBettingPartner.predictionBg ?: ""
             }
@@ -756,7 +756,7 @@ object TennisMatchDetailConverter {
                                     geoRestrictedFeaturesManager: GeoRestrictedFeaturesManager,
                                     baseMatchPageContent: TennisMatchPageContent
     ):String{
-        val isBettingEnabled = geoRestrictedFeaturesManager.isBettingEnabled
+        val isBettingEnabled = geoRestrictedFeaturesManager.isBettingEnabled()
         val isBettingMarketAvailableMed =baseMatchPageContent.bettingV2Response!=null && baseMatchPageContent.bettingV2Response.isNotEmpty()
         val hasOddsWidgetUrlSahadan = isBettingEnabled && (baseMatchPageContent.bettingV3Response?.markets?.isNotEmpty() ?: false)
         val hasOddsWidgetUrlMackolik = isBettingEnabled && (baseMatchPageContent.bettingV3Response?.markets?.isNotEmpty() ?: false)

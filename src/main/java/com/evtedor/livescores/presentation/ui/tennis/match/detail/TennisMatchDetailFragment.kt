@@ -105,7 +105,7 @@ class TennisMatchDetailFragment : PaperFragment<TennisMatchDetailContract.View, 
         get() = { !configHelper.config.MatchDetailOddsWidgetUrl.isNullOrEmpty() }()
 
     private val bettingEnable: Boolean
-        get() = geoRestrictedFeaturesManager.isBettingEnabled
+        get() = geoRestrictedFeaturesManager.isBettingEnabled()
 
     override fun getPageNameForAds(): String {
         return "livescores_paper_details"

@@ -163,7 +163,7 @@ class TennisMatchDetailPresenter(
      * Any branch not matched below returns false, which selects the non-betting poll.
      */
     private fun shouldDisplayBettingPredictor(): Boolean {
-        val isNotBettingIncent = geoRestrictedFeaturesManager.isBettingEnabled
+        val isNotBettingIncent = geoRestrictedFeaturesManager.isBettingEnabled()
 
         // Widget
         val isMatchDetailOddsWidgetUrlNotEmpty =

@@ -13,19 +13,19 @@ import com.evtedor.livescores.presentation.ui.football.match.betting.row.Betting
  * Adapter delegate that renders a BettingIddaaHeaderRow as a single text line holding the row's
  * code.
  */
-class BettingIddaaHeaderDelegate : AdapterDelegate() {
+class BettingIddaaHeaderDelegate : AdapterDelegate<List<DisplayableItem>>() {
 
-    override fun isForViewType(items: MutableList<DisplayableItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         // Claims a position only when the item is a BettingIddaaHeaderRow, so the cast in bind is
         // safe for rows routed here.
         return items[position] is BettingIddaaHeaderRow
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<out DisplayableItem> {
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> {
         return ViewHolder(parent)
     }
 
-    override fun onBindViewHolder(items: MutableList<DisplayableItem>, position: Int, holder: BaseViewHolder<out DisplayableItem>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         holder.bind(items[position])
     }
 

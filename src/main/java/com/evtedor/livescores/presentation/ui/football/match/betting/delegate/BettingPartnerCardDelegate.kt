@@ -21,12 +21,12 @@ import com.evtedor.livescores.utils.GlideApp
 import com.evtedor.livescores.utils.StringUtils
 import com.evtedor.livescores.utils.Utils
 
-class BettingPartnerCardDelegate : AdapterDelegate() {
+class BettingPartnerCardDelegate : AdapterDelegate<List<DisplayableItem>>() {
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is BettingPartnerCardRow
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<out DisplayableItem> = ViewHolder(parent)
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> = ViewHolder(parent)
 
     override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         // Unchecked cast: isForViewType routes only BettingPartnerCardRow items here, matching the

@@ -26,17 +26,17 @@ import com.evtedor.livescores.utils.MatchDetailPromoAdImpressionController
 class BettingPartnerPromoDelegate(private val bettingPartnerSheetCallback: BettingPromoBottomSheetCallback?,
                                   private val selectorImp: PartnerPromoBookmakerSelectorImp,
                                   private val eventsAnalyticsLogger: EventsAnalyticsLogger,
-                                  private val matchDetailPromoAdImpressionController: MatchDetailPromoAdImpressionController) : AdapterDelegate() {
-    override fun isForViewType(items: MutableList<DisplayableItem>, position: Int): Boolean {
+                                  private val matchDetailPromoAdImpressionController: MatchDetailPromoAdImpressionController) : AdapterDelegate<List<DisplayableItem>>() {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is BettingPartnerPromoRow
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<out DisplayableItem> {
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> {
         return ViewHolder(bettingPartnerSheetCallback, selectorImp, eventsAnalyticsLogger,
             matchDetailPromoAdImpressionController, parent)
     }
 
-    override fun onBindViewHolder(items: MutableList<DisplayableItem>, position: Int, holder: BaseViewHolder<out DisplayableItem>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         holder.bind(items[position])
     }
 

@@ -30,7 +30,7 @@ class BettingTypeDelegate : AdapterDelegate {
         return items[position] is BettingTypeSelectionRow
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<out DisplayableItem> {
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> {
         return ViewHolderHeader(parent, bettingTypeListener)
     }
 

@@ -10,7 +10,6 @@ import com.evtedor.livescores.presentation.ui.basketball.match.betting.BasketMat
 import com.evtedor.livescores.presentation.ui.football.match.betting.MatchBettingListener
 import com.evtedor.livescores.presentation.ui.football.match.betting.rowV3.BettingSubHeaderRowV2
 import com.evtedor.livescores.presentation.ui.tennis.match.betting.TennisMatchBettingListener
-import kotlinx.android.synthetic.main.match_betting_subtitle_v2.view.*
 import perform.goal.android.ui.main.GoalTextView
 
 /**
@@ -68,8 +67,8 @@ class BettingSubHeaderDelegateV2 : AdapterDelegate<List<DisplayableItem>> {
         R.layout.match_betting_subtitle_v2
     ) {
 
-        private val title: GoalTextView = itemView.gtv_match_betting_header_name
-        private val ivMatchBettingHeaderArrow: ImageView = itemView.iv_match_betting_header_arrow
+        private val title: GoalTextView = itemView.findViewById(R.id.gtv_match_betting_header_name)
+        private val ivMatchBettingHeaderArrow: ImageView = itemView.findViewById(R.id.iv_match_betting_header_arrow)
 
         override fun bind(item: BettingSubHeaderRowV2) {
             title.text = item.title

@@ -25,7 +25,7 @@ import perform.goal.android.ui.main.GoalTextView
 
 class CommentaryVideoDelegate(
         private val commentaryVideoListener: CommentaryVideoListener
-) : AdapterDelegate() {
+) : AdapterDelegate<List<DisplayableItem>>() {
     /**
      * Only the most recently created holder is kept, so onResume, onPause and onDestroyRow reach
      * that one holder and no earlier ones.

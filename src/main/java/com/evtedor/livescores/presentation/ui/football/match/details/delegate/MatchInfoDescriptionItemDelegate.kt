@@ -13,7 +13,7 @@ import com.evtedor.livescores.utils.setBackgroundExt
 /**
  * Match detail FOOTBALL_MATCH page adapter in order to show basic match description info
  */
-class MatchInfoDescriptionItemDelegate(private var matchSummaryListener: MatchSummaryListener) : AdapterDelegate() {
+class MatchInfoDescriptionItemDelegate(private var matchSummaryListener: MatchSummaryListener) : AdapterDelegate<List<DisplayableItem>>() {
     /**
      * Claims only rows of type MatchInfoDescriptionItemRow, so the cast in onBindViewHolder cannot
      * fail for positions this delegate was chosen for.

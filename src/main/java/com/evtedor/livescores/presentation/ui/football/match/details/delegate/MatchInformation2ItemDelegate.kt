@@ -18,7 +18,7 @@ import com.evtedor.livescores.utils.setBackgroundExt
 /**
  * Match detail FOOTBALL_MATCH page adapter in order to show basic match info about date, location, referee
  */
-class MatchInformation2ItemDelegate() : AdapterDelegate() {
+class MatchInformation2ItemDelegate() : AdapterDelegate<List<DisplayableItem>>() {
 
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is MatchInformation2ItemRow

@@ -20,7 +20,7 @@ import com.evtedor.livescores.utils.setBackgroundExt
  * Match detail FOOTBALL_MATCH page adapter for ad banner implementation
  */
 
-class MatchInformationAdItemDelegate() : AdapterDelegate() {
+class MatchInformationAdItemDelegate() : AdapterDelegate<List<DisplayableItem>>() {
 
     /**
      * Stays uninitialised when the no-argument constructor is used; the click handlers check

@@ -12,7 +12,7 @@ import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.football.match.exclusiveads.row.ExclusiveAdsSquadRow
 import com.evtedor.livescores.utils.GlideApp
 
-class ExclusiveAdsSquadDelegate(private val logger: ExclusiveAdsAnalyticsLogger) : AdapterDelegate() {
+class ExclusiveAdsSquadDelegate(private val logger: ExclusiveAdsAnalyticsLogger) : AdapterDelegate<List<DisplayableItem>>() {
 
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is ExclusiveAdsSquadRow

@@ -41,7 +41,7 @@ public class HeadToHeadMatchDelegate extends AdapterDelegate<List<DisplayableIte
     }
 
     @Override
-    protected void onBindViewHolder(List<DisplayableItem> items, int position, BaseViewHolder viewHolder) {
+    protected void onBindViewHolder(List<DisplayableItem> items, int position, BaseViewHolder<?> viewHolder) {
         viewHolder.bind(items.get(position));
     }
 

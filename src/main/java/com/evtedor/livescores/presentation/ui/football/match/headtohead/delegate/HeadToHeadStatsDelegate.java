@@ -1,8 +1,8 @@
 package com.evtedor.livescores.presentation.ui.football.match.headtohead.delegate;
 
 import android.graphics.Typeface;
-import android.support.annotation.NonNull;
-import android.support.v4.content.ContextCompat;
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.style.AbsoluteSizeSpan;
@@ -44,7 +44,7 @@ public class HeadToHeadStatsDelegate extends AdapterDelegate<List<DisplayableIte
     }
 
     @Override protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position,
-                                              @NonNull BaseViewHolder holder) {
+                                              @NonNull BaseViewHolder<?> holder) {
         holder.bind(items.get(position));
     }
 

@@ -32,7 +32,7 @@ public class KeyEventMatchEventDelegate extends AdapterDelegate<List<Displayable
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder holder) {
+    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?> holder) {
         // Safe to pass the raw item because isForViewType already matched this position to
         // KeyEventMatchEventRow.
         holder.bind(items.get(position));

@@ -28,7 +28,7 @@ public class LineupsFooterDelegate extends AdapterDelegate<List<DisplayableItem>
     }
 
     @Override
-    protected void onBindViewHolder(List<DisplayableItem> displayableItems, int i, BaseViewHolder viewHolder) {
+    protected void onBindViewHolder(List<DisplayableItem> displayableItems, int i, BaseViewHolder<?> viewHolder) {
         viewHolder.bind(displayableItems.get(i));
     }
 

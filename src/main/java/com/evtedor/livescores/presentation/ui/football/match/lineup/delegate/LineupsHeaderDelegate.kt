@@ -14,10 +14,10 @@ import com.evtedor.livescores.utils.Utils
 class LineupsHeaderDelegate(private val mListener: MatchLineupListener) : AdapterDelegate<List<DisplayableItem>>() {
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean = items[position] is LineupsHeaderRow
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<out Any> = LineupsHeaderVH(
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> = LineupsHeaderVH(
             parent, mListener)
 
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<out Any>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         (holder as LineupsHeaderVH).bind(items[position] as LineupsHeaderRow)
     }
 

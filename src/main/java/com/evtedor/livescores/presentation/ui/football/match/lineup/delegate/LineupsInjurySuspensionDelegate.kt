@@ -17,11 +17,11 @@ import com.evtedor.livescores.utils.displayPlayerPic
 class LineupsInjurySuspensionDelegate(private val matchLineupListener: MatchLineupListener) : AdapterDelegate<List<DisplayableItem>>() {
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean = items[position] is LineupsInjurySuspensionRow
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<out Any> = LineupsInjurySuspensionViewHolder(
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> = LineupsInjurySuspensionViewHolder(
             parent,
             matchLineupListener)
 
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<out Any>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         (holder as LineupsInjurySuspensionViewHolder).bind(items[position] as LineupsInjurySuspensionRow)
     }
 

@@ -15,10 +15,10 @@ import com.evtedor.livescores.utils.Utils
 class LineupsInjurySuspensionHeaderDelegate : AdapterDelegate<List<DisplayableItem>>() {
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean = items[position] is LineupsInjurySuspensionHeaderRow
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<out Any> = LineupsInjurySuspensionHeaderViewHolder(
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> = LineupsInjurySuspensionHeaderViewHolder(
         parent)
 
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<out Any>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         (holder as LineupsInjurySuspensionHeaderViewHolder).bind(items[position] as LineupsInjurySuspensionHeaderRow)
     }
 

@@ -27,7 +27,7 @@ import com.evtedor.livescores.utils.StringUtils
 import com.evtedor.livescores.utils.Utils
 
 class LineupsPlayerDelegate(
-        private val favoritePlayerHelper: FavoritePlayerManagerHelper, private val matchLineupMapper: MatchLineupMapper, private val mListener: MatchLineupListener) : AdapterDelegate() {
+        private val favoritePlayerHelper: FavoritePlayerManagerHelper, private val matchLineupMapper: MatchLineupMapper, private val mListener: MatchLineupListener) : AdapterDelegate<List<DisplayableItem>>() {
 
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is LineupsPlayerRow

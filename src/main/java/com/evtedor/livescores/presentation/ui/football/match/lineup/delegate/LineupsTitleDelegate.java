@@ -25,7 +25,7 @@ public class LineupsTitleDelegate extends AdapterDelegate<List<DisplayableItem>>
     }
 
     @Override
-    protected void onBindViewHolder(List<DisplayableItem> displayableItems, int i, BaseViewHolder baseViewHolder) {
+    protected void onBindViewHolder(List<DisplayableItem> displayableItems, int i, BaseViewHolder<?> baseViewHolder) {
         baseViewHolder.bind(displayableItems.get(i));
     }
 

@@ -42,7 +42,7 @@ class MatchPlayerRatingDelegate(
         return MatchPlayerRatingViewHolder(parent, matchPlayerRatingListener)
     }
 
-    override fun onBindViewHolder(items: List<DisplayableItem?>, position: Int, holder: BaseViewHolder<*>?) {
+    override fun onBindViewHolder(items: List<DisplayableItem?>, position: Int, holder: BaseViewHolder<*>) {
         (holder as MatchPlayerRatingViewHolder).bind(items!![position] as MatchPlayerRatingRow)
     }
 

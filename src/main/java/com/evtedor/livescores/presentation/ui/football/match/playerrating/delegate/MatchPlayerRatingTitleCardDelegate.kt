@@ -12,7 +12,7 @@ class MatchPlayerRatingTitleCardDelegate : AdapterDelegate<List<DisplayableItem>
 
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean = items[position] is MatchPlayerRatingTitleCardRow
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<out DisplayableItem> {
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> {
         return MatchPlayerRatingTitleCardViewHolder(parent)
     }
 
@@ -20,7 +20,7 @@ class MatchPlayerRatingTitleCardDelegate : AdapterDelegate<List<DisplayableItem>
      * The casts are safe only because isForViewType matched this position to a
      * MatchPlayerRatingTitleCardRow before binding.
      */
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<out DisplayableItem>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         (holder as MatchPlayerRatingTitleCardViewHolder).bind(items[position] as MatchPlayerRatingTitleCardRow)
     }
 

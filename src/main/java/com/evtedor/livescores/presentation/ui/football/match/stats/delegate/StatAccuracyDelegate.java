@@ -39,7 +39,7 @@ public class StatAccuracyDelegate extends AdapterDelegate<List<DisplayableItem>>
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder holder) {
+    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?> holder) {
         holder.bind(items.get(position));
     }
 

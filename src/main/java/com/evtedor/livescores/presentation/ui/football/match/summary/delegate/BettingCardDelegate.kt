@@ -23,7 +23,7 @@ import com.evtedor.livescores.utils.GlideApp
 import com.evtedor.livescores.utils.Utils
 import perform.goal.android.ui.main.GoalTextView
 
-class BettingCardDelegate(private var mListener: PredictorEventListener?) : AdapterDelegate() {
+class BettingCardDelegate(private var mListener: PredictorEventListener?) : AdapterDelegate<List<DisplayableItem>>() {
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is BettingCard
     }

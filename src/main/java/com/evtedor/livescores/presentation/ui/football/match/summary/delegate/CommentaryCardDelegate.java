@@ -1,8 +1,8 @@
 package com.evtedor.livescores.presentation.ui.football.match.summary.delegate;
 
 import android.graphics.Typeface;
-import android.support.annotation.NonNull;
-import android.support.v4.content.ContextCompat;
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
@@ -49,7 +49,7 @@ public class CommentaryCardDelegate extends AdapterDelegate<List<DisplayableItem
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder holder) {
+    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?> holder) {
         holder.bind(items.get(position));
     }
 

@@ -1,7 +1,7 @@
 package com.evtedor.livescores.presentation.ui.football.match.summary.delegate;
 
-import android.support.annotation.NonNull;
-import android.support.v4.content.ContextCompat;
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -42,7 +42,7 @@ public class HeadToHeadStatsCardDelegate extends AdapterDelegate<List<Displayabl
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder holder) {
+    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?> holder) {
         holder.bind(items.get(position));
     }
 

@@ -1,6 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.match.summary.delegate;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -37,7 +37,7 @@ public class KeyEventInfoCardDelegate extends AdapterDelegate<List<DisplayableIt
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int i, @NonNull BaseViewHolder viewHolder) {
+    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int i, @NonNull BaseViewHolder<?> viewHolder) {
         viewHolder.bind(items.get(i));
     }
 

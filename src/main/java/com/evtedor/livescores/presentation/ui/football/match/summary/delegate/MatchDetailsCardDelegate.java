@@ -1,7 +1,7 @@
 package com.evtedor.livescores.presentation.ui.football.match.summary.delegate;
 
-import android.support.annotation.NonNull;
-import android.support.v4.content.ContextCompat;
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -43,7 +43,7 @@ public class MatchDetailsCardDelegate extends AdapterDelegate<List<DisplayableIt
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int i, @NonNull BaseViewHolder viewHolder) {
+    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int i, @NonNull BaseViewHolder<?> viewHolder) {
         viewHolder.bind(items.get(i));
     }
 

@@ -10,15 +10,15 @@ import com.evtedor.livescores.presentation.ui.DisplayableItem
  * Every override throws AbstractMethodError, so no adapter may register this delegate.
  */
 class TeamStatFilterDelegate : AdapterDelegate<List<DisplayableItem>>() {
-    override fun isForViewType(items: List<DisplayableItem>?, position: Int): Boolean {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         throw AbstractMethodError()
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup?): BaseViewHolder<*> {
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> {
         throw AbstractMethodError()
     }
 
-    override fun onBindViewHolder(items: List<DisplayableItem>?, position: Int, holder: BaseViewHolder<*>?) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         throw AbstractMethodError()
     }
 

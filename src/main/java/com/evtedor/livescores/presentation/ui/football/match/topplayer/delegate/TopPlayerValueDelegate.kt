@@ -26,7 +26,7 @@ import perform.goal.android.ui.main.GoalTextView
  * stat values, in the columns captioned by TopPlayerCategoryDelegate.
  */
 class TopPlayerValueDelegate(
-        private var mTopPlayerListener: MatchTopPlayerListener?) : AdapterDelegate() {
+        private var mTopPlayerListener: MatchTopPlayerListener?) : AdapterDelegate<List<DisplayableItem>>() {
     /**
      * Never assigned here, so holders receive a null summary listener and only the top-player
      * listener can react to clicks.

@@ -1,6 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.match.vbz.delegate;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -43,7 +43,7 @@ public class VbzNoUserCommentaryDelegate extends AdapterDelegate<List<Displayabl
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder holder) {
+    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?> holder) {
         holder.bind(items.get(position));
     }
 

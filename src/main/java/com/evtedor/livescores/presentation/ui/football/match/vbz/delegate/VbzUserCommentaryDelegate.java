@@ -1,7 +1,7 @@
 package com.evtedor.livescores.presentation.ui.football.match.vbz.delegate;
 
 import android.os.Build;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +44,7 @@ public class VbzUserCommentaryDelegate extends AdapterDelegate<List<DisplayableI
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder holder) {
+    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?> holder) {
         holder.bind(items.get(position));
     }
 

@@ -92,7 +92,7 @@ object TennisHeadToHeadMatchesBuilder {
         // This block only runs for the Mackolik or Sahadan variants, and only when
         // MatchMostPlayedBetting is configured. In every other case an empty list is returned.
         if ( (appVariants.isMackolik || appVariants.isSahadan) && configHelper.config.MatchMostPlayedBetting != null) {
-            if (!geoRestrictedFeaturesManager.isBettingEnabled) return items
+            if (!geoRestrictedFeaturesManager.isBettingEnabled()) return items
 
             //TO avoid null object
             val eventPlayedCount = data.tennisMatch?.extras?.mostPlayedIddaa?.eventPlayedCount

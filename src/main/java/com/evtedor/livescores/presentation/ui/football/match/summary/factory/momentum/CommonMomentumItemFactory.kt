@@ -168,7 +168,7 @@ class CommonMomentumItemFactory @Inject constructor(
             val logoRes: String?
             val titleRes: String?
             // Bonus card content is only used by the matchendirect build
-            if ("sahadan" == "matchendirect" && geoRestrictedFeaturesManager.isBettingEnabled) {
+            if ("sahadan" == "matchendirect" && geoRestrictedFeaturesManager.isBettingEnabled()) {
                 logoRes = configHelper.config.momentumBonusLogo
                 titleRes = configHelper.config.momentumBonusButton
             } else {
@@ -188,7 +188,7 @@ class CommonMomentumItemFactory @Inject constructor(
                             imageAwayUrl = Utils.getCrestUrl(model.matchContent.awayId, context),
                             logoUrl = logoRes,
                             titleRes = titleRes,
-                            showBonusCard = geoRestrictedFeaturesManager.isBettingEnabled
+                            showBonusCard = geoRestrictedFeaturesManager.isBettingEnabled()
                     )
             )
         }

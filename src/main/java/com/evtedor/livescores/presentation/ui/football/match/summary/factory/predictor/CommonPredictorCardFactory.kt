@@ -57,7 +57,7 @@ class CommonPredictorCardFactory @Inject constructor(
      * the branch per app variant, and any other variant gets false.
      */
     private fun shouldDisplayBettingPredictor(dto: PaperMatchDto): Boolean {
-        val isBettingEnabled = geoRestrictedFeaturesManager.isBettingEnabled
+        val isBettingEnabled = geoRestrictedFeaturesManager.isBettingEnabled()
         val isBettingUrl = !configHelper.getConfig().MatchDetailOddsWidgetUrl.isNullOrEmpty()
         val isBettingV2 = !dto.bettingV2Response.isNullOrEmpty()
         // A null response and an empty market list both count as no V3 betting data.
