@@ -19,6 +19,10 @@ class BasketMatchContract {
         fun displayHeaderStatus(matchContent: BasketMatchContent)
         fun displayHeaderScore(matchContent: BasketMatchContent)
         fun displayTeamsData(matchContent: BasketMatchContent)
+        fun setupForm(pageContent: BasketMatchPageContent)
+        fun updateBellVisibility(isVisible: Boolean)
+        fun setBellSelected()
+        fun setBellUnselected()
         fun showAddFavoriteToast()
         fun showRemoveFavoriteToast()
         /**

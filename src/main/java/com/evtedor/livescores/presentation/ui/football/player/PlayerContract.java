@@ -11,6 +11,12 @@ public class PlayerContract {
     public interface View extends MvpLceView {
         void hideError();
         void showError();
+        void setFavoriteSelected();
+        void setFavoriteUnselected();
+        void updateBellVisibility(boolean visible);
+        void setBellSelected();
+        void setBellUnselected();
+        void showAddFavoriteSuccessToast();
     }
 
     public interface Presenter extends MvpPresenter {
