@@ -21,9 +21,15 @@ public class BasketCompetitionContract {
          * Star state and favorite toasts are separate calls, so the presenter decides which toast
          * follows which star change.
          */
-        void showStarSelected();
+        void setFavoriteSelected();
 
-        void showStarUnselected();
+        void updateBellVisibility(boolean visible);
+
+        void setBellSelected();
+
+        void setBellUnselected();
+
+        void setFavoriteUnselected();
 
         void showAddFavoriteSuccessToast();
 

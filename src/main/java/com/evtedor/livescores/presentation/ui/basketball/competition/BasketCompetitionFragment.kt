@@ -427,7 +427,7 @@ open class BasketCompetitionFragment : MvpFragment<BasketCompetitionContract.Vie
             spinnerAdapter!!.setItems(seasonContents)
             seasonSpinner!!.setSpinnerAdapter(spinnerAdapter!!)
             seasonSpinner!!.setLifecycleOwner(this)
-            seasonSpinner!!.setOnSpinnerItemSelectedListener<SeasonContent> { _: Int, seasonContent: SeasonContent ->
+            seasonSpinner!!.setOnSpinnerItemSelectedListener<SeasonContent> { _, _, _: Int, seasonContent: SeasonContent ->
                 if (!seasonLoaded) {
                     seasonLoaded = true
                 }
@@ -469,8 +469,8 @@ open class BasketCompetitionFragment : MvpFragment<BasketCompetitionContract.Vie
 
     override fun notifyChild(basketCompetitionPageContent: BasketCompetitionPageContent) {
         for (fragment in childFragmentManager.fragments) {
-            if (fragment is BasketCompetitionUpdatable) {
-                fragment.updatePaper(basketCompetitionPageContent)
+            if (fragment is BasketCompetitionUpdatable<*>) {
+                (fragment as BasketCompetitionUpdatable<BasketCompetitionPageContent>).updatePaper(basketCompetitionPageContent)
             }
         }
     }

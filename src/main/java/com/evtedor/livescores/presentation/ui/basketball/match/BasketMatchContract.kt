@@ -36,5 +36,5 @@ class BasketMatchContract {
         fun showStarUnselected()
     }
 
-    interface Presenter : MvpPresenter
+    interface Presenter : MvpPresenter<View>
 }

@@ -166,7 +166,7 @@ class BasketMatchPresenter(
         // value.
         if (isBoundToView) {
             // Built but not combined into the page content
-            val bettingObservable = if (geoRestrictedFeaturesManager.isBettingEnabled) {
+            val bettingObservable = if (geoRestrictedFeaturesManager.isBettingEnabled()) {
                 fetchBasketMatchBettingUseCase.init(
                         language,
                         country,
@@ -181,7 +181,7 @@ class BasketMatchPresenter(
             // The V3 betting result is what gets zipped with the match data, and its sgEventId
             // sets connectionRoom. When betting is geo-disabled, an empty response still lets the
             // zip emit, so match data keeps flowing.
-            var bettingObservableV3 = if (geoRestrictedFeaturesManager.isBettingEnabled) {
+            var bettingObservableV3 = if (geoRestrictedFeaturesManager.isBettingEnabled()) {
                 // These force unwraps throw if init() has not run first, because matchUuid,
                 // language and country are only set there.
                 fetchBasketMatchBettingUseCaseV2

@@ -15,7 +15,7 @@ import javax.inject.Inject
  */
 class BasketPlayerDomesticFragmentFactory @Inject constructor() : FragmentFactory<BasketPlayerPageContent> {
 
-    override fun create(context: Context?, model: BasketPlayerPageContent): List<Fragment> {
+    override fun create(context: Context, model: BasketPlayerPageContent): List<Fragment> {
 
         val fragments = ArrayList<Fragment>()
 

@@ -33,7 +33,7 @@ class BasketPlayerFactoriesProvider @Inject constructor(
         // A card with no registered factory gets one that creates nothing, so unknown cards drop
         // out instead of failing.
         return playerFragmentFactoryMap[card] ?: object : FragmentFactory<BasketPlayerPageContent> {
-            override fun create(context: Context?, model: BasketPlayerPageContent): List<Fragment> {
+            override fun create(context: Context, model: BasketPlayerPageContent): List<Fragment> {
                 return emptyList()
             }
         }

@@ -181,7 +181,7 @@ class BasketPlayerFragment : MvpFragment<BasketPlayerContract.View, BasketPlayer
             presenter?.init(playerContent.uuid)
             // Build flavour check: the betting icon is only shown in the matchendirect build
             if ("sahadan" == "matchendirect") {
-                if (geoRestrictedFeaturesManager.isBettingEnabled) {
+                if (geoRestrictedFeaturesManager.isBettingEnabled()) {
                     bettingIcon?.visible()
                     setButtonCotesBehaviour()
                 }
@@ -236,7 +236,7 @@ class BasketPlayerFragment : MvpFragment<BasketPlayerContract.View, BasketPlayer
         val model: BasketPlayerContent? = content.basketPlayerContent
         if (model == null || model === BasketPlayerContent.NO_PLAYER) return
         basketPlayerFactories.get().forEach { player ->
-            mFragments?.addAll(player.create(context, content))
+            mFragments?.addAll(player.create(requireContext(), content))
         }
     }
 

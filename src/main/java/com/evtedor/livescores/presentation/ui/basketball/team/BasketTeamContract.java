@@ -17,9 +17,15 @@ public class BasketTeamContract {
 
         void setSeasons(List<SeasonContent> seasonContentList);
 
-        void showStarUnselected();
+        void setFavoriteUnselected();
 
-        void showStarSelected();
+        void setFavoriteSelected();
+
+        void updateBellVisibility(boolean visible);
+
+        void setBellSelected();
+
+        void setBellUnselected();
 
         void hideError();
 

@@ -256,13 +256,13 @@ open class BasketTeamFragment : MvpFragment<BasketTeamContract.View, BasketTeamP
     }
 
     private fun initErrorCard() {
-        errorCard?.let { gone(it) }
+        errorCard?.let { it.gone() }
         // Tapping the error card retries the team request and shows the loading indicator while it
         // runs.
         errorCard?.setOnClickListener {
             presenter?.getTeam()
-            errorCard?.let { gone(it) }
-            spinner?.let { visible(it) }
+            errorCard?.let { it.gone() }
+            spinner?.let { it.visible() }
         }
     }
 
@@ -338,7 +338,7 @@ open class BasketTeamFragment : MvpFragment<BasketTeamContract.View, BasketTeamP
         if (!basketTeamPageContent.basketStuffContent.isNullOrEmpty()) {
             tvCoachName?.text = basketTeamPageContent.basketStuffContent!![0].name
         } else {
-            tvCoachName?.let { gone(it) }
+            tvCoachName?.let { it.gone() }
         }
     }
 
@@ -378,11 +378,11 @@ open class BasketTeamFragment : MvpFragment<BasketTeamContract.View, BasketTeamP
 
     // region - Error Management
     override fun showError() {
-        visible(errorCard!!)
+        errorCard!!.visible()
     }
 
     override fun hideError() {
-        gone(errorCard!!)
+        errorCard!!.gone()
     }
     // endregion - Error Management
 
@@ -413,7 +413,7 @@ open class BasketTeamFragment : MvpFragment<BasketTeamContract.View, BasketTeamP
                 spinner.setLifecycleOwner(this)
                 // The selection listener is registered before index 0 is selected below, so the
                 // first season also goes through onSeasonChanged.
-                spinner.setOnSpinnerItemSelectedListener<SeasonContent> { _, item ->
+                spinner.setOnSpinnerItemSelectedListener<SeasonContent> { _, _, _, item ->
                     if (!seasonLoaded) {
                         seasonLoaded = true
                     }
@@ -425,7 +425,7 @@ open class BasketTeamFragment : MvpFragment<BasketTeamContract.View, BasketTeamP
                 }
 
                 spinner.setOnSpinnerOutsideTouchListener { _, _ ->
-                    this.spinner?.let { invisible(it) }
+                    this.spinner?.let { it.invisible() }
                     spinner.dismiss()
                 }
 
@@ -548,11 +548,11 @@ open class BasketTeamFragment : MvpFragment<BasketTeamContract.View, BasketTeamP
     }
 
     override fun showLoading() {
-        spinner?.let { visible(it) }
+        spinner?.let { it.visible() }
     }
 
     override fun hideLoading() {
-        spinner?.let { gone(it) }
+        spinner?.let { it.gone() }
     }
 
     override fun logError(error: Throwable) {

@@ -14,7 +14,7 @@ import javax.inject.Singleton
 @Singleton
 class CompetitionBracketFactory @Inject constructor() :
     FragmentFactory<PaperCompetitionDto> {
-    override fun create(context: Context?, model: PaperCompetitionDto): List<Fragment> {
+    override fun create(context: Context, model: PaperCompetitionDto): List<Fragment> {
         val tournamentBracketData = model.tournamentBracketData
         val competitionContent = model.competitionContent
 

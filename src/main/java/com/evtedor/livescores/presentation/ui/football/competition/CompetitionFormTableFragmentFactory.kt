@@ -14,7 +14,7 @@ import javax.inject.Singleton
 @Singleton
 class CompetitionFormTableFragmentFactory @Inject constructor() :
     FragmentFactory<PaperCompetitionDto> {
-    override fun create(context: Context?, model: PaperCompetitionDto): List<Fragment> {
+    override fun create(context: Context, model: PaperCompetitionDto): List<Fragment> {
         val competitionContent = model.competitionContent
         // Both the competition content and non-empty form-table rankings are needed; if either is
         // missing, the form tab is left out.

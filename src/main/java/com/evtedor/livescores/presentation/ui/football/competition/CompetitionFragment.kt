@@ -221,7 +221,7 @@ class CompetitionFragment : MvpFragment<CompetitionContract.View, CompetitionPre
 
             competitionContent?.let { presenter?.init(it) }
 
-            if ("sahadan" == "matchendirect" && geoRestrictedFeaturesManager.isBettingEnabled) {
+            if ("sahadan" == "matchendirect" && geoRestrictedFeaturesManager.isBettingEnabled()) {
                 bettingIcon?.visible()
                 setButtonCotesBehaviour()
             }
@@ -487,7 +487,7 @@ class CompetitionFragment : MvpFragment<CompetitionContract.View, CompetitionPre
                 // injected factory contributes tabs.
                 if (factoryNotFilteredOut(factory)) {
                     val tabs = factory
-                        .create(context, dto)
+                        .create(requireContext(), dto)
 
                     if (tabs.isNotEmpty()) {
                         tabs.forEach { tab ->
@@ -691,7 +691,7 @@ class CompetitionFragment : MvpFragment<CompetitionContract.View, CompetitionPre
                 val selectedIndex = seasonContents.indexOf(selectedSeason)
                 powerSpinnerView.selectItemByIndex(selectedIndex)
 
-                powerSpinnerView.setOnSpinnerItemSelectedListener<SeasonContent> { _, newItem ->
+                powerSpinnerView.setOnSpinnerItemSelectedListener<SeasonContent> { _, _, _, newItem ->
                     if (!seasonLoaded) {
                         seasonLoaded = true
                     }

@@ -14,7 +14,7 @@ import javax.inject.Singleton
 @Singleton
 class CompetitionMatchesFragmentFactory @Inject constructor() :
     FragmentFactory<PaperCompetitionDto> {
-    override fun create(context: Context?, model: PaperCompetitionDto): List<Fragment> {
+    override fun create(context: Context, model: PaperCompetitionDto): List<Fragment> {
         val gamesetsContent = model.gamesetsContent
         // A null or empty gamesets list gives no matches tab.
         return if (gamesetsContent != null && gamesetsContent.size > 0) {

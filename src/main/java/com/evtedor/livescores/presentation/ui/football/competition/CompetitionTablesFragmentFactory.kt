@@ -13,7 +13,7 @@ import javax.inject.Singleton
 
 @Singleton
 class CompetitionTablesFragmentFactory @Inject constructor() : FragmentFactory<PaperCompetitionDto> {
-    override fun create(context: Context?, model: PaperCompetitionDto): List<Fragment> {
+    override fun create(context: Context, model: PaperCompetitionDto): List<Fragment> {
         // A null rankings content means no tables tab at all, so the factory returns an empty list
         // before the flag is read.
         val isEmptyTableRankings = model.tablesRankingsContent ?: return emptyList()

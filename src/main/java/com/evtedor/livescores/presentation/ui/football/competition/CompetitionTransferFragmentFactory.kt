@@ -14,7 +14,7 @@ import javax.inject.Inject
  * Produces at most one transfers fragment, built from the competition content only.
  */
 class CompetitionTransferFragmentFactory @Inject constructor() : FragmentFactory<PaperCompetitionDto> {
-    override fun create(context: Context?, model: PaperCompetitionDto): List<Fragment> {
+    override fun create(context: Context, model: PaperCompetitionDto): List<Fragment> {
         // Both checks must pass for the tab to appear: a null competition or a null or empty
         // transfer list gives no fragment.
         return if (model.competitionContent == null || model.transfersContent.isNullOrEmpty())

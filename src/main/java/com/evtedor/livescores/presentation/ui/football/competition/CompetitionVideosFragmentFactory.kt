@@ -16,7 +16,7 @@ import javax.inject.Singleton
  */
 @Singleton
 class CompetitionVideosFragmentFactory @Inject constructor() : FragmentFactory<PaperCompetitionDto> {
-    override fun create(context: Context?, model: PaperCompetitionDto): List<Fragment> {
+    override fun create(context: Context, model: PaperCompetitionDto): List<Fragment> {
         // Null and empty video lists both give no tab; otherwise one fragment is built from the
         // competition content.
         return if (model.videoContents == null || model.videoContents.isEmpty()) emptyList()

@@ -136,7 +136,7 @@ class MyTeamLineupFragment : MvpFragment<MyTeamLineupContract.View, MyTeamLineup
             spinnerAdapter?.setItems(spinnerData)
             setSpinnerAdapter(spinnerAdapter!!)
 
-            setOnSpinnerItemSelectedListener<String> { index, item ->
+            setOnSpinnerItemSelectedListener<String> { _, _, index, item ->
                 spinnerFormationDropDown.invisible()
                 // A blank label leaves the formation and the label unchanged. The tooltip is still
                 // closed and the share button rechecked.

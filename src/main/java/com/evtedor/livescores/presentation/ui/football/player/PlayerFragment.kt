@@ -166,7 +166,7 @@ class PlayerFragment : MvpFragment<PlayerContract.View?, PlayerPresenter?>(), Pl
             initErrorCard()
             presenter?.init(playerContent)
             if (BuildConfig.FLAVOR == "matchendirect"
-                && geoRestrictedFeaturesManager.isBettingEnabled
+                && geoRestrictedFeaturesManager.isBettingEnabled()
             ) {
                 bettingIcon?.visible()
                 setButtonCotesBehaviour()

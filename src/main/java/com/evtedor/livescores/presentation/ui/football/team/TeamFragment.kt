@@ -210,7 +210,7 @@ class TeamFragment : MvpFragment<TeamContract.View, TeamPresenter>(),
         }
         presenter?.init(this.teamContent)
 
-        if("sahadan" == "matchendirect" && geoRestrictedFeaturesManager.isBettingEnabled){
+        if("sahadan" == "matchendirect" && geoRestrictedFeaturesManager.isBettingEnabled()){
             bettingIcon?.visible()
             setButtonCotesBehaviour()
         }
@@ -406,7 +406,7 @@ class TeamFragment : MvpFragment<TeamContract.View, TeamPresenter>(),
 
     private fun selectFragmentsForDisplaying(dto: PaperTeamDto) {
         if (dto.teamContent != null) for (factory in fragmentFactories) mFragments.addAll(
-            factory.create(context, dto)
+            factory.create(requireContext(), dto)
         )
     }
 
@@ -524,7 +524,7 @@ class TeamFragment : MvpFragment<TeamContract.View, TeamPresenter>(),
             spinnerAdapter.setItems(seasons)
             spinner.setSpinnerAdapter(spinnerAdapter)
             spinner.setLifecycleOwner(this)
-            spinner.setOnSpinnerItemSelectedListener<String>{ _, item ->
+            spinner.setOnSpinnerItemSelectedListener<String>{ _, _, _, item ->
                 mSeasonLoaded = true
                 this@TeamFragment.spinner?.visible()
                 // A blank item marks loading but triggers no season change.

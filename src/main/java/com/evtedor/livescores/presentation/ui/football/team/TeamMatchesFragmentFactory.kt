@@ -15,7 +15,7 @@ class TeamMatchesFragmentFactory @Inject constructor() : FragmentFactory<PaperTe
      * Adds the matches page only when the first competition entry exists and holds at least one
      * match. Later entries are not checked, so matches that appear only there do not add the page.
      */
-    override fun create(context: Context?, model: PaperTeamDto): List<Fragment> {
+    override fun create(context: Context, model: PaperTeamDto): List<Fragment> {
         return if (model.competitionDetails != null && model.competitionDetails.size > 0 && model.competitionDetails[0].matches.size > 0) {
             listOf(TeamMatchesFragment.newInstance(model.teamContent))
         } else {

@@ -15,7 +15,7 @@ class TeamSociosFragmentFactory @Inject constructor(private val configHelper: Co
      * The && chain short-circuits left to right, so getConfig() is only consulted once teamSocios
      * is non-null and the string comparison matches.
      */
-    override fun create(context: Context?, model: PaperTeamDto): List<Fragment> {
+    override fun create(context: Context, model: PaperTeamDto): List<Fragment> {
         return if (model.teamSocios != null && "sahadan".equals("mackolik", ignoreCase = true) && configHelper.getConfig().isSociosEnabled) {
             emptyList()
         } else {

@@ -15,7 +15,7 @@ class TeamSquadFragmentFactory @Inject constructor() : FragmentFactory<PaperTeam
      * Adds the squad page only for a non-null, non-empty player list; otherwise the team screen
      * shows no squad page.
      */
-    override fun create(context: Context?, model: PaperTeamDto): List<Fragment> {
+    override fun create(context: Context, model: PaperTeamDto): List<Fragment> {
         return if (model.squadPlayers != null && !model.squadPlayers.isEmpty()) {
             listOf(TeamSquadFragment.newInstance(model.teamContent))
         } else {

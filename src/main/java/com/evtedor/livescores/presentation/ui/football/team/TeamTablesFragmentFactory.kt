@@ -11,7 +11,7 @@ import javax.inject.Singleton
 @Singleton
 class TeamTablesFragmentFactory @Inject constructor() : FragmentFactory<PaperTeamDto> {
 
-    override fun create(context: Context?, model: PaperTeamDto): List<Fragment> {
+    override fun create(context: Context, model: PaperTeamDto): List<Fragment> {
         // Adds the table page only when rankings exist and are not flagged empty by
         // isEmptyTableRankings; a null rankings object gives no page.
         return if (model.tablesRankingsContent != null && !model.tablesRankingsContent.isEmptyTableRankings) {

@@ -15,7 +15,7 @@ class TeamTopPlayersFragmentFactory @Inject constructor() : FragmentFactory<Pape
      * Adds the top players page when at least one of the four stat lists has entries; it is left
      * out only if goals, assists, yellow cards and red cards are all null or empty.
      */
-    override fun create(context: Context?, model: PaperTeamDto): List<Fragment> {
+    override fun create(context: Context, model: PaperTeamDto): List<Fragment> {
         return if (model.playerTopGoalsContents.isNullOrEmpty()
             && model.playerTopAssistsContents.isNullOrEmpty()
             && model.playerTopYellowCardsContents.isNullOrEmpty()

@@ -14,7 +14,7 @@ class TeamTransferFragmentFactory @Inject constructor() : FragmentFactory<PaperT
     /**
      * Only null hides the transfer page; a non-null but empty transfer object still adds it.
      */
-    override fun create(context: Context?, model: PaperTeamDto): List<Fragment> {
+    override fun create(context: Context, model: PaperTeamDto): List<Fragment> {
         return if (model.teamTransfers == null) {
             emptyList()
         } else {

@@ -25,7 +25,7 @@ class SociosDelegate(private val sociosListener: SociosListener) : AdapterDelega
 
     override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<SociosRow> = ExclusiveAdsSquadViewHolder(parent, sociosListener)
 
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<out DisplayableItem>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         (holder as ExclusiveAdsSquadViewHolder).bind(items[position] as SociosRow)
     }
 

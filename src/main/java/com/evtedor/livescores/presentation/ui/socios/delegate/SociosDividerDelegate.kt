@@ -16,7 +16,7 @@ class SociosDividerDelegate() : AdapterDelegate() {
 
     override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<SociosDividerRow> = SociosDividerViewHolder(parent)
 
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<out DisplayableItem?>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         (holder as SociosDividerViewHolder).bind(items[position] as SociosDividerRow)
     }
 

@@ -39,7 +39,7 @@ class SociosNewsDelegate(
     override fun onBindViewHolder(
         items: List<DisplayableItem>,
         position: Int,
-        holder: BaseViewHolder<out DisplayableItem>
+        holder: BaseViewHolder<*>
     ) {
         (holder as SociosNewsViewHolder).bind(items[position] as SociosNewsRow)
     }

@@ -28,7 +28,7 @@ import javax.inject.Inject;
  * Commentary tab of a basketball match, which also relays lifecycle changes to the embedded video
  * rows.
  */
-public class BasketMatchCommentariesFragment extends PaperFragment<BasketMatchCommentaryContract$View, BasketMatchCommentariesPresenter> implements BasketMatchCommentaryContract$View,  BasketMatchUpdatable<BasketMatchPageContent>, CommentaryVideoListener {
+public class BasketMatchCommentariesFragment extends PaperFragment<BasketMatchCommentaryContract.View, BasketMatchCommentariesPresenter> implements BasketMatchCommentaryContract.View,  BasketMatchUpdatable<BasketMatchPageContent>, CommentaryVideoListener {
     @Inject
     AppVariants appVariants;
     private BasketCommentaryAdapter commentaryAdapter;

@@ -112,7 +112,7 @@ object BasketMatchDetailConverter {
                 !isMedOpta -> basketMatchSummaryCardOrderProvider.postMatchCardOrder
                 else -> basketMatchSummaryCardOrderProvider.postMatchCardOrderForMed
             }
-            val bettingEnabled = geoRestrictedFeaturesManager.isBettingEnabled
+            val bettingEnabled = geoRestrictedFeaturesManager.isBettingEnabled()
             val isOddsUrl = !configHelper.config.MatchDetailOddsWidgetUrl.isNullOrEmpty()
             val isBettingIncluded =
                 if (isMedOpta) {
@@ -290,7 +290,7 @@ object BasketMatchDetailConverter {
                     csb.ratio, buildMatchcastUrl(csb.url, context, resources, screenUtils),
                     configHelper.config.DfpCsbVideoUnitId, content, configHelper.config.csbLogo,
                     dataManager.isTestAdsEnabled,
-                    geoRestrictedFeaturesManager.isBettingEnabled,
+                    geoRestrictedFeaturesManager.isBettingEnabled(),
                     configHelper.config.AudioAd, getVideoVastTag(dataManager, configHelper)
                 )
             )
@@ -761,7 +761,7 @@ object BasketMatchDetailConverter {
     private fun getPollWidgetBackground(bettingPartner: BettingPartner, bettingHelper: BettingHelper, configHelper: ConfigHelper,
                                         geoRestrictedFeaturesManager: GeoRestrictedFeaturesManager,basketMatchPage: BasketMatchPageContent) : String {
 
-        val isBettingEnabled = geoRestrictedFeaturesManager.isBettingEnabled
+        val isBettingEnabled = geoRestrictedFeaturesManager.isBettingEnabled()
         val isOddsUrl = !configHelper.config.MatchDetailOddsWidgetUrl.isNullOrEmpty()
         val isBettingIncluded =
                 if (BuildConfig.FLAVOR == "matchendirect") {
@@ -787,7 +787,7 @@ object BasketMatchDetailConverter {
                         || bettingHelper.currentBettingPartner.name.equals("POINT DE VENTE")
                         || bettingHelper.currentBettingPartner.name.equals("NESINE2")
 
-                val isBettingEnabled2 = geoRestrictedFeaturesManager.isBettingEnabled
+                val isBettingEnabled2 = geoRestrictedFeaturesManager.isBettingEnabled()
                 val isOddsUrl2 = configHelper.config.MatchDetailOddsWidgetUrl?.isNotEmpty()
                 val isBettingIncluded2 = !basketMatchPage.bettingV3Response?.markets.isNullOrEmpty()
 
@@ -802,7 +802,7 @@ object BasketMatchDetailConverter {
                         || bettingHelper.currentBettingPartner.name.equals("POINT DE VENTE")
                         || bettingHelper.currentBettingPartner.name.equals("NESINE2")
 
-                val isBettingEnabled2 = geoRestrictedFeaturesManager.isBettingEnabled
+                val isBettingEnabled2 = geoRestrictedFeaturesManager.isBettingEnabled()
                 val isOddsUrl2 = configHelper.config.MatchDetailOddsWidgetUrl?.isNotEmpty()
                 val isBettingIncluded2 = !basketMatchPage.bettingV3Response?.markets.isNullOrEmpty()
 
@@ -826,7 +826,7 @@ object BasketMatchDetailConverter {
     private fun getPollWidgetHeader(bettingPartner: BettingPartner, bettingHelper: BettingHelper, configHelper: ConfigHelper
                                     , geoRestrictedFeaturesManager: GeoRestrictedFeaturesManager,basketMatchPage: BasketMatchPageContent) : String {
 
-        val isBettingEnabled = geoRestrictedFeaturesManager.isBettingEnabled
+        val isBettingEnabled = geoRestrictedFeaturesManager.isBettingEnabled()
         val isBettingIncluded =
                 if (BuildConfig.FLAVOR == "matchendirect") {
                     !basketMatchPage.bettingV2Response.isNullOrEmpty()

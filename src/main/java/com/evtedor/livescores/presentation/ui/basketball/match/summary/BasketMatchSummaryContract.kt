@@ -9,7 +9,7 @@ import com.evtedor.livescores.presentation.ui.DisplayableItem
  */
 class BasketMatchSummaryContract {
 
-    interface Presenter : MvpPresenter
+    interface Presenter : MvpPresenter<View>
 
     interface View : MvpView {
 

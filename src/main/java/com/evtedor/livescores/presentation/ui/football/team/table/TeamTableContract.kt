@@ -17,5 +17,5 @@ class TeamTableContract {
         fun showContent()
     }
 
-    interface Presenter: MvpPresenter
+    interface Presenter: MvpPresenter<View>
 }

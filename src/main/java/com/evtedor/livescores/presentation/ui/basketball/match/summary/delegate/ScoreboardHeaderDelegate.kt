@@ -48,11 +48,11 @@ class ScoreboardHeaderDelegate :AdapterDelegate<List<DisplayableItem>>(){
         /**
          * A null row has a null period, so it takes the else branch and hides the overtime title.
          */
-        override fun bind(row: ScoreboardHeaderRow?) {
+        override fun bind(row: ScoreboardHeaderRow) {
             // The overtime title is only shown for the overtime period
             when(row?.period){
-                ScoreboardHeaderRow.Period.OVERTIME_SCORE-> visible(otText)
-                else -> gone(otText)
+                ScoreboardHeaderRow.Period.OVERTIME_SCORE-> otText.visible()
+                else -> otText.gone()
             }
         }
 

@@ -93,7 +93,7 @@ class ScoreboardHorizontalDelegate (private val mSummaryListener: BasketMatchSum
          * Rows without basketMatchContent are ignored: nothing is stored or changed, so the views
          * keep whatever they showed before.
          */
-        override fun bind(row: ScoreboardHorizontalRow?) {
+        override fun bind(row: ScoreboardHorizontalRow) {
             if (row?.basketMatchContent != null) {
                 scoreboardRow = row
                 val score = row.basketMatchContent!!.basketMatchScore
@@ -141,8 +141,8 @@ class ScoreboardHorizontalDelegate (private val mSummaryListener: BasketMatchSum
                     setQ4Scores(score.q4Score)
                     setFTScores(score.finalScore)
                     setOTScores(score.otScore)
-                    visible(scoreHomeEt)
-                    visible(scoreAwayEt)
+                    scoreHomeEt.visible()
+                    scoreAwayEt.visible()
                     // Greys out the full-time cells so they stand apart from the overtime score
                     // shown next to them.
                     changeColorForOT()

@@ -47,7 +47,7 @@ class BasketClubLeagueDelegate(private val basketTeamClickListener: BasketTeamCl
         private val averagePoints: GoalTextView = itemView.findViewById(R.id.basket_player_clubs_goals)
         private val ast: GoalTextView = itemView.findViewById(R.id.basket_player_clubs_ast)
 
-        override fun bind(item: BasketClubLeagueRow?) {
+        override fun bind(item: BasketClubLeagueRow) {
             // Any null level leaves the views as they were, so a recycled holder can keep text
             // from its previous row.
             item?.let { row ->

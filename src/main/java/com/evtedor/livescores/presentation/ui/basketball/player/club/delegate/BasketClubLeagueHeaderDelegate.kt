@@ -29,7 +29,7 @@ class BasketClubLeagueHeaderDelegate : AdapterDelegate<List<DisplayableItem>>() 
      * international blocks use this same header.
      */
     private inner class ClubHeaderViewHolder internal constructor(parent: ViewGroup) : BaseViewHolder<BasketClubLeagueHeaderRow>(parent, R.layout.paper_basket_player_clubs_header) {
-        override fun bind(item: BasketClubLeagueHeaderRow?) {
+        override fun bind(item: BasketClubLeagueHeaderRow) {
         }
     }
 }

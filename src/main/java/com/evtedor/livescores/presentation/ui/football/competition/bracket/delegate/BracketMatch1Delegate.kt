@@ -18,11 +18,11 @@ class BracketMatch1Delegate(private val clickListener: BracketClickListener): Ad
         return items[position] is BracketMatch1Row
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<out DisplayableItem> {
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> {
         return Bracket1ViewHolder(parent, clickListener)
     }
 
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<out DisplayableItem>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         (holder as Bracket1ViewHolder).bind(items[position] as BracketMatch1Row)
     }
 

@@ -18,14 +18,14 @@ class BracketMatch2Delegate(private val clickListener: BracketClickListener) : A
         return items[position] is BracketMatch2Row
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<out DisplayableItem> {
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> {
         return Bracket2ViewHolder(parent, clickListener)
     }
 
     override fun onBindViewHolder(
         items: List<DisplayableItem>,
         position: Int,
-        holder: BaseViewHolder<out DisplayableItem>
+        holder: BaseViewHolder<*>
     ) {
         (holder as Bracket2ViewHolder).bind(items[position] as BracketMatch2Row)
     }

@@ -18,11 +18,11 @@ class BracketMatch4Delegate(private val bracketClickListener: BracketClickListen
         return items[position] is BracketMatch4Row
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<out DisplayableItem> {
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> {
         return LineupsInjurySuspensionViewHolder(parent, bracketClickListener)
     }
 
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<out DisplayableItem>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         (holder as LineupsInjurySuspensionViewHolder).bind(items[position] as BracketMatch4Row)
     }
 

@@ -89,7 +89,7 @@ class CompetitionMatchDelegate(private val mListener: CompetitionMatchesListener
 
             // Favorite handling reads item.matchContent, not the cached field. A null item hides
             // the star even though other parts of the row may still show a recycled match.
-            if (item.matchContent == null) gone(gvtFavorite) else setFavoriteStatus(item.matchContent!!.matchId, item.matchContent!!.matchDate, item.matchContent!!.matchStatus)
+            if (item.matchContent == null) gvtFavorite.gone() else setFavoriteStatus(item.matchContent!!.matchId, item.matchContent!!.matchDate, item.matchContent!!.matchStatus)
 
             setEliminationAndFinalWinnerIndicator(item.matchContent)
 
@@ -135,12 +135,12 @@ class CompetitionMatchDelegate(private val mListener: CompetitionMatchesListener
                     MatchStatus.CANCELLED -> statusOrHour.text = context.getString(R.string.cancelled)
 
                     MatchStatus.SUSPENDED -> {
-                        visible(statusOrHour)
+                        statusOrHour.visible()
                         statusOrHour.textColorExt(R.color.DesignColorLiveMatchStatus)
                         statusOrHour.text = context.getString(R.string.suspended)
                     }
 
-                    else -> invisible(default)
+                    else -> default.invisible()
                 }
                 return
             }
@@ -156,7 +156,7 @@ class CompetitionMatchDelegate(private val mListener: CompetitionMatchesListener
 
             //Live States
             if (content.matchStatus.isLive()) {
-                visible(statusOrHour)
+                statusOrHour.visible()
                 when (content.matchStatus) {
                     MatchStatus.FIRST_HALF, MatchStatus.SECOND_HALF, MatchStatus.EXTRA_TIME_FIRST_HALF, MatchStatus.EXTRA_TIME_SECOND_HALF -> {
                         // For example, minutes "45" and extraMinutes "2" give "45'+2", while an
@@ -185,7 +185,7 @@ class CompetitionMatchDelegate(private val mListener: CompetitionMatchesListener
                 return
             } else {
                 //Match Is Not Live Not PostMatch And Not Undetermined
-                invisible(default)
+                default.invisible()
                 score.textColorExt(getHourColorByMatchStatus(content.matchStatus))
             }
         }
@@ -207,7 +207,7 @@ class CompetitionMatchDelegate(private val mListener: CompetitionMatchesListener
         private fun showScore(content: MatchContent): View {
             return when {
                 content.matchScore != null && (content.matchStatus.isLive() || content.matchStatus.isPostMatch() || content.matchStatus == MatchStatus.SUSPENDED) -> {
-                    visible(score)
+                    score.visible()
                     if (content.matchScore.finalScore != Score.NO_SCORE) {
                         score.text = context.getString(
                                 R.string.score_at,
@@ -225,14 +225,14 @@ class CompetitionMatchDelegate(private val mListener: CompetitionMatchesListener
                     // set here overrides the c_lose_color set above for live matches.
                     if (content.matchStatus == MatchStatus.SUSPENDED) {
                         score.textColorExt(R.color.DesignColorLiveMatchStatus)
-                        invisible(default)
+                        default.invisible()
                     } else {
                         score.textColorExt(R.color.DesignColorText)
                     }
                 }
                 else -> {
-                    invisible(score)
-                    visible(default)
+                    score.invisible()
+                    default.visible()
                 }
             }
 
@@ -244,14 +244,14 @@ class CompetitionMatchDelegate(private val mListener: CompetitionMatchesListener
          */
         private fun showHour(content: MatchContent) {
             if (content.matchStatus.isPreMatch()) {
-                visible(default)
+                default.visible()
                 return
             }
 
             // This writes the same texts as showStatusOrHour for postponed, cancelled and
             // suspended. Both must change together or the two calls will fight over the label.
             if (content.matchStatus.isUndetermined()) {
-                visible(default)
+                default.visible()
                 when (content.matchStatus) {
                     MatchStatus.POSTPONED -> statusOrHour.text = context.getString(R.string.postponed)
 
@@ -259,12 +259,12 @@ class CompetitionMatchDelegate(private val mListener: CompetitionMatchesListener
 
                     MatchStatus.SUSPENDED -> statusOrHour.text = context.getString(R.string.suspended)
 
-                    else -> invisible(default)
+                    else -> default.invisible()
                 }
 
                 return
             } else {
-                invisible(default)
+                default.invisible()
                 score.textColorExt(getHourColorByMatchStatus(content.matchStatus))
             }
         }
@@ -298,12 +298,12 @@ class CompetitionMatchDelegate(private val mListener: CompetitionMatchesListener
          */
         private fun setFavoriteStatus(matchId: String, matchDate: String, status: MatchStatus) {
             when {
-                status.isPostMatch() -> gone(gvtFavorite)
+                status.isPostMatch() -> gvtFavorite.gone()
                 (status == MatchStatus.POSTPONED || status == MatchStatus.CANCELLED) -> {
                     if (favoriteMatchHelper.isFavoriteMatch(matchId))
                         setFavorite(matchId, matchDate)
                     else
-                        gone(gvtFavorite)
+                        gvtFavorite.gone()
                 }
                 else -> setFavorite(matchId, matchDate)
             }
@@ -316,7 +316,7 @@ class CompetitionMatchDelegate(private val mListener: CompetitionMatchesListener
          * icon follows the helper.
          */
         private fun setFavorite(matchId: String, matchDate: String) {
-            visible(gvtFavorite)
+            gvtFavorite.visible()
             gvtFavorite.setOnClickListener {
                 if (favoriteMatchHelper.isFavoriteMatch(matchId))
                     favoriteMatchHelper.removeFavoriteMatch(matchId)

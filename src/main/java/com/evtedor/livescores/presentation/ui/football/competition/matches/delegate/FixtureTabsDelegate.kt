@@ -53,7 +53,7 @@ class FixtureTabsDelegate(private val mListener: CompetitionMatchesListener) : A
     fun hideSpinner() {
         if (holderVH != null) {
             try {
-                holderVH?.let { invisible(it.spinner) }
+                holderVH?.let { it.spinner.invisible() }
                 holderVH?.spinner?.dismiss()
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -101,7 +101,7 @@ class FixtureTabsDelegate(private val mListener: CompetitionMatchesListener) : A
         }
 
         @SuppressLint("ClickableViewAccessibility")
-        override fun bind(row: FixtureTabsRow?) {
+        override fun bind(row: FixtureTabsRow) {
             row?.let {
                 gameWeeks = it.weeks
                 // An empty list skips the spinner setup, so the previous adapter and listeners
@@ -151,15 +151,15 @@ class FixtureTabsDelegate(private val mListener: CompetitionMatchesListener) : A
                 spinnerAdapter?.scrollToItem(gameWeekIndex)
                 // A blank item hides the spinner but reports no selection; idx is forwarded as the
                 // position in the week list.
-                spinner.setOnSpinnerItemSelectedListener { idx: Int, item: String ->
-                    invisible(spinner)
+                spinner.setOnSpinnerItemSelectedListener { _, _, idx: Int, item: String ->
+                    spinner.invisible()
                     if (item.isNotBlank())
                         mListener?.onGameWeekSelected(idx)
                 }
                 // An outside touch hides the spinner view and closes the popup.
                 spinner.setOnSpinnerOutsideTouchListener()
                 { _, _ ->
-                    invisible(spinner)
+                    spinner.invisible()
                     spinner.dismiss()
                 }
                 spinner.isFocusableInTouchMode = true
@@ -186,7 +186,7 @@ class FixtureTabsDelegate(private val mListener: CompetitionMatchesListener) : A
                             spinner.show()
                         } else {
                             spinner.dismiss()
-                            invisible(spinner)
+                            spinner.invisible()
                         }
                     }
                 }
@@ -206,10 +206,10 @@ class FixtureTabsDelegate(private val mListener: CompetitionMatchesListener) : A
         private fun initViews() {
             rightArrow.text = context.getString(R.string.ico_right_32)
             leftArrow.text = context.getString(R.string.ico_left_32)
-            invisible(rightArrow)
-            invisible(leftArrow)
-            invisible(previousWeek)
-            invisible(nextWeek)
+            rightArrow.invisible()
+            leftArrow.invisible()
+            previousWeek.invisible()
+            nextWeek.invisible()
         }
 
         private fun updateView(current: Int) {
@@ -221,11 +221,11 @@ class FixtureTabsDelegate(private val mListener: CompetitionMatchesListener) : A
         private fun setLeftArrowVisibility(i: Int) {
             // Index 0 is the first week, so there is nothing before it to show.
             if (i == 0) {
-                invisible(leftArrow)
-                invisible(previousWeek)
+                leftArrow.invisible()
+                previousWeek.invisible()
             } else {
-                visible(leftArrow)
-                visible(previousWeek)
+                leftArrow.visible()
+                previousWeek.visible()
             }
         }
 
@@ -233,11 +233,11 @@ class FixtureTabsDelegate(private val mListener: CompetitionMatchesListener) : A
             // With an empty week list this compares against -1, so index 0 keeps the right arrow
             // and next label visible.
             if (i == gameWeeks.size - 1) {
-                invisible(rightArrow)
-                invisible(nextWeek)
+                rightArrow.invisible()
+                nextWeek.invisible()
             } else {
-                visible(rightArrow)
-                visible(nextWeek)
+                rightArrow.visible()
+                nextWeek.visible()
             }
         }
 

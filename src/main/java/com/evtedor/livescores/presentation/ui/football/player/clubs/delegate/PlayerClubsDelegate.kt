@@ -41,7 +41,7 @@ class PlayerClubsDelegate(private val teamClickListener: TeamClickListener) : Ad
         private val appearances: GoalTextView = itemView.findViewById(R.id.player_clubs_appearances)
         private val goals: GoalTextView = itemView.findViewById(R.id.player_clubs_goals)
 
-        override fun bind(row: PlayerClubsRow?) {
+        override fun bind(row: PlayerClubsRow) {
             // A null row or null content leaves the view holder showing whatever it was last bound
             // to.
             if (row?.playerTeamsContent != null) {

@@ -12,7 +12,8 @@ import com.evtedor.livescores.presentation.ui.football.tables.all.TableCompetiti
 import com.evtedor.livescores.presentation.ui.football.tables.all.row.TablePopularBasketLeagueRow
 import com.evtedor.livescores.utils.displayFlag
 
-import kotlinx.android.synthetic.main.table_popular_league_row.view.*
+import android.widget.ImageView
+import android.widget.TextView
 
 class TablePopularBasketLeagueDelegate(val competitionListener: TableCompetitionListener) : AdapterDelegate<List<DisplayableItem>>() {
     // Claims only positions holding a TablePopularBasketLeagueRow, so the adapter routes
@@ -34,8 +35,8 @@ class TablePopularBasketLeagueDelegate(val competitionListener: TableCompetition
             val competition = item.popularCompetitions
             // A competition without urlId leaves the flag view untouched, so a recycled view can
             // keep the previous row's flag.
-            competition.urlId?.let { itemView.table_popular_league_flag.displayFlag(it) }
-            itemView.table_popular_league_name.text = competition.name
+            competition.urlId?.let { itemView.findViewById<ImageView>(R.id.table_popular_league_flag).displayFlag(it) }
+            itemView.findViewById<TextView>(R.id.table_popular_league_name).text = competition.name
             // Clicks go to onBasketCompetitionClicked; the content is built at click time from the
             // bound competition.
             itemView.setOnClickListener { competitionListener.onBasketCompetitionClicked(competition.buildCompetitionContent()) }

@@ -12,7 +12,8 @@ import com.evtedor.livescores.presentation.ui.football.tables.all.TableCompetiti
 import com.evtedor.livescores.presentation.ui.football.tables.all.row.TablePopularLeagueRow
 import com.evtedor.livescores.utils.displayFlag
 
-import kotlinx.android.synthetic.main.table_popular_league_row.view.*
+import android.widget.ImageView
+import android.widget.TextView
 
 class TablePopularLeagueDelegate(val competitionListener: TableCompetitionListener) : AdapterDelegate<List<DisplayableItem>>() {
     // Claims only TablePopularLeagueRow items, keeping football popular leagues apart from the
@@ -34,8 +35,8 @@ class TablePopularLeagueDelegate(val competitionListener: TableCompetitionListen
             val competition = item.popularCompetitions
             // No urlId means the flag is not reset, so a recycled view may still show an earlier
             // competition's flag.
-            competition.urlId?.let { itemView.table_popular_league_flag.displayFlag(it) }
-            itemView.table_popular_league_name.text = competition.name
+            competition.urlId?.let { itemView.findViewById<ImageView>(R.id.table_popular_league_flag).displayFlag(it) }
+            itemView.findViewById<TextView>(R.id.table_popular_league_name).text = competition.name
             itemView.setOnClickListener { competitionListener.onCompetitionClicked(competition.buildCompetitionContent()) }
         }
 

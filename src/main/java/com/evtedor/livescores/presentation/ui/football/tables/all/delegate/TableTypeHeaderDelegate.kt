@@ -8,7 +8,7 @@ import com.evtedor.android.adapter.BaseViewHolder
 import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.football.tables.all.row.TableTypeHeaderRow
 
-import kotlinx.android.synthetic.main.table_league_header_row.view.*
+import android.widget.TextView
 
 class TableTypeHeaderDelegate : AdapterDelegate<List<DisplayableItem>>() {
     // Handles only TableTypeHeaderRow entries, which act as section titles in the tables list.
@@ -25,8 +25,8 @@ class TableTypeHeaderDelegate : AdapterDelegate<List<DisplayableItem>>() {
         /**
          * A null row sets the text to null, which clears the title instead of leaving the old one.
          */
-        override fun bind(row: TableTypeHeaderRow?) {
-            itemView.table_header_row.text = row?.title
+        override fun bind(row: TableTypeHeaderRow) {
+            itemView.findViewById<TextView>(R.id.table_header_row).text = row?.title
         }
     }
 }

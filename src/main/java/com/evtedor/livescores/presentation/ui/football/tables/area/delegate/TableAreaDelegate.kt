@@ -47,7 +47,7 @@ class TableAreaDelegate(val mListener: TablesAreaListener) : AdapterDelegate<Lis
          * A row normally carries just one of the two contents (see TableAreaRow's secondary
          * constructors), so only one block below writes the name and flag.
          */
-        override fun bind(row: TableAreaRow?) {
+        override fun bind(row: TableAreaRow) {
             row?.competitionContent?.let {
                 competitionContent = it
 

@@ -61,7 +61,7 @@ class TeamMatchesCompetitionDelegate(private val mListener: TeamCompetitionListe
 
 
         private fun initViewsVisibility() {
-            gone(flag)
+            flag.gone()
         }
 
         /**
@@ -103,7 +103,7 @@ class TeamMatchesCompetitionDelegate(private val mListener: TeamCompetitionListe
             if (context.isValidContextForGlide()) {
                 com.evtedor.livescores.utils.displayFlag(flag, areaId)
             } else {
-                gone(flag)
+                flag.gone()
             }
         }
 

@@ -34,7 +34,7 @@ class ScoreboardHeaderDelegate : AdapterDelegate<List<DisplayableItem>>() {
          */
         private val ftText: TextView = itemView.findViewById<GoalTextView>(id.basket_scoreboard_header_ft_title)
 
-        override fun bind(row: ScoreboardHeaderRow?) {
+        override fun bind(row: ScoreboardHeaderRow) {
             // A null row falls through to the full-time title, as does any period other than
             // OVERTIME_SCORE.
             if (row?.period == ScoreboardHeaderRow.Period.OVERTIME_SCORE) {

@@ -82,7 +82,7 @@ class ScoreboardHorizontalDelegate(private val mDetailListener: BasketMatchDetai
             itemView.setOnClickListener(this)
         }
 
-        override fun bind(scoreboardRow: ScoreboardHorizontalRow?) {
+        override fun bind(scoreboardRow: ScoreboardHorizontalRow) {
             if (scoreboardRow?.basketMatchContent == null) {
                 return
             }

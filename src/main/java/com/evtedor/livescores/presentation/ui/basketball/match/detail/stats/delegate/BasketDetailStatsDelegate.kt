@@ -17,7 +17,7 @@ import perform.goal.android.ui.main.GoalTextView
  * Adapter delegate that renders BasketDetailStatsRow items as a stat line with home and away
  * values and an animated progress bar.
  */
-class BasketDetailStatsDelegate : AdapterDelegate<List<DisplayableItem>, BaseViewHolder<BasketDetailStatsRow>>() {
+class BasketDetailStatsDelegate : AdapterDelegate<List<DisplayableItem>>() {
 
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is BasketDetailStatsRow
@@ -27,7 +27,7 @@ class BasketDetailStatsDelegate : AdapterDelegate<List<DisplayableItem>, BaseVie
         return BasketDetailStatsVH(parent)
     }
 
-    override fun onBindViewHolder(items: MutableList<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         (holder as BasketDetailStatsVH).bind(items[position] as BasketDetailStatsRow)
     }
 
@@ -59,7 +59,7 @@ class BasketDetailStatsDelegate : AdapterDelegate<List<DisplayableItem>, BaseVie
         /**
          * A null row leaves the holder showing whatever it displayed before.
          */
-        override fun bind(basketDetailStatsRow: BasketDetailStatsRow?) {
+        override fun bind(basketDetailStatsRow: BasketDetailStatsRow) {
             if (basketDetailStatsRow != null) {
                 this.basketDetailStatsRow = basketDetailStatsRow
                 type.text = getStatType(basketDetailStatsRow.type)

@@ -30,11 +30,11 @@ class BasketLastMatchesDelegate(private val headToHeadListener: BasketMatchHeadT
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean =
             items[position] is BasketLastMatchesRow
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<out DisplayableItem> {
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> {
         return LastMatchesViewHolder(parent, headToHeadListener)
     }
 
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<out DisplayableItem>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         (holder as LastMatchesViewHolder).bind(items[position] as BasketLastMatchesRow)
     }
 
