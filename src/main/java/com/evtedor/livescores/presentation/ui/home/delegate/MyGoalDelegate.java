@@ -47,8 +47,8 @@ public class MyGoalDelegate extends AdapterDelegate<List<DisplayableItem>> {
 
     @Override
     protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position,
-                                    @NonNull BaseViewHolder holder) {
-        holder.bind(items.get(position));
+                                    @NonNull BaseViewHolder<?> holder) {
+        ((BaseViewHolder) holder).bind(items.get(position));
     }
 
     private static class CompetitionViewHolder extends BaseViewHolder<MyGoalRow> {

@@ -38,11 +38,11 @@ public class IddaaBettingHeaderDelegate extends AdapterDelegate<List<Displayable
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder
+    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?>
             holder) {
         // The holder is raw-typed, so a non-header item here would fail the cast inside bind;
         // isForViewType prevents that.
-        holder.bind(items.get(position));
+        ((BaseViewHolder) holder).bind(items.get(position));
     }
 
     /**

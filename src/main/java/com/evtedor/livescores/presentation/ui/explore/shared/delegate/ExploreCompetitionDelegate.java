@@ -84,10 +84,10 @@ public class ExploreCompetitionDelegate extends AdapterDelegate<List<Displayable
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int i, @NonNull BaseViewHolder baseViewHolder) {
+    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int i, @NonNull BaseViewHolder<?> baseViewHolder) {
         // The holder's generic type is ExploreCompetitionRow, so only rows accepted by
         // isForViewType should reach this bind.
-        baseViewHolder.bind(items.get(i));
+        ((BaseViewHolder) baseViewHolder).bind(items.get(i));
     }
 
     /**

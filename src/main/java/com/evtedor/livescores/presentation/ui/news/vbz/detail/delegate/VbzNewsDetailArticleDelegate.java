@@ -31,8 +31,8 @@ public class VbzNewsDetailArticleDelegate extends AdapterDelegate<List<Displayab
     }
 
     @Override
-    protected void onBindViewHolder(List<DisplayableItem> items, int position, BaseViewHolder viewHolder) {
-        viewHolder.bind(items.get(position));
+    protected void onBindViewHolder(List<DisplayableItem> items, int position, BaseViewHolder<?> viewHolder) {
+        ((BaseViewHolder) viewHolder).bind(items.get(position));
     }
 
     private class VZNewsDetailArticleViewHolder extends BaseViewHolder<VbzNewsDetailArticleRow> {

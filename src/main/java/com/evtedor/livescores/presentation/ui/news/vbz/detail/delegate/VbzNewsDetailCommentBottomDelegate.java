@@ -37,8 +37,8 @@ public class VbzNewsDetailCommentBottomDelegate extends AdapterDelegate<List<Dis
     }
 
     @Override
-    protected void onBindViewHolder(List<DisplayableItem> items, int position, BaseViewHolder viewHolder) {
-        viewHolder.bind(items.get(position));
+    protected void onBindViewHolder(List<DisplayableItem> items, int position, BaseViewHolder<?> viewHolder) {
+        ((BaseViewHolder) viewHolder).bind(items.get(position));
     }
 
     private class VZNewsDetailCommentBottomViewHolder extends BaseViewHolder<VbzNewsDetailCommentBottomRow> implements View.OnClickListener {

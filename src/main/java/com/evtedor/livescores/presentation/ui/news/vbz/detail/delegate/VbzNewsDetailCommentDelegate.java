@@ -45,8 +45,8 @@ public class VbzNewsDetailCommentDelegate extends AdapterDelegate<List<Displayab
     }
 
     @Override
-    protected void onBindViewHolder(List<DisplayableItem> items, int position, BaseViewHolder viewHolder) {
-        viewHolder.bind(items.get(position));
+    protected void onBindViewHolder(List<DisplayableItem> items, int position, BaseViewHolder<?> viewHolder) {
+        ((BaseViewHolder) viewHolder).bind(items.get(position));
     }
 
     private class VZNewsDetailCommentViewHolder extends BaseViewHolder<VbzNewsDetailCommentRow> implements View.OnClickListener {

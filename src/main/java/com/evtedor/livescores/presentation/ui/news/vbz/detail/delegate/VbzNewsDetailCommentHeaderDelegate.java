@@ -41,8 +41,8 @@ public class VbzNewsDetailCommentHeaderDelegate extends AdapterDelegate<List<Dis
     }
 
     @Override
-    protected void onBindViewHolder(List<DisplayableItem> items, int position, BaseViewHolder viewHolder) {
-        viewHolder.bind(items.get(position));
+    protected void onBindViewHolder(List<DisplayableItem> items, int position, BaseViewHolder<?> viewHolder) {
+        ((BaseViewHolder) viewHolder).bind(items.get(position));
     }
 
     private class VZNewsDetailCommentHeaderViewHolder extends BaseViewHolder<VbzNewsDetailCommentHeaderRow> implements View.OnClickListener {

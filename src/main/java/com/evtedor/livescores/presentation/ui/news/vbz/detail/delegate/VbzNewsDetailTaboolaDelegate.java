@@ -1,6 +1,6 @@
 package com.evtedor.livescores.presentation.ui.news.vbz.detail.delegate;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.view.ViewGroup;
 
 import com.evtedor.android.adapter.AdapterDelegate;
@@ -40,9 +40,9 @@ public class VbzNewsDetailTaboolaDelegate extends AdapterDelegate<List<Displayab
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder holder) {
+    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?> holder) {
         // The item at position has already passed isForViewType, so the holder receives a
         // VbzNewsDetailTaboolaRow.
-        holder.bind(items.get(position));
+        ((BaseViewHolder) holder).bind(items.get(position));
     }
 }

@@ -36,8 +36,8 @@ public class VbzNewsDetailTitleDelegate extends AdapterDelegate<List<Displayable
     }
 
     @Override
-    protected void onBindViewHolder(List<DisplayableItem> items, int position, BaseViewHolder holder) {
-        holder.bind(items.get(position));
+    protected void onBindViewHolder(List<DisplayableItem> items, int position, BaseViewHolder<?> holder) {
+        ((BaseViewHolder) holder).bind(items.get(position));
     }
 
     private class VZNewsDetailCardTitleViewHolder extends BaseViewHolder<VbzNewsDetailTitleRow> {

@@ -48,8 +48,8 @@ public class VbzRelatedNewsDelegate extends AdapterDelegate<List<DisplayableItem
     }
 
     @Override
-    protected void onBindViewHolder(List<DisplayableItem> items, int position, BaseViewHolder baseViewHolder) {
-        baseViewHolder.bind(items.get(position));
+    protected void onBindViewHolder(List<DisplayableItem> items, int position, BaseViewHolder<?> baseViewHolder) {
+        ((BaseViewHolder) baseViewHolder).bind(items.get(position));
     }
 
     private class VZNewsDetailRelatedViewHolder extends BaseViewHolder<VbzRelatedNewsRow> implements View.OnClickListener{

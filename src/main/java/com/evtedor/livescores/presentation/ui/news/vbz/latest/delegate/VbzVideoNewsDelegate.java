@@ -50,8 +50,8 @@ public class VbzVideoNewsDelegate extends AdapterDelegate<List<DisplayableItem>>
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder holder) {
-        holder.bind(items.get(position));
+    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?> holder) {
+        ((BaseViewHolder) holder).bind(items.get(position));
     }
 
     private class VzVideoNewsViewHolder extends BaseViewHolder<VbzVideoNewsRow> implements View.OnClickListener {

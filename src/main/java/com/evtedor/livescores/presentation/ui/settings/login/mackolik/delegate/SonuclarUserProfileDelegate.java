@@ -44,8 +44,8 @@ public class SonuclarUserProfileDelegate extends AdapterDelegate<List<Displayabl
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder viewHolder) {
-        viewHolder.bind(items.get(position));
+    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?> viewHolder) {
+        ((BaseViewHolder) viewHolder).bind(items.get(position));
     }
 
     private static class LoginViewHolder extends BaseViewHolder<SonuclarProfileRow> implements View.OnClickListener {

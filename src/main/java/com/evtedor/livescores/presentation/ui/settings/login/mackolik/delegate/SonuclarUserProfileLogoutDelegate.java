@@ -38,8 +38,8 @@ public class SonuclarUserProfileLogoutDelegate extends AdapterDelegate<List<Disp
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder viewHolder) {
-        viewHolder.bind(items.get(position));
+    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?> viewHolder) {
+        ((BaseViewHolder) viewHolder).bind(items.get(position));
     }
 
     /**

@@ -40,8 +40,8 @@ public class RegisterOrLoginDelegate extends AdapterDelegate<List<DisplayableIte
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder viewHolder) {
-        viewHolder.bind(items.get(position));
+    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?> viewHolder) {
+        ((BaseViewHolder) viewHolder).bind(items.get(position));
     }
 
     private class LoginViewHolder extends BaseViewHolder<RegisterOrLoginRow> implements View.OnClickListener {

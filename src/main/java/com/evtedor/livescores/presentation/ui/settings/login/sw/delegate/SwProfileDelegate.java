@@ -1,7 +1,7 @@
 package com.evtedor.livescores.presentation.ui.settings.login.sw.delegate;
 
-import android.support.annotation.NonNull;
-import android.support.v4.content.ContextCompat;
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -44,8 +44,8 @@ public class SwProfileDelegate extends AdapterDelegate<List<DisplayableItem>> {
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder holder) {
-        holder.bind(items.get(position));
+    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?> holder) {
+        ((BaseViewHolder) holder).bind(items.get(position));
     }
 
     private class LoginViewHolder extends BaseViewHolder<SwProfileRow> implements View.OnClickListener {
