@@ -1114,7 +1114,7 @@ open class MatchesListPresenter(
         return displayableItems
     }
 
-    private fun buildOrderedFootballAndBasketballMatches(
+    protected fun buildOrderedFootballAndBasketballMatches(
         footballMatches: List<MatchContent>,
         favoriteMatchIds: List<String>,
         favoriteTeamIds: List<String>,
@@ -1744,7 +1744,7 @@ open class MatchesListPresenter(
         return displayableItems
     }
 
-    private fun buildAllFootballMatchesBlock(
+    protected fun buildAllFootballMatchesBlock(
         footballMatches: List<MatchContent>,
         favoriteMatchIds: List<String>,
         favoriteTeamIds: List<String>,
@@ -1862,7 +1862,7 @@ open class MatchesListPresenter(
         }
     }
 
-    private fun buildAllBasketballMatchesBlock(
+    protected fun buildAllBasketballMatchesBlock(
         matches: List<BasketMatchContent>, selectedArea: AreaContent, isLive: Boolean
     ): List<DisplayableItem> {
         val displayableItems = java.util.ArrayList<DisplayableItem>()
@@ -1965,7 +1965,7 @@ open class MatchesListPresenter(
         return displayableItems
     }
 
-    private fun buildAllTennisMatchesBlock(
+    protected fun buildAllTennisMatchesBlock(
         matches: List<TennisMatchContent>, selectedArea: AreaContent, isLive: Boolean
     ): List<DisplayableItem> {
         val displayableItems = java.util.ArrayList<DisplayableItem>()
@@ -2027,7 +2027,7 @@ open class MatchesListPresenter(
         return displayableItems
     }
 
-    private fun buildAllFootballMatchesBlockOrdered(
+    protected fun buildAllFootballMatchesBlockOrdered(
         footballMatches: List<MatchContent>,
         favoriteMatchIds: List<String>,
         favoriteTeamIds: List<String>,

@@ -10,7 +10,7 @@ interface SportFilterProvider {
         return if (getDefaultAvailableSport(appVariant).contains(retainSportFilter)) {
             retainSportFilter
         } else {
-            SportFilter.defaultSport
+            SportFilter.getDefaultSport()
         }
     }
 
@@ -22,7 +22,7 @@ interface SportFilterProvider {
         return if (getHomePageAvailableSports().contains(retainSportFilter)) {
             retainSportFilter
         } else {
-            SportFilter.defaultSport
+            SportFilter.getDefaultSport()
         }
     }
 
@@ -34,7 +34,7 @@ interface SportFilterProvider {
         return if (getBettingPageAvailableSports().contains(retainSportFilter)) {
             retainSportFilter
         } else {
-            SportFilter.defaultSport
+            SportFilter.getDefaultSport()
         }
     }
 }
