@@ -44,6 +44,16 @@ public class MatchesListContract {
          * Lets the presenter ask the view whether its live socket is up before acting on it.
          */
         boolean isSocketConnected();
+
+        void selectedSportType(SportFilter filter);
+
+        void setToolbarCalenderViewText(int dateOffset);
+
+        void updateToolbarCalenderViewText(int dateOffset);
+
+        void enableMenuBadgeViewText(String count);
+
+        void disableMenuBadgeViewText();
     }
 
     public interface Presenter extends MvpPresenter {

@@ -65,13 +65,13 @@ class SonuclarMatchesListFragment : MatchesListFragment(), SonuclarMatchesListLi
         }
     }
 
-    override fun addViewOnTop(item: Fragment?, tag: String?) {
+    override fun addViewOnTop(item: Fragment, tag: String) {
         // Both this class and DefaultParentView provide this method, so the DefaultParentView
         // version is chosen explicitly.
         super<DefaultParentView>.addViewOnTop(item, tag)
     }
 
-    override fun removeView(item: Fragment?) {
+    override fun removeView(item: Fragment) {
         super<DefaultParentView>.removeView(item)
     }
 
@@ -138,7 +138,7 @@ class SonuclarMatchesListFragment : MatchesListFragment(), SonuclarMatchesListLi
         matchesAdapter =
                 sonuclarAdapterFactory.create(this, sportFilterClickListener,
                         this, this,
-                        presenter.isBettingEnabled(), formula1RacingDayFavoriteManager) as SonuclarMatchesListAdapter
+                        presenter.isBettingEnabled, formula1RacingDayFavoriteManager) as SonuclarMatchesListAdapter
         matchesRecyclerView.adapter = matchesAdapter
 
         // Any non-empty deep-link tab opens the Formula 1 filter, whatever its value. The shared
@@ -211,7 +211,7 @@ class SonuclarMatchesListFragment : MatchesListFragment(), SonuclarMatchesListLi
         // filter.
         presenter.changeIddaaFilterStatus()
         presenter.updateLiveCount()
-        presenter.buildMatches(matchesFetcher.getFootballAndBasketballMatches())
+        presenter.buildMatches(matchesFetcher.footballAndBasketballMatches)
     }
 
     override fun onMatchesOrderByTimeClicked() {
@@ -236,9 +236,9 @@ class SonuclarMatchesListFragment : MatchesListFragment(), SonuclarMatchesListLi
             // live flag.
             if (dateOffset != 0) {
                 backToToday()
-            } else if (!presenter.isLive) {
+            } else if (!presenter.isLive()) {
                 liveMatches()
-            } else if (presenter.isLive) {
+            } else if (presenter.isLive()) {
                 allMatches()
             }
         }
@@ -254,7 +254,7 @@ class SonuclarMatchesListFragment : MatchesListFragment(), SonuclarMatchesListLi
         dateOffset = 0
         // Going back to today always turns live mode on, unlike backToTodayWithNoLiveButtonActive,
         // which leaves the live flag as it was.
-        presenter.isLive = true
+        presenter.setLive(true)
         presenter.updateDateOffset(dateOffset)
         matchesFetcher.setDateOffset(dateOffset)
     }
@@ -337,7 +337,7 @@ class SonuclarMatchesListFragment : MatchesListFragment(), SonuclarMatchesListLi
     }
 
     fun onSportFilterClicked() {
-        openBottomSheetDialog(presenter.getSportFilter())
+        openBottomSheetDialog(presenter.sportFilter)
     }
 
     private fun openBottomSheetDialog(sportFilter: SportFilter) {
