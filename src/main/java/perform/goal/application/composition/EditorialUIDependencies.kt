@@ -1,6 +1,7 @@
 package perform.goal.application.composition
 
 import perform.goal.android.ui.galleries.BaseGalleryDetailView
+import perform.goal.android.ui.news.BaseNewsDetailActivity
 import perform.goal.android.ui.news.BaseNewsDetailFragment
 import perform.goal.android.ui.news.BaseNewsDetailPage
 import perform.goal.android.ui.news.BaseNewsDetailPagerView
@@ -14,6 +15,7 @@ import perform.goal.android.ui.news.blog.BlogDetailPagerView
  */
 interface EditorialUIDependencies {
     fun inject(baseGalleryDetailView: BaseGalleryDetailView)
+    fun inject(baseNewsDetailActivity: BaseNewsDetailActivity)
     fun inject(baseNewsDetailFragment: BaseNewsDetailFragment)
     fun inject(baseNewsDetailPage: BaseNewsDetailPage)
     fun inject(baseNewsDetailPagerView: BaseNewsDetailPagerView)

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.evtedor.android.R
 import com.evtedor.android.model.TooltipMode
 
-class TooltipMessage(context: Context?) : ConstraintLayout(context), ViewTreeObserver.OnPreDrawListener {
+class TooltipMessage(context: Context) : ConstraintLayout(context), ViewTreeObserver.OnPreDrawListener {
 
     private val toastBody: TextView
     private val tooltipBottom: View

@@ -91,7 +91,7 @@ open class CustomCounterView(context: Context) : LinearLayout(context) {
         }
         range.rangeTo(max).forEach { counter ->
             val currentCounterView = customTextViewCounters.get(counter)
-            currentCounterView.setCurrentCounterText(currentStateChars[counter - range].toString())
+            currentCounterView.currentCounterText = currentStateChars[counter - range].toString()
         }
     }
 
@@ -107,7 +107,7 @@ open class CustomCounterView(context: Context) : LinearLayout(context) {
         }
         range.rangeTo(max).forEach { counter ->
             val nextCounterView = customTextViewCounters.get(counter)
-            nextCounterView.setNextCounterText(nextStateChars[counter - range].toString())
+            nextCounterView.nextCounterText = nextStateChars[counter - range].toString()
         }
     }
 

@@ -7,11 +7,11 @@ import perform.goal.android.ui.shared.TagsFilter
 
 object GalleriesUtil {
 
-    fun GalleryContent.showInfo(creditView: TextView, descriptionView: TextView, positionView: TextView, index: Int,
+    fun showInfo(content: GalleryContent, creditView: TextView, descriptionView: TextView, positionView: TextView, index: Int,
                                 placeholder: String, tagsFilter: TagsFilter) {
-        showCredit(creditView, this, index)
-        showDescription(descriptionView, this, index, tagsFilter)
-        positionView.text = status(this, index, placeholder)
+        showCredit(creditView, content, index)
+        showDescription(descriptionView, content, index, tagsFilter)
+        positionView.text = status(content, index, placeholder)
     }
 
     private fun status(content: GalleryContent, index: Int, statusPlaceholder: String): String {

@@ -108,7 +108,7 @@ abstract class BaseNewsDetailActivity : PaperDetailActivity<NewsBrowserView, New
             isCurrentPageChangeActionFromCTA = true
             findViewById<ViewPager>(R.id.news_detail_pager).setCurrentItem(nextArticlePosition(), true)
         }
-        findViewById<NextArticlePromptView>(R.id.next_article_prompt).setDismissListener(this)
+        findViewById<NextArticlePromptView>(R.id.next_article_prompt).dismissLisener = this
         findViewById<ViewPager>(R.id.news_detail_pager).adapter = getNewsPageAdapter()
         setShareButtonVisibility(View.VISIBLE)
 

@@ -18,7 +18,6 @@ import com.evtedor.livescores.utils.Utils
 
 import javax.inject.Inject
 
-import kotlinx.android.synthetic.main.view_news_detail.view.*
 
 import perform.goal.ads.state.visibility.VisibilityAdsState
 import perform.goal.android.BaseApplication
@@ -28,6 +27,23 @@ import perform.goal.android.ui.news.prompt.BottomViewAnimator
 import perform.goal.android.ui.news.video.VideoFullScreenActivity
 import perform.goal.application.composition.EditorialUIDependencies
 import perform.goal.content.news.capabilities.NewsType
+
+// Views of the inflated layout, looked up by id.
+private val View.news_detail_back: View get() = findViewById(R.id.news_detail_back)
+private val View.news_detail_share: View get() = findViewById(R.id.news_detail_share)
+private val View.news_detail_share_with_twitter: View get() = findViewById(R.id.news_detail_share_with_twitter)
+private val View.detail_item_header_image: perform.goal.android.ui.shared.loadable.GoalImageView get() = findViewById(R.id.detail_item_header_image)
+private val View.pv_news_header_video: com.google.android.exoplayer2.ui.PlayerView get() = findViewById(R.id.pv_news_header_video)
+private val View.iv_news_video_play_icon: android.widget.ImageView get() = findViewById(R.id.iv_news_video_play_icon)
+private val View.news_video_loading_progress: android.widget.ProgressBar get() = findViewById(R.id.news_video_loading_progress)
+private val View.detail_item_video_title: TextView get() = findViewById(R.id.detail_item_video_title)
+private val View.detail_item_title: TextView get() = findViewById(R.id.detail_item_title)
+private val View.news_detail_author_text: TextView get() = findViewById(R.id.news_detail_author_text)
+private val View.news_detail_date_time: TextView get() = findViewById(R.id.news_detail_date_time)
+private val View.news_detail_item_summary: TextView get() = findViewById(R.id.news_detail_item_summary)
+private val View.detail_item_body_container: android.widget.FrameLayout get() = findViewById(R.id.detail_item_body_container)
+private val View.rv_news_tag_list: androidx.recyclerview.widget.RecyclerView get() = findViewById(R.id.rv_news_tag_list)
+private val View.rv_news_related_articles: androidx.recyclerview.widget.RecyclerView get() = findViewById(R.id.rv_news_related_articles)
 
 abstract class BaseNewsDetailPagerView(val activity: Activity, val contentDetailView: ContentDetailView,
                                        val newsContentActionView: NewsContentActionView?,
@@ -86,13 +102,13 @@ abstract class BaseNewsDetailPagerView(val activity: Activity, val contentDetail
      */
     override fun onViewEnteredScreen() {
         presenter.notifyViewEnteredScreen()
-        contentDetailView.onContentDetailLoaded(header, detailStateManager.getUrl(), NewsStatus.DEFAULT)
+        contentDetailView.onContentDetailLoaded(header, detailStateManager.url, NewsStatus.DEFAULT)
 
         initializeAds()
 
         initAdVideoController()
 
-        presenter.markAsWatched(detailStateManager.getId())
+        presenter.markAsWatched(detailStateManager.id)
     }
 
     override fun onViewLeftScreen() {
@@ -249,7 +265,7 @@ abstract class BaseNewsDetailPagerView(val activity: Activity, val contentDetail
 
     private fun loadNewsRelatedArticles(content: NewsDetailContentView.NewsContent) {
         if (content.relatedArticles != null) {
-            val relatedArticlesAdapter = NewsRelatedArticlesAdapter(content.relatedArticles, newsContentActionView) {
+            val relatedArticlesAdapter = NewsRelatedArticlesAdapter(content.relatedArticles!!, newsContentActionView) {
                 (presenter as NewsDetailPresenter).reportNewsDetailRelatedArticleClickedEvent(content.headline)
                 onPageResumed()
             }
@@ -302,7 +318,7 @@ abstract class BaseNewsDetailPagerView(val activity: Activity, val contentDetail
     private fun setupArticleActions(content: NewsDetailContentView.NewsContent) {
         // The share button is only ever made visible here, never hidden, and its click listener is
         // set regardless of this flag.
-        if(newsContentActionView?.isShareButtonEnable == true) {
+        if(newsContentActionView?.isShareButtonEnable() == true) {
             news_detail_share.visibility = View.VISIBLE
         }
 

@@ -15,13 +15,13 @@ interface DetailPagerView<Detail> : DetailContentView<Detail>, Persistable {
      * Reloads only when the previous load failed; onRefreshed defaults to a no-op.
      */
     fun refreshIfLoadFailed(onRefreshed: () -> Unit = {})
-    fun setOnErrorAction(action: (Int) -> Unit)
-    fun setOnLoadedAction(action: (Detail) -> Unit)
+    var onErrorAction: ((Int) -> Unit)?
+    var onLoadedAction: ((Detail) -> Unit)?
     /**
      * No-op by default; only views that handle forwarded activity results override it.
      */
-    fun onParentResult(requestCode: Int, resultCode: Int, data: Intent) {}
-    fun setOnAttachedToWindowAction(action: () -> Unit)
+    fun onParentResult(requestCode: Int, resultCode: Int, data: Intent?) {}
+    var onAttachedToWindowAction: (() -> Unit)?
     fun onViewEnteredScreen()
     fun onViewLeftScreen()
     fun loadContent(newsId: String, newsType: NewsType, refreshIfFails: Boolean)

@@ -6,7 +6,7 @@ import perform.goal.android.ui.shared.Persistable
 import perform.goal.content.news.capabilities.News
 import perform.goal.content.news.capabilities.NewsType
 
-interface DetailPresenter<DetailContentView> : MvpPresenter<DetailContentView>, Persistable, ErrorHandlingPresenter {
+interface DetailPresenter<DetailContentView : Any> : MvpPresenter<DetailContentView>, Persistable, ErrorHandlingPresenter {
 
     val currentNews: News?
 

@@ -7,5 +7,5 @@ import perform.goal.content.news.capabilities.News
  */
 interface NewsContentPresenter : DetailPresenter<NewsDetailContentView> {
 
-    fun convertNewsDetail(news: News): NewsDetailContentView.NewsContent?
+    fun convertNewsDetail(news: News): NewsDetailContentView.NewsContent
 }

@@ -103,13 +103,13 @@ class NewsDetailPresenter(
      * recent article.
      */
     fun putAdContextData(news: News) {
-        val userEdition = userPreferencesAPI.getCurrentEditionData().code
+        val userEdition = userPreferencesAPI.currentEditionData.code
         adContextDataMap.insert(contextDataKeys.edition, userEdition)
         adContextDataMap.insert(contextDataKeys.language, firstTwoLettersOrEmpty(userEdition))
-        adContextDataMap.insert(contextDataKeys.articleId, arrayOf(news.id))
-        adContextDataMap.insert(contextDataKeys.sectionId, arrayOf(news.sectionId))
-        adContextDataMap.insert(contextDataKeys.teamId, arrayOf(Tag.getTagsForAds(news.tags, "team")))
-        adContextDataMap.insert(contextDataKeys.competitionId, arrayOf(Tag.getTagsForAds(news.tags, "competition")))
+        adContextDataMap.insert(contextDataKeys.articleId, *arrayOf(news.id))
+        adContextDataMap.insert(contextDataKeys.sectionId, *arrayOf(news.sectionId))
+        adContextDataMap.insert(contextDataKeys.teamId, *arrayOf(Tag.getTagsForAds(news.tags, "team")))
+        adContextDataMap.insert(contextDataKeys.competitionId, *arrayOf(Tag.getTagsForAds(news.tags, "competition")))
     }
 
     override fun attachView(view: NewsDetailContentView) {
@@ -118,7 +118,7 @@ class NewsDetailPresenter(
     }
 
     override fun showError(errorCause: ErrorCause) {
-        view.loadingFailed(errorCause.getErrorMessageResourceId())
+        view.loadingFailed(errorCause.errorMessageResourceId)
     }
 
     override fun detachView(view: NewsDetailContentView) {

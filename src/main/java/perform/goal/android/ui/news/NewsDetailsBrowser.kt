@@ -27,6 +27,10 @@ constructor(private val newsApi: NewsAPI,
         private set
     private val limitChangedSubject: PublishSubject<Int> = PublishSubject.create()
     override var browserState: BrowserState = BrowserState(BrowserType.Unknown, listOf())
+        @JvmName("replaceBrowserState") private set
+    override fun setBrowserState(browserState: BrowserState) {
+        this.browserState = browserState
+    }
     private val downloadInProgress: AtomicBoolean = AtomicBoolean(false)
 
     override fun onSwipeLimitChanged(): Observable<Int> {

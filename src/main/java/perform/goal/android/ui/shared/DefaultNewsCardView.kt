@@ -7,19 +7,18 @@ import com.evtedor.goal.view.common.R
 import perform.goal.android.ui.shared.card.CardContent
 
 /**
- * Card for a default news item; shared title, image and click behaviour come from the delegated
+ * Card for a default news item; shared title, image and click behaviour come from the
  * provider, built from the same context and image loader unless one is supplied.
  */
 class DefaultNewsCardView(
         context: Context,
         private val imageLoader: ImageLoader,
-        defaultNewsContentProvider: NewsCommonContentProvider =
+        private val defaultNewsContentProvider: NewsCommonContentProvider =
                 NewsCommonContentProvider(
                         context,
                         imageLoader
                 ))
-            : RelativeLayout(context),
-            NewsCommonContentProvider by defaultNewsContentProvider {
+            : RelativeLayout(context) {
 
     init {
         // Inflates straight into this layout, so the card's views can be found as soon as this
@@ -35,20 +34,20 @@ class DefaultNewsCardView(
 
         // A click anywhere on the card runs the content action.
         setOnClickListener { _ ->
-            contentAction(context)
+            defaultNewsContentProvider.contentAction(context)
         }
 
         // The image and title views are found once here, after inflation, for the provider to
         // fill.
-        cardItemImageView = findViewById<ImageView>(R.id.card_item_image)
-        cardItemTitleView = findViewById<TitiliumTextView>(R.id.card_item_title)
+        defaultNewsContentProvider.cardItemImageView = findViewById<ImageView>(R.id.card_item_image)
+        defaultNewsContentProvider.cardItemTitleView = findViewById<TitiliumTextView>(R.id.card_item_title)
     }
 
     /**
      * The shared values are set first, then the footer date is filled from the card info.
      */
     fun populate(cardContent: CardContent) {
-        setUpDefaultValues(cardContent)
+        defaultNewsContentProvider.setUpDefaultValues(cardContent)
         populateFooter(cardContent)
     }
 

@@ -107,6 +107,13 @@ abstract class EndlessListPresenter<V, S : PagingSpecification, C : Parcelable>
         }
     }
 
+    // Written under the keys restoreState reads back.
+    open fun persistState(state: Bundle) {
+        state.putParcelableArrayList("perform.goal.android.ui.shared.endless.presenter.list", ArrayList(cardContentList))
+        state.putInt("perform.goal.android.ui.shared.endless.presenter.page", currentPage)
+        state.putString("perform.goal.android.ui.shared.endless.presenter.edition", savedEdition.code)
+    }
+
     open fun restoreState(state: Bundle) {
         // Replaces the list object outright; a bundle without this key gives null even though the
         // field type is non-null.

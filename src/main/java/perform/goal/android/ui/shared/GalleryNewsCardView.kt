@@ -25,10 +25,9 @@ class GalleryNewsCardView(context: Context, private val imageLoader: ImageLoader
         // The listener reads contentAction at click time, so an action assigned after construction
         // is still the one used.
         this.setOnClickListener{contentAction(context)}
-        // These assignments go through the delegating setters below and store the views in
-        // newsContentProvider.
-        cardItemImageView = findViewById(R.id.card_item_image)
-        cardItemTitleView = findViewById(R.id.card_item_title)
+        // The views are stored in newsContentProvider, which the accessors below delegate to.
+        newsContentProvider.cardItemImageView = findViewById(R.id.card_item_image)
+        newsContentProvider.cardItemTitleView = findViewById(R.id.card_item_title)
         footerText = findViewById(R.id.card_item_footer_publish_date_time)
         iconView = findViewById(R.id.card_item_footer_icon)
     }

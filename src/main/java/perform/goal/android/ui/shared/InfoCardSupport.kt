@@ -40,6 +40,6 @@ interface InfoCardSupport {
     ): ViewType {
         // Uses the enum ordinal as the view type, so it must match the type that
         // InfoViewDelegateAdapter is registered under.
-        override fun getViewType() = CommonContentType.INFO_CARD.ordinal
+        override val viewType get() = CommonContentType.INFO_CARD.ordinal
     }
 }

@@ -21,13 +21,13 @@ open class PageAdapterDiffCallback(private val oldItems: List<ViewType>, private
     }
 
     private fun adapterIdEqualTo(oldItem: ViewType, newItem: ViewType) =
-            oldItem.getAdapterId() == newItem.getAdapterId()
+            oldItem.adapterId == newItem.adapterId
 
     private fun viewTypeEqualTo(oldItem: ViewType, newItem: ViewType) =
             oldItem.viewType == newItem.viewType
 
     private fun bothItemsWithoutUniqueAdapterIds(oldItem: ViewType, newItem: ViewType): Boolean =
-            oldItem.getAdapterId() == "default_adapter_ID" && newItem.getAdapterId() == "default_adapter_ID"
+            oldItem.adapterId == "default_adapter_ID" && newItem.adapterId == "default_adapter_ID"
 
     override fun getOldListSize(): Int = oldItems.size
 

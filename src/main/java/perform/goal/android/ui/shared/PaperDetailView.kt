@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.view.ViewStub
 import android.view.ViewTreeObserver
 import android.widget.FrameLayout
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.LayoutRes
 import androidx.annotation.StringRes
@@ -31,7 +32,8 @@ interface PaperDetailView<V : Any, P : MvpPresenter<in V>> : MvpView<V, P>, View
     fun contentLayout(): Int
     @LayoutRes
     fun contentLayoutHeader(): Int
-    val context: Context
+    // A function, not a property: a View implements it with its own getContext().
+    fun getContext(): Context
     val immersiveDetailContent: ViewGroup
     val immersiveDetailCloseButtonAction: () -> Unit
     val immersiveDetailCloseButton: TextView
@@ -42,6 +44,8 @@ interface PaperDetailView<V : Any, P : MvpPresenter<in V>> : MvpView<V, P>, View
     val immersiveDetailLoadingIndicatorContainer: View
     val immersiveDetailDivider: View
     val immersiveOverlayContainer: FrameLayout
+    // The live-status mark beside the header title, where the header has one.
+    val immersiveDetailHeaderStatusIndicator: ImageView? get() = null
 
     /**
      * Themes are passed around as Theme ordinals, so reordering the enum changes which theme an
@@ -106,7 +110,7 @@ interface PaperDetailView<V : Any, P : MvpPresenter<in V>> : MvpView<V, P>, View
         // The share action gets the application context, not the view's, so it cannot hold onto
         // the screen's context.
         immersiveDetailShareButton.setOnClickListener { value ->
-            shareArticleAction(context.applicationContext)
+            shareArticleAction(getContext().applicationContext)
         }
     }
 
@@ -148,11 +152,11 @@ interface PaperDetailView<V : Any, P : MvpPresenter<in V>> : MvpView<V, P>, View
 
     @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)
     fun applyDarkTheme() {
-        val goalTextLight = ContextCompat.getColor(context, R.color.goal_text_light)
-        val backgroundsColor = ContextCompat.getColor(context, R.color.goal_backgrounds)
+        val goalTextLight = ContextCompat.getColor(getContext(), R.color.goal_text_light)
+        val backgroundsColor = ContextCompat.getColor(getContext(), R.color.goal_backgrounds)
 
         immersiveDetailDivider.visibility = View.GONE
-        immersiveDetailCloseButton.text = context.getString(R.string.ico_cross)
+        immersiveDetailCloseButton.text = getContext().getString(R.string.ico_cross)
         immersiveDetailCloseButton.setTextColor(goalTextLight)
         // Replaces the indicator's layout params with full width and wrapped height, inside a
         // FrameLayout parent.
@@ -179,7 +183,7 @@ interface PaperDetailView<V : Any, P : MvpPresenter<in V>> : MvpView<V, P>, View
             = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT)
 
     private fun inflateMainView() {
-        with(context) {
+        with(getContext()) {
             // Inflates contentLayout() directly into immersiveDetailContent as its parent.
             View.inflate(this, contentLayout(), this@PaperDetailView.immersiveDetailContent)
             immersiveDetailHeader.layoutResource = contentLayoutHeader()

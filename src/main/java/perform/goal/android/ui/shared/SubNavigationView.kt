@@ -176,6 +176,15 @@ open class SubNavigationView(context: Context, attrs: AttributeSet) :
         subNavPages.forEach { it.detach() }
     }
 
+    // Written under bundleName in the form restoreState reads back.
+    override fun persistState(bundle: Bundle) {
+        bundle.putBundle(bundleName, Bundle().apply {
+            subNavPages.forEach { it.persistState(this) }
+            putInt(SUB_NAV_PAGE_POSITION, position)
+            putBoolean(SUB_NAV_PAGE_VISIBILITY, isVisible)
+        })
+    }
+
     override fun restoreState(state: Bundle) {
         state.getBundle(bundleName)?.let { bundle ->
             subNavPages.forEach { it.restoreState(bundle) }

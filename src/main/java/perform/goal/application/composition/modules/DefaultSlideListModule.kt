@@ -34,11 +34,11 @@ class DefaultSlideListModule {
                                                                                 webStyleBuilder: WebStyleBuilder,
                                                                                 fontNameProvider: FontNameProvider): SlideListDesignElements =
         SlideListDesignElements(
-                headerColor = ColorUtils.textColorHex(context, R.color.slide_list_slide_number_color),
-                headerSize = context.resources.getInteger(R.integer.slide_list_header_text_size),
+                headerNumberColor = ColorUtils.textColorHex(context, R.color.slide_list_slide_number_color),
+                headerFontSize = context.resources.getInteger(R.integer.slide_list_header_text_size),
                 textColor = ColorUtils.textColorHex(context, R.color.slide_list_slide_text_color),
-                textSize = context.resources.getInteger(R.integer.slide_list_body_text_size),
-                textMargin = context.resources.getInteger(R.integer.slide_list_text_margin),
+                contentFontSize = context.resources.getInteger(R.integer.slide_list_body_text_size),
+                margin = context.resources.getInteger(R.integer.slide_list_text_margin),
                 imageHeight = context.resources.getInteger(R.integer.slide_list_image_height),
                 webStyleBuilder = webStyleBuilder,
                 fontNameProvider = fontNameProvider)

@@ -51,7 +51,7 @@ abstract class HomePagePresenter(contentProvider: ContentProvider<PageContentPol
     private fun subscribeToViewedContentStateEvents() {
         // Errors on the event stream are ignored rather than ending the subscription; the
         // subscription is registered against this presenter.
-        scheduler.scheduleIgnoreError(viewedContentRepository.viewedContentChangedEvents,
+        scheduler.scheduleIgnoreError(viewedContentRepository.getViewedContentChangedEvents(),
                 { viewedContentStateUpdater.updateViewedContentState(view, it) },
                 this)
     }

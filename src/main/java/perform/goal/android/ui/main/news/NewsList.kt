@@ -36,7 +36,7 @@ import perform.goal.thirdparty.errors.ErrorCause
  * dependencies, never inflated from XML.
  */
 @SuppressLint("ViewConstructor")
-abstract class NewsList<S : PagingSpecification, C : Parcelable>(context: Context,
+abstract class NewsList<S : PagingSpecification, C : Parcelable>(context: Context?,
                                                                  presenter: EndlessListPresenter<BaseListViewContent, S, C>,
                                                                  strategyProvider: DfpAdLoadingStrategyProvider,
                                                                  private var hasInfiniteScroll: Boolean,
@@ -91,7 +91,7 @@ abstract class NewsList<S : PagingSpecification, C : Parcelable>(context: Contex
         newsList.layoutManager = getLayoutManager()
         setItemDecoration(*getItemDecorations())
 
-        newsList.setLoadMoreListener(this)
+        newsList.loadMoreListener = this
 
         newsListRefreshContainer.setColorSchemeResources(R.color.goal_backgrounds)
         newsListRefreshContainer.setOnRefreshListener {
@@ -161,7 +161,7 @@ abstract class NewsList<S : PagingSpecification, C : Parcelable>(context: Contex
     private fun resetState() {
         errorCardState = ErrorCard.NONE
         // Infinite scroll is re-enabled only when this list was built with hasInfiniteScroll.
-        newsList.setLoadingMorePagesEnabled(hasInfiniteScroll)
+        newsList.loadingMorePagesEnabled = hasInfiniteScroll
     }
 
     /**
@@ -169,7 +169,7 @@ abstract class NewsList<S : PagingSpecification, C : Parcelable>(context: Contex
      */
     protected fun setNoDataState() {
         errorCardState = ErrorCard.NO_DATA
-        newsList.setLoadingMorePagesEnabled(false)
+        newsList.loadingMorePagesEnabled = false
     }
 
     private fun displayMessageIfNecessary() {
@@ -201,7 +201,7 @@ abstract class NewsList<S : PagingSpecification, C : Parcelable>(context: Contex
     @SuppressLint("ResourceType")
     override fun showError(errorCause: ErrorCause) {
         errorCardState = ErrorCard.ERROR
-        newsList.setLoadingMorePagesEnabled(false)
+        newsList.loadingMorePagesEnabled = false
         // On the first page the retry reloads everything and no loading text is given; on a later
         // page the retry downloads the current page again.
         val isFirstpage = newsList.isOnFirstPage()
@@ -251,9 +251,20 @@ abstract class NewsList<S : PagingSpecification, C : Parcelable>(context: Contex
         newsListRefreshContainer.isRefreshing = false
     }
 
-    override fun transformData(transformation: (List<ViewType>) -> List<ViewType>) =
+    override fun transformData(transformation: (List<ViewType>) -> List<ViewType>) {
             newsAdapter.updateDataSet(transformation)
+    }
 
+
+    // Written under the keys restoreState reads back.
+    override fun persistState(state: Bundle) = with(state) {
+        putParcelable("perform.goal.android.ui.main.home.list", newsList.layoutManager?.onSaveInstanceState())
+        putInt("perform.goal.android.ui.main.home.page", newsList.currentPage)
+        putInt("perform.goal.android.ui.main.home.error", errorCardState.ordinal)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
+            presenter.persistState(state)
+        }
+    }
 
     override fun restoreState(state: Bundle) = with(state) {
         listState = getParcelable("perform.goal.android.ui.main.home.list")
@@ -269,7 +280,7 @@ abstract class NewsList<S : PagingSpecification, C : Parcelable>(context: Contex
 
 
     private fun createAdapterWithData(data: List<BaseListViewContent>) {
-        newsAdapter.setData(data)
+        newsAdapter.data = data
     }
 
     override fun updateAdsVisibility(visibilityAdsState: VisibilityAdsState) {
@@ -279,5 +290,5 @@ abstract class NewsList<S : PagingSpecification, C : Parcelable>(context: Contex
     /**
      * Negative direction asks whether the list can still scroll up; false means it is at the top.
      */
-    override fun isScrolledToTop() = !newsList.canScrollVertically(-1)
+    override val isScrolledToTop get() = !newsList.canScrollVertically(-1)
 }

@@ -42,8 +42,8 @@ abstract class NewsPagePresenter(
      * After the base attach, the view is also subscribed to ad visibility events through the
      * scheduler.
      */
-    override fun attachView(view: LoadableContentView<MutableList<BaseListViewContent>?>?) {
+    override fun attachView(view: LoadableContentView<List<BaseListViewContent>>) {
         super.attachView(view)
-        scheduler.subscribeAdsVisibilityEvents(adStateChangeEvents, view)
+        subscribeAdsVisibilityEvents(scheduler, adStateChangeEvents, view)
     }
 }

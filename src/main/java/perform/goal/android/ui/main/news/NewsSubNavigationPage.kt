@@ -42,6 +42,10 @@ open class NewsSubNavigationPage<S : PagingSpecification, C : Parcelable> (
 
     override fun detach() = presenter.detachView(this)
 
+    override fun persistState(state: Bundle) {
+        state.putBundle(bundleName, Bundle().also { super.persistState(it) })
+    }
+
     /**
      * State is stored under bundleName, so each page restores from its own nested bundle; a
      * missing key passes null to the superclass.

@@ -135,7 +135,7 @@ class AutoCompleteSearchBar : RelativeLayout, TextWatcher {
             // Recycled views are cast back to ExploreItemView, so only views from this adapter may
             // come in as convertView.
             val view = (convertView ?: ExploreItemView(context)) as ExploreItemView
-            view.setItemData(getItem(position))
+            view.itemData = getItem(position)
             return view
         }
     }

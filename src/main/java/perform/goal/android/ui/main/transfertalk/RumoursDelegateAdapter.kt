@@ -36,6 +36,6 @@ open class RumoursDelegateAdapter(open val context:Context): ViewTypeDelegateAda
      * to choose this delegate.
      */
     class RumoursItem(val rumourContent: RumourContent) : ViewType {
-        override fun getViewType(): Int = RumourContentType.RUMOUR.ordinal
+        override val viewType: Int get() = RumourContentType.RUMOUR.ordinal
     }
 }

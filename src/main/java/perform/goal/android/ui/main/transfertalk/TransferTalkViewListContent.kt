@@ -4,7 +4,7 @@ import perform.goal.BaseListViewContent
 import perform.goal.android.ui.ads.AdsListViewContent
 import perform.goal.android.ui.shared.ViewType
 
-internal open class TransferTalkViewListContent (val transferTalk: List<RumourContent> = emptyList(),
+open class TransferTalkViewListContent (val transferTalk: List<RumourContent> = emptyList(),
                                             private val adListViewContent: AdsListViewContent? = null)
     : BaseListViewContent {
     companion object {
@@ -30,7 +30,7 @@ internal open class TransferTalkViewListContent (val transferTalk: List<RumourCo
             if (articlesPosition % ADS_SEPARATION == 0) {
                 // With no ad content supplied the list holds only rumours.
                 adListViewContent?.apply {
-                    items.add(adViews(true))
+                    adViews(true)?.let { items.add(it) }
                 }
             }
         }

@@ -1,6 +1,6 @@
 package perform.goal.android.ui.main.transfertalk
 
-internal sealed class VoteState {
+sealed class VoteState {
     object AwaitingVote : VoteState()
     object AwaitingReactions : VoteState()
     class Voted(private val likely: Int, private val unlikely: Int): VoteState() {

@@ -38,8 +38,8 @@ class NewsCardHolder(private val cardView: NewsCardView) : RecyclerView.ViewHold
         cardView.setViewed(content.isViewed)
         // The lambda captures this binding's content, so a recycled holder always invokes the
         // actions of the item last bound.
-        cardView.setContentAction { invokeInInterval(action = content.cardAction) }
-        cardView.setSectionAction { invokeInInterval(action = content.sectionAction) }
+        cardView.contentAction = { invokeInInterval(action = content.cardAction) }
+        cardView.sectionAction = { invokeInInterval(action = content.sectionAction) }
     }
 
     // Ignores repeated taps arriving within the given interval of the last invoked action.

@@ -12,7 +12,7 @@ import perform.goal.android.ui.shared.ViewTypeDelegateAdapter
 import perform.goal.android.ui.shared.card.CardContent
 
 open class NewsDelegateAdapter(
-        override val context: Context,
+        open val context: Context,
         protected val imageLoader: ImageLoader
 ) : ViewTypeDelegateAdapter {
     /**
@@ -20,9 +20,9 @@ open class NewsDelegateAdapter(
      * NewsContentType changes the id the delegate is registered under.
      */
     class News(val news: CardContent) : NewsViewType {
-        override fun getViewType() = NewsContentType.NEWS_SMALL.ordinal
-        override fun getAdapterId() = news.id
-        override fun getCardContent() = news
+        override val viewType get() = NewsContentType.NEWS_SMALL.ordinal
+        override val adapterId get() = news.id
+        override val cardContent get() = news
     }
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder =

@@ -177,7 +177,7 @@ open class BlogDetailPagerView(context: Context, val contentDetailView: ContentD
 
     override fun refreshIfLoadFailed(doIfFailed: () -> Unit) {
         // The callback runs only if the state manager reports the last load as failed.
-        detailStateManager.onRefreshRequest(doIfLoadingFailed = { doIfFailed() })
+        detailStateManager.onRefreshRequest(onRefreshAction = { doIfFailed() })
     }
 
     protected open fun initializeDependencies() {
@@ -206,10 +206,10 @@ open class BlogDetailPagerView(context: Context, val contentDetailView: ContentD
         detailStateManager.onDetailUrlReceived(news.newsUrl)
         // The target views are assigned again on every load, since the loader is injected and is
         // not bound to this layout.
-        newsItemLoader.title = findViewById(R.id.detail_item_title)
-        newsItemLoader.summary = findViewById(R.id.blog_detail_item_summary)
-        newsItemLoader.headerImage = findViewById(R.id.detail_item_header_image)
-        newsItemLoader.dateTime = findViewById(R.id.blog_detail_date_time)
+        newsItemLoader.setTitle(findViewById(R.id.detail_item_title))
+        newsItemLoader.setSummary(findViewById(R.id.blog_detail_item_summary))
+        newsItemLoader.setHeaderImage(findViewById(R.id.detail_item_header_image))
+        newsItemLoader.setDateTime(findViewById(R.id.blog_detail_date_time))
         newsItemLoader.loadItem(news)
     }
 

@@ -88,7 +88,7 @@ class BlogDetailPresenter(private val newsContentPresenter: NewsContentPresenter
 
         var content = newsContentPresenter.convertNewsDetail(detail.news)
         if (status == NewsStatus.LIVE) {
-            content = content.copy(timestamp = blogPostTimestampConverter.getPeriodSincePublication(detail.news.publishDate))
+            content = content.copy(dateTime = blogPostTimestampConverter.getPeriodSincePublication(detail.news.publishDate))
         }
         // A detail that is not a Blog gets an empty key event list rather than null.
         val keyEvents: List<String> = blog?.keyEvents ?: emptyList()
@@ -120,8 +120,8 @@ class BlogDetailPresenter(private val newsContentPresenter: NewsContentPresenter
         // The prompt callback touches view, so it is subscribed only while a view is bound.
         if(isBoundToView) {
             nextArticlePromptHandler.subscribePromptRequest(
-                    observable = nextArticlePromptRequest,
-                    onPromptAction = { view.showNextArticlePrompt(it) })
+                    articleListChangedObservable = nextArticlePromptRequest,
+                    onNextAction = { view.showNextArticlePrompt(it) })
         }
     }
 

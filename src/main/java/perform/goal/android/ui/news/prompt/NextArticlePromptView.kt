@@ -30,8 +30,9 @@ class NextArticlePromptView : LinearLayout {
         // Swipes dismiss the prompt immediately; taps are handled only when no container animation
         // is running.
         setOnTouchListener(SwipeTouchListener(context,
-                onDismiss = { dismiss() },
-                onClick = {
+                onSwipeLeftAction = { dismiss() },
+                onSwipeRightAction = { dismiss() },
+                onClickAction = {
                     animationConroller?.apply {
                         if (animationNotStarted()) {
                             // Looks up the prompt by id inside this view's hierarchy; if that id

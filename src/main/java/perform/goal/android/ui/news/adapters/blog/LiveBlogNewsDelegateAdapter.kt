@@ -11,7 +11,7 @@ import perform.goal.android.ui.shared.ViewType
 import perform.goal.android.ui.shared.ViewTypeDelegateAdapter
 import perform.goal.android.ui.shared.card.CardContent
 
-class LiveBlogNewsDelegateAdapter(override val context: Context,
+class LiveBlogNewsDelegateAdapter(open val context: Context,
                                   private val imageLoader: ImageLoader
 ) : ViewTypeDelegateAdapter {
 
@@ -20,9 +20,9 @@ class LiveBlogNewsDelegateAdapter(override val context: Context,
      * the key this delegate is registered under.
      */
     class LiveBlogNewsViewType(val news: CardContent) : NewsViewType {
-        override fun getViewType() = NewsContentType.LIVEBLOG_NEWS.ordinal
-        override fun getAdapterId() = news.id
-        override fun getCardContent() = news
+        override val viewType get() = NewsContentType.LIVEBLOG_NEWS.ordinal
+        override val adapterId get() = news.id
+        override val cardContent get() = news
     }
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder =

@@ -11,7 +11,7 @@ import perform.goal.android.ui.shared.ViewType
 import perform.goal.android.ui.shared.ViewTypeDelegateAdapter
 import perform.goal.android.ui.shared.card.CardContent
 
-open class DefaultNewsDelegateAdapter(override val context: Context,
+open class DefaultNewsDelegateAdapter(open val context: Context,
                                       private val imageLoader: ImageLoader
 ) : ViewTypeDelegateAdapter {
 
@@ -20,9 +20,9 @@ open class DefaultNewsDelegateAdapter(override val context: Context,
      * key this delegate is registered under.
      */
     class DefaultNewsViewType(val news: CardContent) : NewsViewType {
-        override fun getViewType() = NewsContentType.DEFAULT_NEWS.ordinal
-        override fun getAdapterId() = news.id
-        override fun getCardContent() = news
+        override val viewType get() = NewsContentType.DEFAULT_NEWS.ordinal
+        override val adapterId get() = news.id
+        override val cardContent get() = news
     }
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder =

@@ -17,6 +17,6 @@ import perform.goal.content.news.capabilities.News
     override fun forNews(news: News): CardContentHelper {
         // Helpers are singletons shared across calls, so setNews mutates the returned instance; a
         // later forNews call rebinds it to other news.
-        return (helpers.firstOrNull { it.newsType == news.newsType } ?: defaultHelper).apply { setNews(news) }
+        return (helpers.firstOrNull { it.getNewsType() == news.newsType } ?: defaultHelper).apply { setNews(news) }
     }
 }
