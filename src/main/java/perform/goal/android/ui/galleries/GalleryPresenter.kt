@@ -72,16 +72,16 @@ class GalleryPresenter(
     private fun loadGallery(observable: Observable<GalleryData>, action: (GalleryData) -> Unit) {
         if (isLoading.compareAndSet(false, true)) {
             scheduler.schedule(
-                observable = observable,
-                onSuccess = {
+                observable,
+                {
                     isLoading.set(false)
                     action(it)
                 },
-                onError = {
+                {
                     isLoading.set(false)
                     handleError(it)
                 },
-                lifecycleObject = this)
+                this)
         }
     }
 
@@ -125,7 +125,7 @@ class GalleryPresenter(
     }
 
     private fun markGalleryAsWatched(id: String?) {
-        viewedContentRepository.save(ViewedContent(id))
+        id?.let { viewedContentRepository.save(ViewedContent(it)) }
     }
 
     private fun handleError(throwable: Throwable) {

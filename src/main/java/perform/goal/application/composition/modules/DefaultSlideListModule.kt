@@ -30,7 +30,7 @@ class DefaultSlideListModule {
      * Resources are read once because this is a singleton; a configuration change made later does
      * not update these values.
      */
-    @Provides @Singleton internal fun providesSLideListSlideListDesignElements(context: Context,
+    @Provides @Singleton @JvmName("providesSLideListSlideListDesignElements\$app_feature_newslist_release") internal fun providesSLideListSlideListDesignElements(context: Context,
                                                                                 webStyleBuilder: WebStyleBuilder,
                                                                                 fontNameProvider: FontNameProvider): SlideListDesignElements =
         SlideListDesignElements(
