@@ -74,7 +74,7 @@ class ConflictingAccountsFragment : Fragment(), ConflictingAccountsContract.View
 
     private fun initTopBar(view: View){
         topBar = view.findViewById(R.id.header) as SimpleTopBar
-        topBar.setOnNavigationIconClick { navigateBack() }
+        topBar.onNavigationIconClick = { navigateBack() }
     }
 
     private fun initConflictingAccountCard(view: View){

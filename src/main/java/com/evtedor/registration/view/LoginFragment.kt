@@ -94,7 +94,7 @@ class LoginFragment : Fragment(), LoginContract.View {
 
         btnForgot.paintFlags = (btnForgot.paintFlags or Paint.UNDERLINE_TEXT_FLAG)
 
-        topBar.setOnNavigationIconClick {
+        topBar.onNavigationIconClick = {
             navigateBack(fragmentManager)
         }
 
@@ -143,6 +143,7 @@ class LoginFragment : Fragment(), LoginContract.View {
         // backed out of shows nothing.
         when (errorType) {
             ErrorType.USER_CANCELLED_LOGIN -> return
+            else -> {}
         }
 
         val errorMessageText = when (errorType) {
@@ -163,7 +164,7 @@ class LoginFragment : Fragment(), LoginContract.View {
         val dialog = if (errorType == ErrorType.AWAITING_EMAIL_VERIFICATION) {
             val buttonText = getString(R.string.send_email_verification_again)
             SimpleMessageDialog.newInstance(errorMessageText, buttonText).also {
-                it.setOnSecondButtonClick {
+                it.onSecondButtonClick = {
                     // onResendVerification returns a Boolean, and false shows the generic
                     // unknown_error dialog instead of the confirmation.
                     if (presenter.onResendVerification(
@@ -281,6 +282,7 @@ class LoginFragment : Fragment(), LoginContract.View {
                     presenter.onSocialLoginSelected(SocialNetwork.HUAWEI, eventOrigin)
                 }
             }
+            else -> {}
         }
     }
 

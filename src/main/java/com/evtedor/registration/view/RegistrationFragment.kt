@@ -135,7 +135,7 @@ class RegistrationFragment : Fragment(), RegistrationContract.View {
         super.onViewCreated(view, savedInstanceState)
 
         topBar = view.findViewById<SimpleTopBar>(R.id.header).apply {
-            setOnNavigationIconClick {
+            onNavigationIconClick = {
                 navigateBack(fragmentManager)
             }
         }
@@ -227,7 +227,7 @@ class RegistrationFragment : Fragment(), RegistrationContract.View {
         }
 
         // Whatever the result code, dismissing the dialog leads to the home page.
-        simpleDialog.setOnOkClick {
+        simpleDialog.onOkClick = {
             navigateToHomePage()
         }
 
@@ -258,7 +258,7 @@ class RegistrationFragment : Fragment(), RegistrationContract.View {
             simpleDialog.show(it, SimpleMessageDialog.TAG)
         }
 
-        simpleDialog.setOnOkClick(RegistrationFragmentShowCompleteMissingInfoResultClosure3(resultCode, this))
+        simpleDialog.onOkClick = RegistrationFragmentShowCompleteMissingInfoResultClosure3(resultCode, this)
     }
 
     /**
@@ -317,7 +317,7 @@ class RegistrationFragment : Fragment(), RegistrationContract.View {
             val buttonText = getString(R.string.send_email_verification_again)
             val newInstance = SimpleMessageDialog.newInstance(message, buttonText)
 
-            newInstance.setOnSecondButtonClick {
+            newInstance.onSecondButtonClick = {
                 // The resend uses the current text of the email field. Either the sent or the
                 // error dialog is shown, and then the user is sent home in both cases.
                 if (presenter.onResendVerification(email.text)) {
@@ -349,7 +349,7 @@ class RegistrationFragment : Fragment(), RegistrationContract.View {
         }
 
         // The OK handler gets the error type so it can act on it.
-        dialog.setOnOkClick(RegistrationFragmentShowErrorClosure4(errorType, this))
+        dialog.onOkClick = RegistrationFragmentShowErrorClosure4(errorType, this)
     }
 
     open fun showValidationError() = Utils.showToast(context, getString(R.string.validation_failed))

@@ -93,11 +93,11 @@ class ResetPasswordFragment : Fragment(), ResetPasswordContract.View {
     override fun showResetConfirmation(appName: String) {
         SimpleMessageDialog.newInstance(getString(R.string.reset_password_success, appName))
             .apply {
-                setOnOkClick {
+                onOkClick = {
                     // The email is read before navigating back, while the widget is still
                     // reachable.
                     val mail = email.getText()
-                    this@ResetPasswordFragment.fragmentManager.navigateBack()
+                    navigateBack(this@ResetPasswordFragment.fragmentManager)
                     presenter.onNewPasswordSent(mail, eventOrigin)
                 }
             }
@@ -149,8 +149,8 @@ class ResetPasswordFragment : Fragment(), ResetPasswordContract.View {
         // The fragment manager is read once here, so the back handler keeps using this value even
         // if the fragment is later detached.
         val fm = fragmentManager
-        topBar.setOnNavigationIconClick {
-            fm.navigateBack()
+        topBar.onNavigationIconClick = {
+            navigateBack(fm)
         }
     }
 

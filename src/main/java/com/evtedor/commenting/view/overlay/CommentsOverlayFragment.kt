@@ -201,7 +201,7 @@ class CommentsOverlayFragment : Fragment(),
         header.setTitle(R.string.comments)
         header.setNavigationVisibility(true)
 
-        header.setOnNavigationIconClick {
+        header.onNavigationIconClick = {
             // The keyboard is hidden before leaving so it does not stay open over the previous
             // screen.
             creator.hideKeyboard()

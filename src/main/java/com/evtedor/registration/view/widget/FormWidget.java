@@ -3,12 +3,17 @@ package com.evtedor.registration.view.widget;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
+import android.text.Editable;
 import android.text.InputType;
+import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A form field: its title (the android:hint of the layout), the text field (android:inputType of
@@ -65,6 +70,24 @@ public class FormWidget extends LinearLayout {
 
     public void setText(String text) {
         editable.setText(text);
+    }
+
+    /** The listener hears the whole text after each change. */
+    public void setOnTextChanged(final Function1<String, Unit> listener) {
+        editable.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                listener.invoke(s.toString());
+            }
+        });
     }
 
     public void showErrorState(String message) {
