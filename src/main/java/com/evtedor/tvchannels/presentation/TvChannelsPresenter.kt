@@ -88,10 +88,10 @@ class TvChannelsPresenter @Inject constructor(private val dataManager: DataManag
         // showed before.
         when (sportFilter) {
             SportFilter.FOOTBALL      -> {
-                transformTvChannels(repository.footballBroadcast)
+                transformTvChannels(repository.getFootballBroadcast())
             }
             SportFilter.BASKETBALL    -> {
-                transformTvChannels(repository.basketBroadcast)
+                transformTvChannels(repository.getBasketBroadcast())
             }
             else                      -> {
 
