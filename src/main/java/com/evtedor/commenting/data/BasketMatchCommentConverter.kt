@@ -14,11 +14,11 @@ class BasketMatchCommentConverter @Inject constructor() : Converter<BasketMatchC
      */
     override fun convert(input: BasketMatchContent): CommentEvent {
         return CommentEvent.Match(
-                matchId = input?.matchUuid ?: "",
-                homeId = input?.homeTeam?.uuid ?: "",
-                awayId = input?.awayTeam?.uuid ?: "",
-                competitionId = input?.basketCompetitionContent?.uuid ?: "",
-                matchStatus = input.status
+                input?.matchUuid ?: "",
+                input?.homeTeam?.uuid ?: "",
+                input?.awayTeam?.uuid ?: "",
+                input?.basketCompetitionContent?.uuid ?: "",
+                input.status
         )
     }
 }

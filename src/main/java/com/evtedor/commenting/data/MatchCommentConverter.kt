@@ -14,10 +14,10 @@ class MatchCommentConverter @Inject constructor()
      */
     override fun convert(input: MatchContent): CommentEvent {
         return CommentEvent.Match(
-                eventId = input.matchId ?: "",
-                homeId = input.homeId ?: "",
-                awayId = input.awayId ?: "",
-                competitionId = input.competitionContent?.id ?: "",
-                status = input.status ?: "")
+                input.matchId ?: "",
+                input.homeId ?: "",
+                input.awayId ?: "",
+                input.competitionContent?.id ?: "",
+                input.status ?: "")
     }
 }

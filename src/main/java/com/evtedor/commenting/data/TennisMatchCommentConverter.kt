@@ -13,10 +13,10 @@ class TennisMatchCommentConverter @Inject constructor() : Converter<TennisMatchC
      * converter.
      */
     override fun convert(input: TennisMatchContent): CommentEvent = CommentEvent.Match(
-        eventId = input.uuid,
-        homeId = input.homeContestant.uuid,
-        awayId = input.awayContestant.uuid,
-        competitionId = input.competition.uuid,
-        status = input.rawStatus
+        input.uuid,
+        input.homeContestant.uuid,
+        input.awayContestant.uuid,
+        input.competition.uuid,
+        input.rawStatus
     )
 }
