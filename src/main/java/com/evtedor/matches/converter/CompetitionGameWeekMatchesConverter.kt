@@ -117,7 +117,7 @@ class CompetitionGameWeekMatchesConverter @Inject constructor(
                 isFavourite,
                 true,
                 index == this.lastIndex,
-                geoRestrictedFeaturesManager.isBettingEnabled
+                geoRestrictedFeaturesManager.isBettingEnabled()
             ).apply {
                 this.isInFavouriteSection = isInFavouriteSection
             }

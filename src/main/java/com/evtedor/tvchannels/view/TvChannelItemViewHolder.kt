@@ -58,7 +58,7 @@ class TvChannelItemViewHolder(parent: ViewGroup,
 
         subtitle.text = getTvChannels(item.tvChannels)
         liveTextRoot.visibility = if(isMatchLive(item.status)) View.VISIBLE else View.INVISIBLE
-        liveText.text = if(appVariants.isMed()) context.getString(R.string.match_live_fr) else context.getString(R.string.match_live_tr)
+        liveText.text = if(appVariants.isMed) context.getString(R.string.match_live_fr) else context.getString(R.string.match_live_tr)
         sportFilter = item.sportFilter
         matchUuid = item.matchUuid
         matchStatus = getStatus(item.status)

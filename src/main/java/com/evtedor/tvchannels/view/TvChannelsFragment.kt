@@ -128,7 +128,7 @@ class TvChannelsFragment : Fragment(), TvChannelsContract.View, TvChannelDayList
         super.onViewCreated(view, savedInstanceState)
         // processArguments reads this value, so it must be set before arguments are processed
         // below.
-        appVariant = if (appVariants.isSahadan()) "sahadan" else "mackolik"
+        appVariant = if (appVariants.isSahadan) "sahadan" else "mackolik"
 
         headerSpinner = view.findViewById<Spinner>(R.id.tv_channels_list_header_sport)
         headerSpinnerArrow = view.findViewById<TextView>(R.id.tv_channels_list_header_arrow)
@@ -179,7 +179,7 @@ class TvChannelsFragment : Fragment(), TvChannelsContract.View, TvChannelDayList
 
         // The cotes button stays hidden unless this is the med variant and betting is enabled for
         // the user's region; only then is its click handler wired.
-        if (appVariants.isMed() && geoRestrictedFeaturesManager.isBettingEnabled) {
+        if (appVariants.isMed && geoRestrictedFeaturesManager.isBettingEnabled()) {
             cotesButton.visibility = View.VISIBLE
             setButtonCotesBehaviour(cotesButton)
         }

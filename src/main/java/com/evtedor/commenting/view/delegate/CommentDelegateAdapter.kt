@@ -89,7 +89,7 @@ class CommentDelegateAdapter(
 
             // Read on every bind, so a change in geo-restriction takes effect the next time the
             // row is bound.
-            val isBettingEnabled = geoRestrictedFeaturesManager.isBettingEnabled
+            val isBettingEnabled = geoRestrictedFeaturesManager.isBettingEnabled()
 
             // A non-empty icon marks the comment as pinned; an empty icon means a regular comment
             // row.

@@ -87,7 +87,7 @@ class DaysSelectorView(
     private fun convertDay(position: Int): String {
         val format = SimpleDateFormat(
             context.getString(R.string.EEEE),
-            appConfigProvider.getLocaleDefault()
+            appConfigProvider.localeDefault
         )
         val calendar = Calendar.getInstance()
         // Adding to DAY_OF_WEEK moves the date by whole days, e.g. today plus 3 days.
