@@ -104,7 +104,7 @@ class TvChannelsPresenter @Inject constructor(private val dataManager: DataManag
      *
      */
     override fun getCurrentAppSportFilterPosition(sportFilter: SportFilter): Int{
-        val position = sportFilterProvider.bettingPageAvailableSports.indexOf(sportFilter)
+        val position = sportFilterProvider.getBettingPageAvailableSports().indexOf(sportFilter)
         // An unknown sport falls back to the first position instead of -1.
         return if (position==-1) 0 else position
     }
@@ -136,7 +136,7 @@ class TvChannelsPresenter @Inject constructor(private val dataManager: DataManag
         showLoading()
         // The loading indicator is hidden only once a result arrives; the failure path is left to
         // the scheduler.
-        scheduler.schedule(broadcastDataSubscriber, observable) { content ->
+        scheduler.schedule(broadcastDataSubscriber, observable) { content: BroadcastListContent ->
             setContent(content)
             hideLoading()
         }

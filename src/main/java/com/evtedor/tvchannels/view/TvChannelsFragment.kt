@@ -358,23 +358,23 @@ class TvChannelsFragment : Fragment(), TvChannelsContract.View, TvChannelDayList
             presenter.onCategoryFilterSelection(categoryId)
         }
 
-        override fun onMatchLiveButtonClick(fixtureId: String) {
+        override fun onMatchLiveButtonClick(fixtureId: String?) {
             // The sport name passed on is "Basketball" only for the basketball filter; every other
             // filter is sent as "Football".
             bettingNavigator.openTvChannelLiveMatch(
-                fixtureId, when (presenter.getSportFilter()) {
+                fixtureId.orEmpty(), when (presenter.getSportFilter()) {
                     SportFilter.BASKETBALL -> "Basketball"
                     else -> "Football"
-                }, context
+                }, requireContext()
             )
         }
 
-        override fun onMatchHighlightsButtonClick(fixtureId: String) {
+        override fun onMatchHighlightsButtonClick(fixtureId: String?) {
             bettingNavigator.openTvChannelLiveMatch(
-                fixtureId, when (presenter.getSportFilter()) {
+                fixtureId.orEmpty(), when (presenter.getSportFilter()) {
                     SportFilter.BASKETBALL -> "Basketball"
                     else -> "Football"
-                }, context
+                }, requireContext()
             )
         }
     }
