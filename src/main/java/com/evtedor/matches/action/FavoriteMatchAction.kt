@@ -42,14 +42,14 @@ class FavoriteMatchAction @Inject constructor(
    private fun logFavouriteMatch(content: MatchContent, location: EventLocation) {
       eventsAnalyticsLogger.favouriteMatch(
             FavouriteMatchEvent(
-                  matchId = content.matchId,
-                  homeId = content.homeId,
-                  homeName = content.homeName,
-                  awayId = content.awayId,
-                  awayName = content.awayName,
-                  competitionName = content.competitionContent.name,
-                  competitionId = content.competitionContent.id,
-                  eventLocation = location)
+                  content.matchId,
+                  content.homeId,
+                  content.homeName,
+                  content.awayId,
+                  content.awayName,
+                  content.competitionContent.name,
+                  content.competitionContent.id,
+                  location)
       )
 
       // The Adjust event is sent after the analytics event, once per added favourite.

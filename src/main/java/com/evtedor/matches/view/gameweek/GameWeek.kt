@@ -15,6 +15,6 @@ data class GameWeek(
     /**
      * The spinner shows the game week's name as its label.
      */
-    override val displayedName: String
-        get() = name
+    override fun getDisplayedName(): String
+        = name
 }

@@ -12,6 +12,6 @@ data class Season(
     /**
      * The spinner shows the season's name as its label.
      */
-    override val displayedName: String
-        get() = name
+    override fun getDisplayedName(): String
+        = name
 }
