@@ -30,10 +30,10 @@ public class EmptyDelegate extends AdapterDelegate<List<DisplayableItem>> {
   }
 
   @Override
-  protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder holder) {
+  protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?> holder) {
     // Binding passes the item through, but the holder's bind ignores it, so the row shows only the
     // static cardview_empty layout.
-    holder.bind(items.get(position));
+    ((BaseViewHolder) holder).bind(items.get(position));
   }
 
   /**
