@@ -1,0 +1,22 @@
+// Stand-in for the AppConnect SDK's iamessaging.conditions.operators.ContainsOperator (not in the tree, no registry
+// serves it): the in-app trigger condition that holds when the event text contains the given text (ignoring case). Kept
+// with the app's sources because it names the tree's types.
+package com.valranix.appconnect.sdk.iamessaging.conditions.operators;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.valranix.appconnect.sdk.iamessaging.conditions.Operand;
+import com.valranix.appconnect.sdk.iamessaging.conditions.Operator;
+
+final class ContainsOperator implements Operator<Operand<Object>, Operand<Object>> {
+    @Override
+    public boolean evaluate(@NonNull final Operand<Object> first, @NonNull final Operand<Object> second) {
+        return resolveAndEvaluate(first.getOperand(), second.getOperand());
+    }
+
+    @Override
+    public boolean resolveAndEvaluate(@Nullable final Object value, @Nullable final Object expected) {
+        return value != null && expected != null && String.valueOf(value).toLowerCase(java.util.Locale.ROOT).contains(String.valueOf(expected).toLowerCase(java.util.Locale.ROOT));
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the AppConnect SDK's iamessaging.conditions.operators.ExactMatchOperator (not in the tree, no registry
+// serves it): the in-app trigger condition that holds when the event value is exactly the given text. Kept with the
+// app's sources because it names the tree's types.
+package com.valranix.appconnect.sdk.iamessaging.conditions.operators;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.valranix.appconnect.sdk.iamessaging.conditions.Operand;
+import com.valranix.appconnect.sdk.iamessaging.conditions.Operator;
+
+final class ExactMatchOperator implements Operator<Operand<Object>, Operand<Object>> {
+    @Override
+    public boolean evaluate(@NonNull final Operand<Object> first, @NonNull final Operand<Object> second) {
+        return resolveAndEvaluate(first.getOperand(), second.getOperand());
+    }
+
+    @Override
+    public boolean resolveAndEvaluate(@Nullable final Object value, @Nullable final Object expected) {
+        return value != null && expected != null && String.valueOf(value).equals(String.valueOf(expected));
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the AppConnect SDK's iamessaging.conditions.operators.NotExactMatchOperator (not in the tree, no
+// registry serves it): the in-app trigger condition that holds when the event value is exactly none of the given texts.
+// Kept with the app's sources because it names the tree's types.
+package com.valranix.appconnect.sdk.iamessaging.conditions.operators;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.valranix.appconnect.sdk.iamessaging.conditions.Operand;
+import com.valranix.appconnect.sdk.iamessaging.conditions.Operator;
+import com.valranix.appconnect.sdk.iamessaging.conditions.AndOperator;
+
+final class NotExactMatchOperator implements Operator<Operand<Object>, Operand<Object>>, AndOperator {
+    @Override
+    public boolean evaluate(@NonNull final Operand<Object> first, @NonNull final Operand<Object> second) {
+        return resolveAndEvaluate(first.getOperand(), second.getOperand());
+    }
+
+    @Override
+    public boolean resolveAndEvaluate(@Nullable final Object value, @Nullable final Object expected) {
+        return !new ExactMatchOperator().resolveAndEvaluate(value, expected);
+    }
+}
