@@ -2,6 +2,9 @@
 // remote configuration, with default values (nothing is fetched).
 package com.valranix.appconnect.sdk.remoteconfig;
 
+import java.util.Collections;
+import java.util.List;
+
 public class RemoteConfig {
     private static final long HOUR_MILLIS = 60L * 60L * 1000L;
 
@@ -55,5 +58,15 @@ public class RemoteConfig {
 
     public long getEventViewDurationThreshold() {
         return Long.MAX_VALUE;
+    }
+
+    /** Event names that are never collected; none by default. */
+    public List<String> getEventBlacklist() {
+        return Collections.emptyList();
+    }
+
+    /** When not empty, the only event names that are collected; empty (no restriction) by default. */
+    public List<String> getEventWhitelist() {
+        return Collections.emptyList();
     }
 }

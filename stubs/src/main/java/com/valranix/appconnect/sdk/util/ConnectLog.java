@@ -32,6 +32,11 @@ public final class ConnectLog implements Logger {
     }
 
     @Override
+    public void debug(String message, Object detail) {
+        if (logLevel <= Log.DEBUG) Log.d(TAG, message + " " + detail);
+    }
+
+    @Override
     public void verbose(String message) {
         if (logLevel <= Log.VERBOSE) Log.v(TAG, String.valueOf(message));
     }

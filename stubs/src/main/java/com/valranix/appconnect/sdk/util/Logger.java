@@ -5,6 +5,8 @@ package com.valranix.appconnect.sdk.util;
 public interface Logger {
     void debug(String message);
 
+    void debug(String message, Object detail);
+
     void verbose(String message);
 
     void error(String message);
