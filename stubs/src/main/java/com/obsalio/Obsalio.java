@@ -8,6 +8,22 @@ public final class Obsalio {
     private Obsalio() {
     }
 
+    /** Keeps the application context for NMMainModule; nothing of the push service is started. */
+    public static void init(ObsalioConfiguration configuration) {
+        if (configuration != null && configuration.getContext() != null) {
+            NMMainModule.initializeDI(configuration.getContext());
+        }
+    }
+
+    public static void updateUser(ObsalioUser user) {
+    }
+
+    public static void enablePush() {
+    }
+
+    public static void disablePush() {
+    }
+
     public static void sendEvent(ObsalioEvent event) {
     }
 
