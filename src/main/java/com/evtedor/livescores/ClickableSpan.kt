@@ -16,7 +16,7 @@ fun setClickable(textView: TextView, subString: String, handler: () -> Unit, dra
     val end = start + subString.length
     val spanText = SpannableString(text)
     spanText.setSpan(ClickHandler(handler, drawUnderline, linkColor), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-    textView.isLinksClickable = true
+    textView.linksClickable = true
     textView.isClickable = true
     // LinkMovementMethod is what sends touches to the span; without it onClick never fires.
     textView.movementMethod = LinkMovementMethod.getInstance()

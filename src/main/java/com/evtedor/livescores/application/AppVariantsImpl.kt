@@ -7,11 +7,11 @@ import com.evtedor.livescores.AppVariants
  */
 class AppVariantsImpl : AppVariants {
 
-    override fun isSahadan() = true
+    override val isSahadan = true
 
-    override fun isMed() = false
+    override val isMed = false
 
-    override fun isMackolik() = false
+    override val isMackolik = false
 
     override val deeplinkSchema: String
         get() = "sahadan:"

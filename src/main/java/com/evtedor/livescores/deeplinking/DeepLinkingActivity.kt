@@ -9,7 +9,7 @@ import com.evtedor.livescores.ads.dfp.AdProviderName
 import com.evtedor.livescores.ads.overlay.OverlayInterstitialProvider
 import com.evtedor.livescores.data.entities.shared.SponsorZone
 import com.evtedor.livescores.deeplinking.handler.DeeplinkingHandlerFactory
-import com.evtedor.livescores.deeplinking.handler.getNotificationType
+import com.evtedor.livescores.deeplinking.handler.notificationType
 import com.evtedor.livescores.preferences.config.ConfigHelper
 import com.evtedor.livescores.presentation.views.activities.BaseActivity
 import dagger.android.AndroidInjection
@@ -46,12 +46,12 @@ class DeepLinkingActivity : BaseActivity() {
                 // The interstitial runs after the target activity is started. Any exception is
                 // swallowed so navigation is never blocked.
                 intent.data?.let { uri ->
-                    if(uri.getNotificationType() == "sponsored"){
+                    if(uri.notificationType == "sponsored"){
                         overlayInterstitialProvider.performInstantInterstitial(this, handler.id, null)
 
-                    }else if (isMultiSponsor(uri.getNotificationType())){
-                        overlayInterstitialProvider.performInstantInterstitial(this, handler.id,getZoneId(uri.getNotificationType()))
-                    }else if(uri.getNotificationType() != "news_video" && !intent.data.toString().contains("video_uuid")){
+                    }else if (isMultiSponsor(uri.notificationType)){
+                        overlayInterstitialProvider.performInstantInterstitial(this, handler.id,getZoneId(uri.notificationType))
+                    }else if(uri.notificationType != "news_video" && !intent.data.toString().contains("video_uuid")){
                         overlayInterstitialProvider.performPushInterstitial(this)
                     }
                 }

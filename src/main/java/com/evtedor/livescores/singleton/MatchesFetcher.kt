@@ -25,7 +25,7 @@ interface MatchesFetcher {
      * Football is cached as a list per key, while basketball and tennis hold a single match per
      * key.
      */
-    val socketMatchesCache: HashMap<String, List<MatchContent>>
+    val socketMatchesCache: HashMap<String, MutableList<MatchContent>>
     val socketBasketMatchesCache: HashMap<String, BasketMatchContent>
     val socketTennisMatchesCache: HashMap<String, TennisMatchContent>
 

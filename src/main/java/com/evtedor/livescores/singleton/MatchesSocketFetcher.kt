@@ -92,17 +92,17 @@ class MatchesSocketFetcher @Inject constructor(
 
     // Values
     private var delay = 0
-    private var dateOffset = 0
-    private var footballMatches = Collections.synchronizedList(ArrayList<MatchContent>())
+    override var footballMatches: MutableList<MatchContent> = Collections.synchronizedList(ArrayList<MatchContent>())
+        private set
     private var basketMatches = Collections.synchronizedList(ArrayList<BasketMatchContent>())
     private var tennisMatches = Collections.synchronizedList(ArrayList<TennisMatchContent>())
     private var news = Collections.synchronizedList(ArrayList<SlideNewsResponse>())
     private var footballMatchesForBottomNotification = Collections.synchronizedList(ArrayList<MatchContent>())
     private var isOpened = false
 
-    private val socketMatchesCache = HashMap<String, MutableList<MatchContent>>()
-    private val socketBasketMatchesCache = HashMap<String, BasketMatchContent>()
-    private val socketTennisMatchesCache = HashMap<String, TennisMatchContent>()
+    override val socketMatchesCache = HashMap<String, MutableList<MatchContent>>()
+    override val socketBasketMatchesCache = HashMap<String, BasketMatchContent>()
+    override val socketTennisMatchesCache = HashMap<String, TennisMatchContent>()
     private val socketMatchesCacheExpiries = HashMap<String, Long>()
 
     // Filters
@@ -121,19 +121,19 @@ class MatchesSocketFetcher @Inject constructor(
         sportFilter = sportFilterProvider.getHomePageRetainSportFilter(dataManager.globalAppSport)
     }
 
-    override fun setSportFilter(sportFilter: SportFilter) {
+    override fun setSportFilter(sportFilter: SportFilter?) {
         this.sportFilter = sportFilter
         stop(false)
         start()
     }
 
-    override fun setOrderMatchesBy(homePageFilter: HomePageFilter) {
-        this.order = homePageFilter
+    override fun setOrderMatchesBy(homePageFilter: HomePageFilter?) {
+        this.order = homePageFilter ?: HomePageFilter.DEFAULT
         stop(false)
         start()
     }
 
-    override fun setListener(matchesListener: MatchesFetcherListener) {
+    override fun setListener(matchesListener: MatchesFetcherListener?) {
         this.matchesListener = matchesListener
         // When already running, the last known content is posted again so the new listener gets
         // data at once, without a new fetch.
@@ -144,13 +144,14 @@ class MatchesSocketFetcher @Inject constructor(
         }
     }
 
-    override fun setDateOffset(dateOffset: Int) {
+    override var dateOffset: Int = 0
+        set(dateOffset) {
         // Selected areas belong to one date, so they are cleared only when the date really
         // changes.
-        if (dateOffset != this.dateOffset) {
+        if (dateOffset != field) {
             areas.clear()
         }
-        this.dateOffset = dateOffset
+        field = dateOffset
         // stop(true) marks this as a background stop, so a later fetch for today will again
         // request the latest socket events.
         if (started) {
@@ -162,35 +163,14 @@ class MatchesSocketFetcher @Inject constructor(
         showPrevDateBeforeTen = false
     }
 
-    override fun getDateOffset(): Int {
-        return dateOffset
-    }
+    override val basketballMatches: List<BasketMatchContent>
+        get() = basketMatches
 
-    override fun getFootballMatches(): List<MatchContent> {
-        return footballMatches
-    }
+    override val footballAndBasketballMatches: HomePageContent
+        get() = HomePageContent(footballMatches, basketMatches, tennisMatches, news)
 
-    override fun getBasketballMatches(): List<BasketMatchContent> {
-        return basketMatches
-    }
-
-    override fun getFootballAndBasketballMatches(): HomePageContent {
-        return HomePageContent(footballMatches, basketMatches, tennisMatches, news)
-    }
-
-    override fun getSocketMatchesCache(): HashMap<String, MutableList<MatchContent>> {
-        return socketMatchesCache
-    }
-
-    override fun getSocketBasketMatchesCache(): HashMap<String, BasketMatchContent> {
-        return socketBasketMatchesCache
-    }
-
-    override fun getSocketTennisMatchesCache(): HashMap<String, TennisMatchContent> {
-        return socketTennisMatchesCache
-    }
-
-    override fun getSelectedAreas(): ArrayList<AreaContent> {
+    override var selectedAreas: ArrayList<AreaContent>
+        get() {
         if ("sahadan" == "matchendirect" && sportFilterProvider.getHomePageRetainSportFilter(dataManager.globalAppSport) == SportFilter.BASKETBALL ) {
             return areasBasketBall
         } else if("sahadan" == "matchendirect" && sportFilterProvider.getHomePageRetainSportFilter(dataManager.globalAppSport) == SportFilter.FOOTBALL ){
@@ -199,7 +179,7 @@ class MatchesSocketFetcher @Inject constructor(
         return areas
     }
 
-    override fun setSelectedAreas(areaContents: ArrayList<AreaContent>) {
+        set(areaContents) {
         this.areas = areaContents
         if ("sahadan" == "matchendirect" && sportFilterProvider.getHomePageRetainSportFilter(dataManager.globalAppSport) == SportFilter.BASKETBALL ) {
             this.areasBasketBall = areaContents
@@ -208,7 +188,8 @@ class MatchesSocketFetcher @Inject constructor(
         }
     }
 
-    override fun getFootballLiveMatches(): List<MatchContent> {
+    override val footballLiveMatches: List<MatchContent>
+        get() {
         var liveMatches = ArrayList<MatchContent>()
         for (match in footballMatches) {
             if (match.matchStatus.isLive)
@@ -238,7 +219,8 @@ class MatchesSocketFetcher @Inject constructor(
         }
     }
 
-    override fun getBasketballLiveMatches(): List<BasketMatchContent> {
+    override val basketballLiveMatches: List<BasketMatchContent>
+        get() {
         var liveMatches = ArrayList<BasketMatchContent>()
 
         for (match in basketMatches) {
@@ -266,10 +248,11 @@ class MatchesSocketFetcher @Inject constructor(
         }
     }
 
-    override fun getTennisLiveMatches(): List<TennisMatchContent> {
+    override val tennisLiveMatches: List<TennisMatchContent>
+        get() {
         var liveMatches = ArrayList<TennisMatchContent>()
         for (match in tennisMatches) {
-            if (match.status.isLive)
+            if (match.status.isLive())
                 liveMatches.add(match)
         }
 
@@ -301,14 +284,13 @@ class MatchesSocketFetcher @Inject constructor(
         unsubscribeSocketObservable()
         // isOpened is reset only when the socket is already down; a connected socket stays open
         // across stop and start.
-        if (!socketService.isConnected) {
+        if (!socketService.isConnected()) {
             isOpened = false
         }
     }
 
-    override fun getHeaderDate() : String {
-        return matchesDateFormatter.getFormattedHeaderDate(dateOffset)
-    }
+    override val headerDate: String?
+        get() = matchesDateFormatter.getFormattedHeaderDate(dateOffset)
 
     private fun fetchMatches() {
         if (dateOffset == 0) askForLastSocketEvents = true
@@ -450,7 +432,7 @@ class MatchesSocketFetcher @Inject constructor(
     }
 
     private fun subscribeSocketEvents() {
-        if (!socketService.isConnected) {
+        if (!socketService.isConnected()) {
             try {
                 socketService.connect(dataManager.getSocketUrl())
             } catch (e: URISyntaxException) {
@@ -536,7 +518,7 @@ class MatchesSocketFetcher @Inject constructor(
                             shouldShowBottomNotification(mergedMatch, socketMatchContent)
                         }
                         if (matchMerger.merge(mergedMatch, socketMatchContent)) {
-                            currentFootballMatches = replace(currentFootballMatches, currentMatchContent, mergedMatch) as MutableList<MatchContent>
+                            currentFootballMatches = currentFootballMatches.replace(currentMatchContent, mergedMatch) as MutableList<MatchContent>
                         }
                     }
                 }
@@ -593,7 +575,7 @@ class MatchesSocketFetcher @Inject constructor(
                     if (currentMatchContent != null) {
                         val mergedMatch = BasketMatchContent(currentMatchContent)
                         if (basketMatchMerger.merge(mergedMatch, socketMatchContent)) {
-                            currentBasketMatches = replace(currentBasketMatches, currentMatchContent, mergedMatch) as MutableList<BasketMatchContent>
+                            currentBasketMatches = currentBasketMatches.replace(currentMatchContent, mergedMatch) as MutableList<BasketMatchContent>
                         }
                     }
                 }
@@ -637,7 +619,7 @@ class MatchesSocketFetcher @Inject constructor(
                     if (currentMatchContent != null) {
                         val mergedMatch = TennisMatchContent(currentMatchContent)
                         if (tennisMatchMerger.merge(mergedMatch, socketMatchContent)) {
-                            currentTennisMatches = replace(currentTennisMatches, currentMatchContent, mergedMatch) as MutableList<TennisMatchContent>
+                            currentTennisMatches = currentTennisMatches.replace(currentMatchContent, mergedMatch) as MutableList<TennisMatchContent>
                         }
                     }
                 }
@@ -711,12 +693,8 @@ class MatchesSocketFetcher @Inject constructor(
 
     private fun getFootballMatchesAfterAtTen(): Observable<List<MatchContent>> {
         return fetchFootballMatchesUseCase.init(
-            language = localeHelper.language,
-            date = matchesDateFormatter.getFormattedDay(dateOffset),
-            countryCode = localeHelper.country,
-            addPlaying =  getAddPlaying(),
-            forTurkeyAndBet = getExtendedPeriod(),
-            order = order.filter
+            localeHelper.language, localeHelper.country, getAddPlaying(), order.filter, getExtendedPeriod(),
+            matchesDateFormatter.getFormattedDay(dateOffset)
         ).execute()
             .retryWhen(RetryWithDelayMatch())
             .onErrorReturn { emptyList() }
@@ -724,12 +702,8 @@ class MatchesSocketFetcher @Inject constructor(
 
     private fun getFootballMatchesBeforeAtTen(): Observable<List<MatchContent>> {
         return fetchFootballMatchesUseCase.init(
-            language = localeHelper.language,
-            date = matchesDateFormatter.getFormattedDay(dateOffset - 1), // Get last day in Turkey
-            countryCode = localeHelper.country,
-            addPlaying =  getAddPlaying(),
-            forTurkeyAndBet = getExtendedPeriod(),
-            order = order.filter
+            localeHelper.language, localeHelper.country, getAddPlaying(), order.filter, getExtendedPeriod(),
+            matchesDateFormatter.getFormattedDay(dateOffset - 1) // Get last day in Turkey
         ).execute()
             .retryWhen(RetryWithDelayMatch())
             .onErrorReturn { emptyList() }
@@ -737,12 +711,8 @@ class MatchesSocketFetcher @Inject constructor(
 
     private fun getBasketballMatchesAfterAtTen(): Observable<List<BasketMatchContent>> {
         return fetchBasketMatchesUseCase.init(
-            language = localeHelper.language,
-            date = matchesDateFormatter.getFormattedDay(dateOffset),
-            countryCode = localeHelper.country,
-            addPlaying =  getAddPlaying(),
-            forTurkeyAndBet = getExtendedPeriod(),
-            order = order.filter
+            localeHelper.language, localeHelper.country, getAddPlaying(), order.filter, getExtendedPeriod(),
+            matchesDateFormatter.getFormattedDay(dateOffset)
         ).execute()
             .retryWhen(RetryWithDelayMatch())
             .onErrorReturn { emptyList() }
@@ -750,12 +720,8 @@ class MatchesSocketFetcher @Inject constructor(
 
     private fun getBasketballMatchesBeforeAtTen(): Observable<List<BasketMatchContent>> {
         return fetchBasketMatchesUseCase.init(
-            language = localeHelper.language,
-            date = matchesDateFormatter.getFormattedDay(dateOffset - 1), // Get last day in Turkey
-            countryCode = localeHelper.country,
-            addPlaying =  getAddPlaying(),
-            forTurkeyAndBet = getExtendedPeriod(),
-            order = order.filter
+            localeHelper.language, localeHelper.country, getAddPlaying(), order.filter, getExtendedPeriod(),
+            matchesDateFormatter.getFormattedDay(dateOffset - 1) // Get last day in Turkey
         ).execute()
             .retryWhen(RetryWithDelayMatch())
             .onErrorReturn { emptyList() }
@@ -765,9 +731,9 @@ class MatchesSocketFetcher @Inject constructor(
         return fetchTennisMatchesUseCase.init(
             language = localeHelper.language,
             date = matchesDateFormatter.getFormattedDay(dateOffset),
-            countryCode = localeHelper.country,
-            addPlaying =  getAddPlaying(),
-            forTurkeyAndBet = getExtendedPeriod(),
+            country = localeHelper.country,
+            playing =  getAddPlaying(),
+            extendedPeriod = getExtendedPeriod(),
             order = order.filter ?: ""
         ).execute()
             .retryWhen(RetryWithDelayMatch())
@@ -778,9 +744,9 @@ class MatchesSocketFetcher @Inject constructor(
         return fetchTennisMatchesUseCase.init(
             language = localeHelper.language,
             date = matchesDateFormatter.getFormattedDay(dateOffset - 1), // Get last day in Turkey
-            countryCode = localeHelper.country,
-            addPlaying =  getAddPlaying(),
-            forTurkeyAndBet = getExtendedPeriod(),
+            country = localeHelper.country,
+            playing =  getAddPlaying(),
+            extendedPeriod = getExtendedPeriod(),
             order = order.filter ?: ""
         ).execute()
             .retryWhen(RetryWithDelayMatch())

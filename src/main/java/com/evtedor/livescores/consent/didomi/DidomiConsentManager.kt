@@ -36,7 +36,7 @@ class DidomiConsentManager @Inject constructor(
      * singleton's lifetime.
      */
     private val bettingEnabled: Boolean by lazy {
-        geoRestrictedFeaturesManager.isBettingEnabled
+        geoRestrictedFeaturesManager.isBettingEnabled()
     }
 
     private fun isBettingEnabled(): Boolean = bettingEnabled

@@ -9,10 +9,9 @@ import perform.goal.content.news.EntityNewsContentProvider
 class BasketPlayerNewsContentProvider @Inject constructor(newsBrowserAPI: NewsBrowserAPI) :
     EntityNewsContentProvider(newsBrowserAPI) {
     /**
-     * Selects the basketball player browser type; the nullable return type matches the base
-     * contract.
+     * Selects the basketball player browser type.
      */
-    public override fun getBrowserType(): BrowserType? {
+    public override fun getBrowserType(): BrowserType {
         return BrowserType.BasketPlayer
     }
 }

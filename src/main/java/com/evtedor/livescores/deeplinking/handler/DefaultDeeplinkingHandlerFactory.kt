@@ -15,7 +15,7 @@ class DefaultDeeplinkingHandlerFactory(
         val defaultHandler = DefaultHandler(data,mainIntentProvider)
         // The web hosts are routed by the same key as notification types. Unknown types get
         // defaultHandler, whose check always passes.
-        val specificHandler = when (data.getNotificationType()){
+        val specificHandler = when (data.notificationType){
             "tab" -> HomeHandler(data,mainIntentProvider)
             "myteam" -> MyTeamLineupHandler(data, mainIntentProvider)
             "player", "basket/player" -> PlayerHandler(

@@ -17,7 +17,7 @@ class EditorialDeeplinkingHandlerFactory(
      * validation, go to the wrapped factory.
      */
     override fun createHandler(data: Uri): DeeplinkingHandler {
-        return when (data.getNotificationType()) {
+        return when (data.notificationType) {
             "sponsored", "news", "sponsor1", "sponsor2", "sponsor3", "sponsor4", "sponsor5", "sponsor6" -> {
                 val newsHandler = newsHandler(data)
                 if (newsHandler.hasValidParameters()) newsHandler

@@ -15,7 +15,7 @@ class PushTokenRemovalConverter {
             return response?.run {
                 PushTokenRemovalResponseContent(
                         constant = this.constant,
-                        CT = this.CT
+                        CT = this.cT
                 )
             } ?: PushTokenRemovalResponseContent()
         }

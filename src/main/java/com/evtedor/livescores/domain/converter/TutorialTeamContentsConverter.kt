@@ -26,7 +26,7 @@ class TutorialTeamContentsConverter @Inject constructor(
                         input.teamContents.mapIndexed { index, team ->
                             ExplorePopularTeamRow(
                                     team,
-                                    isFollowed = favoriteTeamHelper.isFavoriteTeam(team.id?.toString() ?: ""),
+                                    isFavourite = favoriteTeamHelper.isFavoriteTeam(team.id?.toString() ?: ""),
                                     isFirst = index == 0
                             )
                         }

@@ -10,20 +10,20 @@ import perform.goal.thirdparty.feed.performfeeds.PerformFeedsConfiguration
  */
 class SonuclarPerformFeedsConfiguration @Inject constructor() : PerformFeedsConfiguration {
 
-    override val articlesOutletAuthToken: String
-        get() = "YOUR_OUTLET_AUTH_TOKEN"
+    override fun getArticlesOutletAuthToken(): String =
+        "YOUR_OUTLET_AUTH_TOKEN"
 
-    override val articlesRequestDomain: String
-        get() = "http://api.feed-service.example"
+    override fun getArticlesRequestDomain(): String =
+        "http://api.feed-service.example"
 
     /**
      * Declared nullable to match the interface, but this implementation never returns null.
      */
-    override val articlesRefererHeader: String?
-        get() = "app.sports-client.example"
+    override fun getArticlesRefererHeader(): String? =
+        "app.sports-client.example"
 
-    override val articlesImagesBaseUrl: String
-        get() = "http://images.feed-service.example"
+    override fun getArticlesImagesBaseUrl(): String =
+        "http://images.feed-service.example"
 
     companion object
 }

@@ -23,7 +23,7 @@ class ExploreCompetitionContentsConverter @Inject constructor(
                 emptyList()
             } else {
                 listOf(
-                        listOf(TitleRow(explorePageConfiguration.getFootballCompetitionStringResource())),
+                        listOf(TitleRow(explorePageConfiguration.footballCompetitionStringResource)),
                         input.competitionContents.mapIndexed { index, competition ->
                             ExplorePopularCompetitionRow(competition,
                                     favoriteCompetitionHelper.isFavoriteCompetition(competition.id?.toString() ?: ""),

@@ -23,7 +23,7 @@ class ExplorePlayerContentsConverter @Inject constructor(
             emptyList()
         } else {
             listOf(
-                listOf(TitleRow(explorePageConfiguration.getFootballPlayerStringResource())),
+                listOf(TitleRow(explorePageConfiguration.footballPlayerStringResource)),
                 input.playerContents.map { player ->
                     ExplorePopularPlayerRow(
                         player,

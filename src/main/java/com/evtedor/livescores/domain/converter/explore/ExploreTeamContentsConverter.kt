@@ -25,11 +25,11 @@ class ExploreTeamContentsConverter @Inject constructor(
                 emptyList()
             } else {
                 listOf(
-                        listOf(TitleRow(explorePageConfiguration.getFootballTeamStringResource())),
+                        listOf(TitleRow(explorePageConfiguration.footballTeamStringResource)),
                         input.teamContents.mapIndexed { index, team ->
                             ExplorePopularTeamRow(
                                     team,
-                                    isFollowed = favoriteTeamHelper.isFavoriteTeam(team.id?.toString() ?: ""),
+                                    isFavourite = favoriteTeamHelper.isFavoriteTeam(team.id?.toString() ?: ""),
                                     isFirst = index == 0
                             )
                         },

@@ -9,7 +9,7 @@ import javax.inject.Inject;
 /**
  * Holds the favorite service, yet shows no init or execute of its own.
  */
-public class FetchBasketFavoritePlayersUseCase implements UseCase<BasketFavoriteContent> {
+public class FetchBasketFavoritePlayersUseCase {
 
     private final BasketFavoriteService favoriteFeed;
 

@@ -10,6 +10,5 @@ import javax.inject.Inject
  * Use case typed to BettingBulletinResponse, backed by BettingBulletinService.
  */
 class FetchBettingBulletinUseCase @Inject constructor(
-    private val bettingBulletinService: BettingBulletinService)
-    : UseCase<BettingBulletinResponse> {
+    private val bettingBulletinService: BettingBulletinService) {
 }

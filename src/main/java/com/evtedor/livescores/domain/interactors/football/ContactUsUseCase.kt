@@ -10,8 +10,7 @@ import javax.inject.Inject
 /**
  * Use case typed to Boolean, backed by ContactUsService.
  */
-class ContactUsUseCase @Inject constructor(private val contactUsService: ContactUsService)
-    : UseCase<Boolean> {
+class ContactUsUseCase @Inject constructor(private val contactUsService: ContactUsService) {
 
     private var disposables = CompositeDisposable()
 }

@@ -9,7 +9,7 @@ import javax.inject.Inject;
 /**
  * This class keeps a FavoriteService but does not declare any init or execute of its own.
  */
-public class FetchFavoriteUseCase implements UseCase<FavoriteContent> {
+public class FetchFavoriteUseCase {
 
     private final FavoriteService favoriteFeed;
 

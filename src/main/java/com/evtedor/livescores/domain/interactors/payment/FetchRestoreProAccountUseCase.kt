@@ -10,4 +10,4 @@ import javax.inject.Inject
  * Injected with PaymentService and typed like the other payment use cases, so it yields a
  * PaymentValidationResponse.
  */
-class FetchRestoreProAccountUseCase @Inject constructor(private val paymentService: PaymentService) : UseCase<PaymentValidationResponse>
+class FetchRestoreProAccountUseCase @Inject constructor(private val paymentService: PaymentService)

@@ -21,7 +21,7 @@ class FootballAtmosphereConverter @Inject constructor(
         // be updated per item later.
         return input.map {
             MatchAtmosphere(
-                atmosphereId = it.id,
+                id = it.id,
                 userName = it.userName,
                 headline = it.headline,
                 likes = MutableLiveData<Int>(it.likes),
@@ -32,9 +32,9 @@ class FootballAtmosphereConverter @Inject constructor(
                         forEach { atmosphereMedia ->
                             matchAtmosphereMedia.add(
                                 MatchAtmosphereMedia(
-                                    mediaUrl = atmosphereMedia.url,
-                                    mediaThumbnailUrl = atmosphereMedia.thumbnailUrl,
-                                    mediaType = atmosphereMedia.type
+                                    url = atmosphereMedia.url,
+                                    thumbnailUrl = atmosphereMedia.thumbnailUrl,
+                                    type = atmosphereMedia.type
                                 )
                             )
                         }
