@@ -32,7 +32,7 @@ class AdAudioController(private val context: Context) {
      * here.
      */
     private val radioStreamController = AdRadioStreamController.instance(context = context,
-        widgetName = "en").also { controller ->
+        language = "en").also { controller ->
         audioEventListener?.let { controller.setAudioEventListener(it) }
     }
 
@@ -48,7 +48,7 @@ class AdAudioController(private val context: Context) {
             hasNotificationReceiver = false
         }
 
-        radioStreamController.setPlayerIsPlaying(false)
+        radioStreamController.playerIsPlaying = false
         radioStreamController.stop()
 
         audioEventListener?.onStop()

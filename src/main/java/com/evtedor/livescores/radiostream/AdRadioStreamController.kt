@@ -80,6 +80,7 @@ class AdRadioStreamController(private val context: Context, private val language
                                 releasePlayer()
                                 isAudioAdPlayedBefore = true
                             }
+                            else -> {}
                         }
 
                     }.setAdErrorListener { error ->

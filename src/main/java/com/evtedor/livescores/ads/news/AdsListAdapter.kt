@@ -23,7 +23,7 @@ interface AdsListAdapter {
      * slot.
      */
     fun adsMpuRow() : AdsMpuRow? {
-        return if(!(dataManager.isAdBlocked())) {
+        return if(!(dataManager.isAdBlocked)) {
             val adsProviderGoogleId = configHelper.config.DfpNewsMpuUnitId
             val adsProviderAdmobId = configHelper.config.AdmobNewsMpuUnitId
             val prinerelId = configHelper.config.PrinerelNewsMpuUnitId
@@ -50,7 +50,7 @@ interface AdsListAdapter {
      * Returns null when ads are blocked; otherwise uses the news banner ids from config.
      */
     fun adsBannerRow() : AdsBannerRow? {
-        return if(!(dataManager.isAdBlocked())) {
+        return if(!(dataManager.isAdBlocked)) {
             val adsProviderGoogleId = configHelper.config.DfpNewsBannerUnitId
             val adsProviderAdmobId = configHelper.config.AdmobNewsBannerUnitId
             val prinerelId = configHelper.config.PrinerelNewsBannerUnitId

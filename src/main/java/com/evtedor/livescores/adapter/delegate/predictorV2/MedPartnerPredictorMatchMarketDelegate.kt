@@ -36,7 +36,7 @@ class MedPartnerPredictorMatchMarketDelegate constructor(
     private val hasOddUrl: Boolean,
     private val hasCotes: Boolean,
     private val country: String?
-) : AdapterDelegate() {
+) : AdapterDelegate<List<DisplayableItem>>() {
 
 
     // Partner flavour check: this build's partner is compared against "matchendirect"

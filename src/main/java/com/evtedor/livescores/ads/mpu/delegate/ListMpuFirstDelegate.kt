@@ -16,7 +16,7 @@ import com.evtedor.livescores.presentation.ui.DisplayableItem
  * Adapter delegate that shows the first MPU view owned by mpuViewCreator and forwards list and
  * lifecycle events to it as slot 1.
  */
-class ListMpuFirstDelegate(private val mpuViewCreator: MpuViewCreator) : AdapterDelegate() {
+class ListMpuFirstDelegate(private val mpuViewCreator: MpuViewCreator) : AdapterDelegate<List<DisplayableItem>>() {
 
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean =
         items[position] is ListMpuFirstRow

@@ -16,7 +16,7 @@ import com.evtedor.livescores.presentation.ui.DisplayableItem
  * Adapter delegate that shows the second MPU view owned by mpuViewCreator and forwards list and
  * lifecycle events to it as slot 2.
  */
-class ListMpuSecondDelegate(private val mpuViewCreator: MpuViewCreator) : AdapterDelegate() {
+class ListMpuSecondDelegate(private val mpuViewCreator: MpuViewCreator) : AdapterDelegate<List<DisplayableItem>>() {
 
     override fun isForViewType(items: List<DisplayableItem>, position: Int) =
             items[position] is ListMpuSecondRow

@@ -10,7 +10,7 @@ import com.evtedor.livescores.ads.dfp.LivescoresAdView
 import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.shared.ads.row.AdsMpuRow2
 
-class SharedAdsMpu2Delegate : AdapterDelegate() {
+class SharedAdsMpu2Delegate : AdapterDelegate<List<DisplayableItem>>() {
     /**
      * Passed into loadMpu on every bind and replaced by its result; refresh sets it back to true.
      */

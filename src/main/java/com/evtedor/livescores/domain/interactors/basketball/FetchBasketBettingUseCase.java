@@ -8,10 +8,9 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Declares the UseCase contract but overrides no execute method here; it only holds the injected
- * betting service.
+ * Only holds the injected betting service; it has no execute of its own.
  */
-public class FetchBasketBettingUseCase implements UseCase<List<Object>> {
+public class FetchBasketBettingUseCase {
 
     private BasketBettingService basketBettingService;
 

@@ -1,8 +1,13 @@
 package com.evtedor.livescores.domain.repository.shared;
 
+import com.evtedor.livescores.domain.capabilities.config.Socket;
+
+import io.reactivex.Observable;
+
 /**
- * Declares no members, so it places no requirement on implementers.
+ * Where the socket configuration of a sport comes from.
  */
 public interface SocketConfRepository {
 
+    Observable<Socket> getApiSocket(String sportType);
 }
