@@ -10,10 +10,10 @@ class PerformFeedsConfigImpl(private val context: Context,
     /**
      * Fixed at construction from baseUrl.
      */
-    override val endpoint: String = baseUrl
+    override fun getEndpoint(): String = baseUrl
     /**
      * Read from resources on every access, so it follows the context's current configuration.
      */
-    override val tenantId: String
-        get() = context.getString(R.string.native_forum_tenant_identifier)
+    override fun getTenantId(): String =
+        context.getString(R.string.native_forum_tenant_identifier)
 }

@@ -58,7 +58,7 @@ class ListMpuFirstDelegate(private val mpuViewCreator: MpuViewCreator) : Adapter
         }
     }
 
-    override fun onViewDetachedFromWindow(holder: BaseViewHolder<*>?) {
+    override fun onViewDetachedFromWindow(holder: BaseViewHolder<*>) {
         super.onViewDetachedFromWindow(holder)
         if (holder is ListMpuHolder) {
             holder.onViewDetached()

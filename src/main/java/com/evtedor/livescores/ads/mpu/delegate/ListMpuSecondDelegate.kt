@@ -58,7 +58,7 @@ class ListMpuSecondDelegate(private val mpuViewCreator: MpuViewCreator) : Adapte
         }
     }
 
-    override fun onViewDetachedFromWindow(holder: BaseViewHolder<*>?) {
+    override fun onViewDetachedFromWindow(holder: BaseViewHolder<*>) {
         super.onViewDetachedFromWindow(holder)
         if (holder is ListMpuSecondHolder) {
             holder.onViewDetached()

@@ -35,7 +35,7 @@ class SharedAdsMpu2Delegate : AdapterDelegate<List<DisplayableItem>>() {
 
     }
 
-    override fun onViewDetachedFromWindow(holder: BaseViewHolder<*>?) {
+    override fun onViewDetachedFromWindow(holder: BaseViewHolder<*>) {
         super.onViewDetachedFromWindow(holder)
         if (holder is SharedAdsMpu2ViewHolder) {
             holder.pause()
