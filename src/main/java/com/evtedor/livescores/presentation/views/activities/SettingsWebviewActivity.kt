@@ -41,7 +41,7 @@ class SettingsWebviewActivity : BaseActivity() {
         setContentView(R.layout.activity_settings_webview)
         // Each variant gets its own set of page addresses; Med sets only the license, privacy and
         // terms ones, and when no variant matches, all fields keep empty strings.
-        if(appVariants.isSahadan()) {
+        if(appVariants.isSahadan) {
             licenseUrl = "https://www.site-two.example/static-two-licenses.html"
             illuminationTextUrl = "https://www.site-two.example/static-two-aydinlatma-metni.html"
             explicitConsentTextUrl = "https://www.site-two.example/static-two-acik-riza-beyani.html"
@@ -49,7 +49,7 @@ class SettingsWebviewActivity : BaseActivity() {
             storageAndDisposalPolicyUrl = "https://www.site-two.example/static-two-saklama-imha-politikasi.html"
             privacyUrl = "https://www.site-two.example/static-two-gizlilik-politikasi.html"
             termUrl = "https://www.site-two.example/static-two-kullanim-kosullari.html"
-        } else if(appVariants.isMackolik()) {
+        } else if(appVariants.isMackolik) {
             licenseUrl = "https://www.site-one.example/static-licenses.html"
             illuminationTextUrl = "https://www.site-one.example/static-aydinlatma-metni.html"
             explicitConsentTextUrl = "https://www.site-one.example/static-acik-riza-beyani.html"
@@ -57,7 +57,7 @@ class SettingsWebviewActivity : BaseActivity() {
             storageAndDisposalPolicyUrl = "https://www.site-one.example/static-saklama-imha-politikasi.html"
             privacyUrl = "https://www.site-one.example/static-gizlilik-politikasi.html"
             termUrl = "https://www.site-one.example/static-kullanim-kosullari.html"
-        } else if(appVariants.isMed()) {
+        } else if(appVariants.isMed) {
             licenseUrl = "https://www.site-one.example/static-licenses.html"
             privacyUrl = "https://www.site-three.example/charte-donnees-personnelles/"
             termUrl = "https://www.site-three.example/mentions-legales/"

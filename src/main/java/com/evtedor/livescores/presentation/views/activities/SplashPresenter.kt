@@ -3,7 +3,7 @@ package com.evtedor.livescores.presentation.views.activities
 import android.content.SharedPreferences
 import android.util.Log
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.evtedor.livescores.BuildConfig
+import com.dormedor.sahadan.BuildConfig
 import com.evtedor.livescores.ads.dfp.AdProviderName
 import com.evtedor.livescores.data.entities.shared.AdProvider
 import com.evtedor.livescores.data.repository.shared.LocationRestRepository

@@ -3,7 +3,7 @@ package com.evtedor.livescores.presentation.views.widget
 import android.content.Context
 import android.graphics.drawable.ColorDrawable
 import android.os.Handler
-import android.support.v4.content.ContextCompat
+import androidx.core.content.ContextCompat
 import android.view.View
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT

@@ -23,6 +23,7 @@ class SeasonSpinnerAdapterV3 internal constructor(powerSpinnerView: PowerSpinner
     private var items: List<SeasonContent>? = null
     private var textItems: List<String>? = null
     override var onSpinnerItemSelectedListener: OnSpinnerItemSelectedListener<SeasonContent>? = null
+    override var index: Int = -1
 
     override val spinnerView: PowerSpinnerView = powerSpinnerView
 
@@ -54,7 +55,8 @@ class SeasonSpinnerAdapterV3 internal constructor(powerSpinnerView: PowerSpinner
     override fun notifyItemSelected(index: Int) {
         spinnerView.notifyItemSelected(index, items!![index].name)
         val listener = onSpinnerItemSelectedListener
-        listener?.onItemSelected(index, items!![index])
+        listener?.onItemSelected(this.index, items!!.getOrNull(this.index), index, items!![index])
+        this.index = index
     }
 
     /**

@@ -25,6 +25,8 @@ class SeasonSpinnerAdapterV4(override val spinnerView: PowerSpinnerView,private 
 
     override var onSpinnerItemSelectedListener: OnSpinnerItemSelectedListener<SeasonContent>? = null
 
+    override var index: Int = -1
+
     private var items: List<SeasonContent>? = null
     private var textItems: List<String>? = null
 
@@ -66,7 +68,8 @@ class SeasonSpinnerAdapterV4(override val spinnerView: PowerSpinnerView,private 
         // The spinner shows the season name as its selected text; the listener receives the whole
         // season object.
         spinnerView.notifyItemSelected(position, items!![position].name)
-        onSpinnerItemSelectedListener?.onItemSelected(position, items!![position])
+        onSpinnerItemSelectedListener?.onItemSelected(index, items!!.getOrNull(index), position, items!![position])
+        index = position
     }
 
     override fun setItems(itemList: List<SeasonContent>) {

@@ -26,6 +26,8 @@ class SeasonStringSpinnerAdapter(override val spinnerView: PowerSpinnerView, pri
 
     override var onSpinnerItemSelectedListener: OnSpinnerItemSelectedListener<String>? = null
 
+    override var index: Int = -1
+
     private var textItems: List<String>? = null
     var mRecyclerView: RecyclerView? = null
 
@@ -73,7 +75,8 @@ class SeasonStringSpinnerAdapter(override val spinnerView: PowerSpinnerView, pri
     override fun notifyItemSelected(position: Int) {
         // The spinner and the listener both receive the same string at the clicked position.
         spinnerView.notifyItemSelected(position, textItems!![position])
-        onSpinnerItemSelectedListener?.onItemSelected(position, textItems!![position])
+        onSpinnerItemSelectedListener?.onItemSelected(index, textItems!!.getOrNull(index), position, textItems!![position])
+        index = position
 
     }
 

@@ -20,6 +20,8 @@ class SpinnerStringAdapter(override val spinnerView: PowerSpinnerView, context: 
 
     override var onSpinnerItemSelectedListener: OnSpinnerItemSelectedListener<String>? = null
 
+    override var index: Int = -1
+
     private var textItems: List<String>? = null
 
     inner class SpinnerViewHolder(parent: ViewGroup) :
@@ -63,7 +65,8 @@ class SpinnerStringAdapter(override val spinnerView: PowerSpinnerView, context: 
      */
     override fun notifyItemSelected(position: Int) {
         spinnerView.notifyItemSelected(position, textItems!![position])
-        onSpinnerItemSelectedListener?.onItemSelected(position, textItems!![position])
+        onSpinnerItemSelectedListener?.onItemSelected(index, textItems!!.getOrNull(index), position, textItems!![position])
+        index = position
 
     }
 

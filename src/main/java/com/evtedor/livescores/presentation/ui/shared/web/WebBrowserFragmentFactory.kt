@@ -1,6 +1,6 @@
 package com.evtedor.livescores.presentation.ui.shared.web
 
-import android.support.v4.app.Fragment
+import androidx.fragment.app.Fragment
 
 import com.evtedor.android.model.ExternalLink
 import com.evtedor.android.ui.factory.WebBrowserPageFactory

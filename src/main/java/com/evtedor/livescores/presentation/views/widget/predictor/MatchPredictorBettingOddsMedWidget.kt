@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.ViewCompat
 import com.evtedor.android.adapter.predictor.PredictorListener
-import com.evtedor.livescores.BuildConfig
+import com.dormedor.sahadan.BuildConfig
 import com.evtedor.livescores.data.entities.shared.bettingV2.PredictorMarketOutcomeItem
 import com.evtedor.livescores.databinding.CardviewPredictorOutcomesMedOddsWidgetBinding
 import com.evtedor.livescores.presentation.ui.PredictorEventListener
@@ -96,7 +96,7 @@ class MatchPredictorBettingOddsMedWidget @JvmOverloads constructor(
         // More than two outcomes use a 14dp gap between odds, and two or fewer use 5dp.
         val horizontalMargin = if (outcomeCount > 2) Utils.convertDpToPixel(14f) else Utils.convertDpToPixel(5f)
 
-        itemWidget.setWidth(oddWidth)
+        itemWidget.setWidth(oddWidth.toFloat())
 
         // A new view is not attached yet, so its params are adjusted only after addView has given
         // it LinearLayout params. The cast depends on that.

@@ -179,7 +179,7 @@ class MatchPredictorBettingOddsWidgetV2  @JvmOverloads constructor(
                     PredictorPartnerWithMarketsRow(
                         outcomes ?: listOf(),
                         predictorLink ?: "",
-                        partner.value,
+                        partner.value ?: "",
                         pollMarketAnswerId ?: "",
                         partner.key,
                         hasBonus ?: false

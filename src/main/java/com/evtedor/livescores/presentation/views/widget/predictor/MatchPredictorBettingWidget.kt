@@ -310,8 +310,8 @@ class MatchPredictorBettingWidget @JvmOverloads constructor(
             if (!isPollMarketVoted && !isPollClosed) {
                 updateMarketCallback(item)
                 predictorMarketAnswerListener?.onPollMarketVoted(
-                    predictorMarketId = predictorMarket.orEmpty(),
-                    predictorAnswerId = item.id.orEmpty()
+                    predictorMarket.orEmpty(),
+                    item.id.orEmpty()
                 )
             }
         }

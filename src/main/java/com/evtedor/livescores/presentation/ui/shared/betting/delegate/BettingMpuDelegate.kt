@@ -51,7 +51,7 @@ class BettingMpuDelegate(var mListener: MatchesListener?,val adjustSender: Adjus
                 warning.text = partners[0].warning
                 for (bettingPartner in partners) {
                     val partnerPromotionCard = BettingPartnerPromotionCard(context, null, 0)
-                    partnerPromotionCard.listener = this
+                    partnerPromotionCard.setListener(this)
                     partnerPromotionCard.displayBettingPartnerLogo(bettingPartner.id, bettingPartner.backgroundColor)
                     if (bettingPartner.bonusCatchphrase != null && bettingPartner.bonusCatchphrase.isNotEmpty()) {
                         partnerPromotionCard.displayCatchPhraseOffer(bettingPartner.bonusCatchphrase)
@@ -73,7 +73,7 @@ class BettingMpuDelegate(var mListener: MatchesListener?,val adjustSender: Adjus
          * The click event is sent whenever an id exists, even if no link follows, so tracking does
          * not depend on navigation.
          */
-        override fun onBettingPartnerClicked(bettingPartnerId: String?, bettingPartnerhref: String?) {
+        override fun onBettingPartnerClicked(bettingPartnerId: String?, bettingPartnerhref: String) {
             bettingPartnerId?.let {
                 adjustSender.sent(MPUCotesOddClickAdjustEvent(it))
             }

@@ -92,7 +92,7 @@ object BasketCommonTableCreator {
             for (legend in legends) {
                 // Repeats are dropped only when consecutive: zones colored A, A, B, A give three
                 // legend rows. Zones without a name are skipped and do not update the last colour.
-                if (legend.color != lastLegendColor && legend.isNotTransparencyColor) {
+                if (legend.color != lastLegendColor && legend.isNotTransparencyColor()) {
                     if (legend.name != null && legend.name!!.length > 0) {
                         val likeContent =
                             TableZoneContent.Builder().setColor(legend.color).setCompetitionName(legend.name).setCompetitionCode(legend.rankId).build()

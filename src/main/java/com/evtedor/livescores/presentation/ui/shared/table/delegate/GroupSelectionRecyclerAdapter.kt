@@ -7,7 +7,8 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.dormedor.sahadan.R
 import com.evtedor.livescores.domain.capabilities.football.table.TableGroupSelectionContent
-import kotlinx.android.synthetic.main.item_group_selection.view.tv_display_group_name
+
+private val View.tv_display_group_name: android.widget.TextView get() = findViewById(R.id.tv_display_group_name)
 
 /**
  * Marks the chosen group by changing isSelected on the items passed in, so the caller's list

@@ -13,9 +13,12 @@ import com.evtedor.livescores.presentation.ui.football.competition.tables.TableG
 import com.evtedor.livescores.presentation.ui.shared.table.row.TableGroupSelectionRow
 import com.evtedor.livescores.presentation.ui.widget.TooltipInfoManagerImpl
 
-import kotlinx.android.synthetic.main.tables_group_selection_row.view.*
-
 import perform.goal.android.ui.main.LiveButtonView
+
+private val View.recyclerView: androidx.recyclerview.widget.RecyclerView get() = findViewById(R.id.recyclerView)
+private val View.imgNext: View get() = findViewById(R.id.imgNext)
+private val View.imgPrevious: View get() = findViewById(R.id.imgPrevious)
+private val View.live_button_tables_group_section_row: perform.goal.android.ui.main.LiveButtonView get() = findViewById(R.id.live_button_tables_group_section_row)
 
 class TableGroupSelectionDelegate(
     val tableGroupSelectionListener: TableGroupSelectionListener,
@@ -39,7 +42,7 @@ class TableGroupSelectionDelegate(
 
     override fun onCreateViewHolder(parent: ViewGroup) = ViewHolder(parent,liveButtonListener,sharedPreferences,isActiveSeason)
 
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<out DisplayableItem>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         (holder as ViewHolder).bind(items[position] as TableGroupSelectionRow)
     }
 

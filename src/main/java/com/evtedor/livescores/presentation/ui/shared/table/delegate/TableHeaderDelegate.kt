@@ -17,7 +17,7 @@ class TableHeaderDelegate : AdapterDelegate<List<DisplayableItem>>() {
      */
     override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> = TableHeaderRowViewHolder(parent)
 
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<out DisplayableItem>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         (holder as TableHeaderRowViewHolder).bind(items[position] as TableHeaderRow)
     }
 

@@ -25,7 +25,7 @@ class TableLegendDelegate : AdapterDelegate<List<DisplayableItem>>() {
 
     override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> = TableLegendRowViewHolder(parent)
 
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<out DisplayableItem>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         (holder as TableLegendRowViewHolder).bind(items[position] as TableLegendRow)
     }
 

@@ -113,7 +113,7 @@ class PredictorPartnerBookmakersDelegate(private val predictorMarketOutcomeEvent
         // Shares 60% of the screen width, minus the fixed side margins, evenly between the outcomes
         private fun calculateItemWidth(itemPerRow: Int): Float =
             (((context.resources.displayMetrics.widthPixels * 0.6).toInt()) -
-                    (Utils.convertDpToPixel(31f) + Utils.convertDpToPixel(27f))) / itemPerRow
+                    (Utils.convertDpToPixel(31f) + Utils.convertDpToPixel(27f)).toFloat()) / itemPerRow
 
     }
 }
