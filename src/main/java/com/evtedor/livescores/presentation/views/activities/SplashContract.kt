@@ -6,13 +6,14 @@ import com.evtedor.livescores.presentation.mvp.base.MvpView
 class SplashContract {
 
     /**
-     * Concrete splash presenters must supply skip and the push token removal step.
+     * Concrete splash presenters must supply skip; a flavour that removes the push token on
+     * start overrides the removal step, which otherwise does nothing.
      */
     abstract class Presenter : BaseMvpPresenter<View>() {
 
         abstract fun skip()
 
-        abstract fun sendPushTokenRemoval()
+        open fun sendPushTokenRemoval() {}
 
     }
 
@@ -21,5 +22,9 @@ class SplashContract {
         fun launchOnboarding()
 
         fun launchMainScreen()
+
+        fun readyPreConfig()
+
+        fun paymentControlSuccess()
     }
 }

@@ -42,13 +42,13 @@ class SplashPresenter @Inject constructor(private val dataManager: DataManager,
                                           private val androidSchedulerProvider: AndroidSchedulerProvider,
                                           private val fetchVerifyPurchaseUseCase: FetchVerifyPurchaseUseCase) : SplashContract.Presenter() {
 
-    fun skip() {
+    override fun skip() {
         Log.d("skip ", "${dataManager.assignedAdProvider.assignedMpuBottomBanner}")
         if (dataManager.hasBeenLaunched() || hasFavourites()) {
             view.launchMainScreen()
         } else {
-            dataManager.isNewsOpen = dataManager.isNewsOpen
-            dataManager.isNewsAdOpen = dataManager.isNewsAdOpen
+            dataManager.setIsNewsOpen(dataManager.isNewsOpen)
+            dataManager.setIsNewsAdOpen(dataManager.isNewsAdOpen)
             firstLaunchBehaviour.doAfterSplashScreen(view)
         }
     }
@@ -60,7 +60,7 @@ class SplashPresenter @Inject constructor(private val dataManager: DataManager,
                 .onErrorReturn { PreConfig("", "") }
                 .subscribe({ preConfig: PreConfig? ->
                     configHelper.savePreConfig(preConfig)
-                    dataManager.isNewsOpen = dataManager.isNewsOpen
+                    dataManager.setIsNewsOpen(dataManager.isNewsOpen)
                     if (localeHelper.hasRealCountry()) {
                         view.readyPreConfig()
                     } else {
@@ -107,7 +107,7 @@ class SplashPresenter @Inject constructor(private val dataManager: DataManager,
                         return
                     }
 
-                    fetchCheckProAccountUseCase.init(advertisingIdHelper.id,
+                    fetchCheckProAccountUseCase.init(advertisingIdHelper.getId(),
                             proAccountPaymentInfo.receipt ?: "",
                             proAccountPaymentInfo.transactionId ?: "")
                             .execute()
@@ -192,7 +192,7 @@ class SplashPresenter @Inject constructor(private val dataManager: DataManager,
 
     private fun verifyProPurchase(proAccountPaymentInfo: ProAccountPaymentInfo) {
         val productID = configHelper.config.proProductConfig
-        fetchVerifyPurchaseUseCase.init(advertisingIdHelper.id,
+        fetchVerifyPurchaseUseCase.init(advertisingIdHelper.getId(),
                 productID?.productID ?: "", proAccountPaymentInfo.receipt ?: "",proAccountPaymentInfo.transactionId ?: "")
                 .execute()
                 .subscribeOn(androidSchedulerProvider.backgroundThread())

@@ -158,7 +158,7 @@ object BasketCommonTableCreator {
                 var isFirstLegend = true
 
                 for (zone in groups) {
-                    if (zone.color != lastLegendColor && zone.isNotTransparencyColor) {
+                    if (zone.color != lastLegendColor && zone.isNotTransparencyColor()) {
                         if (zone.name != null && zone.name!!.length > 0) {
                             val content =
                                 TableZoneContent.Builder().setColor(zone.color).setCompetitionName(zone.name).setCompetitionCode(zone.rankId).build()
