@@ -44,12 +44,12 @@ public class AdsBannerDelegate extends AdapterDelegate<List<DisplayableItem>> {
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder holder) {
-        holder.bind(items.get(position));
+    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?> holder) {
+        ((BaseViewHolder) holder).bind(items.get(position));
     }
 
     @Override
-    protected void onViewAttachedToWindow(@NonNull BaseViewHolder holder) {
+    protected void onViewAttachedToWindow(@NonNull BaseViewHolder<?> holder) {
         super.onViewAttachedToWindow(holder);
 
         // The attach and detach callbacks pause the ad while it is off screen and resume it when
@@ -61,7 +61,7 @@ public class AdsBannerDelegate extends AdapterDelegate<List<DisplayableItem>> {
     }
 
     @Override
-    protected void onViewDetachedFromWindow(BaseViewHolder holder) {
+    protected void onViewDetachedFromWindow(BaseViewHolder<?> holder) {
         super.onViewDetachedFromWindow(holder);
 
         if (holder instanceof AdsBannerViewHolder) {

@@ -44,12 +44,12 @@ public class AdsMpuDelegate extends AdapterDelegate<List<DisplayableItem>> {
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder holder) {
-        holder.bind(items.get(position));
+    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?> holder) {
+        ((BaseViewHolder) holder).bind(items.get(position));
     }
 
     @Override
-    protected void onViewAttachedToWindow(@NonNull BaseViewHolder holder) {
+    protected void onViewAttachedToWindow(@NonNull BaseViewHolder<?> holder) {
         super.onViewAttachedToWindow(holder);
 
         // The ad is resumed when its row comes on screen and paused when it leaves. This is driven
@@ -60,7 +60,7 @@ public class AdsMpuDelegate extends AdapterDelegate<List<DisplayableItem>> {
     }
 
     @Override
-    protected void onViewDetachedFromWindow(BaseViewHolder holder) {
+    protected void onViewDetachedFromWindow(BaseViewHolder<?> holder) {
         super.onViewDetachedFromWindow(holder);
 
         if (holder instanceof AdsMpuViewHolder) {

@@ -42,8 +42,8 @@ public class BettingBannerDelegate extends AdapterDelegate<List<DisplayableItem>
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder holder) {
-        holder.bind(items.get(position));
+    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?> holder) {
+        ((BaseViewHolder) holder).bind(items.get(position));
     }
 
     private class BettingBannerViewHolder extends BaseViewHolder<BettingBannerRow> {

@@ -32,8 +32,8 @@ public class MatchTitleDelegate extends AdapterDelegate<List<DisplayableItem>> {
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, BaseViewHolder holder) {
-        holder.bind(items.get(position));
+    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, BaseViewHolder<?> holder) {
+        ((BaseViewHolder) holder).bind(items.get(position));
     }
 
     private static class MatchTitleViewHolder extends BaseViewHolder<DateRow> {

@@ -29,9 +29,9 @@ public class BlackEmptyDelegate extends AdapterDelegate<List<DisplayableItem>> {
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder viewHolder) {
+    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?> viewHolder) {
         // The holder's bind is empty, so this only satisfies the delegate contract.
-        viewHolder.bind(items.get(position));
+        ((BaseViewHolder) viewHolder).bind(items.get(position));
     }
 
     /**

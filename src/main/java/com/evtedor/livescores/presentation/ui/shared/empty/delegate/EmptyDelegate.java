@@ -28,9 +28,9 @@ public class EmptyDelegate extends AdapterDelegate<List<DisplayableItem>> {
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder viewHolder) {
+    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?> viewHolder) {
         // bind is a no-op, so reusing a view for another EmptyRow needs no reset.
-        viewHolder.bind(items.get(position));
+        ((BaseViewHolder) viewHolder).bind(items.get(position));
     }
 
     /**

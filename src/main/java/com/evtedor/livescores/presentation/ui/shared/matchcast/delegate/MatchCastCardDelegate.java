@@ -53,11 +53,11 @@ public class MatchCastCardDelegate extends AdapterDelegate<List<DisplayableItem>
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder viewHolder) {
+    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?> viewHolder) {
         // Keeps the adapter list so the attach and detach callbacks can find the matchcast
         // position without it being passed in.
         this.items = items;
-        viewHolder.bind(items.get(position));
+        ((BaseViewHolder) viewHolder).bind(items.get(position));
     }
 
     /**
@@ -78,7 +78,7 @@ public class MatchCastCardDelegate extends AdapterDelegate<List<DisplayableItem>
     }
 
     @Override
-    protected void onViewAttachedToWindow(@NonNull BaseViewHolder viewHolder) {
+    protected void onViewAttachedToWindow(@NonNull BaseViewHolder<?> viewHolder) {
         super.onViewAttachedToWindow(viewHolder);
         if (viewHolder instanceof MatchCastCardViewHolder) {
             ((MatchCastCardViewHolder) viewHolder).resume();
@@ -86,7 +86,7 @@ public class MatchCastCardDelegate extends AdapterDelegate<List<DisplayableItem>
     }
 
     @Override
-    protected void onViewDetachedFromWindow(BaseViewHolder viewHolder) {
+    protected void onViewDetachedFromWindow(BaseViewHolder<?> viewHolder) {
         super.onViewDetachedFromWindow(viewHolder);
         if (viewHolder instanceof MatchCastCardViewHolder) {
         }

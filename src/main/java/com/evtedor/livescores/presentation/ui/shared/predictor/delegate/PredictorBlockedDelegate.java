@@ -31,8 +31,8 @@ public class PredictorBlockedDelegate extends AdapterDelegate<List<DisplayableIt
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder viewHolder) {
-        viewHolder.bind(items.get(position));
+    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?> viewHolder) {
+        ((BaseViewHolder) viewHolder).bind(items.get(position));
     }
 
     private static class PredictorMatchViewHolder extends BaseViewHolder<PredictorBlockedCard> {

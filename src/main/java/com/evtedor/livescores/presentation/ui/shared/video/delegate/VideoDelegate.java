@@ -80,10 +80,10 @@ public class VideoDelegate extends AdapterDelegate<List<DisplayableItem>> {
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder viewHolder) {
+    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?> viewHolder) {
         // Bound through the raw BaseViewHolder type, which relies on isForViewType sending only
         // VideoRow items here.
-        viewHolder.bind(items.get(position));
+        ((BaseViewHolder) viewHolder).bind(items.get(position));
     }
 
     private class ViewHolderVideo extends BaseViewHolder<VideoRow> implements View.OnClickListener {
