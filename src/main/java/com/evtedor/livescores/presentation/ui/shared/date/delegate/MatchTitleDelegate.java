@@ -48,8 +48,8 @@ public class MatchTitleDelegate extends AdapterDelegate<List<DisplayableItem>> {
         public void bind(DateRow item) {
             // A null row or an empty date leaves the text untouched, so a recycled holder keeps
             // whatever date it showed last.
-            if (item != null && StringUtils.isNotNullOrEmpty(item.date)) {
-                date.setText(item.date);
+            if (item != null && StringUtils.isNotNullOrEmpty(item.getDate())) {
+                date.setText(item.getDate());
             }
         }
 
