@@ -14,7 +14,7 @@ public class MatchBettingContract {
 
         void showContent();
 
-        void setData(List<DisplayableItem> items);
+        void setData(List<DisplayableItem> items, boolean mergeWithSocket);
     }
 
     public interface Presenter extends MvpPresenter {

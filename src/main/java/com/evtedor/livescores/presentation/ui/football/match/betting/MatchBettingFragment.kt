@@ -516,9 +516,9 @@ class MatchBettingFragment : PaperFragment<MatchBettingContract.View,
                                         ),
                                         mbsColors = it.mbsColors, partnerUrls = it.partnerUrls,
                                         hasLiveBetting = isLiveSelected, isPostMatch = matchContent.matchStatus.isPostMatch(),
-                                        isLiveMatch = matchContent.matchStatus.isLive(), isZebra = it.isZebra(),
-                                        isCollapsed = it.isCollapsed(),
-                                        isLastPositionInTab = it.isLastPositionInTab())
+                                        isLiveMatch = matchContent.matchStatus.isLive(), isZebra = it.isZebra,
+                                        isCollapsed = it.isCollapsed,
+                                        isLastPositionInTab = it.isLastPositionInTab)
                                 mutableOddsData = mutableOddsData.replace(it, newRow) as MutableList<DisplayableItem>
                             }
                         }
@@ -643,8 +643,8 @@ class MatchBettingFragment : PaperFragment<MatchBettingContract.View,
                             markets = it,
                             outcomes = it.outcomes,
                             hasLiveBetting = row.hasLiveBetting,
-                            isPostMatch = row.isPostMatch(),
-                            isLiveMatch = row.isLiveMatch()
+                            isPostMatch = row.isPostMatch,
+                            isLiveMatch = row.isLiveMatch
                     )
             )
         }

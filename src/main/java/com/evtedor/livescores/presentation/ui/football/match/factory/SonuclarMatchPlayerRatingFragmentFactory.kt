@@ -17,7 +17,7 @@ class SonuclarMatchPlayerRatingFragmentFactory @Inject constructor(
 ) : FragmentFactory<PaperMatchDto> {
 
     override fun create(context: Context?, model: PaperMatchDto): List<Fragment> =
-            if ((!gigyaHelper.isLoggedIn && configHelper.config.blockingFeatures) || !model.isPlayerRated) {
+            if ((!gigyaHelper.isLoggedIn() && configHelper.config.blockingFeatures) || !model.isPlayerRated) {
                 listOf()
             } else {
                 listOf(MatchPlayerRatingFragment.newInstance(model.matchContent))

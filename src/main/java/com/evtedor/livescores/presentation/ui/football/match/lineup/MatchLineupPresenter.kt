@@ -317,7 +317,7 @@ class MatchLineupPresenter(
                         )
 
                         matchExclusiveAds?.let { matchExclusiveAds ->
-                            if (matchExclusiveAds.squadMatch != null && !dataManager.isAdBlocked()) {
+                            if (matchExclusiveAds.squadMatch != null && !dataManager.isAdBlocked) {
                                 homeDisplayableItems.add(
                                     ExclusiveAdsSquadRow(
                                         matchExclusiveAds.squadMatch!!.image,
@@ -403,7 +403,7 @@ class MatchLineupPresenter(
                         )
 
                         matchExclusiveAds?.let { matchExclusiveAds ->
-                            if (matchExclusiveAds.squadMatch != null && !dataManager.isAdBlocked()) {
+                            if (matchExclusiveAds.squadMatch != null && !dataManager.isAdBlocked) {
                                 awayDisplayableItems.add(
                                     ExclusiveAdsSquadRow(
                                         matchExclusiveAds.squadMatch!!.image,

@@ -17,5 +17,5 @@ class MatchPlayerRatingContract {
         fun showContent()
     }
 
-    interface Presenter : MvpPresenter
+    interface Presenter : MvpPresenter<View>
 }

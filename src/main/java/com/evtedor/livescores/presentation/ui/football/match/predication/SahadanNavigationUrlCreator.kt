@@ -23,7 +23,7 @@ class SahadanNavigationUrlCreator(private val context: Context) : NavigationUrlC
     /**
      * A null event gives an empty string rather than a URL.
      */
-    override fun create(event: BettingNavigatorEvent?): String {
+    override fun create(event: BettingNavigatorEvent): String {
         event?.let {
             return getEventUrl(it)
         }

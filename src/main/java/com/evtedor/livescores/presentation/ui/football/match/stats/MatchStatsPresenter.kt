@@ -257,7 +257,7 @@ class MatchStatsPresenter @Inject constructor(
 
             // When ads are not blocked, the ad block goes between the full-time rows and the
             // half-time rows, framed by spacer rows.
-            if (!dataManager.isAdBlocked()) {
+            if (!dataManager.isAdBlocked) {
                 add(EmptyRow())
 
                 add(
@@ -484,7 +484,7 @@ class MatchStatsPresenter @Inject constructor(
         // The ad is inserted only when the passing, duels and defence sections all have rows. If
         // any of the three is empty, no ad is added here.
         if (passingRows.isNotEmpty() && dualsRows.isNotEmpty() && defenceRows.isNotEmpty()){
-            if (!dataManager.isAdBlocked()) {
+            if (!dataManager.isAdBlocked) {
                 displayableItems += EmptyRow()
 
                 displayableItems +=generateAdsMpuRow(
@@ -576,7 +576,7 @@ class MatchStatsPresenter @Inject constructor(
                             // The ad block is placed just before the PASSES category header, and
                             // only once for each run of PASSES entries.
                             if (it.type == StatTopPlayerContent.Type.PASSES){
-                                if (!dataManager.isAdBlocked()) {
+                                if (!dataManager.isAdBlocked) {
                                     displayableItems += EmptyRow()
 
                                     displayableItems += generateAdsMpuRow(

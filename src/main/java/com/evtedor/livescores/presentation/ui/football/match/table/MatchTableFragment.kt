@@ -92,7 +92,7 @@ class MatchTableFragment : PaperFragment<MatchTableContract.View, MatchTablePres
             return
         }
         var isLive = paperMatchDto.matchContent.matchStatus.isLive
-        this.userDataHelper.isOpenMatchLiveButton
+        this.userDataHelper.isOpenMatchLiveButton()
         // A stored live-button choice overrides the match status and forces the live table even
         // for a match that is not live.
         if (this.userDataHelper.isOpenMatchLiveButton()) {
@@ -113,7 +113,7 @@ class MatchTableFragment : PaperFragment<MatchTableContract.View, MatchTablePres
     override fun updateTable(enumFilter: GenericTableFilterDelegate.EnumFilter) {
         // The double-bang assertion means a filter change before any paper data has arrived
         // throws.
-        presenter?.updateFilterTable(paperMatchDto!!, enumFilter, userDataHelper.isOpenMatchLiveButton)
+        presenter?.updateFilterTable(paperMatchDto!!, enumFilter, userDataHelper.isOpenMatchLiveButton())
         // The first filter call only sets initialized; the filter event is logged once, starting
         // from the second call.
         if (initialized && !logged) {

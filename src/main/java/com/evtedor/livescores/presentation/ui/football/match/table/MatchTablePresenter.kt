@@ -76,9 +76,9 @@ open  class MatchTablePresenter(
                         // leaves tableContents empty, so only the filter row and weekly matches
                         // appear.
                         when (enumFilter) {
-                            GenericTableFilterDelegate.EnumFilter.ALL_GAMES -> tableContents.addAll(tableRankingsContent.totalTable)
-                            GenericTableFilterDelegate.EnumFilter.AWAY -> tableContents.addAll(tableRankingsContent.awayTable)
-                            GenericTableFilterDelegate.EnumFilter.HOME -> tableContents.addAll(tableRankingsContent.homeTable)
+                            GenericTableFilterDelegate.EnumFilter.ALL_GAMES -> tableContents.addAll(tableRankingsContent?.totalTable.orEmpty())
+                            GenericTableFilterDelegate.EnumFilter.AWAY -> tableContents.addAll(tableRankingsContent?.awayTable.orEmpty())
+                            GenericTableFilterDelegate.EnumFilter.HOME -> tableContents.addAll(tableRankingsContent?.homeTable.orEmpty())
                             else -> {}
                         }
 

@@ -17,6 +17,6 @@ class MatchTeamsStatsContract {
         fun showContent()
     }
 
-    interface Presenter : MvpPresenter
+    interface Presenter : MvpPresenter<View>
 
 }

@@ -87,19 +87,19 @@ object TennisMatchDetailConverter {
         // gets preMatchCardOrder, and every other status gets postMatchCardOrder. Live is checked
         // before pre-match, so a status that reports both uses the live order.
         val displayOrder = if ("sahadan" != "matchendirect" &&
-            tennisMatchContent.status.isLive
+            tennisMatchContent.status.isLive()
         ) {
             tennisMatchSummaryCardOrderProvider.liveMatchCardOrder
         } else if ("sahadan" == "matchendirect" &&
-            tennisMatchContent.status.isLive
+            tennisMatchContent.status.isLive()
         ) {
             tennisMatchSummaryCardOrderProvider.liveMatchCardOrderForMeD
         } else if ("sahadan" != "matchendirect" &&
-            tennisMatchContent.status.isPreMatch
+            tennisMatchContent.status.isPreMatch()
         ) {
             tennisMatchSummaryCardOrderProvider.preMatchCardOrder
         } else if ("sahadan" == "matchendirect" &&
-            tennisMatchContent.status.isPreMatch
+            tennisMatchContent.status.isPreMatch()
         ) {
             tennisMatchSummaryCardOrderProvider.preMatchCardOrderForMeD
         } else if ("sahadan" != "matchendirect") {
@@ -128,7 +128,7 @@ object TennisMatchDetailConverter {
         displayOrder.forEach { cardType ->
             when (cardType) {
                 TennisSummaryCardType.MATCH_INFO -> {
-                    if (tennisMatchContent.status.isPreMatch && isMed) {
+                    if (tennisMatchContent.status.isPreMatch() && isMed) {
                         listRows.add(EmptyRow())
                     }
                     listRows.addAll(
@@ -147,7 +147,7 @@ object TennisMatchDetailConverter {
                     // Before the match the MPU goes above the predictor card. After kick-off the
                     // SCOREBOARD branch adds it below the scoreboard instead, so each status shows
                     // at most one MPU from these two places, unless a card type repeats.
-                    if (tennisMatchContent.status.isPreMatch) {
+                    if (tennisMatchContent.status.isPreMatch()) {
                         listRows.addAll(
                             wrapWithMpu(
                                 tennisMatchContent,
@@ -210,7 +210,7 @@ object TennisMatchDetailConverter {
                             tennisMatchContent = tennisMatchContent
                         )
                     )
-                    if(tennisMatchContent.status.isPreMatch.not()){
+                    if(tennisMatchContent.status.isPreMatch().not()){
                         listRows.addAll(wrapWithMpu(tennisMatchContent,
                             dataManager,configHelper,bettingHelper))
                     }
@@ -223,7 +223,7 @@ object TennisMatchDetailConverter {
 
         // Odds widget promo for a live or upcoming match, placed at the top of the list
         if(isMed && isBettingEnabled && hasOddsWidgetUrlMed && isBettingMarketAvailable &&
-            (tennisMatchContent.status.isLive || tennisMatchContent.status.isPreMatch)){
+            (tennisMatchContent.status.isLive() || tennisMatchContent.status.isPreMatch())){
             val link = configHelper.getConfig().MatchDetailOddsWidgetUrl.plus(
                 "&sport=tennis&match=<UUID>"
                     .replace("<UUID>", tennisMatchPageContent.tennisMatchContent.uuid)) +
@@ -361,7 +361,7 @@ object TennisMatchDetailConverter {
                 geoRestrictedFeaturesManager,
                 tennisMatchPageContent
             ),
-            isProviderNamesVisible = tennisMatchContent.status.isPostMatch,
+            isProviderNamesVisible = tennisMatchContent.status.isPostMatch(),
             country = localeHelper.getRealCountry(),
             bottomBanner = configHelper.getConfig()?.predictionBottomLogo,
             whitelistedCountries = configHelper.getConfig()?.predictionBottomButton
@@ -435,7 +435,7 @@ object TennisMatchDetailConverter {
                 geoRestrictedFeaturesManager,
                 tennisMatchPageContent
             ),
-            isProviderNamesVisible = tennisMatchContent.status.isPostMatch,
+            isProviderNamesVisible = tennisMatchContent.status.isPostMatch(),
             country = localeHelper.getRealCountry(),
             bottomBanner = configHelper.getConfig()?.predictionBottomLogo,
             whitelistedCountries = configHelper.getConfig()?.predictionBottomButton

@@ -183,7 +183,7 @@ class TennisMatchPredictionFragment : PaperFragment<TennisMatchPredictionContrac
                                     iddaaMarketNo,
                                     iddaaOutcomeId,
                                     oddName,
-                                    tennisMatchStatus.isLive,
+                                    tennisMatchStatus.isLive(),
                                     "Betting_Branch_ALL",
                                     "Editor_Guess", "Campaign_Editor_Guess"),
                             R.string.nesine_prinerel_basketball_match_prediction_tab_pbk)

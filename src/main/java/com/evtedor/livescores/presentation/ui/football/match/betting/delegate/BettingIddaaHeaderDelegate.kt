@@ -26,12 +26,12 @@ class BettingIddaaHeaderDelegate : AdapterDelegate<List<DisplayableItem>>() {
     }
 
     override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
-        holder.bind(items[position])
+        (holder as ViewHolder).bind(items[position] as BettingIddaaHeaderRow)
     }
 
     private class ViewHolder(parent: ViewGroup) : BaseViewHolder<BettingIddaaHeaderRow>(
-        parent = parent,
-        resId = R.layout.betting_iddaa_header_row
+        parent,
+        R.layout.betting_iddaa_header_row
     ) {
         private val iddaaTitle: TextView = itemView.findViewById(R.id.betting_iddaa_code)
 

@@ -37,7 +37,7 @@ class BettingPartnerPromoDelegate(private val bettingPartnerSheetCallback: Betti
     }
 
     override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
-        holder.bind(items[position])
+        (holder as ViewHolder).bind(items[position] as BettingPartnerPromoRow)
     }
 
     private class ViewHolder(
@@ -46,8 +46,8 @@ class BettingPartnerPromoDelegate(private val bettingPartnerSheetCallback: Betti
         private val eventsAnalyticsLogger: EventsAnalyticsLogger,
         private val matchDetailPromoAdImpressionController: MatchDetailPromoAdImpressionController,
         parent: ViewGroup) : BaseViewHolder<BettingPartnerPromoRow>(
-        parent = parent,
-        resId = R.layout.betting_partner_promo_row
+        parent,
+        R.layout.betting_partner_promo_row
     ) {
         private val webView: WebView = itemView.findViewById(R.id.wv_betting_partner_promo)
 

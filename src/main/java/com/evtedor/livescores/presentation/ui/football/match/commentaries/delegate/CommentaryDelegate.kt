@@ -41,8 +41,8 @@ class CommentaryDelegate : AdapterDelegate<List<DisplayableItem>>() {
         private val tvMinute = itemView.findViewById<GoalTextView>(R.id.commentary_row_minute)
         private val ivType = itemView.findViewById<ImageView>(R.id.commentary_row_iv_type)
 
-        private val bold: Typeface = Utils.getFont(context, context.getString(R.string.font_bold))
-        private val regular: Typeface = Utils.getFont(context, context.getString(R.string.font_regular))
+        private val bold: Typeface = Utils.getFont(context, context.getString(R.string.font_bold))!!
+        private val regular: Typeface = Utils.getFont(context, context.getString(R.string.font_regular))!!
 
         override fun bind(item: CommentaryRow) {
             val content = item.commentaryContent

@@ -115,7 +115,7 @@ class CommentaryVideoDelegate(
                 adVideoController?.setIsAutoStartEnable(false)
                 // Init and the playback listener run only when the new controller reports it is
                 // not already playing.
-                if (adVideoController?.isPlayingVideo() == false) {
+                if (adVideoController?.isPlayingVideo == false) {
                     adVideoController?.init(videoVastTag, url)
                     adVideoController?.player?.addListener(playbackStateListener())
                 }

@@ -108,9 +108,9 @@ class LastMatchesDelegate : AdapterDelegate<List<DisplayableItem>> {
             // final-score winner is. Unfinished matches are always regular.
             if (matchContent.matchStatus.isPostMatch) {
                 home.typeface = when {
-                    matchContent.matchScore.isPenaltyScore && matchContent.matchScore.penaltyScore.homeWin ->
+                    matchContent.matchScore.isPenaltyScore && matchContent.matchScore.penaltyScore.homeWin() ->
                         Utils.getFont(context, context.getString(R.string.font_bold))
-                    matchContent.matchScore.finalScore.homeWin -> Utils.getFont(context, context.getString(R.string.font_bold))
+                    matchContent.matchScore.finalScore.homeWin() -> Utils.getFont(context, context.getString(R.string.font_bold))
                     else -> Utils.getFont(context, context.getString(R.string.font_regular))
                 }
             } else {
@@ -121,9 +121,9 @@ class LastMatchesDelegate : AdapterDelegate<List<DisplayableItem>> {
         private fun setTeamAwayTypeface(matchContent: MatchContent) {
             if (matchContent.matchStatus.isPostMatch) {
                 away.typeface = when {
-                    matchContent.matchScore.isPenaltyScore && matchContent.matchScore.penaltyScore.awayWin ->
+                    matchContent.matchScore.isPenaltyScore && matchContent.matchScore.penaltyScore.awayWin() ->
                         Utils.getFont(context, context.getString(R.string.font_bold))
-                    matchContent.matchScore.finalScore.awayWin -> Utils.getFont(context, context.getString(R.string.font_bold))
+                    matchContent.matchScore.finalScore.awayWin() -> Utils.getFont(context, context.getString(R.string.font_bold))
                     else -> Utils.getFont(context, context.getString(R.string.font_regular))
                 }
             } else {

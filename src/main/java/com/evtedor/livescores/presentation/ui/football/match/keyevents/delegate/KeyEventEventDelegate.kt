@@ -26,7 +26,7 @@ class KeyEventEventDelegate(private val mListener: MatchSummaryListener) : Adapt
 
         private val keyEventWidget = itemView.findViewById(R.id.key_event_match_row_widget) as KeyEventMatchWidget
 
-        override fun bind(row: KeyEventEventRow?) = with(itemView) {
+        override fun bind(row: KeyEventEventRow) = with(itemView) {
             // A row with no event content leaves the view as it was last bound.
             if (row?.eventContent != null) {
                 // Spaces are removed from the minute text before it is shown.

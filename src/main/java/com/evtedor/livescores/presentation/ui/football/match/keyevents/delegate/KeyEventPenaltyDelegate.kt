@@ -69,7 +69,7 @@ class KeyEventPenaltyDelegate(private val mListener: MatchSummaryListener) : Ada
             //display the score
             displayScore(penaltyEvent.numberOfHomeScored, penaltyEvent.numberOfAwayScored)
 
-            if (penaltyEvent.team.isHome) {
+            if (penaltyEvent.team.isHome()) {
                 //clean right part
                 hideAwayEventSide()
                 displayHomeShootNumber(penaltyEvent.numberOfHomeShots)

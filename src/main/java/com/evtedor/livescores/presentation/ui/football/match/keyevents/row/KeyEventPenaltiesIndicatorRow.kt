@@ -20,8 +20,8 @@ class KeyEventPenaltiesIndicatorRow(val isCard: Boolean,
             parcel.readByte() != 0.toByte(),
             parcel.readString(),
             parcel.readParcelable(Score::class.java.classLoader),
-            mutableListOf<Boolean>().apply { parcel.readList(this, Boolean::class.java.classLoader) },
-            mutableListOf<Boolean>().apply { parcel.readList(this, Boolean::class.java.classLoader) })
+            mutableListOf<Boolean>().apply { parcel.readList(this as MutableList<Any?>, Boolean::class.java.classLoader) },
+            mutableListOf<Boolean>().apply { parcel.readList(this as MutableList<Any?>, Boolean::class.java.classLoader) })
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeByte(if (isCard) 1.toByte() else 0.toByte())

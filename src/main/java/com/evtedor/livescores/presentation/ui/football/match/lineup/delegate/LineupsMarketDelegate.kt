@@ -42,8 +42,8 @@ class LineupsMarketDelegate(val mListener: MatchLineupListener) : AdapterDelegat
     }
 
     inner class LineupsMarketViewHolder(parent: ViewGroup) : BaseViewHolder<LineupsMarketRow>(
-        parent = parent,
-        layout = R.layout.lineup_markets
+        parent,
+        R.layout.lineup_markets
     ), AdapterView.OnItemSelectedListener {
 
         var rlMarketList = itemView.findViewById<RelativeLayout>(R.id.rlMarketList)
@@ -58,7 +58,7 @@ class LineupsMarketDelegate(val mListener: MatchLineupListener) : AdapterDelegat
         var currentPos = 0
 
         @SuppressLint("ClickableViewAccessibility")
-        override fun bind(row: LineupsMarketRow?) {
+        override fun bind(row: LineupsMarketRow) {
             row?.let {
                 marketList = it.data
                 initSpinner(marketList)

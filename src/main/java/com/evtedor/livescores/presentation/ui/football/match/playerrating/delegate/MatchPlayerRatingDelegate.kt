@@ -36,13 +36,13 @@ class MatchPlayerRatingDelegate(
      * skipped.
      */
     private var matchSummaryListener:MatchSummaryListener? = null
-    override fun isForViewType(items: List<DisplayableItem?>, position: Int): Boolean = items[position] is MatchPlayerRatingRow
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean = items[position] is MatchPlayerRatingRow
 
     override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<MatchPlayerRatingRow> {
         return MatchPlayerRatingViewHolder(parent, matchPlayerRatingListener)
     }
 
-    override fun onBindViewHolder(items: List<DisplayableItem?>, position: Int, holder: BaseViewHolder<*>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         (holder as MatchPlayerRatingViewHolder).bind(items!![position] as MatchPlayerRatingRow)
     }
 

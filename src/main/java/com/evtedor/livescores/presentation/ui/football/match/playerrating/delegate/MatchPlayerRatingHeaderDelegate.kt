@@ -15,7 +15,7 @@ import com.evtedor.livescores.presentation.ui.football.match.playerrating.row.Ma
 class MatchPlayerRatingHeaderDelegate (private val matchPlayerRatingListener: MatchPlayerRatingListener) :
     AdapterDelegate<List<DisplayableItem>>() {
 
-    override fun isForViewType(items: List<DisplayableItem?>, position: Int): Boolean {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is MatchPlayerRatingHeaderRow
     }
 
@@ -24,7 +24,7 @@ class MatchPlayerRatingHeaderDelegate (private val matchPlayerRatingListener: Ma
     }
 
     override fun onBindViewHolder(
-        items: List<DisplayableItem?>,
+        items: List<DisplayableItem>,
         position: Int,
         holder: BaseViewHolder<*>?
     ) {

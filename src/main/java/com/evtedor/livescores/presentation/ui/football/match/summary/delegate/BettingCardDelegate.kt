@@ -73,7 +73,7 @@ class BettingCardDelegate(private var mListener: PredictorEventListener?) : Adap
             }
         }
 
-        override fun bind(item: BettingCard?) {
+        override fun bind(item: BettingCard) {
             // Nothing is rebound unless betting data, outcomes and at least one sport's match
             // content are all present. On a recycled holder, the previous card's odds stay on
             // screen in that case.

@@ -107,7 +107,7 @@ class BettingPartnerDelegate(
                 setBettingPartnerBackgroundColor(bettingPartner.backgroundColor)
                 loadBettingPartnerLogo(bettingPartner.id.toString())
             }
-            setParamLayout(item.isCard())
+            setParamLayout(item.isCard)
         }
 
         private fun displayFirstOdd(bettingOdds: List<BettingOdd>?, matchState: MatchStatus) {

@@ -19,7 +19,7 @@ import perform.goal.android.ui.main.GoalTextView
  * Adapter delegate for the header row of one top-player stat category: it writes the category
  * title and up to three column captions that sit above the value rows.
  */
-class TopPlayerCategoryDelegate : AdapterDelegate<List<DisplayableItem>>() {
+class TopPlayerCategoryDelegate : AdapterDelegate<List<DisplayableItem?>>() {
     /**
      * Never assigned in this class, so every holder it creates gets a null listener and header
      * clicks do nothing.
@@ -136,6 +136,7 @@ class TopPlayerCategoryDelegate : AdapterDelegate<List<DisplayableItem>>() {
                     lastSecond.text = ""
                     lastThird.text = ""
                 }
+                else -> {}
             }
         }
 

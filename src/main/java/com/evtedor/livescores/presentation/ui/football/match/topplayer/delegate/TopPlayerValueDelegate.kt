@@ -26,7 +26,7 @@ import perform.goal.android.ui.main.GoalTextView
  * stat values, in the columns captioned by TopPlayerCategoryDelegate.
  */
 class TopPlayerValueDelegate(
-        private var mTopPlayerListener: MatchTopPlayerListener?) : AdapterDelegate<List<DisplayableItem>>() {
+        private var mTopPlayerListener: MatchTopPlayerListener?) : AdapterDelegate<List<DisplayableItem?>>() {
     /**
      * Never assigned here, so holders receive a null summary listener and only the top-player
      * listener can react to clicks.
@@ -64,14 +64,14 @@ class TopPlayerValueDelegate(
         /**
          * Typefaces are resolved once per holder; neither is applied anywhere in bind.
          */
-        private val bold: Typeface = Utils.getFont(context, context.getString(R.string.font_bold))
-        private val regular: Typeface = Utils.getFont(context, context.getString(R.string.font_regular))
+        private val bold: Typeface = Utils.getFont(context, context.getString(R.string.font_bold))!!
+        private val regular: Typeface = Utils.getFont(context, context.getString(R.string.font_regular))!!
 
         /**
          * A null row or a row without player content leaves the views showing whatever an earlier
          * bind set.
          */
-        override fun bind(topPlayerValueRow: TopPlayerValueRow?) {
+        override fun bind(topPlayerValueRow: TopPlayerValueRow) {
             this.topPlayerValueRow = topPlayerValueRow
             val statContent = topPlayerValueRow?.statTopPlayerContent
             // The stored player is only replaced when new content is present, so onClick can still
@@ -123,6 +123,7 @@ class TopPlayerValueDelegate(
                         rateLastSecond.text = ""
                         rateLastThird.text = ""
                     }
+                    else -> {}
                 }
             }
         }

@@ -67,7 +67,7 @@ class CommonMatchCastCardFactory @Inject constructor(private val configHelper: C
                                 configHelper.config.DfpCsbVideoUnitId,
                                 matchDto,
                                 configHelper.config.csbLogo,
-                                dataManager.isTestAdsEnabled(),
+                                dataManager.isTestAdsEnabled,
                                 geoRestrictedFeaturesManager.isBettingEnabled(),
                                 configHelper.config.AudioAd,
                                 videoVastTag))
@@ -78,7 +78,7 @@ class CommonMatchCastCardFactory @Inject constructor(private val configHelper: C
                                 configHelper.config.DfpCsbVideoUnitId,
                                 matchDto,
                                 configHelper.config.csbLogo,
-                                dataManager.isTestAdsEnabled(),
+                                dataManager.isTestAdsEnabled,
                                 geoRestrictedFeaturesManager.isBettingEnabled(),
                                 configHelper.config.AudioAd,
                                 videoVastTag),
@@ -95,7 +95,7 @@ class CommonMatchCastCardFactory @Inject constructor(private val configHelper: C
                                 configHelper.config.DfpCsbVideoUnitId,
                                 matchDto,
                                 configHelper.config.csbLogo,
-                                dataManager.isTestAdsEnabled(),
+                                dataManager.isTestAdsEnabled,
                                 geoRestrictedFeaturesManager.isBettingEnabled(),
                                 configHelper.config.AudioAd,
                                 videoVastTag))
@@ -110,7 +110,7 @@ class CommonMatchCastCardFactory @Inject constructor(private val configHelper: C
                         configHelper.config.DfpCsbVideoUnitId,
                         matchDto,
                         configHelper.config.csbLogo,
-                        dataManager.isTestAdsEnabled(),
+                        dataManager.isTestAdsEnabled,
                         geoRestrictedFeaturesManager.isBettingEnabled(),
                         configHelper.config.AudioAd,
                         videoVastTag))

@@ -36,6 +36,7 @@ class CommonStatsCardFactory @Inject constructor() : StatsCardFactory {
                         shotsHome = content.homeValue.toInt()
                         shotsAway = content.awayValue.toInt()
                     }
+                    else -> {}
                 }
             }
 

@@ -35,7 +35,7 @@ class TennisScoreboardHeaderDelegate: AdapterDelegate<List<DisplayableItem>>() {
          * Titles are only ever hidden here and never made visible again, so a recycled holder
          * keeps titles hidden by an earlier bind.
          */
-        override fun bind(row: TennisScoreboardHeaderRow?) {
+        override fun bind(row: TennisScoreboardHeaderRow) {
             row?.let {
                 // The checks cascade: numberOfSets 3 hides set 4 and set 5 and keeps sets 1 to 3;
                 // 0 or below hides all five.
