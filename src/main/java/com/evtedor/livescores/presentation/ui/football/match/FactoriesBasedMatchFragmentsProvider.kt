@@ -23,11 +23,11 @@ class FactoriesBasedMatchFragmentsProvider @Inject constructor(
         return paperMatchDto.matchContent?.let {
             // Status other than live or pre-match falls back to the post-match order.
             val cardOrder = if (it.matchStatus.isLive()) {
-                matchSummaryCardOrderProvider.getLiveMatchCardOrder()
+                matchSummaryCardOrderProvider.liveMatchCardOrder
             } else if (it.matchStatus.isPreMatch()) {
-                matchSummaryCardOrderProvider.getPreMatchCardOrder()
+                matchSummaryCardOrderProvider.preMatchCardOrder
             } else {
-                matchSummaryCardOrderProvider.getPostMatchCardOrder()
+                matchSummaryCardOrderProvider.postMatchCardOrder
             }
             listOf(fragmentFactory.newMatchSummaryFragmentInstance(it)).plus(
                 cardOrder.mapNotNull {

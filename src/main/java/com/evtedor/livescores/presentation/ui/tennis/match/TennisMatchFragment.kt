@@ -574,9 +574,9 @@ class TennisMatchFragment : MvpFragment<TennisMatchContract.View, TennisMatchPre
                     eventsAnalyticsLogger.favouriteMatch(FavouriteMatchEvent(
                             tennisMatchContent.uuid,
                             tennisMatchContent.homeContestant.uuid,
-                            tennisMatchContent.homeContestant.contestantName,
+                            tennisMatchContent.homeContestant.getContestantName(),
                             tennisMatchContent.awayContestant.uuid,
-                            tennisMatchContent.awayContestant.contestantName,
+                            tennisMatchContent.awayContestant.getContestantName(),
                             tennisMatchContent.competition.name,
                             tennisMatchContent.competition.uuid, EventLocation.MATCH_DETAILS
                     ))

@@ -156,8 +156,8 @@ class TennisMatchPredictionFragment : PaperFragment<TennisMatchPredictionContrac
             tennisMatchContent?.let {
                 eventsAnalyticsLogger.sendBettingEventMed(
                         BettingMedEvent(tennisMatchContent?.status?.name
-                                ?: "", "${tennisMatchContent?.homeContestant?.contestantName
-                                ?: ""} - ${tennisMatchContent?.awayContestant?.contestantName
+                                ?: "", "${tennisMatchContent?.homeContestant?.getContestantName()
+                                ?: ""} - ${tennisMatchContent?.awayContestant?.getContestantName()
                                 ?: ""}", tennisMatchContent?.competition?.name
                                 ?: "", "Pronostic"))
             }

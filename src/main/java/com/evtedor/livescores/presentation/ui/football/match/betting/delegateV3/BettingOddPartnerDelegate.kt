@@ -183,9 +183,9 @@ class BettingOddPartnerDelegate : AdapterDelegate<List<DisplayableItem>> {
          */
         private fun buildOdds(v: OutcomesItemV2) {
             partnerOddsAdapter = MatchBettingOddGroupsAdapter(
-                mMatchBettingListener = mMatchBettingListener,
-                basketMatchBettingListener = basketMatchBettingListener,
-                tennisMatchBettingListener = tennisMatchBettingListener,
+                matchBettingListener = mMatchBettingListener,
+                wagerListener = basketMatchBettingListener,
+                tennisBettingListener = tennisMatchBettingListener,
                 configHelper = configHelper,
                 isAccordionExpanded = isAccordionExpanded
             )

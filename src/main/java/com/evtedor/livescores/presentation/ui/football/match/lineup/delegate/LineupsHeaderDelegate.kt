@@ -79,9 +79,9 @@ class LineupsHeaderDelegate(private val mListener: MatchLineupListener) : Adapte
 
                         // Position 0 is home and 1 is away; any other position falls back to home.
                         when (tab.position) {
-                            0 -> mListener?.onTeamClick(homeSelected = true)
-                            1 -> mListener?.onTeamClick(homeSelected = false)
-                            else -> mListener?.onTeamClick(homeSelected = true)
+                            0 -> mListener?.onTeamClick(true)
+                            1 -> mListener?.onTeamClick(false)
+                            else -> mListener?.onTeamClick(true)
                         }
                     }
                 }

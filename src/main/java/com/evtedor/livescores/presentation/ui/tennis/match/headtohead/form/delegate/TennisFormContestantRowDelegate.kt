@@ -42,7 +42,7 @@ class TennisFormContestantRowDelegate(private var mListener: TennisMatchHeadToHe
         override fun bind(item: TennisFormContestantRow) {
             // The title string is used as a format pattern with the contestant name as its only
             // argument.
-            teamName.setTextWithNullCheck(context.getString(R.string.tennis_form_matches_title).format(item.contestant.contestantName))
+            teamName.setTextWithNullCheck(context.getString(R.string.tennis_form_matches_title).format(item.contestant.getContestantName()))
         }
     }
 }
