@@ -26,7 +26,7 @@ class MatchPlayerRatingHeaderDelegate (private val matchPlayerRatingListener: Ma
     override fun onBindViewHolder(
         items: List<DisplayableItem>,
         position: Int,
-        holder: BaseViewHolder<*>?
+        holder: BaseViewHolder<*>
     ) {
         (holder as MatchPlayerRatingHeaderViewHolder).bind(items[position] as MatchPlayerRatingHeaderRow)
     }

@@ -27,7 +27,7 @@ data class BettingPartnerRow(
     constructor(parcel: Parcel) : this(
             parcel.readParcelable(MatchContent::class.java.classLoader),
             parcel.readParcelable(BettingPartner::class.java.classLoader),
-            parcel.createTypedArrayList(BettingOdd),
+            parcel.createTypedArrayList(BettingOdd.CREATOR),
             parcel.readByte() != 0.toByte(),
             parcel.readString()) {
     }

@@ -153,7 +153,7 @@ class TennisFormMatchRowDelegate(private val headToHeadListener: TennisMatchHead
                 tennisMatchContent?.winningContestantId.isNullOrEmpty() -> setFormCard("", R.drawable.transparent_bg, isLast)
                 // Win only when the winning contestant contains playerUuid; any other outcome with
                 // a winner, including a null playerUuid, is shown as a loss.
-                tennisMatchContent?.getWinningContestant()?.hasPlayer(playerUuid) == true -> setFormCard(context.getString(R.string.win_short), R.drawable.form_win_with_radius, isLast)
+                playerUuid?.let { tennisMatchContent?.getWinningContestant()?.hasPlayer(it) } == true -> setFormCard(context.getString(R.string.win_short), R.drawable.form_win_with_radius, isLast)
                 else -> setFormCard(context.getString(R.string.loss_short), R.drawable.form_lose_with_radius, isLast)
             }
         }
