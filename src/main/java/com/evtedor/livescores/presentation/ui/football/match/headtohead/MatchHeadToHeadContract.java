@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.football.match.headtohead;
 
 import com.evtedor.livescores.presentation.mvp.base.MvpPresenter;
+import com.evtedor.livescores.utils.AdsProvider;
 import com.evtedor.livescores.presentation.mvp.base.MvpView;
 import com.evtedor.livescores.presentation.ui.DisplayableItem;
 
@@ -14,6 +15,8 @@ public class MatchHeadToHeadContract {
 
     public interface View extends MvpView {
         void showContent();
+
+        String getMpuUnitId(AdsProvider provider, String dfpUnitId, String admobUnitId, String prinerelUnitId, Boolean isSecond);
         void setData(List<DisplayableItem> displayableItems);
     }
 

@@ -178,7 +178,7 @@ class MatchHeadToHeadFragment : PaperFragment<MatchHeadToHeadContract.View, Matc
 
     }
 
-    fun showContent() {
+    override fun showContent() {
         headToHeadAdapter?.notifyDataSetChanged()
     }
 
@@ -187,8 +187,8 @@ class MatchHeadToHeadFragment : PaperFragment<MatchHeadToHeadContract.View, Matc
         return getMPUUnitId(provider, dfpUnitId, admobUnitId, prinerelUnitId, isSecond ?: false)
     }
     override fun getPageNameForAnalytics() = AnalyticsDataContainer(
-        viewName = "Head to Head",
-        analyticsContext = "Match_H2H"
+        "Head to Head",
+        "Match_H2H"
     )
 
     override fun getPageNameForAds() : String {

@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.football.match.stats;
 
 import com.evtedor.livescores.presentation.mvp.base.MvpPresenter;
+import com.evtedor.livescores.utils.AdsProvider;
 import com.evtedor.livescores.presentation.mvp.base.MvpView;
 import com.evtedor.livescores.presentation.ui.DisplayableItem;
 
@@ -15,6 +16,8 @@ public class MatchStatsContract {
         void setData(List<DisplayableItem> matchStat);
 
         void showContent();
+
+        String getMpuUnitId(AdsProvider provider, String dfpUnitId, String admobUnitId, String prinerelUnitId, Boolean isSecond);
     }
 
     /**
