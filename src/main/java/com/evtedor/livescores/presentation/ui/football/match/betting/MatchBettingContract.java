@@ -15,6 +15,10 @@ public class MatchBettingContract {
         void showContent();
 
         void setData(List<DisplayableItem> items, boolean mergeWithSocket);
+
+        void focusOn(int position);
+
+        boolean onVisibleScreen();
     }
 
     public interface Presenter extends MvpPresenter {

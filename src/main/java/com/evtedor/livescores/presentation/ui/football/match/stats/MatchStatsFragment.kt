@@ -143,7 +143,7 @@ class MatchStatsFragment :
                 })
     }
 
-    override fun onOddClicked(oddUrl: String?) {
+    override fun onOddClicked(oddUrl: String) {
         // Any failure to open the odds link, such as no app able to handle the URI, is swallowed
         // so the tap does nothing.
         try {
@@ -234,7 +234,7 @@ class MatchStatsFragment :
         return true
     }
 
-    fun showContent() {
+    override fun showContent() {
         // Runs after setItems, so the timer state follows whether addLiveFactIfExist kept a row:
         // started while one exists, stopped otherwise.
         statsAdapter?.notifyDataSetChanged();
