@@ -92,7 +92,7 @@ class TennisMatchHeadToHeadFragment : PaperFragment<TennisMatchHeadToHeadContrac
         }
     }
 
-    override fun updatePaper(content: TennisMatchPageContent?) {
+    override fun updatePaper(content: TennisMatchPageContent) {
         // Skipped before the fragment is added, before match content exists or without a
         // presenter, so headToHeadInit always gets non-null content here.
         if (isAdded && content?.tennisMatchContent != null && presenter != null) {

@@ -11,7 +11,7 @@ interface TennisMatchPredictionContract {
         /**
          * The presenter always passes a non-null list, possibly empty.
          */
-        fun setData(dataList: List<DisplayableItem?>?)
+        fun setData(dataList: List<DisplayableItem>)
         fun showContent()
     }
 }
