@@ -178,7 +178,7 @@ class MatchHeadToHeadFragment : PaperFragment<MatchHeadToHeadContract.View, Matc
 
     }
 
-    fun showContent() {
+    override fun showContent() {
         headToHeadAdapter?.notifyDataSetChanged()
     }
 
@@ -187,8 +187,8 @@ class MatchHeadToHeadFragment : PaperFragment<MatchHeadToHeadContract.View, Matc
         return getMPUUnitId(provider, dfpUnitId, admobUnitId, prinerelUnitId, isSecond ?: false)
     }
     override fun getPageNameForAnalytics() = AnalyticsDataContainer(
-        viewName = "Head to Head",
-        analyticsContext = "Match_H2H"
+        "Head to Head",
+        "Match_H2H"
     )
 
     override fun getPageNameForAds() : String {
@@ -292,7 +292,7 @@ class MatchHeadToHeadFragment : PaperFragment<MatchHeadToHeadContract.View, Matc
      * Clicks are forwarded only while an activity is attached and the parent is a MatchFragment;
      * otherwise they are dropped.
      */
-    override fun onPlayerClicked(playerContent: PlayerContent) {
+    fun onPlayerClicked(playerContent: PlayerContent) {
         val activity = mActivity
         if (activity != null) {
             ((parentFragment as? MatchFragment)?.onPlayerClicked(playerContent))
