@@ -422,11 +422,11 @@ open class BasketCompetitionFragment : MvpFragment<BasketCompetitionContract.Vie
         // untouched.
         if (seasonSet || seasonContents.isEmpty()) return
         if (seasonSpinner != null) {
-            seasonSpinner!!.setSpinnerPopupHeight(Utils.getPowerSpinnerPopupHeight(seasonContents.size))
+            seasonSpinner!!.spinnerPopupHeight = Utils.getPowerSpinnerPopupHeight(seasonContents.size)
             spinnerAdapter = SeasonSpinnerAdapterV3(seasonSpinner!!, requireContext())
             spinnerAdapter!!.setItems(seasonContents)
             seasonSpinner!!.setSpinnerAdapter(spinnerAdapter!!)
-            seasonSpinner!!.setLifecycleOwner(this)
+            seasonSpinner!!.lifecycleOwner = this
             seasonSpinner!!.setOnSpinnerItemSelectedListener<SeasonContent> { _, _, _: Int, seasonContent: SeasonContent ->
                 if (!seasonLoaded) {
                     seasonLoaded = true

@@ -31,9 +31,7 @@ public class BasketTeamContract {
 
         void showError();
 
-        void showEmptyBell();
 
-        void showFilledBell();
 
         /**
          * Hands the loaded page content on to child screens so they can fill their own rows.
@@ -48,12 +46,10 @@ public class BasketTeamContract {
 
         void showStarTooltip();
 
-        void showBellTooltip();
 
         /**
          * Hides the bell entirely, separate from its empty or filled state.
          */
-        void hideBell();
     }
 
     public interface Presenter extends MvpPresenter {

@@ -223,7 +223,7 @@ open class BasketTeamFragment : MvpFragment<BasketTeamContract.View, BasketTeamP
                     R.color.DesignColorBlack
                 )
             )
-            seasonSpinner?.setArrowTint(Color.BLACK)
+            seasonSpinner?.arrowTint = Color.BLACK
         }
         setupTeamCrest(basketTeamContent)
     }
@@ -410,7 +410,7 @@ open class BasketTeamFragment : MvpFragment<BasketTeamContract.View, BasketTeamP
                 }
 
                 spinner.setSpinnerAdapter(spinnerAdapter!!)
-                spinner.setLifecycleOwner(this)
+                spinner.lifecycleOwner = this
                 // The selection listener is registered before index 0 is selected below, so the
                 // first season also goes through onSeasonChanged.
                 spinner.setOnSpinnerItemSelectedListener<SeasonContent> { _, _, _, item ->
@@ -519,7 +519,7 @@ open class BasketTeamFragment : MvpFragment<BasketTeamContract.View, BasketTeamP
         Utils.showToast(context, requireContext().getString(R.string.team_removed))
     }
 
-    open fun showStarTooltip() {
+    override fun showStarTooltip() {
 
         // Avoids stacking a second tooltip while one is already shown.
         if (popupWindow?.isShowing == true) {

@@ -23,7 +23,7 @@ class CommonBasketCompetitionFragment : BasketCompetitionFragment() {
             return fragment
         }
     }
-    override fun selectFragmentsForDisplaying(basketPaperCompetition: BasketCompetitionPageContent) {
+    override fun selectFragmentsForDisplaying(basketPaperCompetition: BasketCompetitionPageContent?) {
         super.selectFragmentsForDisplaying(basketPaperCompetition)
         // The news tab is appended after the base class has filled mFragments, so it always lands
         // last in the pager.
@@ -33,8 +33,8 @@ class CommonBasketCompetitionFragment : BasketCompetitionFragment() {
         ))
     }
 
-    override fun getCompetitionFragmentAdapter(): PaperFragmentAdapter {
-        return object :
+    override val competitionFragmentAdapter: PaperFragmentAdapter
+        get() = object :
             PaperFragmentAdapter(activity, childFragmentManager, mFragments) {
             override fun getPageTitle(position: Int): String? {
                 // Only the news tab gets its own title; every other page keeps the base adapter's
@@ -44,5 +44,4 @@ class CommonBasketCompetitionFragment : BasketCompetitionFragment() {
                 ) else super.getPageTitle(position)
             }
         }
-    }
 }

@@ -21,10 +21,6 @@ public class CompetitionContract {
 
         void setSeasons(List<SeasonContent> seasons);
 
-        void showTooltipDropdown();
-
-        void showTooltipBell();
-
         void showTooltipStar();
 
         /**
@@ -33,9 +29,9 @@ public class CompetitionContract {
          */
         boolean tooltipsShowing();
 
-        void showStarUnselected();
+        void setFavoriteUnselected();
 
-        void showStarSelected();
+        void setFavoriteSelected();
 
         void showAddFavoriteSuccessToast();
 
@@ -46,11 +42,11 @@ public class CompetitionContract {
         /**
          * The bell has three states: empty, filled, or hidden entirely through hideBell.
          */
-        void showEmptyBell();
+        void updateBellVisibility(boolean visible);
 
-        void showFilledBell();
+        void setBellSelected();
 
-        void hideBell();
+        void setBellUnselected();
 
         /**
          * Applies a live update pushed over the socket without reloading the whole screen.

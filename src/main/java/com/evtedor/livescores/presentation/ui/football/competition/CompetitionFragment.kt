@@ -109,7 +109,7 @@ class CompetitionFragment : MvpFragment<CompetitionContract.View, CompetitionPre
     private var deepLinkingTab: String? = null
 
     private var currentDisplayedPage: String = ""
-    private val mFragments: MutableList<Fragment> = mutableListOf()
+    private val mFragments: ArrayList<Fragment> = ArrayList()
     var fragmentPositions = hashMapOf<String, Int>()
 
     private var mHasInteractionWithFilter = false
@@ -275,13 +275,13 @@ class CompetitionFragment : MvpFragment<CompetitionContract.View, CompetitionPre
         Utils.showToast(context, requireContext().getString(R.string.competition_removed))
     }
 
-    fun tooltipsShowing(): Boolean {
+    override fun tooltipsShowing(): Boolean {
         // Valid only after initStarTooltip has run with a context; before that the tooltip is null
         // and this throws.
         return starTooltip!!.isShowing
     }
 
-    fun showTooltipStar() {
+    override fun showTooltipStar() {
         tooltipHelper.setTooltipStar(true)
     }
 
@@ -592,7 +592,7 @@ class CompetitionFragment : MvpFragment<CompetitionContract.View, CompetitionPre
         // data.
         competitionDto?.let { dto ->
             tabs.forEach { tab ->
-                if (tab is CompetitionUpdatable) tab.updatePaper(dto)
+                if (tab is CompetitionUpdatable<*>) (tab as CompetitionUpdatable<PaperCompetitionDto>).updatePaper(dto)
             }
         }
     }
@@ -609,8 +609,8 @@ class CompetitionFragment : MvpFragment<CompetitionContract.View, CompetitionPre
                 (context as Activity?)?.runOnUiThread {
                     if (isAdded) {
                         for (tab in childFragmentManager.fragments) {
-                            if (tab is CompetitionUpdatable) {
-                                tab.updatePaper(paperCompetitionDto)
+                            if (tab is CompetitionUpdatable<*>) {
+                                (tab as CompetitionUpdatable<PaperCompetitionDto>).updatePaper(paperCompetitionDto)
                             }
                         }
                     }
@@ -681,8 +681,8 @@ class CompetitionFragment : MvpFragment<CompetitionContract.View, CompetitionPre
                 spinnerAdapterV3 = SeasonSpinnerAdapterV3(powerSpinnerView, requireContext())
                 spinnerAdapterV3!!.setItems(seasonContents)
 
-                powerSpinnerView.setLifecycleOwner(this)
-                powerSpinnerView.spinnerAdapter = spinnerAdapterV3!!
+                powerSpinnerView.lifecycleOwner = this
+                powerSpinnerView.setSpinnerAdapter(spinnerAdapterV3!!)
 
                 // first throws when no season has the stored id, so a seasonId from the arguments
                 // must appear in the list. When none was given, the first season is used.

@@ -133,7 +133,7 @@ open class CompetitionPresenter(
                 // and a failure toast is shown.
                 if (footballFavoriteManagerHelper.addFavoriteCompetition(competitionContent!!.uuid, competitionContent!!.id, competitionContent!!.name, true, "Competition")) {
                     view?.setFavoriteSelected()
-                    view?.updateBellVisibility(isShow = true)
+                    view?.updateBellVisibility(true)
 
                     if (getCompetitionLevelForCompetition(competitionId) == competitionLevelPossibility) {
                         view?.setBellSelected()
@@ -154,7 +154,7 @@ open class CompetitionPresenter(
         if (!competitionId.isNullOrEmpty()) {
             if (footballFavoriteManagerHelper.isFavoriteCompetition(competitionId!!)) {
                 view?.setFavoriteSelected()
-                view?.updateBellVisibility(isShow = true)
+                view?.updateBellVisibility(true)
                 if (getCompetitionLevelForCompetition(competitionId) == competitionLevelPossibility) {
                     view?.setBellSelected()
                 } else {

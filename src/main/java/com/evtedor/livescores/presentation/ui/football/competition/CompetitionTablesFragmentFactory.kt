@@ -19,6 +19,6 @@ class CompetitionTablesFragmentFactory @Inject constructor() : FragmentFactory<P
         val isEmptyTableRankings = model.tablesRankingsContent ?: return emptyList()
         // Only a non-null rankings content whose isEmptyTableRankings flag is false yields the
         // single tables tab; a flagged-empty table gives an empty list.
-        return if (isEmptyTableRankings.isEmptyTableRankings) emptyList() else listOf(CompetitionTablesFragment.newInstance(model.competitionContent))
+        return if (isEmptyTableRankings.isEmptyTableRankings()) emptyList() else listOf(CompetitionTablesFragment.newInstance(model.competitionContent))
     }
 }

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.competition
 
+import android.content.Context
 import androidx.fragment.app.Fragment
 
 import com.evtedor.livescores.application.AppConfigProvider
@@ -14,7 +15,7 @@ import javax.inject.Singleton
 class CompetitionTopTeamsFragmentFactory @Inject constructor(private val appConfigProvider: AppConfigProvider) :
     FragmentFactory<PaperCompetitionDto> {
 
-    override fun create(model: PaperCompetitionDto): List<Fragment> {
+    override fun create(context: Context, model: PaperCompetitionDto): List<Fragment> {
         // The tab is shown when any top-team list is non-empty, or when the config allows empty
         // competition tabs; otherwise no fragment is created.
         return if (hasDesiredData(model) || appConfigProvider.allowsForEmptyCompetitionTabs()) {

@@ -10,7 +10,10 @@ import com.evtedor.livescores.presentation.mvp.base.MvpView
 interface MyTeamLineupContract {
     interface View : MvpView {
         fun setSpinnerData(spinnerData: ArrayList<String>)
-        fun logError(throwable: Throwable)
+        fun logError(throwable: Throwable?)
+        fun showError()
+        fun showLoading()
+        fun hideLoading()
         fun setAllFormation(formations: List<MyTeamLineupFormationItem>)
     }
 }

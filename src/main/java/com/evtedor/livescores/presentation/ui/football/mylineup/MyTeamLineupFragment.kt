@@ -131,7 +131,7 @@ class MyTeamLineupFragment : MvpFragment<MyTeamLineupContract.View, MyTeamLineup
         with(spinnerFormationDropDown) {
             // The popup is sized for two rows more than there are formations, plus 20 extra.
             val itemHeight = Utils.getPowerSpinnerPopupHeight(spinnerData.size + 2)
-            setSpinnerPopupHeight(itemHeight + 20)
+            spinnerPopupHeight = itemHeight + 20
             spinnerAdapter = SpinnerStringAdapter(this, context)
             spinnerAdapter?.setItems(spinnerData)
             setSpinnerAdapter(spinnerAdapter!!)
@@ -285,7 +285,7 @@ class MyTeamLineupFragment : MvpFragment<MyTeamLineupContract.View, MyTeamLineup
 
         // These two variants load the "tr" logo, and all others load "fr". The pitch widget below
         // uses the same split.
-        if (appVariants.isMackolik() || appVariants.isSahadan()) {
+        if (appVariants.isMackolik || appVariants.isSahadan) {
             setMyTeamLineupLogo(mContext, "tr")
         } else {
             setMyTeamLineupLogo(mContext, "fr")
@@ -305,7 +305,7 @@ class MyTeamLineupFragment : MvpFragment<MyTeamLineupContract.View, MyTeamLineup
 
         myLineupPitchWidget = view.findViewById(R.id.my_team_lineup_pitch_widget)
         myLineupPitchWidget.setBackground(appVariants)
-        if (appVariants.isMackolik() || appVariants.isSahadan()) {
+        if (appVariants.isMackolik || appVariants.isSahadan) {
             myLineupPitchWidget.setMyTeamLineup("tr")
         } else {
             myLineupPitchWidget.setMyTeamLineup("fr")
@@ -436,7 +436,7 @@ class MyTeamLineupFragment : MvpFragment<MyTeamLineupContract.View, MyTeamLineup
             type,
             team,
             coaches,
-            presenter.getSelectedTeamPlayers()
+            presenter.selectedTeamPlayers
         )
 
         parentFragmentManager.commit {
@@ -470,8 +470,8 @@ class MyTeamLineupFragment : MvpFragment<MyTeamLineupContract.View, MyTeamLineup
 
                 // Squad players are reloaded only when the team has a mid and differs from the
                 // team already loaded. Picking the same team again keeps the current squad.
-                if (!selectedTeamValue.mid.isNullOrEmpty() && presenter.getSelectedTeadId() != selectedTeamValue.id) {
-                    presenter.setSelectedTeadId(selectedTeamValue.id)
+                if (!selectedTeamValue.mid.isNullOrEmpty() && presenter.selectedTeadId != selectedTeamValue.id) {
+                    presenter.selectedTeadId = selectedTeamValue.id
                     presenter.selectedTeamPlayers(
                         selectedTeamValue.mid!!,
                         mContext.getString(R.string.search_transfer)
@@ -491,8 +491,8 @@ class MyTeamLineupFragment : MvpFragment<MyTeamLineupContract.View, MyTeamLineup
                 isSelectedTeam = false
                 // Clearing the team also drops its id and squad, so the next team pick always
                 // reloads.
-                presenter.setSelectedTeadId(null)
-                presenter.setSelectedTeamPlayers(arrayListOf())
+                presenter.selectedTeadId = null
+                presenter.selectedTeamPlayers = arrayListOf()
                 tooltipClose()
 
             }

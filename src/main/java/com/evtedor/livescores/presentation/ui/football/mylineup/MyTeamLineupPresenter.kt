@@ -87,7 +87,7 @@ class MyTeamLineupPresenter @Inject constructor(
                     )
                 )
                 for (item in it) {
-                    item.setSelectedTeamId(selectedTeadId)
+                    item.selectedTeamId = selectedTeadId
                     selectedTeamPlayers.add(item)
                 }
             }, {

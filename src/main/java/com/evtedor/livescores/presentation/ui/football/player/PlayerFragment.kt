@@ -52,7 +52,7 @@ import java.util.Locale
 import javax.inject.Inject
 import perform.goal.android.ui.main.GoalTextView
 
-class PlayerFragment : MvpFragment<PlayerContract.View?, PlayerPresenter?>(), PlayerContract.View,
+open class PlayerFragment : MvpFragment<PlayerContract.View?, PlayerPresenter?>(), PlayerContract.View,
     DefaultParentView {
 
     protected var playerContent: PlayerContent = PlayerContent.NO_PLAYER
@@ -185,7 +185,7 @@ class PlayerFragment : MvpFragment<PlayerContract.View?, PlayerPresenter?>(), Pl
         presenter?.pause()
     }
 
-    protected fun selectFragmentsForDisplaying(playerPageContent: PlayerPageContent) {
+    protected open fun selectFragmentsForDisplaying(playerPageContent: PlayerPageContent) {
         // Tabs are added in a fixed order: career, clubs, profile. Each appears only when its data
         // is present and non-empty.
         if (playerPageContent.playerCareerContents != null && playerPageContent.playerCareerContents!!.size > 0) {

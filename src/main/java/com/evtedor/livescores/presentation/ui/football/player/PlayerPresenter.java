@@ -64,9 +64,10 @@ public class PlayerPresenter extends BaseMvpPresenter<PlayerContract.View> {
     }
 
     /**
-     * Does nothing while unbound or without a player id; a running request is replaced.
+     * Does nothing while unbound or without a player id; a running request is replaced. Gives the
+     * request's subscription (null when nothing was requested).
      */
-    public void getPlayer() {
+    public Disposable getPlayer() {
         if (isBoundToView() && StringUtils.isNotNullOrEmpty(playerContent.id)) {
             pause();
             getPlayerSubscription = fetchFootballPlayerUseCase.init(localeHelper.getLanguage(), localeHelper.getCountry(), playerContent.id).execute()
@@ -74,7 +75,9 @@ public class PlayerPresenter extends BaseMvpPresenter<PlayerContract.View> {
                     .subscribeOn(androidSchedulerProvider.backgroundThread())
                     .observeOn(androidSchedulerProvider.uiThread())
                     .subscribe(this::setData, this::onError);
+            return getPlayerSubscription;
         }
+        return null;
     }
 
     /**
@@ -115,19 +118,23 @@ public class PlayerPresenter extends BaseMvpPresenter<PlayerContract.View> {
         }
     }
 
-    public void getFavouriteStatus() {
+    /**
+     * Shows whether the player is a favourite (star and bell) and gives it.
+     */
+    public boolean getFavouriteStatus() {
         String playerId = playerContent.id;
         if (!isBoundToView() || !StringUtils.isNotNullOrEmpty(playerId)) {
-            return;
+            return false;
         }
         if (footballFavoriteManagerHelper.isFavoritePlayer(playerId)) {
             view.setFavoriteSelected();
             view.updateBellVisibility(true);
             showBell(playerId);
-        } else {
-            view.setFavoriteUnselected();
-            view.updateBellVisibility(false);
+            return true;
         }
+        view.setFavoriteUnselected();
+        view.updateBellVisibility(false);
+        return false;
     }
 
     /**

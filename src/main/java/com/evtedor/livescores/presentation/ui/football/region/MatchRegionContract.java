@@ -11,6 +11,6 @@ public class MatchRegionContract {
         void hideError();
     }
 
-    public interface Presenter extends MvpPresenter {
+    public interface Presenter extends MvpPresenter<View> {
     }
 }

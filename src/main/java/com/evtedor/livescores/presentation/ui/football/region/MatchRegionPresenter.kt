@@ -55,6 +55,7 @@ class MatchRegionPresenter(private val matchesSocketFetcher: MatchesFetcher,
                         getFootballLiveCount(footballMatches) + getBasketballLiveCount(basketballMatches)))
                 items.addAll(getFootballAndBasketballAreaMatches(footballMatches, basketballMatches))
             }
+            else -> {}
         }
         // The divider is appended last in every branch, so the list always ends with it and starts
         // with the header.

@@ -36,13 +36,13 @@ class CommonBasketTeamFragment : BasketTeamFragment() {
      * Wraps the shared adapter only to give the news page its own title; every other page keeps
      * the inherited title.
      */
-    override fun getTeamFragmentAdapter(): PaperFragmentAdapter = object : PaperFragmentAdapter(activity, childFragmentManager, mFragments) {
+    override val teamFragmentAdapter: PaperFragmentAdapter get() = object : PaperFragmentAdapter(activity, childFragmentManager, mFragments) {
         override fun getPageTitle(position: Int): String {
             val fragment = getItem(position)
             return if (fragment is CommonTeamNewsFragment) {
                 requireContext().getString(R.string.article)
             } else {
-                super.getPageTitle(position)
+                super.getPageTitle(position) ?: ""
             }
         }
     }

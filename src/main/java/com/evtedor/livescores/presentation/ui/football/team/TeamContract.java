@@ -15,17 +15,16 @@ public class TeamContract {
         /**
          * Empty, filled and hidden are the three bell states.
          */
-        void showEmptyBell();
+        void updateBellVisibility(boolean visible);
 
-        void showBellTooltip();
 
-        void showFilledBell();
+        void setBellSelected();
 
-        void hideBell();
+        void setBellUnselected();
 
-        void showStarUnselected();
+        void setFavoriteUnselected();
 
-        void showStarSelected();
+        void setFavoriteSelected();
 
         void showStarTooltip();
 
@@ -33,7 +32,7 @@ public class TeamContract {
 
         void showRemoveFavoriteToast();
 
-        void setSeasons(List<SeasonContent> seasons);
+        void setSeasons(List<String> seasons);
 
         void showAddFavoriteSuccessToast();
 

@@ -309,7 +309,7 @@ class TeamFragment : MvpFragment<TeamContract.View, TeamPresenter>(),
      */
     private fun setupBackgroundHeaderDrawable(teamContent: TeamContent,isInitial: Boolean) {
         GlideApp.with(this)
-                .load(Utils.getTeamHeaderBackgroundUrl(teamContent.id, context))
+                .load(Utils.getTeamHeaderBackgroundUrl(teamContent.id, requireContext()))
                 .signature(CacheIgnoreDateSignature(teamContent,isInitial))
                 .placeholder(ContextCompat.getDrawable(requireContext(),
                         R.drawable.team_header))
@@ -504,7 +504,7 @@ class TeamFragment : MvpFragment<TeamContract.View, TeamPresenter>(),
      * Socket updates go only to TeamMatchesFragment pages, on the UI thread, and only while the
      * fragment is added and its activity is not finishing.
      */
-    fun updateAfterSocket(paperTeamDto: PaperTeamDto) {
+    override fun updateAfterSocket(paperTeamDto: PaperTeamDto) {
         if (!isAdded) return
         if (mActivity != null && !mActivity!!.isFinishing) requireActivity().runOnUiThread {
             if (childFragmentManager.fragments != null) for (fragment in childFragmentManager.fragments) if (fragment is TeamMatchesFragment) fragment.updatePaper(
@@ -523,7 +523,7 @@ class TeamFragment : MvpFragment<TeamContract.View, TeamPresenter>(),
             mSpinnerAdapter = spinnerAdapter
             spinnerAdapter.setItems(seasons)
             spinner.setSpinnerAdapter(spinnerAdapter)
-            spinner.setLifecycleOwner(this)
+            spinner.lifecycleOwner = this
             spinner.setOnSpinnerItemSelectedListener<String>{ _, _, _, item ->
                 mSeasonLoaded = true
                 this@TeamFragment.spinner?.visible()
@@ -630,8 +630,8 @@ class TeamFragment : MvpFragment<TeamContract.View, TeamPresenter>(),
         val fragments = childFragmentManager.fragments
         if (paperTeamDto != null) {
             for (fragment in fragments) {
-                if (fragment is TeamUpdatable) {
-                    fragment.updatePaper(paperTeamDto)
+                if (fragment is TeamUpdatable<*>) {
+                    (fragment as TeamUpdatable<PaperTeamDto>).updatePaper(paperTeamDto)
                 }
             }
         }
@@ -710,7 +710,7 @@ class TeamFragment : MvpFragment<TeamContract.View, TeamPresenter>(),
      * Does nothing while a tooltip is already showing. Otherwise it builds the popup and shows it
      * under the star after 500 ms.
      */
-    fun showStarTooltip() {
+    override fun showStarTooltip() {
         if (popupWindow != null && popupWindow.isShowing) return
         val inflater =
             requireContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater

@@ -5,7 +5,7 @@ import android.content.res.Resources
 import android.util.Log
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.evtedor.android.scheduler.Scheduler
-import com.evtedor.livescores.BuildConfig
+import com.dormedor.sahadan.BuildConfig
 import com.evtedor.livescores.application.AppConfigProvider
 import com.evtedor.livescores.domain.capabilities.SocketMatchContent
 import com.evtedor.livescores.domain.capabilities.basketball.match.BasketMatchContent

@@ -264,6 +264,7 @@ class CompetitionBracketFragment: PaperFragment<CompetitionBracketContract.View,
                 4 -> {
                     return "Competition_BasketBracket"
                 }
+                else -> {}
             }
         }
         return ""

@@ -26,7 +26,7 @@ class CompetitionMatchesFragment :
         PaperFragment<CompetitionMatchesContract.View, CompetitionMatchesPresenter>(),
         CompetitionMatchesContract.View,
         CompetitionMatchesListener,
-        CompetitionUpdatable<PaperCompetitionDto> {
+        CompetitionUpdatable<PaperCompetitionDto?> {
 
     /* Attributes */
     private var competitionMatchesAdapter: CompetitionMatchesAdapter? = null

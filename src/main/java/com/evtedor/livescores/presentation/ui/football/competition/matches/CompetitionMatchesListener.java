@@ -11,4 +11,5 @@ public interface CompetitionMatchesListener {
   void onGameWeekSelected(int gameWeek);
   void onPreviousGameWeekClicked();
   void onNextGameWeekClicked();
+  void onFootballMatchFavoriteChanged(MatchContent matchContent);
 }

@@ -211,9 +211,9 @@ class CompetitionMatchesPresenter(
     private fun getDate(datetime: String): String {
         val dateResult = DateTime.parse(
             Utils.utcToLocalTime(datetime),
-            formatter.withLocale(appConfigProvider.getLocaleDefault())
+            formatter.withLocale(appConfigProvider.localeDefault)
         )
-        return displayFormatter.withLocale(appConfigProvider.getLocaleDefault()).print(dateResult)
+        return displayFormatter.withLocale(appConfigProvider.localeDefault).print(dateResult)
     }
 
     /**

@@ -14,7 +14,7 @@ class CompetitionStatisticsFragmentFactory @Inject constructor(
     private val appConfigProvider: AppConfigProvider
 ) : FragmentFactory<PaperCompetitionDto> {
     override fun create(
-        context: Context?,
+        context: Context,
         model: PaperCompetitionDto
     ): List<Fragment> {
         // The tab is left out only when there is no stats data and the config does not allow empty

@@ -16,7 +16,9 @@ class CompetitionTablesContract {
         /**
          * Items are shown in the order given.
          */
-        fun setData(items: List<DisplayableItem>)
+        fun setData(items: List<DisplayableItem>, clickedLiveButton: Boolean)
+
+        fun notifyDataSetChanged(items: List<DisplayableItem>)
 
         fun showContent()
     }

@@ -36,9 +36,10 @@ import com.evtedor.livescores.utils.ViewUtil
 
 import javax.inject.Inject
 
+import com.evtedor.livescores.presentation.mvp.base.MvpView
 import perform.goal.android.ui.main.GoalTextView
 
-class MyTeamLineupSearchFragment : MvpFragment<Any, MyTeamLineupSearchPresenter?>() {
+class MyTeamLineupSearchFragment : MvpFragment<MvpView, MyTeamLineupSearchPresenter?>() {
 
     @Inject
     lateinit var backBehaviourProvider: BackBehaviourProvider
@@ -113,7 +114,7 @@ class MyTeamLineupSearchFragment : MvpFragment<Any, MyTeamLineupSearchPresenter?
     private fun initSearchView() {
 
         @Suppress("DEPRECATION")
-        etSearch.typeface = Utils.getFont(context, context?.getString(R.string.font_regular))
+        etSearch.typeface = Utils.getFont(requireContext(), getString(R.string.font_regular))
 
         autoCompleteMyLineupAdapter = context?.let {
             AutoCompleteMyLineupAdapter(

@@ -46,7 +46,7 @@ class PlayerCareerFragment : PaperFragment<PlayerCareerContract.View, PlayerCare
 
     private var playerPageContent: PlayerPageContent? = null
     private val teamClickListener = object:TeamClickListener{
-        override fun onTeamClick(content: TeamContent?) {
+        override fun onTeamClick(content: TeamContent) {
             // parentFragmentManager throws if the fragment is not attached, so a tap must come
             // while attached.
             val fragmentManager = parentFragmentManager

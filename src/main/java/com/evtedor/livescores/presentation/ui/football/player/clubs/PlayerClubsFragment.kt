@@ -36,7 +36,7 @@ class PlayerClubsFragment : PaperFragment<PlayerClubsContract.View, PlayerClubsP
     private var playerClubsAdapter: PlayerClubsAdapter? = null
 
     private val teamClickListener = object : TeamClickListener {
-        override fun onTeamClick(content: TeamContent?) {
+        override fun onTeamClick(content: TeamContent) {
             teamNavigator.openTeam(content, parentFragmentManager)
         }
     }

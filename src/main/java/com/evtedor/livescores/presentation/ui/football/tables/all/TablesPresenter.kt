@@ -124,6 +124,7 @@ class TablesPresenter(
         when (sportFilter) {
             SportFilter.FOOTBALL -> getFootballTables()
             SportFilter.BASKETBALL -> getBasketballTables()
+            else -> {}
         }
     }
 

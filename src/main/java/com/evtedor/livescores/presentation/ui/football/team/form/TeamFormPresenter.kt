@@ -14,7 +14,7 @@ class TeamFormPresenter : BaseMvpPresenter<TeamFormContract.View>(), TeamFormCon
      * A null or EMPTY_TEAM_FORM input still calls setData with an empty list, so the view leaves
      * its loading state.
      */
-    override fun getForm(form: TeamFormContent?) {
+    fun getForm(form: TeamFormContent?) {
         val columnsOfTeamForm = ArrayList<DisplayableItem>()
         if (form != null && form != TeamFormContent.EMPTY_TEAM_FORM) {
             columnsOfTeamForm.add(FormScoredConcededRow(form!!.goalPro, form!!.goalAgainst))

@@ -61,14 +61,14 @@ class CoachCareerDelegate(private val teamClickListener: TeamClickListener) :
             val seasonDate: String = buildSeasonDate(startDate, endDate, context)
             season.text = seasonDate
             role.text = setRole(item.playerCareerContent.role)
-            // Runs even when the row has no team content, so the listener can receive null.
-            itemView.setOnClickListener { teamClickListener.onTeamClick(teamContent) }
+            // A row without team content opens nothing.
+            itemView.setOnClickListener { teamContent?.let { teamClickListener.onTeamClick(it) } }
         }
 
         private fun displayCrest(teamId: String) {
             // On a failed or slow load the grey crest is shown, so a missing image never leaves
             // the slot blank.
-            val url: String = Utils.getCrestUrl(teamId, context)
+            val url: String? = Utils.getCrestUrl(teamId, context)
             GlideApp.with(context).load(url)
                 .placeholder(ContextCompat.getDrawable(context, R.drawable.crest_grey))
                 .error(ContextCompat.getDrawable(context, R.drawable.crest_grey)).into(crest)

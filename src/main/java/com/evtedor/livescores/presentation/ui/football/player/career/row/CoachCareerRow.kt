@@ -3,15 +3,15 @@ package com.evtedor.livescores.presentation.ui.football.player.career.row
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.evtedor.livescores.domain.capabilities.football.player.PlayerCareerContent
+import com.evtedor.livescores.domain.capabilities.football.player.PlayerTeamsContent
 import com.evtedor.livescores.presentation.ui.DisplayableItem
 
-data class CoachCareerRow(val playerCareerContent: PlayerCareerContent) : DisplayableItem,Parcelable{
+data class CoachCareerRow(val playerCareerContent: PlayerTeamsContent) : DisplayableItem,Parcelable{
     /**
      * The content must have been written non-null by writeToParcel, or the non-null assertion
      * throws while the row is being restored.
      */
-    constructor(parcel: Parcel) : this(parcel.readParcelable(PlayerCareerContent::class.java.classLoader)!!) {
+    constructor(parcel: Parcel) : this(parcel.readParcelable(PlayerTeamsContent::class.java.classLoader)!!) {
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

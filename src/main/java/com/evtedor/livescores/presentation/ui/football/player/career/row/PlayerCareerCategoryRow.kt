@@ -19,7 +19,7 @@ class PlayerCareerCategoryRow(categories: ArrayList<String> = ArrayList()) : Par
     override fun writeToParcel(dest: Parcel, flags: Int) {
         // An empty list is written as an empty list, not null, so the parcel constructor's cast
         // does not fail on an empty row.
-        dest.writeList(categories)
+        dest.writeList(categories as List<Any?>)
     }
 
     override fun describeContents(): Int {
