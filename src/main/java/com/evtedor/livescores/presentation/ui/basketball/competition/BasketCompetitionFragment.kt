@@ -417,7 +417,7 @@ open class BasketCompetitionFragment : MvpFragment<BasketCompetitionContract.Vie
         errorCard!!.visibility = View.GONE
     }
 
-    override fun setSeasons(seasonContents: List<SeasonContent?>) {
+    override fun setSeasons(seasonContents: List<SeasonContent>) {
         // Seasons are installed once. Later calls, or an empty list, leave the current picker
         // untouched.
         if (seasonSet || seasonContents.isEmpty()) return

@@ -218,8 +218,8 @@ class BasketPlayerFragment : MvpFragment<BasketPlayerContract.View, BasketPlayer
         // Pages that implement BasketPlayerUpdatable take the new data themselves. For any other
         // child fragment the header is rebuilt from the converted player instead.
         for (fragment in childFragmentManager.fragments) {
-            if (fragment is BasketPlayerUpdatable) {
-                fragment.updatePaper(data as BasketPlayerPageContent?)
+            if (fragment is BasketPlayerUpdatable<*>) {
+                (fragment as BasketPlayerUpdatable<BasketPlayerPageContent?>).updatePaper(data as BasketPlayerPageContent?)
             } else {
                 playerContent = presenter!!.convertBasketPlayerContent(data as BasketPlayerPageContent)
                 setupToolbar()
@@ -265,9 +265,7 @@ class BasketPlayerFragment : MvpFragment<BasketPlayerContract.View, BasketPlayer
             playerName?.setText(titleCaseHeaderProvider.getTitleHeader(playerContent.name))
         }
         if (!playerContent.uuid.isBlank()) ivPlayer?.let {
-            displayBasketPlayerPic(
-                    it,
-                    playerContent.uuid
+            it.displayBasketPlayerPic(playerContent.uuid
             )
         }
         back?.text = context?.getString(R.string.ico_android_back_32)
@@ -300,7 +298,7 @@ class BasketPlayerFragment : MvpFragment<BasketPlayerContract.View, BasketPlayer
                 && content.playerCareerContents?.isNotEmpty()!!
                 && !content.playerCareerContents?.get(0)?.teamContent?.uuid?.isBlank()!!
                 && ivTeam != null) {
-            displayBasketTeamCrest(ivTeam!!, content.playerCareerContents?.get(0)?.teamContent?.uuid!!)
+            ivTeam!!.displayBasketTeamCrest(content.playerCareerContents?.get(0)?.teamContent?.uuid!!)
         }
     }
 

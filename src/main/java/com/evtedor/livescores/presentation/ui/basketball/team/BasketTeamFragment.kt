@@ -107,7 +107,7 @@ open class BasketTeamFragment : MvpFragment<BasketTeamContract.View, BasketTeamP
     private var canOpenPaper = true
     private var hasBeenSet = false
     private val tooltipStarRunnable = Runnable {
-        tooltipHelper.isTooltipStar = true
+        tooltipHelper.setTooltipStar(true)
         popupWindow.showAsDropDown(favIcon, 0, -Utils.convertDpToPixel(20f))
     }
 
@@ -230,9 +230,7 @@ open class BasketTeamFragment : MvpFragment<BasketTeamContract.View, BasketTeamP
 
     private fun setupTeamCrest(basketTeamContent: BasketTeamContent) {
         crestImageView?.let {
-            displayBasketTeamCrest(
-                it,
-                basketTeamContent.uuid
+            it.displayBasketTeamCrest(basketTeamContent.uuid
             )
         }
     }
@@ -390,8 +388,8 @@ open class BasketTeamFragment : MvpFragment<BasketTeamContract.View, BasketTeamP
         // Pushes new data to every child page that implements BasketTeamUpdatable; other child
         // fragments are skipped.
         childFragmentManager.fragments.forEach {
-            if (it is BasketTeamUpdatable) {
-                it.updatePaper(data)
+            if (it is BasketTeamUpdatable<*>) {
+                (it as BasketTeamUpdatable<BasketTeamPageContent>).updatePaper(data)
             }
         }
     }
@@ -455,7 +453,7 @@ open class BasketTeamFragment : MvpFragment<BasketTeamContract.View, BasketTeamP
 
     open fun updateFavoriteVisibility(visible: Boolean) {
         favIcon?.let {
-            visibilityExt(it, visible)
+            it.visibilityExt(visible)
         }
     }
 
@@ -487,15 +485,13 @@ open class BasketTeamFragment : MvpFragment<BasketTeamContract.View, BasketTeamP
 
     override fun updateBellVisibility(visible: Boolean) {
         bell?.let {
-            visibilityExt(it, visible)
+            it.visibilityExt(visible)
         }
     }
 
     override fun setBellSelected() {
         bell?.let {
-            textAndColor(
-                it,
-                R.string.ico_notification_fill_18,
+            it.textAndColor(R.string.ico_notification_fill_18,
                 R.color.DesignColorFavoriteStarSelected
             )
         }
@@ -503,7 +499,7 @@ open class BasketTeamFragment : MvpFragment<BasketTeamContract.View, BasketTeamP
 
     override fun setBellUnselected() {
         bell?.let {
-            textAndColor(it, R.string.ico_notification_18, R.color.DesignColorWhite)
+            it.textAndColor(R.string.ico_notification_18, R.color.DesignColorWhite)
         }
     }
 

@@ -70,13 +70,13 @@ class BasketClubPlayerFragment : PaperFragment<BasketClubPlayerContract.View, Ba
     override fun setData(allItems: List<DisplayableItem>?) {
         // A null list leaves the pending listener and shown rows unchanged.
         allItems?.let {
-            fragmentVisibilityListener = object : FragmentVisibilityListener {
+            setFragmentVisibilityListener(object : FragmentVisibilityListener {
                 override fun didBecomeVisible() {
                     // Items are set before the redraw so the adapter draws the new list.
                     basketClubPlayerAdapter!!.items = allItems
                     showContent()
                 }
-            }
+            })
         }
 
     }

@@ -30,6 +30,6 @@ class BasketDomesticPlayerAdapter(
         delegatesManager.addDelegate(AdsBannerDelegate())
         // This cast is unchecked because of generic erasure. A type mismatch would only show up
         // when items are bound, not here.
-        delegatesManager.addDelegate(playerTitleDelegateAdapter as AdapterDelegate<MutableList<DisplayableItem>>)
+        delegatesManager.addDelegate(playerTitleDelegateAdapter as AdapterDelegate<List<DisplayableItem>>)
     }
 }

@@ -15,7 +15,7 @@ class BasketProfilePlayerAdapter(playerUtils: PlayerUtils): ListDelegateAdapter(
     init {
         // Unchecked cast to the list item type the manager expects. Erasure means a mismatch fails
         // only at bind time.
-        delegatesManager.addDelegate(BasketPlayerProfileDelegate(playerUtils) as AdapterDelegate<MutableList<DisplayableItem>>)
+        delegatesManager.addDelegate(BasketPlayerProfileDelegate(playerUtils) as AdapterDelegate<List<DisplayableItem>>)
         delegatesManager.addDelegate(EmptyDelegate())
         delegatesManager.addDelegate(AdsBannerDelegate())
     }

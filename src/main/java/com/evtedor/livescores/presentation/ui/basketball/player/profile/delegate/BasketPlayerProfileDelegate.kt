@@ -103,7 +103,7 @@ class BasketPlayerProfileDelegate(val playerUtils: PlayerUtils) : AdapterDelegat
             // When playerProfileContent is null, nothing in the holder is changed, so the views
             // keep whatever the layout or an earlier bind left in them.
             playerProfileContent?.apply {
-                name.text = firstName
+                this@PlayerProfileViewHolder.name.text = firstName
                 surname.text = lastName
                 // The this@PlayerProfileViewHolder qualifier is needed because inside apply, club,
                 // nationality, placeOfBirth, position, height and weight resolve to the content's
@@ -113,7 +113,7 @@ class BasketPlayerProfileDelegate(val playerUtils: PlayerUtils) : AdapterDelegat
 
                 // formatAge is only called with a non-empty birthdate; null or empty shows a blank
                 // text instead.
-                dateOfBirth.text = if (birthdate.isNullOrEmpty()) {
+                this@PlayerProfileViewHolder.dateOfBirth.text = if (birthdate.isNullOrEmpty()) {
                     ""
                 } else {
                     playerUtils.formatAge(playerProfileContent.birthdate)
