@@ -12,7 +12,11 @@ import java.util.List;
 public class BasketMatchBettingContract {
 
     public interface View extends MvpView {
-        void setData(List<DisplayableItem> bettingList);
+        void setData(List<DisplayableItem> bettingList, Boolean isCachedOdds);
+
+        void focusOn(int position);
+
+        Boolean onVisibleScreen();
 
         void showContent();
     }

@@ -10,6 +10,6 @@ import com.evtedor.livescores.presentation.ui.DisplayableItem
 interface BasketMatchHeadToHeadContract {
     interface View : MvpView{
         fun showContent()
-        fun setData(items:List<DisplayableItem>)
+        fun setData(items: MutableList<DisplayableItem>)
     }
 }

@@ -128,7 +128,7 @@ class BasketMatchStatsFragment : PaperFragment<BasketMatchStatsContract.View, Ba
         presenter?.pause()
     }
 
-    override fun setData(data: ArrayList<DisplayableItem>) {
+    override fun setData(data: List<DisplayableItem>) {
         basketMatchStatsAdapter?.setItems(data)
         basketMatchStatsAdapter?.notifyDataSetChanged()
     }
@@ -138,7 +138,7 @@ class BasketMatchStatsFragment : PaperFragment<BasketMatchStatsContract.View, Ba
      * With 6 items and ads shown, the call covers 5 rows from index 3.
      */
     fun showContent() {
-        val positionStart = if (dataManager.isAdBlocked()) 1 else 3
+        val positionStart = if (dataManager.isAdBlocked) 1 else 3
         // With the animator removed, rows are swapped in place and the range refresh does not
         // fade.
         recyclerView.itemAnimator = null

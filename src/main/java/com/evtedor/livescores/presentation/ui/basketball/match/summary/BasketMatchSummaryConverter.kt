@@ -354,7 +354,7 @@ object BasketMatchSummaryConverter {
         val adType = AdsProvider.getProvider(dfpAdId, admobAdId, prinerelAdId)
         val adName = adType.getAdUnitId(dfpAdId, admobAdId, prinerelAdId)
         // When ads are blocked nothing is added, not even the spacer row.
-        if (!dataManager.isAdBlocked()) {
+        if (!dataManager.isAdBlocked) {
             // The empty row separates the ad from the card above it.
             displayableItems.add(EmptyRow())
             displayableItems.add(AdsMpuRow(

@@ -80,7 +80,7 @@ class CompetitionTablesFragment : PaperFragment<CompetitionTablesContract.View, 
             // parent leaves them off.
             var division = false
             if (parentFragment is CompetitionFragment) {
-                division = (parentFragment as CompetitionFragment).isActiveSeason()
+                division = (parentFragment as CompetitionFragment).isActiveSeason
             }
             competitionTableAdapter = adapterFactory.create(this, this, this, division)
             // The adapter is created only while attached to an activity, so every later use goes
@@ -128,7 +128,7 @@ class CompetitionTablesFragment : PaperFragment<CompetitionTablesContract.View, 
         if (tableRankingsContent != null) {
             presenter.getTables(
                 paperCompetitionDto,
-                userDataHelper.isOpenCompetitionLiveButton,
+                userDataHelper.isOpenCompetitionLiveButton(),
                 false
             )
         }
@@ -143,11 +143,11 @@ class CompetitionTablesFragment : PaperFragment<CompetitionTablesContract.View, 
         ) {
             var division = false
             if (parentFragment is CompetitionFragment) {
-                division = (parentFragment as CompetitionFragment).isActiveSeason()
+                division = (parentFragment as CompetitionFragment).isActiveSeason
             }
             competitionTableAdapter?.enableLiveTableIndicator(division)
 
-            presenter.getTables(paperCompetitionDtoData, userDataHelper.isOpenCompetitionLiveButton, false)
+            presenter.getTables(paperCompetitionDtoData, userDataHelper.isOpenCompetitionLiveButton(), false)
             // Cached so that onDisplay and the live toggle can reload without a new update.
             tableRankingsContent = paperCompetitionDtoData.tablesRankingsContent
             paperCompetitionDto = paperCompetitionDtoData
@@ -215,7 +215,7 @@ class CompetitionTablesFragment : PaperFragment<CompetitionTablesContract.View, 
         // Set before asking the presenter, so the data it returns is applied even when the list
         // size is the same.
         this.enumFilterChanged = true
-        presenter.updateFilterTable(paperCompetitionDto, currentFilter, userDataHelper.isOpenCompetitionLiveButton)
+        presenter.updateFilterTable(paperCompetitionDto, currentFilter, userDataHelper.isOpenCompetitionLiveButton())
         // The first call comes from the initial filter setup and is not logged; after that, only
         // the first real filter change is sent to analytics.
         if (initialized && !logged) {
@@ -231,7 +231,7 @@ class CompetitionTablesFragment : PaperFragment<CompetitionTablesContract.View, 
     }
 
     override fun onGroupSelected(groupSelection: TableGroupSelectionContent, groupId: Int) {
-        presenter.changeGroup(groupId, userDataHelper.isOpenCompetitionLiveButton)
+        presenter.changeGroup(groupId, userDataHelper.isOpenCompetitionLiveButton())
     }
 
     override fun onActive() {

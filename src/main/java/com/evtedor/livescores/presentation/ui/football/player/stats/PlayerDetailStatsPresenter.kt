@@ -94,7 +94,7 @@ class PlayerDetailStatsPresenter(private val androidSchedulerProvider: AndroidSc
                 // With ads allowed, the first group is followed by an MPU ad between two spacers;
                 // later groups get a spacer except the last one. With ads blocked, every group,
                 // including the last, gets one spacer.
-                if (!dataManager.isAdBlocked()) {
+                if (!dataManager.isAdBlocked) {
                     if (index == 0) {
                         playerStats.add(EmptyRow())
                         // Relies on init having set mpuAdsProvider; calling this before init

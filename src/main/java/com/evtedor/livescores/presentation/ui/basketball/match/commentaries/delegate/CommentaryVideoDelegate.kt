@@ -29,7 +29,7 @@ import org.json.JSONObject
 
 import perform.goal.android.ui.main.GoalTextView
 
-class CommentaryVideoDelegate(private val commentaryVideoListener: CommentaryVideoListener) : AdapterDelegate() {
+class CommentaryVideoDelegate(private val commentaryVideoListener: CommentaryVideoListener) : AdapterDelegate<List<DisplayableItem>>() {
 
     private var mCommentaryVideoListener: CommentaryVideoListener? = null
     private var savedHolder: CommentaryVideoViewHolder? = null
@@ -43,12 +43,12 @@ class CommentaryVideoDelegate(private val commentaryVideoListener: CommentaryVid
         return holder
     }
 
-    override fun isForViewType(items: MutableList<out DisplayableItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is CommentaryVideoRow
     }
 
     override fun onBindViewHolder(
-        items: MutableList<out DisplayableItem>, position: Int,
+        items: List<DisplayableItem>, position: Int,
         holder: BaseViewHolder<*>
     ) {
         val commentaryVideoViewHolder = holder as CommentaryVideoViewHolder
@@ -72,16 +72,16 @@ class CommentaryVideoDelegate(private val commentaryVideoListener: CommentaryVid
         (holder as CommentaryVideoViewHolder).onViewAttached()
     }
 
-    override fun onViewDetachedFromWindow(holder: BaseViewHolder<*>?) {
+    override fun onViewDetachedFromWindow(holder: BaseViewHolder<*>) {
         super.onViewDetachedFromWindow(holder)
         (holder as CommentaryVideoViewHolder).onViewDetached()
     }
 
-    override fun onAttachedToRecyclerView(recyclerView: RecyclerView?) {
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
     }
 
-    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView?) {
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
     }
 

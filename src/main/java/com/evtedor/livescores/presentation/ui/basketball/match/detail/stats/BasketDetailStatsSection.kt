@@ -129,6 +129,7 @@ fun buildStatistics(statistics: List<BasketStatTeamContent>?): List<DisplayableI
                 foulsHome = content.homeValue
                 foulsAway = content.awayValue
             }
+            else -> {}
         }
     }
 

@@ -114,8 +114,8 @@ class BasketStatsStartStickyAdapter(private val items: ArrayList<BasketStatsStic
                 // before applying it to both lines, so name and surname end up the same size. The
                 // value is re-read from the views on every bind.
                 val size = itemView.findViewById<GoalTextView>(R.id.basketMatchStatsPlayerName).textSize.coerceAtMost(itemView.findViewById<GoalTextView>(R.id.basketMatchStatsPlayerSurname).textSize)
-                itemView.findViewById<GoalTextView>(R.id.basketMatchStatsPlayerName).textSize = pxFromDp(itemView.context, size)
-                itemView.findViewById<GoalTextView>(R.id.basketMatchStatsPlayerSurname).textSize = pxFromDp(itemView.context, size)
+                itemView.findViewById<GoalTextView>(R.id.basketMatchStatsPlayerName).textSize = itemView.context.pxFromDp(size).toFloat()
+                itemView.findViewById<GoalTextView>(R.id.basketMatchStatsPlayerSurname).textSize = itemView.context.pxFromDp(size).toFloat()
             }
         }
 

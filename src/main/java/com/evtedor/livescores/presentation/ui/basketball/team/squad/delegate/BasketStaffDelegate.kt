@@ -23,7 +23,7 @@ import perform.goal.android.ui.main.GoalTextView
  * Adapter delegate for staff rows; the optional listener receives clicks on a staff member who has
  * both a uuid and a name.
  */
-class BasketStaffDelegate(val mListener: BasketTeamSquadListener?) : AdapterDelegate() {
+class BasketStaffDelegate(val mListener: BasketTeamSquadListener?) : AdapterDelegate<List<DisplayableItem>>() {
 
     override fun isForViewType(items: List<DisplayableItem>, position: Int) = items[position] is BasketStaffRow
 
