@@ -551,8 +551,8 @@ class BasketMatchFragment : MvpFragment<BasketMatchContract.View, BasketMatchPre
         binding?.frBasketMatchViewpager?.currentItem = position
     }
 
-    fun onBasketMatchClicked(matchContent: BasketMatchContent) {
-        mCallback?.onBasketMatchClicked(matchContent, fragmentManager)
+    fun onBasketMatchClicked(matchContent: BasketMatchContent?) {
+        if (matchContent != null) mCallback?.onBasketMatchClicked(matchContent, fragmentManager)
     }
 
     fun onBasketTeamClicked(rowContent: BasketTableRowContent) {

@@ -16,21 +16,13 @@ import perform.goal.android.ui.main.GoalTextView
  * Delegate that claims HeaderFormRow items and shows up to five form cards with a latest-result
  * underline.
  */
-class HeaderFormDelegate : AdapterDelegate() {
-    /**
-     * Casts the untyped items to a DisplayableItem list; any other list type fails with a cast
-     * exception.
-     */
-    override fun isForViewType(items: Any?, v: Int): Boolean = isForViewType(items as List<DisplayableItem>, v)
-
-    override fun onBindViewHolder(items: Any?, v: Int, holder: BaseViewHolder<*>) = onBindViewHolder(items as List<DisplayableItem>, v, holder)
-
-    protected fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean =
+class HeaderFormDelegate : AdapterDelegate<List<DisplayableItem>>() {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean =
         items[position] is HeaderFormRow
 
     override fun onCreateViewHolder(viewGroup: ViewGroup): BaseViewHolder<*> = HeaderFormViewHolder(viewGroup)
 
-    protected fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         (holder as HeaderFormViewHolder).bind(items[position] as HeaderFormRow)
     }
 

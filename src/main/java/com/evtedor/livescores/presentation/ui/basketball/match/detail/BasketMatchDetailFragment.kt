@@ -339,13 +339,13 @@ class BasketMatchDetailFragment: PaperFragment<BasketMatchDetailContract.View, B
             // With a non-empty redirection URL, navigation happens only for partners that
             // ParionsBettingUrlCreator accepts; other partners get no navigation, although the
             // analytics event below is still sent.
-            if (bettingHelper.currentBettingPartner.matchWidgetPartnerRedirectionUrl != null && bettingHelper.currentBettingPartner.matchWidgetPartnerRedirectionUrl.isNotEmpty()) {
+            if (bettingHelper.currentBettingPartner.matchWidgetPartnerRedirectionUrl?.isNotEmpty() == true) {
                 if (parionsBettingUrlCreator.isParions(bettingHelper)) {
 
                     // A tracked redirect link is built only when an outcome is known and the
                     // partner matches; otherwise the plain redirection URL is opened.
                     if (outcomeId != null && outcomeId.isNotEmpty() && (bettingHelper.currentBettingPartner.name == "EN LIGNE" || bettingHelper.currentBettingPartner.matchWidgetPartnerRedirectionUrl == activity.getString(R.string.psel_sondage_bonus))) {
-                            val redirectLink = bettingHelper.currentBettingPartner.matchWidgetPartnerRedirectionUrl
+                            val redirectLink = bettingHelper.currentBettingPartner.matchWidgetPartnerRedirectionUrl!!
                             val redirectUrl = parionsBettingUrlCreator.getRedirectionLink(redirectLink,
                                     basketMatchContent!!.basketMatchStatus.isLive(), outcomeId, "SONDAGE-BONUS")
                             navigator.navigateToUrl(activity, redirectUrl)

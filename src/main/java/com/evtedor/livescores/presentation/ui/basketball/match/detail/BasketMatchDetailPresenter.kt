@@ -59,6 +59,8 @@ class BasketMatchDetailPresenter(
      * shouldDisplayBettingPredictor.
      */
     lateinit var basketMatchPageContent: BasketMatchPageContent
+
+    fun basketMatchPageContentIsInitialized() = ::basketMatchPageContent.isInitialized
     private var socketMatchContentDisposable: Disposable? = null
     /**
      * Null until getMatchSummary runs, so socket updates that arrive earlier are ignored.

@@ -20,7 +20,7 @@ class DomesticPlayerPresenter : BaseMvpPresenter<DomesticPlayerContract.View>(),
     val displayableItems = arrayListOf<DisplayableItem>()
     private var competitionCategory: PlayerDomesticContent.CompetitionCategory = PlayerDomesticContent.CompetitionCategory.TOTAL
 
-    override fun updateCompetitionContent(
+    fun updateCompetitionContent(
         playerDomesticContents: List<PlayerDomesticContent>,
         competitionCategory: PlayerDomesticContent.CompetitionCategory
     ) {

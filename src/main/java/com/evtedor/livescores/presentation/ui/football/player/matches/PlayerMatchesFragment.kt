@@ -155,8 +155,8 @@ class PlayerMatchesFragment : MvpFragment<PlayerMatchesContract.View, PlayerMatc
     }
 
     private fun setupHeader() {
-        ivPlayer?.let { displayPlayerPic(it, player.id!!) }
-        ivTeam?.let { displayTeamCrest(it, teamId) }
+        ivPlayer?.let { it.displayPlayerPic(player.id!!) }
+        ivTeam?.let { it.displayTeamCrest(teamId) }
         // Prefers "first last" when both parts have text; otherwise falls back to the single name,
         // and leaves the label untouched if that is blank too.
         if (!player.firstName.isNullOrBlank() && !player.lastName.isNullOrBlank())
@@ -243,8 +243,8 @@ class PlayerMatchesFragment : MvpFragment<PlayerMatchesContract.View, PlayerMatc
     override fun onScreenEnter() {
         playerAnalyticsLogger.enterPlayerMatchesPage(
                 CommonPageContent(
-                        currentPageId = player.id,
-                        currentPageDisplayName = player.name,
+                        id = player.id,
+                        name = player.name,
                         sportType = SportType.FOOTBALL.type
                 )
         )

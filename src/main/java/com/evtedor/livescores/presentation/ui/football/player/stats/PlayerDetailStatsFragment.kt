@@ -372,7 +372,7 @@ class PlayerDetailStatsFragment : PaperFragment<PlayerDetailStatsContract.View, 
         return true
     }
 
-    override fun getMpuUnitId(adsProvider: AdsProvider?, dfpAdUnit: String?, adMobAdUnit: String?, prinerelAdUnit: String?, isSecond: Boolean?): String {
+    override fun getMpuUnitId(adsProvider: AdsProvider, dfpAdUnit: String, adMobAdUnit: String, prinerelAdUnit: String, isSecond: Boolean?): String {
         // A null isSecond is treated as false.
         return getMPUUnitId(adsProvider, dfpAdUnit , adMobAdUnit , prinerelAdUnit , isSecond?:false)
     }

@@ -141,7 +141,7 @@ class PlayerDetailStatsPresenter(private val androidSchedulerProvider: AndroidSc
         val adCustomNetworkData: AdCustomNetworkData
         // The Med variant reports two separate betting-app flags; other variants report a single
         // one.
-        if (appVariants.isMed()) {
+        if (appVariants.isMed) {
             adCustomNetworkData = AdCustomNetworkData().apply {
                 uuid = mid
                 sportType = "Football"

@@ -12,7 +12,11 @@ import java.util.List;
 public class TeamMatchesContract {
     public interface View extends MvpView {
 
-        void setData(List<DisplayableItem> table);
+        void setData(List<DisplayableItem> table, int indexOfSelectedMatch);
+
+        String getCurrentSeasonName();
+
+        String getLastSeasonName();
 
         void showContent();
 

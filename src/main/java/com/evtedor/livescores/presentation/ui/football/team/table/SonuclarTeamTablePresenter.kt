@@ -13,7 +13,7 @@ class SonuclarTeamTablePresenter(gigyaHelper: GigyaHelper,
      * a guest gets no filter row and is held to the all-games table.
      */
     override fun shouldDisplayBlocking(gigyaHelper: GigyaHelper): Boolean {
-        return !gigyaHelper.isLoggedIn
+        return !gigyaHelper.isLoggedIn()
     }
 
 }

@@ -117,7 +117,7 @@ class TeamTableFragment : PaperFragment<TeamTableContract.View, TeamTablePresent
         }
     }
 
-    override fun setData(data: List<DisplayableItem>) {
+    override fun setData(data: MutableList<out DisplayableItem>) {
         // Data is not pushed at once. It is held until the fragment next becomes visible, and a
         // later call replaces the pending listener, so only the newest list is shown.
         fragmentVisibilityListener = object : FragmentVisibilityListener {

@@ -114,7 +114,7 @@ class PlayerMatchesMatchDelegate(private val onMatchClick: (MatchContent) -> Uni
             // shown day can differ from the UTC day.
             val cal = Utils.utcToLocalTime(matchDate)
 
-            date.text = getMatchDateDDMMYY(cal, context)
+            date.text = cal.getMatchDateDDMMYY(context)
         }
 
         private fun displayFirstEleven(isFirstEleven: Boolean) {

@@ -101,7 +101,7 @@ class TeamMatchesCompetitionDelegate(private val mListener: TeamCompetitionListe
         private fun displayFlag(areaId: String) {
             flag.visibility=View.VISIBLE
             if (context.isValidContextForGlide()) {
-                com.evtedor.livescores.utils.displayFlag(flag, areaId)
+                flag.displayFlag(areaId)
             } else {
                 flag.gone()
             }

@@ -88,7 +88,7 @@ class SquadDelegate(private val mListener: TeamSquadListener) : AdapterDelegate<
             // cannot be used by Glide.
             if (flagId.isNotBlank()) {
                 ivFlag.visible()
-                if (isValidContextForGlide(context)) {
+                if (context.isValidContextForGlide()) {
                     ivFlag.displayFlag(flagId)
                 } else {
                     ivFlag.invisible()
