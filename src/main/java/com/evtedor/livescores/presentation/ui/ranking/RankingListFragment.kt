@@ -115,11 +115,11 @@ class RankingListFragment : MvpFragment<RankingListContract.View, RankingListPre
             when (deepLinkingTab) {
                 "1" -> {
                     rankingAnalyticsLogger.enterRankingPage("UEFA_RankingCountry")
-                    presenter.setEnumFilter(RankingFilterDelegate.EnumFilter.COUNTRY)
+                    presenter.enumFilter = RankingFilterDelegate.EnumFilter.COUNTRY
                 }
                 "2" -> {
                     rankingAnalyticsLogger.enterRankingPage("UEFA_RankingClub")
-                    presenter.setEnumFilter(RankingFilterDelegate.EnumFilter.CLUB)
+                    presenter.enumFilter = RankingFilterDelegate.EnumFilter.CLUB
                 }
 
             }
@@ -141,7 +141,7 @@ class RankingListFragment : MvpFragment<RankingListContract.View, RankingListPre
             override fun getHeaderLayoutView(
                 list: RecyclerView,
                 position: Int
-            ): View = rankingListAdapter.getHeaderView(list, position)
+            ): View? = rankingListAdapter.getHeaderView(list, position)
         }
 
     override fun onAttach(context: Context) {
@@ -164,7 +164,7 @@ class RankingListFragment : MvpFragment<RankingListContract.View, RankingListPre
         // Updates are dropped once the activity is finishing or the fragment is detached, and an
         // empty list leaves the current rows shown.
         if (!requireActivity().isFinishing && this.isAdded && !data.isNullOrEmpty()) {
-            rankingListAdapter.data = data
+            rankingListAdapter.setData(data)
             rankingListAdapter.notifyDataSetChanged()
         }
     }
@@ -188,7 +188,7 @@ class RankingListFragment : MvpFragment<RankingListContract.View, RankingListPre
      * tab without a reload.
      */
     override fun updateRanking(enumFilter: RankingFilterDelegate.EnumFilter) {
-        presenter.setEnumFilter(enumFilter)
+        presenter.enumFilter = enumFilter
         when (enumFilter) {
             RankingFilterDelegate.EnumFilter.COUNTRY -> {
                 rankingAnalyticsLogger.enterRankingPage("UEFA_RankingCountry")

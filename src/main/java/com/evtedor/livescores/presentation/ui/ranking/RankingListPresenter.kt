@@ -103,7 +103,7 @@ class RankingListPresenter(private val androidSchedulerProvider: AndroidSchedule
 
         // A null or empty countries list still shows the date, filter and header rows.
         if (rankingListData.countries?.isNotEmpty() == true) {
-            rankingListData.countries.forEach {
+            rankingListData.countries?.forEach {
                 even = !even
                 val points = arrayListOf<DisplayableItem>()
                 if (it.points?.isNotEmpty() == true)
@@ -143,7 +143,7 @@ class RankingListPresenter(private val androidSchedulerProvider: AndroidSchedule
         var even = true
 
         if (rankingListData.clubs?.isNotEmpty() == true)
-            rankingListData.clubs.forEach {
+            rankingListData.clubs?.forEach {
                 even = !even
                 val points = arrayListOf<DisplayableItem>()
                 if (it.points?.isNotEmpty() == true)

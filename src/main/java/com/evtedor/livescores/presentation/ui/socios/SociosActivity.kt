@@ -57,8 +57,8 @@ class SociosActivity : DaggerAppCompatActivity(), SociosListener {
         btnBack.setOnClickListener { finish() }
         // Missing config yields an empty URL, which openUrl then ignores instead of launching a
         // blank intent.
-        googlePlayUrl = configHelper.getConfig().sociosUrls?.getSociosGooglePlayUrl() ?: ""
-        appGalleryUrl = configHelper.getConfig().sociosUrls?.getSociosAppGalleryUrl() ?: ""
+        googlePlayUrl = configHelper.getConfig().sociosUrls?.sociosGooglePlayUrl ?: ""
+        appGalleryUrl = configHelper.getConfig().sociosUrls?.sociosAppGalleryUrl ?: ""
         getData()
     }
 

@@ -12,6 +12,7 @@ import com.evtedor.livescores.domain.capabilities.socios.SociosNewsItem
 import com.evtedor.livescores.domain.interactors.socios.FetchSociosNewsUseCase
 import com.evtedor.livescores.jobs.RetryWithDelay
 import com.evtedor.livescores.preferences.config.ConfigHelper
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.socios.row.SociosDividerRow
 import com.evtedor.livescores.presentation.ui.socios.row.SociosNewsRow
 import com.evtedor.livescores.rx.AndroidSchedulerProvider
@@ -103,7 +104,7 @@ class SociosNewsActivity : DaggerAppCompatActivity(), SociosNewsListener {
         // Kept separately from the rows so scroll positions can be mapped back to the unwrapped
         // items.
         sociosItems = items.toMutableList()
-        val tempSociosList: MutableList<Any> = mutableListOf()
+        val tempSociosList: MutableList<DisplayableItem> = mutableListOf()
 
         var i = 0
         items.forEach {

@@ -12,9 +12,9 @@ import com.evtedor.livescores.presentation.ui.DisplayableItem
 data class CountryRankingRow(
         val countryData: Country,
         val isZebra: Boolean,
-        private var countryPointData: ArrayList<DisplayableItem>
+        var countryPointData: ArrayList<DisplayableItem>
 ) : Parcelable, DisplayableItem {
-    private var isCollapsed: Boolean = false
+    var isCollapsed: Boolean = false
 
     fun getCountryPointData() = countryPointData
 

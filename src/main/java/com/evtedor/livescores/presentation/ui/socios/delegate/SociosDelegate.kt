@@ -19,7 +19,7 @@ import perform.goal.android.ui.main.GoalTextView
  * Adapter delegate that renders SociosRow items; button taps are forwarded to the listener with
  * the row's team name.
  */
-class SociosDelegate(private val sociosListener: SociosListener) : AdapterDelegate() {
+class SociosDelegate(private val sociosListener: SociosListener) : AdapterDelegate<List<DisplayableItem>>() {
 
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean = items[position] is SociosRow
 

@@ -10,7 +10,7 @@ import com.evtedor.livescores.presentation.ui.socios.row.SociosDividerRow
 /**
  * Delegate for SociosDividerRow items, which are drawn entirely by their layout.
  */
-class SociosDividerDelegate() : AdapterDelegate() {
+class SociosDividerDelegate() : AdapterDelegate<List<DisplayableItem>>() {
 
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean = items[position] is SociosDividerRow
 

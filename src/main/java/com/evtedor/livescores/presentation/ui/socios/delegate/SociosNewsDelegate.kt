@@ -24,7 +24,7 @@ import com.evtedor.livescores.utils.GlideApp
 class SociosNewsDelegate(
     private val sociosListener: SociosNewsListener,
     private val htmlEmbedder: HtmlEmbedder
-) : AdapterDelegate() {
+) : AdapterDelegate<List<DisplayableItem>>() {
 
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean =
         items[position] is SociosNewsRow

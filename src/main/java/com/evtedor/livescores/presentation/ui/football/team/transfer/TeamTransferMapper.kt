@@ -27,7 +27,7 @@ class TeamTransferMapper {
         return displayables
     }
 
-    private fun getJoinedTransferItems(joinedList: MutableList<TeamTransferLeftJoined>): MutableList<DisplayableItem> {
+    private fun getJoinedTransferItems(joinedList: List<TeamTransferLeftJoined>): MutableList<DisplayableItem> {
         val joinedItems = mutableListOf<DisplayableItem>()
 
         // An empty but non-null list still produces a header with no rows below it.
@@ -43,7 +43,7 @@ class TeamTransferMapper {
         return joinedItems
     }
 
-    private fun getLeftTransferItems(leftList: MutableList<TeamTransferLeftJoined>): MutableList<DisplayableItem> {
+    private fun getLeftTransferItems(leftList: List<TeamTransferLeftJoined>): MutableList<DisplayableItem> {
         val leftItems = mutableListOf<DisplayableItem>()
 
         // Same layout as the joined section, with left and to labels instead.

@@ -19,7 +19,7 @@ import perform.goal.android.ui.main.LiveButtonView
  * Adapter delegate for the table header row; isActiveSeason is fixed per delegate, so the live
  * button's visibility cannot change without a new delegate.
  */
-internal class CompetitionTableHeaderDelegate(private val liveButtonListener: LiveButtonView.OnLiveButtonListener, private val sharedPreferences: SharedPreferences, private val isActiveSeason: Boolean) : AdapterDelegate() {
+internal class CompetitionTableHeaderDelegate(private val liveButtonListener: LiveButtonView.OnLiveButtonListener, private val sharedPreferences: SharedPreferences, private val isActiveSeason: Boolean) : AdapterDelegate<List<DisplayableItem>>() {
 
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is CompetitionTableHeaderRow

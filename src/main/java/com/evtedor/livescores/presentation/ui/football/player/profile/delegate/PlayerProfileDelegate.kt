@@ -25,12 +25,12 @@ import perform.goal.android.ui.main.GoalTextView
 /**
  * Renders a PlayerProfileCard, hiding rows whose field is empty or unknown.
  */
-class PlayerProfileDelegate(val playerUtils: PlayerUtils) : AdapterDelegate() {
+class PlayerProfileDelegate(val playerUtils: PlayerUtils) : AdapterDelegate<List<DisplayableItem>>() {
 
     /**
      * Indexes the list directly, so the position must be within the list.
      */
-    override fun isForViewType(items: List<DisplayableItem?>, position: Int): Boolean {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is PlayerProfileCard
     }
 
@@ -38,7 +38,7 @@ class PlayerProfileDelegate(val playerUtils: PlayerUtils) : AdapterDelegate() {
         return PlayerProfileViewHolder(parent)
     }
 
-    override fun onBindViewHolder(items: List<DisplayableItem?>, position: Int, holder: BaseViewHolder<*>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         (holder as PlayerProfileViewHolder).bind(items[position] as PlayerProfileCard)
     }
 
