@@ -62,12 +62,12 @@ class CompetitionTransferFragment : PaperFragment<CompetitionTransferContract.Vi
      * until then; a later call replaces the pending listener.
      */
     override fun setData(data: List<DisplayableItem>) {
-        fragmentVisibilityListener = object : FragmentVisibilityListener {
+        setFragmentVisibilityListener(object : FragmentVisibilityListener {
             override fun didBecomeVisible() {
                 adapter?.items = data
                 showContent()
             }
-        }
+        })
     }
 
     override fun onPlayerClicked(playerContent: PlayerContent?) {

@@ -64,7 +64,7 @@ class CompetitionTransferPresenter : BaseMvpPresenter<CompetitionTransferContrac
     private fun prepareDataByDate(dto: PaperCompetitionDto) {
         // The flag is set before any early return, so it follows the chosen mode even when no rows
         // are built.
-        CompetitionTransferFragment.orderByTeamActive = false
+        CompetitionTransferFragment.isOrderByTeamActive = false
         // With no transfers, the list and the view are left as they were.
         if (dto.transfersContent.isNullOrEmpty()) return
         // One entry per distinct start date, in first-seen order; each entry is then used as the
@@ -83,7 +83,7 @@ class CompetitionTransferPresenter : BaseMvpPresenter<CompetitionTransferContrac
         if (!transferDateList.isEmpty()) {
             for (date in transferDateList) {
                 val filterTransferList = ArrayList(dto.transfersContent.filter { date?.startDate == it.startDate })
-                val transferRows: MutableList<DisplayableItem> = ArrayList<DisplayableItem>()
+                val transferRows: ArrayList<DisplayableItem> = ArrayList<DisplayableItem>()
                 if (!filterTransferList.isEmpty()) {
                     val teamTransferJoinedList = ArrayList<CompetitionTransferContent>()
                     val teamTransferLeftList = ArrayList<CompetitionTransferContent>()
@@ -132,7 +132,7 @@ class CompetitionTransferPresenter : BaseMvpPresenter<CompetitionTransferContrac
     }
 
     private fun prepareDataByTeam(dto: PaperCompetitionDto) {
-        CompetitionTransferFragment.orderByTeamActive = true
+        CompetitionTransferFragment.isOrderByTeamActive = true
         // Without a first total table with rows, there are no teams to group by and the view is
         // not updated.
         if(dto.formTablesCompetitionContent?.totalTable.isNullOrEmpty()) return
@@ -144,7 +144,7 @@ class CompetitionTransferPresenter : BaseMvpPresenter<CompetitionTransferContrac
         displayableItems.add(TableFilterRow())
         if (!sortedTeams.isEmpty()) {
             for (team in sortedTeams) {
-                val transferRows: MutableList<DisplayableItem> = java.util.ArrayList<DisplayableItem>()
+                val transferRows: ArrayList<DisplayableItem> = java.util.ArrayList<DisplayableItem>()
                 // IDs are compared as strings, because the table holds team IDs as text and the
                 // transfer holds them as numbers.
                 val filterTransferJoinedList = ArrayList(dto.transfersContent.filter { team.teamId == it.toTeam.id.toString() })

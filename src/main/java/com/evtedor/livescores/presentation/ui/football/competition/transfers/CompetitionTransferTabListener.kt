@@ -9,5 +9,5 @@ interface CompetitionTransferTabListener {
     /**
      * The filter may be null.
      */
-    fun updateTransfer(enumFilter: CompetitionTransferFilterDelegate.EnumFilter?)
+    fun updateTransfer(enumFilter: CompetitionTransferFilterDelegate.EnumFilter)
 }

@@ -120,7 +120,7 @@ class TeamTableFragment : PaperFragment<TeamTableContract.View, TeamTablePresent
     override fun setData(data: MutableList<out DisplayableItem>) {
         // Data is not pushed at once. It is held until the fragment next becomes visible, and a
         // later call replaces the pending listener, so only the newest list is shown.
-        fragmentVisibilityListener = object : FragmentVisibilityListener {
+        setFragmentVisibilityListener(object : FragmentVisibilityListener {
             override fun didBecomeVisible() {
                 if (teamTableAdapter != null) {
                     teamTableAdapter!!.setData(data)
@@ -128,7 +128,7 @@ class TeamTableFragment : PaperFragment<TeamTableContract.View, TeamTablePresent
 
                 showContent()
             }
-        }
+        })
     }
 
     override fun showContent() {

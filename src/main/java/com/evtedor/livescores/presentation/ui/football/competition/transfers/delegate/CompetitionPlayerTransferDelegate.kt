@@ -71,7 +71,7 @@ class CompetitionPlayerTransferDelegate(private val listener: CompetitionTransfe
                     }
                     // Without team ordering, the row shows both teams in the from/to container and
                     // hides the single team slot.
-                    if (!CompetitionTransferFragment.isOrderByTeamActive()) {
+                    if (!CompetitionTransferFragment.isOrderByTeamActive) {
                         ivPlayerTransferRowTeamIcon.gone()
                         gtvPlayerTransferRowTeam.gone()
                         teamFromToContainer.visible()
