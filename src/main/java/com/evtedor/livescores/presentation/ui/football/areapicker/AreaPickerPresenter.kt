@@ -24,6 +24,9 @@ class AreaPickerPresenter(
     private var selectedAreaNames: ArrayList<String> = ArrayList()
     private var selectedAreaUuid: ArrayList<String> = ArrayList()
 
+    val sportFilter: SportFilter
+        get() = sportFilterProvider.getHomePageRetainSportFilter(dataManager.globalAppSport)
+
     override fun pause() {
 
     }
@@ -64,20 +67,20 @@ class AreaPickerPresenter(
             val footballMatches = matchesSocketFetcher.footballMatches
             displayableItems.add(
                 AreaPickerRow(
-                    areaContent = AreaContent.EMPTY_AREA,
-                    allCount = footballMatches.size,
-                    liveCount = getFootballLiveCount(footballMatches),
-                    emptyAreaSelected = event))
+                    AreaContent.EMPTY_AREA,
+                    footballMatches.size,
+                    getFootballLiveCount(footballMatches),
+                    event))
 
             displayableItems.addAll(getFootballAreaMatches(footballMatches))
         } else if (sportFilterProvider.getHomePageRetainSportFilter(dataManager.globalAppSport) == SportFilter.BASKETBALL) {
             val basketballMatchContent = matchesSocketFetcher.basketballMatches
             displayableItems.add(
                 AreaPickerRow(
-                    areaContent = AreaContent.EMPTY_AREA,
-                    allCount = basketballMatchContent.size,
-                    liveCount = getBasketballLiveCount(basketballMatchContent),
-                    emptyAreaSelected = event
+                    AreaContent.EMPTY_AREA,
+                    basketballMatchContent.size,
+                    getBasketballLiveCount(basketballMatchContent),
+                    event
                 )
             )
             displayableItems.addAll(getBasketballAreaMatches(basketballMatchContent))
@@ -86,10 +89,10 @@ class AreaPickerPresenter(
             val basketballMatchContent = matchesSocketFetcher.basketballMatches
             displayableItems.add(
                 AreaPickerRow(
-                    areaContent = AreaContent.EMPTY_AREA,
-                    allCount = footballMatches.size + basketballMatchContent.size,
-                    liveCount = getFootballLiveCount(footballMatches) + getBasketballLiveCount(basketballMatchContent),
-                    emptyAreaSelected = event
+                    AreaContent.EMPTY_AREA,
+                    footballMatches.size + basketballMatchContent.size,
+                    getFootballLiveCount(footballMatches) + getBasketballLiveCount(basketballMatchContent),
+                    event
                 )
             )
             displayableItems.addAll(getFootballAndBasketballAreaMatches(footballMatches, basketballMatchContent))
@@ -130,17 +133,17 @@ class AreaPickerPresenter(
             if (selectedAreaNames.contains(areaContent.name)) {
                 areaPickerRowList.add(
                     AreaPickerRow(
-                        areaContent = areaContent,
-                        allCount = footballMatches.size,
-                        liveCount = getFootballLiveCount(footballMatches),
-                        emptyAreaSelected = true))
+                        areaContent,
+                        footballMatches.size,
+                        getFootballLiveCount(footballMatches),
+                        true))
             } else {
                 areaPickerRowList.add(
                     AreaPickerRow(
-                        areaContent = areaContent,
-                        allCount = footballMatches.size,
-                        liveCount = getFootballLiveCount(footballMatches),
-                        emptyAreaSelected = false))
+                        areaContent,
+                        footballMatches.size,
+                        getFootballLiveCount(footballMatches),
+                        false))
             }
         }
         return areaPickerRowList
@@ -155,17 +158,17 @@ class AreaPickerPresenter(
             if (selectedAreaNames.contains(areaContent.name)) {
                 areaPickerRowList.add(
                     AreaPickerRow(
-                        areaContent = areaContent,
-                        allCount = basketballMatches.size,
-                        liveCount = getBasketballLiveCount(basketballMatches),
-                        emptyAreaSelected = true))
+                        areaContent,
+                        basketballMatches.size,
+                        getBasketballLiveCount(basketballMatches),
+                        true))
             } else {
                 areaPickerRowList.add(
                     AreaPickerRow(
-                        areaContent = areaContent,
-                        allCount = basketballMatches.size,
-                        liveCount = getBasketballLiveCount(basketballMatches),
-                        emptyAreaSelected = false))
+                        areaContent,
+                        basketballMatches.size,
+                        getBasketballLiveCount(basketballMatches),
+                        false))
             }
         }
         return areaPickerRowList

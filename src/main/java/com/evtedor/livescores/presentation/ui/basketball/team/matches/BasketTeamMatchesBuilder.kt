@@ -95,8 +95,8 @@ object BasketTeamMatchesBuilder {
     }
 
     private fun buildMatchRow(matchForSeason: MatchForSeason, lastMatch: Boolean, isEvenRow: Boolean, teamUuid: String?): BasketTeamMatchRow =
-            BasketTeamMatchRow(matchForSeason, isDateVisible = false, selectedTeamUuid = teamUuid
-                    ?: "", lastItem = lastMatch, needTopDivider = false, isEvenRow = isEvenRow)
+            BasketTeamMatchRow(matchForSeason, false, teamUuid
+                    ?: "", lastMatch, BasketMatchFactory.getMatchStatus(matchForSeason).isPostMatch(), isEvenRow)
 
     private fun buildMatchesWithFilterItem(displayableItems: () -> List<DisplayableItem>, displayableItem: () -> TeamMatchFilterRow): List<DisplayableItem> {
         val displayableItemList = displayableItems().toMutableList()
