@@ -23,7 +23,7 @@ import javax.inject.Inject
  * Head-to-head tab of a basketball match page. Rows arrive from the presenter through setData and
  * are only pushed to the adapter once the page becomes visible.
  */
-class BasketMatchHeadToHeadFragment : PaperFragment<BasketMatchHeadToHeadContract.View, BasketMatchHeadToHeadPresenter>(), BasketMatchHeadToHeadContract.View, BasketMatchHeadToHeadListener, BasketMatchUpdatable<BasketMatchPageContent> {
+class BasketMatchHeadToHeadFragment : PaperFragment<BasketMatchHeadToHeadContract.View, BasketMatchHeadToHeadPresenter>(), BasketMatchHeadToHeadContract.View, BasketMatchHeadToHeadListener, BasketMatchUpdatable<BasketMatchPageContent?> {
     private var basketMatchH2HAdapter: BasketMatchHeadToHeadAdapter? = null
 
     override fun isFootballMatchPaper(): Boolean = false

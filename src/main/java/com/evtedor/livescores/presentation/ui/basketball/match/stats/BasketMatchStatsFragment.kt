@@ -39,7 +39,7 @@ import perform.goal.android.ui.main.GoalTextView
  * two-tab selector, with a top banner above the list.
  */
 class BasketMatchStatsFragment : PaperFragment<BasketMatchStatsContract.View, BasketMatchStatsPresenter>(),
-    BasketMatchStatsContract.View, BasketMatchUpdatable<BasketMatchPageContent>, BasketMatchStatsListener {
+    BasketMatchStatsContract.View, BasketMatchUpdatable<BasketMatchPageContent?>, BasketMatchStatsListener {
 
     @Inject
     lateinit var matchContentConverter: Converter<BasketMatchContent, MatchPageContent>
@@ -137,7 +137,7 @@ class BasketMatchStatsFragment : PaperFragment<BasketMatchStatsContract.View, Ba
      * Refreshes the rows after the ads: with ads blocked they start at index 1, otherwise at 3.
      * With 6 items and ads shown, the call covers 5 rows from index 3.
      */
-    fun showContent() {
+    override fun showContent() {
         val positionStart = if (dataManager.isAdBlocked) 1 else 3
         // With the animator removed, rows are swapped in place and the range refresh does not
         // fade.
