@@ -14,5 +14,5 @@ class FavoritesListContract {
         fun setData(items: List<DisplayableItem>)
     }
 
-    interface Presenter : MvpPresenter
+    interface Presenter : MvpPresenter<View>
 }
