@@ -63,7 +63,7 @@ class FootMatchAutocompleteDelegateAdapter(private val context: Context) : Autoc
      * Rows whose item is not an ExploreSearchDto come back with the holder untouched. A recycled
      * view keeps whatever it showed before.
      */
-    override fun getView(position: Int, view: View?, parent: ViewGroup, inflater: LayoutInflater, item: Any, autoCompleteListener: AutoCompleteListener): View {
+    override fun getView(position: Int, view: View?, parent: ViewGroup?, inflater: LayoutInflater, item: Any, autoCompleteListener: AutoCompleteListener): View {
         var view = view
         var holder_football_match: ViewHolderFootballMatchAutocomplete
 
