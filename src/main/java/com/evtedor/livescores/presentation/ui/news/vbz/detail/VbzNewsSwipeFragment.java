@@ -25,7 +25,7 @@ import java.lang.ref.WeakReference;
  * Hosts a fixed 20-page pager of news details, letting the user swipe only toward pages whose uid
  * has been filled in.
  */
-public class VbzNewsSwipeFragment extends MvpFragment<Object, VbzNewsSwipePresenter> {
+public class VbzNewsSwipeFragment extends MvpFragment<com.evtedor.livescores.presentation.mvp.base.MvpView, VbzNewsSwipePresenter> {
     /**
      * Twenty slots, one per pager page; "0" marks a page whose uid is not yet known, and
      * updateSwipeEnable treats it as a boundary.
