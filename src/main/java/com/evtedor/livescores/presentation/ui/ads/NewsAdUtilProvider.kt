@@ -22,5 +22,5 @@ class NewsAdUtilProvider(private val dataManager: DataManager) : AdUtilProvider 
             override fun isTabletAdType(viewType: ViewType): Boolean = false
     }
 
-    override fun areAdsBlocked(): Boolean = dataManager.isAdBlocked()
+    override fun areAdsBlocked(): Boolean = dataManager.isAdBlocked
 }

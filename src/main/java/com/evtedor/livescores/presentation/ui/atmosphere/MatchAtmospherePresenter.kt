@@ -149,7 +149,7 @@ class MatchAtmospherePresenter(private val context: Context, private val android
                 displayableItems.add(MatchAtmosphereRow(it))
                 // A single-item list gets no MPU.
                 if (list.size > 1)
-                    if (!dataManager.isAdBlocked()) {
+                    if (!dataManager.isAdBlocked) {
                         // The position is 1-based, so MPUs land after rows 1, 5, 9 and so on.
                         addMpu(i+1)
                     }

@@ -88,7 +88,7 @@ class GalleryDetailFragment: Fragment() {
         adPlaceholder = view.findViewById(R.id.dfp_ad_banner_placeholder)
         // When ads are blocked no banner is loaded, but the ad view still receives the lifecycle
         // calls below.
-        if(!dataManager.isAdBlocked()) {
+        if(!dataManager.isAdBlocked) {
             // loadBanner returns the reload flag that is passed back into it on the next load.
             reloadAd = livescoresAdView
                     .loadBanner(

@@ -312,13 +312,13 @@ open class MatchesListPresenter(
     open fun updateLiveCount() {
         // Formula 1 has no live count. Other filters leave the count unchanged.
         when (sportFilter) {
-            FOOTBALL -> setLiveCount(matchesFetcher.getFootballLiveMatches().size)
-            BASKETBALL -> setLiveCount(matchesFetcher.getBasketballLiveMatches().size)
+            FOOTBALL -> setLiveCount(matchesFetcher.footballLiveMatches.size)
+            BASKETBALL -> setLiveCount(matchesFetcher.basketballLiveMatches.size)
             FOOTBALL_AND_BASKETBALL -> {
-                setLiveCount(matchesFetcher.getFootballLiveMatches().size + matchesFetcher.getBasketballLiveMatches().size)
+                setLiveCount(matchesFetcher.footballLiveMatches.size + matchesFetcher.basketballLiveMatches.size)
             }
 
-            TENNIS -> setLiveCount(matchesFetcher.getTennisLiveMatches().size)
+            TENNIS -> setLiveCount(matchesFetcher.tennisLiveMatches.size)
             FORMULA_1 -> setLiveCount(0)
             else -> {}
         }
@@ -470,7 +470,7 @@ open class MatchesListPresenter(
         val adsProviderHomeMbuSecondHomeUnitId =
             AdsProvider.getProvider(dfpHomeMpuUnitId, admobHomeMpuUnitId, prinerelSecondHomeMpuUnitId)
 
-        val adBlockedUser = dataManager.isAdBlocked()
+        val adBlockedUser = dataManager.isAdBlocked
 
 
         if (!adBlockedUser) {
@@ -533,7 +533,7 @@ open class MatchesListPresenter(
             // second home mpu goes at the betting card position once enough height has passed
             if (isProperPlaceToPutBettingCard(mpuVisibilityPriority, displayableItems, i)
                 && hasEnoughHeightToPlaceBettingCard(availableHeight, itemsHeight) && hasMpuSecond()
-                && !dataManager.isAdBlocked() && !secondAdsMpuRowAdded
+                && !dataManager.isAdBlocked && !secondAdsMpuRowAdded
             ) {
                 val adUnitId = getMpuUnitId(
                     adsProvider = adsProviderHomeMbuSecondHomeUnitId,
@@ -572,7 +572,7 @@ open class MatchesListPresenter(
                 mpuVisible = true
                 // mpuVisible is set before the ad-block check so a blocked user never gets the
                 // fallback MPU at the end either.
-                if (!dataManager.isAdBlocked()) {
+                if (!dataManager.isAdBlocked) {
                     val adUnitId =
                         getMpuUnitId(
                             adsProvider = adsProviderHomeMbuUnitId,
@@ -618,7 +618,7 @@ open class MatchesListPresenter(
         // no mpu was placed inside the list, so append one at the end
         if (!mpuVisible) {
             // The end-of-list fallback MPU is never added when the filter includes Formula 1.
-            if (!this.sportFilter.filterHasFormula1() && !dataManager.isAdBlocked()) {
+            if (!this.sportFilter.filterHasFormula1() && !dataManager.isAdBlocked) {
                 val adUnitId = getMpuUnitId(
                     adsProviderHomeMbuUnitId,
                     dfpHomeMpuUnitId,
@@ -647,7 +647,7 @@ open class MatchesListPresenter(
          * and there are 3 or fewer rows
          */
 
-        return if (dataManager.isAdBlocked() || displayableItemsWithAdsRows.size > 3 && !sportFilter.filterHasFormula1() || sportFilter.filterHasFormula1()) {
+        return if (dataManager.isAdBlocked || displayableItemsWithAdsRows.size > 3 && !sportFilter.filterHasFormula1() || sportFilter.filterHasFormula1()) {
             displayableItemsWithAdsRows
         } else {
             ArrayList()
@@ -1097,7 +1097,7 @@ open class MatchesListPresenter(
                 screenHeightTemp += context.resources.getDimensionPixelSize(R.dimen.home_f1_item_bottom_for_med)
             }
             // Ad-blocked users have no bottom banner, so its height is not subtracted.
-            if (dataManager.isAdBlocked()) {
+            if (dataManager.isAdBlocked) {
                 bottomBannerHeight = 0
             }
             // Example: 1920 − 140 toolbar − 200 item − 150 banner − 0 − 0 = 1430 px for the F1

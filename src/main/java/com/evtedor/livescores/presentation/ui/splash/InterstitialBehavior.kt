@@ -138,10 +138,10 @@ class InterstitialBehavior @Inject constructor(
         // Capped while last timestamp plus cap is at or after now; with test ads enabled the cap
         // never applies.
         val isCappingActive = dataManager.getLastOverlayDisplayedTimestamp() + capping >= System.currentTimeMillis()
-                && !dataManager.isTestAdsEnabled()
+                && !dataManager.isTestAdsEnabled
 
         // An ad is requested only when ads are not blocked and the cap has expired.
-        if (!dataManager.isAdBlocked() && !isCappingActive) {
+        if (!dataManager.isAdBlocked && !isCappingActive) {
 
             cappingCount = 0
             dataManager.setOverlayAdsTries(cappingCount)
