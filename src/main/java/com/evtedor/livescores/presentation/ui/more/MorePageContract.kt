@@ -14,5 +14,5 @@ class MorePageContract {
         fun setData(items: List<DisplayableItem>)
     }
 
-    interface Presenter : MvpPresenter
+    interface Presenter : MvpPresenter<View>
 }

@@ -15,7 +15,7 @@ import com.evtedor.livescores.presentation.ui.atmosphere.row.MatchAtmosphereButt
  */
 class MatchAtmosphereButtonDelegate(
     private val listener: MatchAtmosphereListener
-) : AdapterDelegate() {
+) : AdapterDelegate<List<DisplayableItem>>() {
 
     override fun isForViewType(items: List<DisplayableItem>, position: Int) =
         items[position] is MatchAtmosphereButtonRow

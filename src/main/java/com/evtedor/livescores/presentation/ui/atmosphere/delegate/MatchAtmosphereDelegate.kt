@@ -34,7 +34,7 @@ class MatchAtmosphereDelegate(
     private val userRepository: UserRepository,
     private val lifecycleOwner: LifecycleOwner,
     private val mediaMapper: AtmosphereMediaMapper,
-) : AdapterDelegate() {
+) : AdapterDelegate<List<DisplayableItem>>() {
 
     override fun isForViewType(items: List<DisplayableItem>, position: Int) =
         items[position] is MatchAtmosphereRow

@@ -16,7 +16,7 @@ import com.evtedor.livescores.presentation.ui.atmosphere.row.MatchAtmosphereImag
  */
 class MatchAtmosphereImageDelegate(
     private val listener: MatchAtmosphereListener
-) : AdapterDelegate() {
+) : AdapterDelegate<List<DisplayableItem>>() {
 
     override fun isForViewType(items: List<DisplayableItem>, position: Int) =
         items[position] is MatchAtmosphereImageRow

@@ -23,7 +23,7 @@ import com.evtedor.livescores.utils.setDrawableExt
 class MatchAtmosphereVideoDelegate (
     private val listener: MatchAtmosphereListener,
     private val atmosphereEventsAnalyticsLogger: AtmosphereEventsAnalyticsLogger)
-    :AdapterDelegate() {
+    :AdapterDelegate<List<DisplayableItem>>() {
 
     /**
      * Claims the position only when the item there is a MatchAtmosphereVideoRow; onBindViewHolder

@@ -29,7 +29,7 @@ class NonBettingTopNavigationDelegate(private val listener: SonuclarMatchesListL
                                       private val dataManager: DataManager,
                                       private val matchesHeaderStrategy: MatchesHeaderStrategy,
                                       private val tooltipIntroductoryPool: TooltipIntroductoryPool,
-                                      private val configHelper: ConfigHelper) : AdapterDelegate() {
+                                      private val configHelper: ConfigHelper) : AdapterDelegate<List<DisplayableItem>>() {
 
 
     /**

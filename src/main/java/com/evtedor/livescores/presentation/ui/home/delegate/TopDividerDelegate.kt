@@ -8,7 +8,7 @@ import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.home.row.TopDividerRow
 
 //This is simple delegate class for TopDivider
-class TopDividerDelegate : AdapterDelegate() {
+class TopDividerDelegate : AdapterDelegate<List<DisplayableItem>>() {
 
     /**
      * Matches only TopDividerRow items, so the cast in onBindViewHolder always succeeds for rows

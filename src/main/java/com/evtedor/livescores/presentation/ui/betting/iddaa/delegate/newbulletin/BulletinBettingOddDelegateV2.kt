@@ -30,7 +30,7 @@ import java.util.Locale
  * the no-arg constructor the listener stays null, so taps do nothing, and selectedMarketId stays
  * -1.
  */
-class BulletinBettingOddDelegateV2() : AdapterDelegate() {
+class BulletinBettingOddDelegateV2() : AdapterDelegate<List<DisplayableItem>>() {
 
     var bulletinBettingListener: BulletinBettingListener? = null
         private set

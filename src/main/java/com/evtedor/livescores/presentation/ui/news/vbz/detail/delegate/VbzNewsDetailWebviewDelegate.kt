@@ -25,7 +25,7 @@ import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.news.vbz.detail.row.VbzNewsDetailWebviewRow
 import com.evtedor.livescores.utils.Utils
 
-class VbzNewsDetailWebviewDelegate(context: Context) : AdapterDelegate() {
+class VbzNewsDetailWebviewDelegate(context: Context) : AdapterDelegate<List<DisplayableItem>>() {
 
     private var position = 0
 
