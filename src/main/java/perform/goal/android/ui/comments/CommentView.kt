@@ -57,7 +57,7 @@ open class CommentView(context: Context, val actionsHandler: CommentActionsHandl
      * list jumping to it.
      */
     override fun onScrollStateChanged(view: AbsListView?, scrollState: Int) {
-        findViewById(R.id.comment_close_button).clearFocus()
+        findViewById<View>(R.id.comment_close_button).clearFocus()
         clearViewFocus()
         (context as Activity).currentFocus?.clearFocus()
     }
@@ -78,13 +78,13 @@ open class CommentView(context: Context, val actionsHandler: CommentActionsHandl
         (findViewById(R.id.comment_reply_button) as TitiliumTextView).text = resources.getString(R.string.comments_reply)
         // Null and empty author names both hide the reply-to icon and name.
         val isReplyToVisible = !TextUtils.isEmpty(comment.repliedCommentAuthorName)
-        findViewById(R.id.comment_reply_icon).visibility = if (isReplyToVisible) View.VISIBLE else View.GONE
-        findViewById(R.id.replied_comment_author_name).visibility = if (isReplyToVisible) View.VISIBLE else View.GONE
+        findViewById<View>(R.id.comment_reply_icon).visibility = if (isReplyToVisible) View.VISIBLE else View.GONE
+        findViewById<View>(R.id.replied_comment_author_name).visibility = if (isReplyToVisible) View.VISIBLE else View.GONE
         (findViewById(R.id.replied_comment_author_name) as TitiliumTextView).text = comment.repliedCommentAuthorName
         // The divider and the extra padding are exclusive: exactly one of them is visible after
         // binding.
-        findViewById(R.id.comment_horizontal_divider).visibility = if (comment.hasSeparator) View.VISIBLE else View.GONE
-        findViewById(R.id.comment_extra_padding).visibility = if (comment.hasSeparator) View.GONE else View.VISIBLE
+        findViewById<View>(R.id.comment_horizontal_divider).visibility = if (comment.hasSeparator) View.VISIBLE else View.GONE
+        findViewById<View>(R.id.comment_extra_padding).visibility = if (comment.hasSeparator) View.GONE else View.VISIBLE
 
         setCommentFlag(comment)
         // Runs after replyDepth is copied from the content, because photo size and margin both
@@ -92,7 +92,7 @@ open class CommentView(context: Context, val actionsHandler: CommentActionsHandl
         setReplyDepth()
         // The image is loaded after resizeAuthorPhoto, so the circle crop fills the size chosen
         // for this depth.
-        Glide.with(context).load(comment.photoUrl).asBitmap().centerCrop().transform(GlideCircleTransform(context)).into(findViewById(R.id.comment_author_photo) as ImageView)
+        Glide.with(context).asBitmap().load(comment.photoUrl).centerCrop().transform(GlideCircleTransform()).into(findViewById(R.id.comment_author_photo) as ImageView)
     }
 
     private fun setCommentFlag(comment: CommentViewContent) {
@@ -121,7 +121,7 @@ open class CommentView(context: Context, val actionsHandler: CommentActionsHandl
         (findViewById(R.id.comment_like_view) as CustomLikeView).setTranslateNextAnimationProperties(CommentAnimationCreator.ANIMATION_FROM_VALUE, CommentAnimationCreator.ANIMATION_TO_VALUE)
         // Drawables come from ContextCompat so the call works on API levels before
         // getDrawable(Int, Theme).
-        setButtonResources(findViewById(R.id.comment_like_view) as CustomLikeView, ContextCompat.getDrawable(context, R.drawable.circle_button_green), ContextCompat.getDrawable(context, R.drawable.up_comments))
+        setButtonResources(findViewById(R.id.comment_like_view) as CustomLikeView, ContextCompat.getDrawable(context, R.drawable.circle_button_green)!!, ContextCompat.getDrawable(context, R.drawable.up_comments)!!)
 
         setLikeVoteStateListener(commentContent)
     }
@@ -139,7 +139,7 @@ open class CommentView(context: Context, val actionsHandler: CommentActionsHandl
             voteDislikeState = VoteState.NONE
         }
         (findViewById(R.id.comment_dislike_view) as CustomLikeView).setColor(ContextCompat.getColor(context, R.color.comment_vote_dislike_feedback))
-        setButtonResources(findViewById(R.id.comment_dislike_view) as CustomLikeView, ContextCompat.getDrawable(context, R.drawable.circle_button_red), ContextCompat.getDrawable(context, R.drawable.down_comments_hand))
+        setButtonResources(findViewById(R.id.comment_dislike_view) as CustomLikeView, ContextCompat.getDrawable(context, R.drawable.circle_button_red)!!, ContextCompat.getDrawable(context, R.drawable.down_comments_hand)!!)
 
         (findViewById(R.id.comment_dislike_view) as CustomLikeView).setTranslateCurrentAnimationProperties(CommentAnimationCreator.ANIMATION_FROM_VALUE, CommentAnimationCreator.ANIMATION_TO_VALUE)
         (findViewById(R.id.comment_dislike_view) as CustomLikeView).setTranslateNextAnimationProperties(CommentAnimationCreator.ANIMATION_FROM_VALUE, CommentAnimationCreator.ANIMATION_TO_VALUE)
@@ -152,11 +152,11 @@ open class CommentView(context: Context, val actionsHandler: CommentActionsHandl
     }
 
     private fun setLikeVoteStateListener(commentContent: CommentViewContent) {
-        (findViewById(R.id.comment_like_view) as CustomLikeView).setVoteListener(CommentViewSetLikeVoteStateListenerClosure(this, commentContent))
+        (findViewById(R.id.comment_like_view) as CustomLikeView).voteListener = CommentViewSetLikeVoteStateListenerClosure(this, commentContent)
     }
 
     private fun setDislikeVoteStateListener(commentContent: CommentViewContent) {
-        (findViewById(R.id.comment_dislike_view) as CustomLikeView).setVoteListener(CommentViewSetDislikeVoteStateListenerClosure(this, commentContent))
+        (findViewById(R.id.comment_dislike_view) as CustomLikeView).voteListener = CommentViewSetDislikeVoteStateListenerClosure(this, commentContent)
     }
 
     /**
@@ -164,8 +164,8 @@ open class CommentView(context: Context, val actionsHandler: CommentActionsHandl
      * follow the same pairing.
      */
     private fun initCounters(customLikeView: CustomLikeView, currentState: Int, nextState: Int, currentTextColor: Int, nextTextColor: Int) {
-        customLikeView.customCounterView.setCurrentState(currentState)
-        customLikeView.customCounterView.setNextState(nextState)
+        customLikeView.customCounterView.currentState = currentState
+        customLikeView.customCounterView.nextState = nextState
         // initialize runs after both states are set, so it sees the final pair.
         customLikeView.customCounterView.initialize()
         customLikeView.setCurrentCounterTextColor(currentTextColor)
@@ -249,7 +249,7 @@ open class CommentView(context: Context, val actionsHandler: CommentActionsHandl
         // With a separator, padding was hidden at bind time and is restored only while the editor
         // is open.
         if (comment.hasSeparator) {
-            (findViewById(R.id.comment_extra_padding)).visibility = View.VISIBLE
+            findViewById<View>(R.id.comment_extra_padding).visibility = View.VISIBLE
         }
         (findViewById(R.id.comment_close_button) as TitiliumTextView).visibility = View.VISIBLE
         (findViewById(R.id.comment_reply_button) as TitiliumTextView).visibility = View.GONE
@@ -258,7 +258,7 @@ open class CommentView(context: Context, val actionsHandler: CommentActionsHandl
 
     fun hideReplyView() {
         if (comment.hasSeparator) {
-            (findViewById(R.id.comment_extra_padding)).visibility = View.GONE
+            findViewById<View>(R.id.comment_extra_padding).visibility = View.GONE
         }
         (findViewById(R.id.comment_close_button) as TitiliumTextView).visibility = View.GONE
         (findViewById(R.id.comment_reply_button) as TitiliumTextView).visibility = View.VISIBLE
@@ -267,10 +267,10 @@ open class CommentView(context: Context, val actionsHandler: CommentActionsHandl
 
     private fun addCreateCommentView() {
         val view: CommentCreatorView = CommentCreatorView(context, actionsHandler)
-        view.setCommentId(comment.id)
-        view.setRepliedCommentAuthorName(comment.authorName)
+        view.commentId = comment.id
+        view.repliedCommentAuthorName = comment.authorName
         // Replies sit one level deeper than this comment: depth 0 opens an editor for depth 1.
-        view.setReplyDepth(replyDepth + 1)
+        view.replyDepth = replyDepth + 1
         (findViewById(R.id.comment_add_container) as FrameLayout).addView(view)
     }
 

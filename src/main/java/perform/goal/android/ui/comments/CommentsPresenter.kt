@@ -87,7 +87,7 @@ open class CommentsPresenter protected constructor() : BaseMvpPresenter<Comments
     fun downloadCommentsPageByStream() {
         // Uses the cursor from the last page received; it stays null until the first page has
         // arrived.
-        scheduler.schedule(commentsService.getNextCommentsPage(streamId, nextCommentsPage),
+        scheduler.schedule(commentsService.getNextCommentsPage(streamId, nextCommentsPage ?: return),
             Consumer({ commentsPage: CommentsPage -> handleCommentsPage(commentsPage) }),
             Consumer({ throwable: Throwable -> onError(throwable) }), this)
     }
@@ -130,6 +130,7 @@ open class CommentsPresenter protected constructor() : BaseMvpPresenter<Comments
             when (type) {
                 Socialize.VoteType.POSITIVE -> commentsEventsListener.userUpvoted()
                 Socialize.VoteType.NEGATIVE -> commentsEventsListener.userDownvoted()
+                else -> {}
             }
         }
     }
@@ -346,7 +347,7 @@ open class CommentsPresenter protected constructor() : BaseMvpPresenter<Comments
         // indexes into it.
         displayedComments =
             CommentsContentFactory.convertToCommentContentList(
-                ArrayList<CommentViewContent>(), originComments, tagsFilter)
+                ArrayList<CommentViewContent>(), originComments, tagsFilter).toMutableList()
         nextCommentsPage = commentsPage.nextCommentsPage
         numberOfAllComments = commentsPage.commentCount
         // The view gets its own copy, so later inserts into displayedComments do not change the
@@ -362,7 +363,7 @@ open class CommentsPresenter protected constructor() : BaseMvpPresenter<Comments
     private fun handleCommentsPage(commentsPage: CommentsPage) {
         val comments: MutableList<CommentViewContent> =
             CommentsContentFactory.convertToCommentContentList(
-                ArrayList<CommentViewContent>(), commentsPage.comments, tagsFilter)
+                ArrayList<CommentViewContent>(), commentsPage.comments, tagsFilter).toMutableList()
         // Later pages are appended to the end, and the total stays the one from the first page.
         displayedComments.addAll(comments)
         nextCommentsPage = commentsPage.nextCommentsPage
@@ -416,7 +417,7 @@ open class CommentsPresenter protected constructor() : BaseMvpPresenter<Comments
     open fun isLoggedIn() = commentsService.isLoggedIn()
 
     open fun getProvider(): Socialize.LoginProvider? {
-        return commentsService.loginProvider
+        return commentsService.getLoginProvider()
     }
 
     fun logOut() {
