@@ -417,17 +417,17 @@ open class BasketCompetitionFragment : MvpFragment<BasketCompetitionContract.Vie
         errorCard!!.visibility = View.GONE
     }
 
-    override fun setSeasons(seasonContents: List<SeasonContent?>) {
+    override fun setSeasons(seasonContents: List<SeasonContent>) {
         // Seasons are installed once. Later calls, or an empty list, leave the current picker
         // untouched.
         if (seasonSet || seasonContents.isEmpty()) return
         if (seasonSpinner != null) {
-            seasonSpinner!!.setSpinnerPopupHeight(Utils.getPowerSpinnerPopupHeight(seasonContents.size))
+            seasonSpinner!!.spinnerPopupHeight = Utils.getPowerSpinnerPopupHeight(seasonContents.size)
             spinnerAdapter = SeasonSpinnerAdapterV3(seasonSpinner!!, requireContext())
             spinnerAdapter!!.setItems(seasonContents)
             seasonSpinner!!.setSpinnerAdapter(spinnerAdapter!!)
-            seasonSpinner!!.setLifecycleOwner(this)
-            seasonSpinner!!.setOnSpinnerItemSelectedListener<SeasonContent> { _: Int, seasonContent: SeasonContent ->
+            seasonSpinner!!.lifecycleOwner = this
+            seasonSpinner!!.setOnSpinnerItemSelectedListener<SeasonContent> { _, _, _: Int, seasonContent: SeasonContent ->
                 if (!seasonLoaded) {
                     seasonLoaded = true
                 }
@@ -469,8 +469,8 @@ open class BasketCompetitionFragment : MvpFragment<BasketCompetitionContract.Vie
 
     override fun notifyChild(basketCompetitionPageContent: BasketCompetitionPageContent) {
         for (fragment in childFragmentManager.fragments) {
-            if (fragment is BasketCompetitionUpdatable) {
-                fragment.updatePaper(basketCompetitionPageContent)
+            if (fragment is BasketCompetitionUpdatable<*>) {
+                (fragment as BasketCompetitionUpdatable<BasketCompetitionPageContent>).updatePaper(basketCompetitionPageContent)
             }
         }
     }

@@ -17,17 +17,21 @@ public class BasketTeamContract {
 
         void setSeasons(List<SeasonContent> seasonContentList);
 
-        void showStarUnselected();
+        void setFavoriteUnselected();
 
-        void showStarSelected();
+        void setFavoriteSelected();
+
+        void updateBellVisibility(boolean visible);
+
+        void setBellSelected();
+
+        void setBellUnselected();
 
         void hideError();
 
         void showError();
 
-        void showEmptyBell();
 
-        void showFilledBell();
 
         /**
          * Hands the loaded page content on to child screens so they can fill their own rows.
@@ -42,12 +46,10 @@ public class BasketTeamContract {
 
         void showStarTooltip();
 
-        void showBellTooltip();
 
         /**
          * Hides the bell entirely, separate from its empty or filled state.
          */
-        void hideBell();
     }
 
     public interface Presenter extends MvpPresenter {

@@ -107,7 +107,7 @@ open class BasketTeamFragment : MvpFragment<BasketTeamContract.View, BasketTeamP
     private var canOpenPaper = true
     private var hasBeenSet = false
     private val tooltipStarRunnable = Runnable {
-        tooltipHelper.isTooltipStar = true
+        tooltipHelper.setTooltipStar(true)
         popupWindow.showAsDropDown(favIcon, 0, -Utils.convertDpToPixel(20f))
     }
 
@@ -223,16 +223,14 @@ open class BasketTeamFragment : MvpFragment<BasketTeamContract.View, BasketTeamP
                     R.color.DesignColorBlack
                 )
             )
-            seasonSpinner?.setArrowTint(Color.BLACK)
+            seasonSpinner?.arrowTint = Color.BLACK
         }
         setupTeamCrest(basketTeamContent)
     }
 
     private fun setupTeamCrest(basketTeamContent: BasketTeamContent) {
         crestImageView?.let {
-            displayBasketTeamCrest(
-                it,
-                basketTeamContent.uuid
+            it.displayBasketTeamCrest(basketTeamContent.uuid
             )
         }
     }
@@ -256,13 +254,13 @@ open class BasketTeamFragment : MvpFragment<BasketTeamContract.View, BasketTeamP
     }
 
     private fun initErrorCard() {
-        errorCard?.let { gone(it) }
+        errorCard?.let { it.gone() }
         // Tapping the error card retries the team request and shows the loading indicator while it
         // runs.
         errorCard?.setOnClickListener {
             presenter?.getTeam()
-            errorCard?.let { gone(it) }
-            spinner?.let { visible(it) }
+            errorCard?.let { it.gone() }
+            spinner?.let { it.visible() }
         }
     }
 
@@ -338,7 +336,7 @@ open class BasketTeamFragment : MvpFragment<BasketTeamContract.View, BasketTeamP
         if (!basketTeamPageContent.basketStuffContent.isNullOrEmpty()) {
             tvCoachName?.text = basketTeamPageContent.basketStuffContent!![0].name
         } else {
-            tvCoachName?.let { gone(it) }
+            tvCoachName?.let { it.gone() }
         }
     }
 
@@ -378,11 +376,11 @@ open class BasketTeamFragment : MvpFragment<BasketTeamContract.View, BasketTeamP
 
     // region - Error Management
     override fun showError() {
-        visible(errorCard!!)
+        errorCard!!.visible()
     }
 
     override fun hideError() {
-        gone(errorCard!!)
+        errorCard!!.gone()
     }
     // endregion - Error Management
 
@@ -390,8 +388,8 @@ open class BasketTeamFragment : MvpFragment<BasketTeamContract.View, BasketTeamP
         // Pushes new data to every child page that implements BasketTeamUpdatable; other child
         // fragments are skipped.
         childFragmentManager.fragments.forEach {
-            if (it is BasketTeamUpdatable) {
-                it.updatePaper(data)
+            if (it is BasketTeamUpdatable<*>) {
+                (it as BasketTeamUpdatable<BasketTeamPageContent>).updatePaper(data)
             }
         }
     }
@@ -410,10 +408,10 @@ open class BasketTeamFragment : MvpFragment<BasketTeamContract.View, BasketTeamP
                 }
 
                 spinner.setSpinnerAdapter(spinnerAdapter!!)
-                spinner.setLifecycleOwner(this)
+                spinner.lifecycleOwner = this
                 // The selection listener is registered before index 0 is selected below, so the
                 // first season also goes through onSeasonChanged.
-                spinner.setOnSpinnerItemSelectedListener<SeasonContent> { _, item ->
+                spinner.setOnSpinnerItemSelectedListener<SeasonContent> { _, _, _, item ->
                     if (!seasonLoaded) {
                         seasonLoaded = true
                     }
@@ -425,7 +423,7 @@ open class BasketTeamFragment : MvpFragment<BasketTeamContract.View, BasketTeamP
                 }
 
                 spinner.setOnSpinnerOutsideTouchListener { _, _ ->
-                    this.spinner?.let { invisible(it) }
+                    this.spinner?.let { it.invisible() }
                     spinner.dismiss()
                 }
 
@@ -455,7 +453,7 @@ open class BasketTeamFragment : MvpFragment<BasketTeamContract.View, BasketTeamP
 
     open fun updateFavoriteVisibility(visible: Boolean) {
         favIcon?.let {
-            visibilityExt(it, visible)
+            it.visibilityExt(visible)
         }
     }
 
@@ -487,15 +485,13 @@ open class BasketTeamFragment : MvpFragment<BasketTeamContract.View, BasketTeamP
 
     override fun updateBellVisibility(visible: Boolean) {
         bell?.let {
-            visibilityExt(it, visible)
+            it.visibilityExt(visible)
         }
     }
 
     override fun setBellSelected() {
         bell?.let {
-            textAndColor(
-                it,
-                R.string.ico_notification_fill_18,
+            it.textAndColor(R.string.ico_notification_fill_18,
                 R.color.DesignColorFavoriteStarSelected
             )
         }
@@ -503,7 +499,7 @@ open class BasketTeamFragment : MvpFragment<BasketTeamContract.View, BasketTeamP
 
     override fun setBellUnselected() {
         bell?.let {
-            textAndColor(it, R.string.ico_notification_18, R.color.DesignColorWhite)
+            it.textAndColor(R.string.ico_notification_18, R.color.DesignColorWhite)
         }
     }
 
@@ -519,7 +515,7 @@ open class BasketTeamFragment : MvpFragment<BasketTeamContract.View, BasketTeamP
         Utils.showToast(context, requireContext().getString(R.string.team_removed))
     }
 
-    open fun showStarTooltip() {
+    override fun showStarTooltip() {
 
         // Avoids stacking a second tooltip while one is already shown.
         if (popupWindow?.isShowing == true) {
@@ -548,11 +544,11 @@ open class BasketTeamFragment : MvpFragment<BasketTeamContract.View, BasketTeamP
     }
 
     override fun showLoading() {
-        spinner?.let { visible(it) }
+        spinner?.let { it.visible() }
     }
 
     override fun hideLoading() {
-        spinner?.let { gone(it) }
+        spinner?.let { it.gone() }
     }
 
     override fun logError(error: Throwable) {

@@ -13,12 +13,12 @@ import javax.inject.Singleton
 
 @Singleton
 class CompetitionTablesFragmentFactory @Inject constructor() : FragmentFactory<PaperCompetitionDto> {
-    override fun create(context: Context?, model: PaperCompetitionDto): List<Fragment> {
+    override fun create(context: Context, model: PaperCompetitionDto): List<Fragment> {
         // A null rankings content means no tables tab at all, so the factory returns an empty list
         // before the flag is read.
         val isEmptyTableRankings = model.tablesRankingsContent ?: return emptyList()
         // Only a non-null rankings content whose isEmptyTableRankings flag is false yields the
         // single tables tab; a flagged-empty table gives an empty list.
-        return if (isEmptyTableRankings.isEmptyTableRankings) emptyList() else listOf(CompetitionTablesFragment.newInstance(model.competitionContent))
+        return if (isEmptyTableRankings.isEmptyTableRankings()) emptyList() else listOf(CompetitionTablesFragment.newInstance(model.competitionContent))
     }
 }

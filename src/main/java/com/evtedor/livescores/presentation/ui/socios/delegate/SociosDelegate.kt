@@ -19,13 +19,13 @@ import perform.goal.android.ui.main.GoalTextView
  * Adapter delegate that renders SociosRow items; button taps are forwarded to the listener with
  * the row's team name.
  */
-class SociosDelegate(private val sociosListener: SociosListener) : AdapterDelegate() {
+class SociosDelegate(private val sociosListener: SociosListener) : AdapterDelegate<List<DisplayableItem>>() {
 
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean = items[position] is SociosRow
 
     override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<SociosRow> = ExclusiveAdsSquadViewHolder(parent, sociosListener)
 
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<out DisplayableItem>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         (holder as ExclusiveAdsSquadViewHolder).bind(items[position] as SociosRow)
     }
 

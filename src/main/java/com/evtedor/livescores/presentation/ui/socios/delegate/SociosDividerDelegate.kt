@@ -10,13 +10,13 @@ import com.evtedor.livescores.presentation.ui.socios.row.SociosDividerRow
 /**
  * Delegate for SociosDividerRow items, which are drawn entirely by their layout.
  */
-class SociosDividerDelegate() : AdapterDelegate() {
+class SociosDividerDelegate() : AdapterDelegate<List<DisplayableItem>>() {
 
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean = items[position] is SociosDividerRow
 
     override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<SociosDividerRow> = SociosDividerViewHolder(parent)
 
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<out DisplayableItem?>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         (holder as SociosDividerViewHolder).bind(items[position] as SociosDividerRow)
     }
 

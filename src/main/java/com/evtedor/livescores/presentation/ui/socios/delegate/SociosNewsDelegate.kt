@@ -24,7 +24,7 @@ import com.evtedor.livescores.utils.GlideApp
 class SociosNewsDelegate(
     private val sociosListener: SociosNewsListener,
     private val htmlEmbedder: HtmlEmbedder
-) : AdapterDelegate() {
+) : AdapterDelegate<List<DisplayableItem>>() {
 
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean =
         items[position] is SociosNewsRow
@@ -39,7 +39,7 @@ class SociosNewsDelegate(
     override fun onBindViewHolder(
         items: List<DisplayableItem>,
         position: Int,
-        holder: BaseViewHolder<out DisplayableItem>
+        holder: BaseViewHolder<*>
     ) {
         (holder as SociosNewsViewHolder).bind(items[position] as SociosNewsRow)
     }

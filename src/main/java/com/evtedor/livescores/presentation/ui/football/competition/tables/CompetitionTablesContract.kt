@@ -9,14 +9,16 @@ import com.evtedor.livescores.presentation.ui.DisplayableItem
  */
 class CompetitionTablesContract {
 
-    interface Presenter : MvpPresenter
+    interface Presenter : MvpPresenter<View>
 
     interface View : MvpView {
 
         /**
          * Items are shown in the order given.
          */
-        fun setData(items: List<DisplayableItem>)
+        fun setData(items: List<DisplayableItem>, clickedLiveButton: Boolean)
+
+        fun notifyDataSetChanged(items: List<DisplayableItem>)
 
         fun showContent()
     }

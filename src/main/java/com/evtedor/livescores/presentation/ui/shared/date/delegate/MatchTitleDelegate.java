@@ -32,8 +32,8 @@ public class MatchTitleDelegate extends AdapterDelegate<List<DisplayableItem>> {
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, BaseViewHolder holder) {
-        holder.bind(items.get(position));
+    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, BaseViewHolder<?> holder) {
+        ((BaseViewHolder) holder).bind(items.get(position));
     }
 
     private static class MatchTitleViewHolder extends BaseViewHolder<DateRow> {
@@ -48,8 +48,8 @@ public class MatchTitleDelegate extends AdapterDelegate<List<DisplayableItem>> {
         public void bind(DateRow item) {
             // A null row or an empty date leaves the text untouched, so a recycled holder keeps
             // whatever date it showed last.
-            if (item != null && StringUtils.isNotNullOrEmpty(item.date)) {
-                date.setText(item.date);
+            if (item != null && StringUtils.isNotNullOrEmpty(item.getDate())) {
+                date.setText(item.getDate());
             }
         }
 

@@ -87,19 +87,19 @@ object TennisMatchDetailConverter {
         // gets preMatchCardOrder, and every other status gets postMatchCardOrder. Live is checked
         // before pre-match, so a status that reports both uses the live order.
         val displayOrder = if ("sahadan" != "matchendirect" &&
-            tennisMatchContent.status.isLive
+            tennisMatchContent.status.isLive()
         ) {
             tennisMatchSummaryCardOrderProvider.liveMatchCardOrder
         } else if ("sahadan" == "matchendirect" &&
-            tennisMatchContent.status.isLive
+            tennisMatchContent.status.isLive()
         ) {
             tennisMatchSummaryCardOrderProvider.liveMatchCardOrderForMeD
         } else if ("sahadan" != "matchendirect" &&
-            tennisMatchContent.status.isPreMatch
+            tennisMatchContent.status.isPreMatch()
         ) {
             tennisMatchSummaryCardOrderProvider.preMatchCardOrder
         } else if ("sahadan" == "matchendirect" &&
-            tennisMatchContent.status.isPreMatch
+            tennisMatchContent.status.isPreMatch()
         ) {
             tennisMatchSummaryCardOrderProvider.preMatchCardOrderForMeD
         } else if ("sahadan" != "matchendirect") {
@@ -110,7 +110,7 @@ object TennisMatchDetailConverter {
         // This is always false for these literals. Every block guarded by isMed, including the
         // leading EmptyRow in MATCH_INFO and the promo row at the end, is therefore never added.
         val isMed = "sahadan" == "matchendirect"
-        val isBettingEnabled = geoRestrictedFeaturesManager.isBettingEnabled
+        val isBettingEnabled = geoRestrictedFeaturesManager.isBettingEnabled()
         val hasOddsWidgetUrlMed = configHelper.getConfig()
             .MatchDetailOddsWidgetUrl.isNullOrEmpty().not()
         // The branch chosen here decides which betting response counts. With these literals the V3
@@ -128,7 +128,7 @@ object TennisMatchDetailConverter {
         displayOrder.forEach { cardType ->
             when (cardType) {
                 TennisSummaryCardType.MATCH_INFO -> {
-                    if (tennisMatchContent.status.isPreMatch && isMed) {
+                    if (tennisMatchContent.status.isPreMatch() && isMed) {
                         listRows.add(EmptyRow())
                     }
                     listRows.addAll(
@@ -147,7 +147,7 @@ object TennisMatchDetailConverter {
                     // Before the match the MPU goes above the predictor card. After kick-off the
                     // SCOREBOARD branch adds it below the scoreboard instead, so each status shows
                     // at most one MPU from these two places, unless a card type repeats.
-                    if (tennisMatchContent.status.isPreMatch) {
+                    if (tennisMatchContent.status.isPreMatch()) {
                         listRows.addAll(
                             wrapWithMpu(
                                 tennisMatchContent,
@@ -210,7 +210,7 @@ object TennisMatchDetailConverter {
                             tennisMatchContent = tennisMatchContent
                         )
                     )
-                    if(tennisMatchContent.status.isPreMatch.not()){
+                    if(tennisMatchContent.status.isPreMatch().not()){
                         listRows.addAll(wrapWithMpu(tennisMatchContent,
                             dataManager,configHelper,bettingHelper))
                     }
@@ -223,7 +223,7 @@ object TennisMatchDetailConverter {
 
         // Odds widget promo for a live or upcoming match, placed at the top of the list
         if(isMed && isBettingEnabled && hasOddsWidgetUrlMed && isBettingMarketAvailable &&
-            (tennisMatchContent.status.isLive || tennisMatchContent.status.isPreMatch)){
+            (tennisMatchContent.status.isLive() || tennisMatchContent.status.isPreMatch())){
             val link = configHelper.getConfig().MatchDetailOddsWidgetUrl.plus(
                 "&sport=tennis&match=<UUID>"
                     .replace("<UUID>", tennisMatchPageContent.tennisMatchContent.uuid)) +
@@ -361,7 +361,7 @@ object TennisMatchDetailConverter {
                 geoRestrictedFeaturesManager,
                 tennisMatchPageContent
             ),
-            isProviderNamesVisible = tennisMatchContent.status.isPostMatch,
+            isProviderNamesVisible = tennisMatchContent.status.isPostMatch(),
             country = localeHelper.getRealCountry(),
             bottomBanner = configHelper.getConfig()?.predictionBottomLogo,
             whitelistedCountries = configHelper.getConfig()?.predictionBottomButton
@@ -435,7 +435,7 @@ object TennisMatchDetailConverter {
                 geoRestrictedFeaturesManager,
                 tennisMatchPageContent
             ),
-            isProviderNamesVisible = tennisMatchContent.status.isPostMatch,
+            isProviderNamesVisible = tennisMatchContent.status.isPostMatch(),
             country = localeHelper.getRealCountry(),
             bottomBanner = configHelper.getConfig()?.predictionBottomLogo,
             whitelistedCountries = configHelper.getConfig()?.predictionBottomButton
@@ -703,7 +703,7 @@ object TennisMatchDetailConverter {
                                        geoRestrictedFeaturesManager: GeoRestrictedFeaturesManager,
                                        baseMatchPageContent: TennisMatchPageContent
     ):String{
-        val isBettingEnabled = geoRestrictedFeaturesManager.isBettingEnabled
+        val isBettingEnabled = geoRestrictedFeaturesManager.isBettingEnabled()
         val hasOddsWidgetUrlMed = configHelper.getConfig()
             .MatchDetailOddsWidgetUrl.isNullOrEmpty().not()
         // This is computed from the V2 response, but only the matchendirect branch reads it.
@@ -723,7 +723,7 @@ object TennisMatchDetailConverter {
             val isMackolikBettingEnabled = bettingHelper.getCurrentBettingPartner().name == "EN LIGNE" ||
                     bettingHelper.getCurrentBettingPartner().name == "POINT DE VENTE" ||
                     bettingHelper.getCurrentBettingPartner().name == "NESINE2"
-            val hasOddsWidgetUrlMackolik = geoRestrictedFeaturesManager.isBettingEnabled && (baseMatchPageContent.bettingV3Response?.markets?.isNotEmpty() ?: false)
+            val hasOddsWidgetUrlMackolik = geoRestrictedFeaturesManager.isBettingEnabled() && (baseMatchPageContent.bettingV3Response?.markets?.isNotEmpty() ?: false)
             if(isMackolikBettingEnabled && hasOddsWidgetUrlMackolik){
                 return currentBettingPartner.predictionBg ?: ""
             }
@@ -735,7 +735,7 @@ object TennisMatchDetailConverter {
             val isSahadanBettingEnabled = bettingHelper.getCurrentBettingPartner().name == "EN LIGNE" ||
                     bettingHelper.getCurrentBettingPartner().name == "POINT DE VENTE" ||
                     bettingHelper.getCurrentBettingPartner().name == "NESINE2"
-            val hasOddsWidgetUrlSahadan = geoRestrictedFeaturesManager.isBettingEnabled && (baseMatchPageContent.bettingV3Response?.markets?.isNotEmpty() ?: false)
+            val hasOddsWidgetUrlSahadan = geoRestrictedFeaturesManager.isBettingEnabled() && (baseMatchPageContent.bettingV3Response?.markets?.isNotEmpty() ?: false)
             if(isSahadanBettingEnabled && hasOddsWidgetUrlSahadan){
                 return currentBettingPartner.predictionBg ?: ""
             }
@@ -756,7 +756,7 @@ object TennisMatchDetailConverter {
                                     geoRestrictedFeaturesManager: GeoRestrictedFeaturesManager,
                                     baseMatchPageContent: TennisMatchPageContent
     ):String{
-        val isBettingEnabled = geoRestrictedFeaturesManager.isBettingEnabled
+        val isBettingEnabled = geoRestrictedFeaturesManager.isBettingEnabled()
         val isBettingMarketAvailableMed =baseMatchPageContent.bettingV2Response!=null && baseMatchPageContent.bettingV2Response.isNotEmpty()
         val hasOddsWidgetUrlSahadan = isBettingEnabled && (baseMatchPageContent.bettingV3Response?.markets?.isNotEmpty() ?: false)
         val hasOddsWidgetUrlMackolik = isBettingEnabled && (baseMatchPageContent.bettingV3Response?.markets?.isNotEmpty() ?: false)

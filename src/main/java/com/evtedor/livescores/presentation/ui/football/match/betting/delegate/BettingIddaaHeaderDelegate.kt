@@ -13,25 +13,25 @@ import com.evtedor.livescores.presentation.ui.football.match.betting.row.Betting
  * Adapter delegate that renders a BettingIddaaHeaderRow as a single text line holding the row's
  * code.
  */
-class BettingIddaaHeaderDelegate : AdapterDelegate() {
+class BettingIddaaHeaderDelegate : AdapterDelegate<List<DisplayableItem>>() {
 
-    override fun isForViewType(items: MutableList<DisplayableItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         // Claims a position only when the item is a BettingIddaaHeaderRow, so the cast in bind is
         // safe for rows routed here.
         return items[position] is BettingIddaaHeaderRow
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<out DisplayableItem> {
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> {
         return ViewHolder(parent)
     }
 
-    override fun onBindViewHolder(items: MutableList<DisplayableItem>, position: Int, holder: BaseViewHolder<out DisplayableItem>) {
-        holder.bind(items[position])
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
+        (holder as ViewHolder).bind(items[position] as BettingIddaaHeaderRow)
     }
 
     private class ViewHolder(parent: ViewGroup) : BaseViewHolder<BettingIddaaHeaderRow>(
-        parent = parent,
-        resId = R.layout.betting_iddaa_header_row
+        parent,
+        R.layout.betting_iddaa_header_row
     ) {
         private val iddaaTitle: TextView = itemView.findViewById(R.id.betting_iddaa_code)
 

@@ -26,18 +26,18 @@ import com.evtedor.livescores.utils.MatchDetailPromoAdImpressionController
 class BettingPartnerPromoDelegate(private val bettingPartnerSheetCallback: BettingPromoBottomSheetCallback?,
                                   private val selectorImp: PartnerPromoBookmakerSelectorImp,
                                   private val eventsAnalyticsLogger: EventsAnalyticsLogger,
-                                  private val matchDetailPromoAdImpressionController: MatchDetailPromoAdImpressionController) : AdapterDelegate() {
-    override fun isForViewType(items: MutableList<DisplayableItem>, position: Int): Boolean {
+                                  private val matchDetailPromoAdImpressionController: MatchDetailPromoAdImpressionController) : AdapterDelegate<List<DisplayableItem>>() {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is BettingPartnerPromoRow
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<out DisplayableItem> {
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> {
         return ViewHolder(bettingPartnerSheetCallback, selectorImp, eventsAnalyticsLogger,
             matchDetailPromoAdImpressionController, parent)
     }
 
-    override fun onBindViewHolder(items: MutableList<DisplayableItem>, position: Int, holder: BaseViewHolder<out DisplayableItem>) {
-        holder.bind(items[position])
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
+        (holder as ViewHolder).bind(items[position] as BettingPartnerPromoRow)
     }
 
     private class ViewHolder(
@@ -46,8 +46,8 @@ class BettingPartnerPromoDelegate(private val bettingPartnerSheetCallback: Betti
         private val eventsAnalyticsLogger: EventsAnalyticsLogger,
         private val matchDetailPromoAdImpressionController: MatchDetailPromoAdImpressionController,
         parent: ViewGroup) : BaseViewHolder<BettingPartnerPromoRow>(
-        parent = parent,
-        resId = R.layout.betting_partner_promo_row
+        parent,
+        R.layout.betting_partner_promo_row
     ) {
         private val webView: WebView = itemView.findViewById(R.id.wv_betting_partner_promo)
 

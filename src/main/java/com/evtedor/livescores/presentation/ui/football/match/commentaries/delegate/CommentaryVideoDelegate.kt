@@ -25,7 +25,7 @@ import perform.goal.android.ui.main.GoalTextView
 
 class CommentaryVideoDelegate(
         private val commentaryVideoListener: CommentaryVideoListener
-) : AdapterDelegate() {
+) : AdapterDelegate<List<DisplayableItem>>() {
     /**
      * Only the most recently created holder is kept, so onResume, onPause and onDestroyRow reach
      * that one holder and no earlier ones.
@@ -115,7 +115,7 @@ class CommentaryVideoDelegate(
                 adVideoController?.setIsAutoStartEnable(false)
                 // Init and the playback listener run only when the new controller reports it is
                 // not already playing.
-                if (adVideoController?.isPlayingVideo() == false) {
+                if (adVideoController?.isPlayingVideo == false) {
                     adVideoController?.init(videoVastTag, url)
                     adVideoController?.player?.addListener(playbackStateListener())
                 }

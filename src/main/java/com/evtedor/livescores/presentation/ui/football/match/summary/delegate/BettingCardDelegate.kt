@@ -23,7 +23,7 @@ import com.evtedor.livescores.utils.GlideApp
 import com.evtedor.livescores.utils.Utils
 import perform.goal.android.ui.main.GoalTextView
 
-class BettingCardDelegate(private var mListener: PredictorEventListener?) : AdapterDelegate() {
+class BettingCardDelegate(private var mListener: PredictorEventListener?) : AdapterDelegate<List<DisplayableItem>>() {
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is BettingCard
     }
@@ -73,7 +73,7 @@ class BettingCardDelegate(private var mListener: PredictorEventListener?) : Adap
             }
         }
 
-        override fun bind(item: BettingCard?) {
+        override fun bind(item: BettingCard) {
             // Nothing is rebound unless betting data, outcomes and at least one sport's match
             // content are all present. On a recycled holder, the previous card's odds stay on
             // screen in that case.

@@ -61,7 +61,7 @@ class TeamMatchesCompetitionDelegate(private val mListener: TeamCompetitionListe
 
 
         private fun initViewsVisibility() {
-            gone(flag)
+            flag.gone()
         }
 
         /**
@@ -101,9 +101,9 @@ class TeamMatchesCompetitionDelegate(private val mListener: TeamCompetitionListe
         private fun displayFlag(areaId: String) {
             flag.visibility=View.VISIBLE
             if (context.isValidContextForGlide()) {
-                com.evtedor.livescores.utils.displayFlag(flag, areaId)
+                flag.displayFlag(areaId)
             } else {
-                gone(flag)
+                flag.gone()
             }
         }
 
