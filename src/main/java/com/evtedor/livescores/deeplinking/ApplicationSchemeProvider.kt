@@ -8,5 +8,5 @@ class ApplicationSchemeProvider @Inject constructor() : Provider<Scheme> {
     /**
      * Deep links are recognised by checking whether the intent scheme starts with this value.
      */
-    override fun get(): Scheme? = Scheme("scoreapp")
+    override fun get(): Scheme = Scheme("scoreapp")
 }

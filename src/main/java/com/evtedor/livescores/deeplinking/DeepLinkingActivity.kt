@@ -114,7 +114,7 @@ class DeepLinkingActivity : BaseActivity() {
                         }
                     }else if (banner == AdProviderName.IRONSOURCE.type){
                         isApplovin = false
-                    }
+                    } else {}
                 }
             }
         }

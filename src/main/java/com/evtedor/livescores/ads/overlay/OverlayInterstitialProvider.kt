@@ -12,5 +12,5 @@ interface OverlayInterstitialProvider {
      * matchId and from are passed by the caller to identify the match and the sponsor zone the request
      * came from (null: the default overlay unit).
      */
-    fun performInstantInterstitial(activity: Activity, matchId: String, from: String?)
+    fun performInstantInterstitial(activity: Activity, matchId: String?, from: String?)
 }

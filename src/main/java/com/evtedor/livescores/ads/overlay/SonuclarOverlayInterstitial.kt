@@ -74,7 +74,7 @@ class SonuclarOverlayInterstitial @Inject constructor(
     }
 
     /** A sponsored push shows its interstitial right away, outside the capping. */
-    override fun performInstantInterstitial(activity: Activity, matchId: String, from: String?) {
+    override fun performInstantInterstitial(activity: Activity, matchId: String?, from: String?) {
         if (dataManager.isAdBlocked) return
         val unitId = if (from.isNullOrEmpty()) overlayUnitId() else from
         load(activity, unitId, true)
