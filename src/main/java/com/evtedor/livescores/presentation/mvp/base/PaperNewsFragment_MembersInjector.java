@@ -3,14 +3,11 @@ package com.evtedor.livescores.presentation.mvp.base;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.config.ConfigHelper;
 
-import dagger.MembersInjector;
-
 /**
  * Dagger field injection for the fragment; each method writes one field directly, so those fields
  * cannot be private.
  */
-public final class PaperNewsFragment_MembersInjector<V extends MvpView, P extends MvpPresenter>
-    implements MembersInjector<PaperNewsFragment<V, P>> {
+public final class PaperNewsFragment_MembersInjector<V extends MvpView, P extends MvpPresenter> {
   /**
    * The presenter is assigned exactly as passed in.
    */
