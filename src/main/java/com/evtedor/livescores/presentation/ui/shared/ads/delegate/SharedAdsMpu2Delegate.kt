@@ -27,18 +27,18 @@ class SharedAdsMpu2Delegate : AdapterDelegate<List<DisplayableItem>>() {
             SharedAdsMpu2ViewHolder(parent)
 
 
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<out DisplayableItem>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         (holder as SharedAdsMpu2Delegate.SharedAdsMpu2ViewHolder).bind(items[position] as AdsMpuRow2)
     }
 
-    override fun onViewAttachedToWindow(holder: BaseViewHolder<out DisplayableItem?>) {
+    override fun onViewAttachedToWindow(holder: BaseViewHolder<*>) {
         super.onViewAttachedToWindow(holder)
         if (holder is SharedAdsMpu2ViewHolder) {
             holder.resume()
         }
     }
 
-    override fun onViewDetachedFromWindow(holder: BaseViewHolder<out DisplayableItem?>?) {
+    override fun onViewDetachedFromWindow(holder: BaseViewHolder<*>) {
         super.onViewDetachedFromWindow(holder)
         if (holder is SharedAdsMpu2ViewHolder) {
             holder.pause()

@@ -30,20 +30,20 @@ class SharedAdsMpu3Delegate : AdapterDelegate<List<DisplayableItem>>() {
     override fun onBindViewHolder(
         items: List<DisplayableItem>,
         position: Int,
-        holder: BaseViewHolder<out DisplayableItem>
+        holder: BaseViewHolder<*>
     ) {
         (holder as SharedAdsMpu3Delegate.SharedAdsMpu3ViewHolder).bind(items[position] as AdsMpuRow3)
 
     }
 
-    override fun onViewAttachedToWindow(holder: BaseViewHolder<out DisplayableItem?>) {
+    override fun onViewAttachedToWindow(holder: BaseViewHolder<*>) {
         super.onViewAttachedToWindow(holder)
         if (holder is SharedAdsMpu3ViewHolder) {
             holder.resume()
         }
     }
 
-    override fun onViewDetachedFromWindow(holder: BaseViewHolder<out DisplayableItem?>?) {
+    override fun onViewDetachedFromWindow(holder: BaseViewHolder<*>) {
         super.onViewDetachedFromWindow(holder)
         if (holder is SharedAdsMpu3ViewHolder) {
             holder.pause()

@@ -29,20 +29,20 @@ class SharedAdsMpuDelegate : AdapterDelegate<List<DisplayableItem>>() {
     override fun onBindViewHolder(
         items: List<DisplayableItem>,
         position: Int,
-        holder: BaseViewHolder<out DisplayableItem>
+        holder: BaseViewHolder<*>
     ) {
         (holder as SharedAdsMpuViewHolder).bind(items[position] as AdsMpuRow)
     }
 
 
-    override fun onViewAttachedToWindow(holder: BaseViewHolder<out DisplayableItem?>) {
+    override fun onViewAttachedToWindow(holder: BaseViewHolder<*>) {
         super.onViewAttachedToWindow(holder)
         if (holder is SharedAdsMpuViewHolder) {
             holder.resume()
         }
     }
 
-    override fun onViewDetachedFromWindow(holder: BaseViewHolder<out DisplayableItem?>?) {
+    override fun onViewDetachedFromWindow(holder: BaseViewHolder<*>) {
         super.onViewDetachedFromWindow(holder)
         if (holder is SharedAdsMpuViewHolder) {
             holder.pause()

@@ -251,7 +251,7 @@ object BasketCommonTableCreator {
     private fun getGroupName(content: BasketTableContentV2): String {
         // DIVISION and UNKNOWN tables always take the competition name; other types use the group
         // name when present, otherwise the competition name.
-        return  if (!((content.type === Type.DIVISION) || (content.type === Type.UNKNOWN)) && !content.groupName.isNullOrEmpty()) content.groupName.toString() else content.competitionName.toString()
+        return  if (!((content.getType() === Type.DIVISION) || (content.getType() === Type.UNKNOWN)) && !content.groupName.isNullOrEmpty()) content.groupName.toString() else content.competitionName.toString()
     }
 
     /**
