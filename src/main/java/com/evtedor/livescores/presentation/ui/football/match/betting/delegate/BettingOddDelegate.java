@@ -69,7 +69,7 @@ public class BettingOddDelegate extends AdapterDelegate<List<DisplayableItem>> {
 
     @Override
     protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?> holder) {
-        holder.bind(items.get(position));
+        ((BaseViewHolder) holder).bind(items.get(position));
     }
 
     /**

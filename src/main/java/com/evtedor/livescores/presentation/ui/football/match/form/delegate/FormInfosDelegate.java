@@ -34,7 +34,7 @@ public class FormInfosDelegate extends AdapterDelegate<List<DisplayableItem>> {
 
     @Override
     protected void onBindViewHolder(List<DisplayableItem> items, int position, BaseViewHolder<?> holder) {
-        holder.bind(items.get(position));
+        ((BaseViewHolder) holder).bind(items.get(position));
     }
 
     private static class FormInfosViewHolder extends BaseViewHolder<FormInfosRow> {

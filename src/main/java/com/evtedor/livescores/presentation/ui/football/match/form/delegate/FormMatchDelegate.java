@@ -57,7 +57,7 @@ public class FormMatchDelegate extends AdapterDelegate<List<DisplayableItem>> {
 
     @Override
     protected void onBindViewHolder(List<DisplayableItem> items, int position, BaseViewHolder<?> holder) {
-        holder.bind(items.get(position));
+        ((BaseViewHolder) holder).bind(items.get(position));
     }
 
     private static class FormMatchViewHolder extends BaseViewHolder<FormMatchRow> implements View.OnClickListener {

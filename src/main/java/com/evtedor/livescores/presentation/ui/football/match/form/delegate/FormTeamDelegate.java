@@ -46,7 +46,7 @@ public class FormTeamDelegate extends AdapterDelegate<List<DisplayableItem>> {
 
     @Override
     protected void onBindViewHolder(List<DisplayableItem> items, int position, BaseViewHolder<?> holder) {
-        holder.bind(items.get(position));
+        ((BaseViewHolder) holder).bind(items.get(position));
     }
 
     private static class FormTeamViewHolder extends BaseViewHolder<FormTeamRow> implements View.OnClickListener {

@@ -42,7 +42,7 @@ public class HeadToHeadMatchDelegate extends AdapterDelegate<List<DisplayableIte
 
     @Override
     protected void onBindViewHolder(List<DisplayableItem> items, int position, BaseViewHolder<?> viewHolder) {
-        viewHolder.bind(items.get(position));
+        ((BaseViewHolder) viewHolder).bind(items.get(position));
     }
 
     private static class HeadToHeadMatchViewHolder extends BaseViewHolder<HeadToHeadMatchRow> implements View.OnClickListener {

@@ -45,7 +45,7 @@ public class HeadToHeadStatsDelegate extends AdapterDelegate<List<DisplayableIte
 
     @Override protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position,
                                               @NonNull BaseViewHolder<?> holder) {
-        holder.bind(items.get(position));
+        ((BaseViewHolder) holder).bind(items.get(position));
     }
 
     /**

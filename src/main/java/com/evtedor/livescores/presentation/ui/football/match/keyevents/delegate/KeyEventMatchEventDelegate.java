@@ -35,7 +35,7 @@ public class KeyEventMatchEventDelegate extends AdapterDelegate<List<Displayable
     protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?> holder) {
         // Safe to pass the raw item because isForViewType already matched this position to
         // KeyEventMatchEventRow.
-        holder.bind(items.get(position));
+        ((BaseViewHolder) holder).bind(items.get(position));
     }
 
     private static class EventKickOffViewHolder extends BaseViewHolder<KeyEventMatchEventRow> {

@@ -29,7 +29,7 @@ public class LineupsFooterDelegate extends AdapterDelegate<List<DisplayableItem>
 
     @Override
     protected void onBindViewHolder(List<DisplayableItem> displayableItems, int i, BaseViewHolder<?> viewHolder) {
-        viewHolder.bind(displayableItems.get(i));
+        ((BaseViewHolder) viewHolder).bind(displayableItems.get(i));
     }
 
     private static class ViewHolderFooter extends BaseViewHolder<LineupsFooterRow> {

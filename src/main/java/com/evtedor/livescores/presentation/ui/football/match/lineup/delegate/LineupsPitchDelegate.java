@@ -59,7 +59,7 @@ public class LineupsPitchDelegate extends AdapterDelegate<List<DisplayableItem>>
 
     @Override
     protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int index, @NonNull BaseViewHolder<?> holder) {
-        holder.bind(items.get(index));
+        ((BaseViewHolder) holder).bind(items.get(index));
     }
 
     /**

@@ -26,7 +26,7 @@ public class LineupsTitleDelegate extends AdapterDelegate<List<DisplayableItem>>
 
     @Override
     protected void onBindViewHolder(List<DisplayableItem> displayableItems, int i, BaseViewHolder<?> baseViewHolder) {
-        baseViewHolder.bind(displayableItems.get(i));
+        ((BaseViewHolder) baseViewHolder).bind(displayableItems.get(i));
     }
 
     private static class ViewHolderTitle extends BaseViewHolder<LineupsTitleRow> {

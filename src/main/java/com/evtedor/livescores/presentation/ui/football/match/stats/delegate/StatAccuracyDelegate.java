@@ -40,7 +40,7 @@ public class StatAccuracyDelegate extends AdapterDelegate<List<DisplayableItem>>
 
     @Override
     protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?> holder) {
-        holder.bind(items.get(position));
+        ((BaseViewHolder) holder).bind(items.get(position));
     }
 
    /**

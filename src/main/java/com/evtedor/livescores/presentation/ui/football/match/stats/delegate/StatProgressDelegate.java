@@ -39,7 +39,7 @@ public class StatProgressDelegate extends AdapterDelegate<List<DisplayableItem>>
 
     @Override
     protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?> holder) {
-        holder.bind(items.get(position));
+        ((BaseViewHolder) holder).bind(items.get(position));
     }
 
     private class StatsProgressViewHolder extends BaseViewHolder<StatProgressRow> {

@@ -32,7 +32,7 @@ public class StatShotsDelegate extends AdapterDelegate<List<DisplayableItem>> {
 
     @Override
     protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?> holder) {
-        holder.bind(items.get(position));
+        ((BaseViewHolder) holder).bind(items.get(position));
     }
 
 

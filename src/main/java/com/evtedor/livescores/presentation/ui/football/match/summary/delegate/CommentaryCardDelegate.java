@@ -50,7 +50,7 @@ public class CommentaryCardDelegate extends AdapterDelegate<List<DisplayableItem
 
     @Override
     protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?> holder) {
-        holder.bind(items.get(position));
+        ((BaseViewHolder) holder).bind(items.get(position));
     }
 
     private static class CommentaryCardViewHolder extends BaseViewHolder<CommentaryCard> implements View.OnClickListener {

@@ -42,7 +42,7 @@ public class FormCardDelegate extends AdapterDelegate<List<DisplayableItem>> {
 
     @Override
     protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?> holder) {
-        holder.bind(items.get(position));
+        ((BaseViewHolder) holder).bind(items.get(position));
     }
 
     private static class FormCardViewHolder extends BaseViewHolder<FormCard> implements View.OnClickListener {

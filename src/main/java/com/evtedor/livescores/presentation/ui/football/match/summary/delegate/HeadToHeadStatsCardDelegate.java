@@ -43,7 +43,7 @@ public class HeadToHeadStatsCardDelegate extends AdapterDelegate<List<Displayabl
 
     @Override
     protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?> holder) {
-        holder.bind(items.get(position));
+        ((BaseViewHolder) holder).bind(items.get(position));
     }
 
     /**

@@ -46,7 +46,7 @@ public class KeyEventEventCardDelegate extends AdapterDelegate<List<DisplayableI
 
     @Override
     protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int i, @NonNull BaseViewHolder<?> viewHolder) {
-        viewHolder.bind(items.get(i));
+        ((BaseViewHolder) viewHolder).bind(items.get(i));
     }
 
     /**

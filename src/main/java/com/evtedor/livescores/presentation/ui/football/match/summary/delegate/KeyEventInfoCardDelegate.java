@@ -38,7 +38,7 @@ public class KeyEventInfoCardDelegate extends AdapterDelegate<List<DisplayableIt
 
     @Override
     protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int i, @NonNull BaseViewHolder<?> viewHolder) {
-        viewHolder.bind(items.get(i));
+        ((BaseViewHolder) viewHolder).bind(items.get(i));
     }
 
     /**

@@ -44,7 +44,7 @@ public class LineupCardDelegate extends AdapterDelegate<List<DisplayableItem>> {
 
     @Override
     protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int i, @NonNull BaseViewHolder<?> viewHolder) {
-        viewHolder.bind(items.get(i));
+        ((BaseViewHolder) viewHolder).bind(items.get(i));
     }
 
     private static class FormCardViewHolder extends BaseViewHolder<LineupCard> implements View.OnClickListener {

@@ -44,7 +44,7 @@ public class MatchDetailsCardDelegate extends AdapterDelegate<List<DisplayableIt
 
     @Override
     protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int i, @NonNull BaseViewHolder<?> viewHolder) {
-        viewHolder.bind(items.get(i));
+        ((BaseViewHolder) viewHolder).bind(items.get(i));
     }
 
     private static class MatchDetailsCardViewHolder extends BaseViewHolder<MatchDetailsCard> implements View.OnClickListener {

@@ -43,7 +43,7 @@ public class StatCardDelegate extends AdapterDelegate<List<DisplayableItem>> {
 
     @Override
     protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?> holder) {
-        holder.bind(items.get(position));
+        ((BaseViewHolder) holder).bind(items.get(position));
     }
 
     private class StatsPossessionViewHolder extends BaseViewHolder<StatCardRow> implements View.OnClickListener {

@@ -44,7 +44,7 @@ public class VbzNoUserCommentaryDelegate extends AdapterDelegate<List<Displayabl
 
     @Override
     protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?> holder) {
-        holder.bind(items.get(position));
+        ((BaseViewHolder) holder).bind(items.get(position));
     }
 
     private static class NoUserCommentaryViewHolder extends BaseViewHolder<VbzNoUserCommentaryRow>

@@ -45,7 +45,7 @@ public class VbzUserCommentaryDelegate extends AdapterDelegate<List<DisplayableI
 
     @Override
     protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?> holder) {
-        holder.bind(items.get(position));
+        ((BaseViewHolder) holder).bind(items.get(position));
     }
 
     private static class UserCommentaryViewHolder extends BaseViewHolder<VbzUserCommentaryRow>
