@@ -16,7 +16,7 @@ import com.evtedor.livescores.presentation.ui.DisplayableItem
  * Adapter delegate that shows the second MPU view owned by mpuViewCreator and forwards list and
  * lifecycle events to it as slot 2.
  */
-class ListMpuSecondDelegate(private val mpuViewCreator: MpuViewCreator) : AdapterDelegate() {
+class ListMpuSecondDelegate(private val mpuViewCreator: MpuViewCreator) : AdapterDelegate<List<DisplayableItem>>() {
 
     override fun isForViewType(items: List<DisplayableItem>, position: Int) =
             items[position] is ListMpuSecondRow
@@ -58,7 +58,7 @@ class ListMpuSecondDelegate(private val mpuViewCreator: MpuViewCreator) : Adapte
         }
     }
 
-    override fun onViewDetachedFromWindow(holder: BaseViewHolder<*>?) {
+    override fun onViewDetachedFromWindow(holder: BaseViewHolder<*>) {
         super.onViewDetachedFromWindow(holder)
         if (holder is ListMpuSecondHolder) {
             holder.onViewDetached()

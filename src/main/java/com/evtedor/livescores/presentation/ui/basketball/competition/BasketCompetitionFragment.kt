@@ -417,16 +417,16 @@ open class BasketCompetitionFragment : MvpFragment<BasketCompetitionContract.Vie
         errorCard!!.visibility = View.GONE
     }
 
-    override fun setSeasons(seasonContents: List<SeasonContent?>) {
+    override fun setSeasons(seasonContents: List<SeasonContent>) {
         // Seasons are installed once. Later calls, or an empty list, leave the current picker
         // untouched.
         if (seasonSet || seasonContents.isEmpty()) return
         if (seasonSpinner != null) {
-            seasonSpinner!!.setSpinnerPopupHeight(Utils.getPowerSpinnerPopupHeight(seasonContents.size))
+            seasonSpinner!!.spinnerPopupHeight = Utils.getPowerSpinnerPopupHeight(seasonContents.size)
             spinnerAdapter = SeasonSpinnerAdapterV3(seasonSpinner!!, requireContext())
             spinnerAdapter!!.setItems(seasonContents)
             seasonSpinner!!.setSpinnerAdapter(spinnerAdapter!!)
-            seasonSpinner!!.setLifecycleOwner(this)
+            seasonSpinner!!.lifecycleOwner = this
             seasonSpinner!!.setOnSpinnerItemSelectedListener<SeasonContent> { _, _, _: Int, seasonContent: SeasonContent ->
                 if (!seasonLoaded) {
                     seasonLoaded = true
