@@ -36,7 +36,7 @@ public final class SocketIOEventModule_ProvideSocketConnectionStateObservableFac
     // A null from the module fails here with a NullPointerException instead of reaching injection
     // sites.
     return Preconditions.checkNotNull(
-        module.provideSocketConnectionStateObservable(publisherProvider.get()),
+        provideSocketConnectionStateObservable(module, publisherProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -46,5 +46,9 @@ public final class SocketIOEventModule_ProvideSocketConnectionStateObservableFac
           Provider<PublishSubject<SocketConnectionState>> publisherProvider) {
     return new SocketIOEventModule_ProvideSocketConnectionStateObservableFactory(
         module, publisherProvider);
+  }
+
+  public static Observable<SocketConnectionState> provideSocketConnectionStateObservable(SocketIOEventModule instance, PublishSubject<SocketConnectionState> publisher) {
+    return Preconditions.checkNotNullFromProvides(instance.provideSocketConnectionStateObservable(publisher));
   }
 }

@@ -23,7 +23,7 @@ public final class SocketIOEventModule_ProvideSocketConnectionStatePublisherFact
   public PublishSubject<SocketConnectionState> get() {
     // The module may not return null, because the binding is not marked @Nullable.
     return Preconditions.checkNotNull(
-        module.provideSocketConnectionStatePublisher(),
+        provideSocketConnectionStatePublisher(module),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -32,5 +32,9 @@ public final class SocketIOEventModule_ProvideSocketConnectionStatePublisherFact
    */
   public static Factory<PublishSubject<SocketConnectionState>> create(SocketIOEventModule module) {
     return new SocketIOEventModule_ProvideSocketConnectionStatePublisherFactory(module);
+  }
+
+  public static PublishSubject<SocketConnectionState> provideSocketConnectionStatePublisher(SocketIOEventModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideSocketConnectionStatePublisher());
   }
 }

@@ -22,7 +22,7 @@ public final class SocketIOEventModule_ProvideSocketMatchEventPublisherFactory
   public PublishSubject<EventContent> get() {
     // A null subject from the module throws a NullPointerException with this message.
     return Preconditions.checkNotNull(
-        module.provideSocketMatchEventPublisher(),
+        provideSocketMatchEventPublisher(module),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -31,5 +31,9 @@ public final class SocketIOEventModule_ProvideSocketMatchEventPublisherFactory
    */
   public static Factory<PublishSubject<EventContent>> create(SocketIOEventModule module) {
     return new SocketIOEventModule_ProvideSocketMatchEventPublisherFactory(module);
+  }
+
+  public static PublishSubject<EventContent> provideSocketMatchEventPublisher(SocketIOEventModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideSocketMatchEventPublisher());
   }
 }

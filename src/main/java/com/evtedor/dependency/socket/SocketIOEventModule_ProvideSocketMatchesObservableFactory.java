@@ -37,7 +37,7 @@ public final class SocketIOEventModule_ProvideSocketMatchesObservableFactory
   public Observable<List<MatchContent>> get() {
     // A null from the module throws here, so injected observables are never null.
     return Preconditions.checkNotNull(
-        module.provideSocketMatchesObservable(publisherProvider.get()),
+        provideSocketMatchesObservable(module, publisherProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -45,5 +45,9 @@ public final class SocketIOEventModule_ProvideSocketMatchesObservableFactory
       SocketIOEventModule module,
       Provider<PublishSubject<List<MatchContent>>> publisherProvider) {
     return new SocketIOEventModule_ProvideSocketMatchesObservableFactory(module, publisherProvider);
+  }
+
+  public static Observable<List<MatchContent>> provideSocketMatchesObservable(SocketIOEventModule instance, PublishSubject<List<MatchContent>> publisher) {
+    return Preconditions.checkNotNullFromProvides(instance.provideSocketMatchesObservable(publisher));
   }
 }

@@ -24,7 +24,7 @@ public final class SocketIOEventModule_ProvideSocketMatchesPublisherFactory
   public PublishSubject<List<MatchContent>> get() {
     // The module may not return null, because the binding is not marked @Nullable.
     return Preconditions.checkNotNull(
-        module.provideSocketMatchesPublisher(),
+        provideSocketMatchesPublisher(module),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -33,5 +33,9 @@ public final class SocketIOEventModule_ProvideSocketMatchesPublisherFactory
    */
   public static Factory<PublishSubject<List<MatchContent>>> create(SocketIOEventModule module) {
     return new SocketIOEventModule_ProvideSocketMatchesPublisherFactory(module);
+  }
+
+  public static PublishSubject<List<MatchContent>> provideSocketMatchesPublisher(SocketIOEventModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideSocketMatchesPublisher());
   }
 }

@@ -28,10 +28,14 @@ public final class AndroidModule_ProvideDateTimeProvider$app_sahadanProductionRe
     // A null from the module method throws NullPointerException with this message instead of
     // injecting null downstream.
     return Preconditions.checkNotNull(
-        module.provideDateTimeProvider$app_sahadanProductionRelease(contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        provideDateTimeProvider$app_sahadanProductionRelease(module, contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<DateTimeHelper> create(AndroidModule module, Provider<Context> contextProvider) {
     return new AndroidModule_ProvideDateTimeProvider$app_sahadanProductionReleaseFactory(module, contextProvider);
+  }
+
+  public static DateTimeHelper provideDateTimeProvider$app_sahadanProductionRelease(AndroidModule instance, Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.provideDateTimeProvider$app_sahadanProductionRelease(context));
   }
 }

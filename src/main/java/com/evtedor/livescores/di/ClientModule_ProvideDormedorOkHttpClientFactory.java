@@ -38,7 +38,7 @@ public final class ClientModule_ProvideDormedorOkHttpClientFactory implements Fa
     // The debug flag is a boxed Boolean passed on as-is. A null module result throws
     // NullPointerException here rather than reaching callers.
     return Preconditions.checkNotNull(
-        module.provideDormedorOkHttpClient(
+        provideDormedorOkHttpClient(module,
             loggingInterceptorProvider.get(), headerInterceptorProvider.get(), isDebugProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
@@ -53,5 +53,9 @@ public final class ClientModule_ProvideDormedorOkHttpClientFactory implements Fa
       Provider<Boolean> isDebugProvider) {
     return new ClientModule_ProvideDormedorOkHttpClientFactory(
         module, loggingInterceptorProvider, headerInterceptorProvider, isDebugProvider);
+  }
+
+  public static OkHttpClient provideDormedorOkHttpClient(ClientModule instance, HttpLoggingInterceptor loggingInterceptor, Interceptor headerInterceptor, Boolean isDebug) {
+    return Preconditions.checkNotNullFromProvides(instance.provideDormedorOkHttpClient(loggingInterceptor, headerInterceptor, isDebug));
   }
 }

@@ -23,7 +23,7 @@ class EditorialNotificationsModule {
         newsNotificationPreferences: NewsNotificationPreferences,
         userPreferencesAPI: UserPreferencesAPI
     ) : EditorialNotificationConfigProvider = EditorialNotificationConfigProvider(
-        newsNotificationPreferences = newsNotificationPreferences,
+        notificationPreferences = newsNotificationPreferences,
         userPreferencesAPI = userPreferencesAPI
     )
 }

@@ -18,10 +18,14 @@ public final class EssentialsGoogleAnalyticsModule_ProvidesGlobalTrackerFactory 
   public Integer get() {
     // Unboxing this result where an int is expected would throw NullPointerException if the module
     // returned null.
-    return module.providesGlobalTracker();
+    return providesGlobalTracker(module);
   }
 
   public static Factory<Integer> create(EssentialsGoogleAnalyticsModule module) {
     return new EssentialsGoogleAnalyticsModule_ProvidesGlobalTrackerFactory(module);
+  }
+
+  public static Integer providesGlobalTracker(EssentialsGoogleAnalyticsModule instance) {
+    return instance.providesGlobalTracker();
   }
 }

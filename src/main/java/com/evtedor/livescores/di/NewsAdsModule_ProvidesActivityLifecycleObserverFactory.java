@@ -20,10 +20,14 @@ public final class NewsAdsModule_ProvidesActivityLifecycleObserverFactory implem
   public ActivityLifecycleObserver get() {
     // A null observer from the module fails here with NullPointerException and this message.
     return Preconditions.checkNotNull(
-        module.providesActivityLifecycleObserver(), "Cannot return null from a non-@Nullable @Provides method");
+        providesActivityLifecycleObserver(module), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<ActivityLifecycleObserver> create(NewsAdsModule module) {
     return new NewsAdsModule_ProvidesActivityLifecycleObserverFactory(module);
+  }
+
+  public static ActivityLifecycleObserver providesActivityLifecycleObserver(NewsAdsModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.providesActivityLifecycleObserver());
   }
 }

@@ -57,8 +57,7 @@ class SahadanAdsModule : AdsModule() {
     /**
      * The getter builds a new SonuclarPrinerelProvider on every access; the instance is not cached.
      */
-    override val prinerelProvider: PrinerelProvider
-        get() = SonuclarPrinerelProvider()
+    override fun getPrinerelProvider(): PrinerelProvider = SonuclarPrinerelProvider()
 
     /**
      * Chooses the ad unit IDs from whichever mobile services are available on the device.

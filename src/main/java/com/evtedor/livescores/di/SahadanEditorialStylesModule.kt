@@ -10,5 +10,5 @@ class SahadanEditorialStylesModule {
      */
     @Provides
     fun provideMackolikAppInvisibleStyle(): CssStyle  =
-        CssStyle.invisibleFor(cssClass = ".only-mackolikApp")
+        CssStyle.invisibleFor(element = ".only-mackolikApp")
 }

@@ -7,7 +7,7 @@ import java.util.Locale
  * The default app locale is Turkish, as used in Turkey: language "tr", country "TR".
  */
 class SahadanLocaleDefaultImpl : AppLocaleDefault {
-    override fun getLocaleDefault(): Locale {
+    override val localeDefault: Locale get() {
         return Locale("tr", "TR")
     }
 }

@@ -21,10 +21,14 @@ public final class SonuclarNewsThirdPartyModule_ProvidesPerformFeedsConfiguratio
     // Rejects a null configuration at injection time with NullPointerException, so consumers never
     // receive null.
     return Preconditions.checkNotNull(
-        module.providesPerformFeedsConfiguration(), "Cannot return null from a non-@Nullable @Provides method");
+        providesPerformFeedsConfiguration(module), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<PerformFeedsConfiguration> create(SonuclarNewsThirdPartyModule module) {
     return new SonuclarNewsThirdPartyModule_ProvidesPerformFeedsConfigurationFactory(module);
+  }
+
+  public static PerformFeedsConfiguration providesPerformFeedsConfiguration(SonuclarNewsThirdPartyModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.providesPerformFeedsConfiguration());
   }
 }

@@ -11,6 +11,13 @@ import com.evtedor.livescores.ads.prinerel.AssetsPrinerelFileProvider
 import com.evtedor.livescores.ads.prinerel.AssetsPrinerelKeyProvider
 import com.evtedor.livescores.data.api.PrinerelHitApi
 import com.evtedor.livescores.data.api.InnovationApi
+import com.evtedor.livescores.data.api.PushTokenRemovalApi
+import com.evtedor.livescores.data.api.football.MackolikApi
+import com.evtedor.livescores.data.api.football.SocketApi
+import com.evtedor.livescores.data.api.football.TutturBettingApi
+import com.evtedor.livescores.data.api.football.VbzMatchCommentsApi
+import com.evtedor.livescores.data.api.login.tuttur.TutturLoginApi
+import com.evtedor.livescores.data.api.login.tuttur.TutturPasswordForgottenApi
 import com.evtedor.livescores.data.api.RankingApi
 import com.evtedor.livescores.data.api.atmosphere.AtmosphereApi
 import com.evtedor.livescores.data.api.basketball.BasketBettingApi
@@ -391,5 +398,47 @@ class ThirdPartyModule {
         // RemoteConfigDefaultValuesProvider instance, which compiles only while that type
         // implements FirebaseConfigProvider.
         return provider;
+    }
+
+    @Provides
+    @Singleton
+    internal fun provideSocketApi(@Named("sportfeedsRetrofit") retrofit: Retrofit): SocketApi {
+        return retrofit.create(SocketApi::class.java)
+    }
+
+    @Provides
+    @Singleton
+    internal fun provideMackolikApi(@Named("sportfeedsRetrofit") retrofit: Retrofit): MackolikApi {
+        return retrofit.create(MackolikApi::class.java)
+    }
+
+    @Provides
+    @Singleton
+    internal fun provideTutturBettingApi(@Named("sportfeedsRetrofit") retrofit: Retrofit): TutturBettingApi {
+        return retrofit.create(TutturBettingApi::class.java)
+    }
+
+    @Provides
+    @Singleton
+    internal fun provideTutturLoginApi(@Named("sportfeedsRetrofit") retrofit: Retrofit): TutturLoginApi {
+        return retrofit.create(TutturLoginApi::class.java)
+    }
+
+    @Provides
+    @Singleton
+    internal fun provideTutturPasswordForgottenApi(@Named("sportfeedsRetrofit") retrofit: Retrofit): TutturPasswordForgottenApi {
+        return retrofit.create(TutturPasswordForgottenApi::class.java)
+    }
+
+    @Provides
+    @Singleton
+    internal fun provideMatchCommentsApi(@Named("sportfeedsRetrofit") retrofit: Retrofit): VbzMatchCommentsApi {
+        return retrofit.create(VbzMatchCommentsApi::class.java)
+    }
+
+    @Provides
+    @Singleton
+    internal fun provideDormedorApi(@Named("sportfeedsRetrofit") retrofit: Retrofit): PushTokenRemovalApi {
+        return retrofit.create(PushTokenRemovalApi::class.java)
     }
 }

@@ -28,10 +28,14 @@ public final class ThirdPartyModule_ProvideDormedorApi$app_sahadanProductionRele
     // The Retrofit provider is resolved per call; a null API from the module throws
     // NullPointerException with this message.
     return Preconditions.checkNotNull(
-        module.provideDormedorApi$app_sahadanProductionRelease(retrofitProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        provideDormedorApi$app_sahadanProductionRelease(module, retrofitProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<PushTokenRemovalApi> create(ThirdPartyModule module, Provider<Retrofit> retrofitProvider) {
     return new ThirdPartyModule_ProvideDormedorApi$app_sahadanProductionReleaseFactory(module, retrofitProvider);
+  }
+
+  public static PushTokenRemovalApi provideDormedorApi$app_sahadanProductionRelease(ThirdPartyModule instance, Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(instance.provideDormedorApi$app_sahadanProductionRelease(retrofit));
   }
 }

@@ -20,10 +20,14 @@ public final class DefaultCommentsModule_ProvidesCommentsNavigatorFactory
   @Override
   public CommentsNavigator get() {
     return Preconditions.checkNotNull(
-        module.providesCommentsNavigator(), "Cannot return null from a non-@Nullable @Provides method");
+        providesCommentsNavigator(module), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<CommentsNavigator> create(DefaultCommentsModule module) {
     return new DefaultCommentsModule_ProvidesCommentsNavigatorFactory(module);
+  }
+
+  public static CommentsNavigator providesCommentsNavigator(DefaultCommentsModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.providesCommentsNavigator());
   }
 }
