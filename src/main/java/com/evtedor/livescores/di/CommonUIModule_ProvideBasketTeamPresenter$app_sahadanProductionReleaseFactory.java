@@ -7,6 +7,7 @@ import com.evtedor.livescores.preferences.tooltip.TooltipHelper;
 import com.evtedor.livescores.presentation.ui.basketball.team.BasketTeamPresenter;
 import com.evtedor.livescores.rx.AndroidSchedulerProvider;
 
+import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -15,6 +16,36 @@ import dagger.internal.Preconditions;
  * order.
  */
 public final class CommonUIModule_ProvideBasketTeamPresenter$app_sahadanProductionReleaseFactory implements Factory<BasketTeamPresenter> {
+  private final Provider<CommonUIModule> moduleProvider;
+
+  private final Provider<AndroidSchedulerProvider> androidSchedulerProviderProvider;
+
+  private final Provider<AnalyticsLogger> analyticsLoggerProvider;
+
+  private final Provider<FetchBasketTeamUseCase> fetchBasketTeamUseCaseProvider;
+
+  private final Provider<BasketTeamFavoriteHandler> basketTeamFavoriteHandlerProvider;
+
+  private final Provider<TooltipHelper> tooltipHelperProvider;
+
+  public CommonUIModule_ProvideBasketTeamPresenter$app_sahadanProductionReleaseFactory(Provider<CommonUIModule> moduleProvider, Provider<AndroidSchedulerProvider> androidSchedulerProviderProvider, Provider<AnalyticsLogger> analyticsLoggerProvider, Provider<FetchBasketTeamUseCase> fetchBasketTeamUseCaseProvider, Provider<BasketTeamFavoriteHandler> basketTeamFavoriteHandlerProvider, Provider<TooltipHelper> tooltipHelperProvider) {
+    this.moduleProvider = moduleProvider;
+    this.androidSchedulerProviderProvider = androidSchedulerProviderProvider;
+    this.analyticsLoggerProvider = analyticsLoggerProvider;
+    this.fetchBasketTeamUseCaseProvider = fetchBasketTeamUseCaseProvider;
+    this.basketTeamFavoriteHandlerProvider = basketTeamFavoriteHandlerProvider;
+    this.tooltipHelperProvider = tooltipHelperProvider;
+  }
+
+  @Override
+  public BasketTeamPresenter get() {
+    return provideBasketTeamPresenter$app_sahadanProductionRelease(moduleProvider.get(), androidSchedulerProviderProvider.get(), analyticsLoggerProvider.get(), fetchBasketTeamUseCaseProvider.get(), basketTeamFavoriteHandlerProvider.get(), tooltipHelperProvider.get());
+  }
+
+  public static CommonUIModule_ProvideBasketTeamPresenter$app_sahadanProductionReleaseFactory create(Provider<CommonUIModule> moduleProvider, Provider<AndroidSchedulerProvider> androidSchedulerProviderProvider, Provider<AnalyticsLogger> analyticsLoggerProvider, Provider<FetchBasketTeamUseCase> fetchBasketTeamUseCaseProvider, Provider<BasketTeamFavoriteHandler> basketTeamFavoriteHandlerProvider, Provider<TooltipHelper> tooltipHelperProvider) {
+    return new CommonUIModule_ProvideBasketTeamPresenter$app_sahadanProductionReleaseFactory(moduleProvider, androidSchedulerProviderProvider, analyticsLoggerProvider, fetchBasketTeamUseCaseProvider, basketTeamFavoriteHandlerProvider, tooltipHelperProvider);
+  }
+
   public static BasketTeamPresenter provideBasketTeamPresenter$app_sahadanProductionRelease(
           CommonUIModule module,
           AndroidSchedulerProvider androidSchedulerProvider,

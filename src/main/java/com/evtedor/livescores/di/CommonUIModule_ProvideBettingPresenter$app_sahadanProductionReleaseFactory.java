@@ -10,6 +10,7 @@ import com.evtedor.livescores.preferences.locale.LocaleHelper;
 import com.evtedor.livescores.presentation.ui.football.betting.SimpleBettingPartnerPresenter;
 import com.evtedor.livescores.rx.AndroidSchedulerProvider;
 
+import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -18,6 +19,45 @@ import dagger.internal.Preconditions;
  * callers inject that concrete class.
  */
 public final class CommonUIModule_ProvideBettingPresenter$app_sahadanProductionReleaseFactory implements Factory<SimpleBettingPartnerPresenter> {
+  private final Provider<CommonUIModule> moduleProvider;
+
+  private final Provider<AndroidSchedulerProvider> androidSchedulerProviderProvider;
+
+  private final Provider<DataManager> dataManagerProvider;
+
+  private final Provider<ConfigHelper> configHelperProvider;
+
+  private final Provider<AnalyticsLogger> analyticsLoggerProvider;
+
+  private final Provider<FootballFavoriteManagerHelper> footballFavoriteManagerHelperProvider;
+
+  private final Provider<FetchFootballBettingUseCase> fetchFootballBettingUseCaseProvider;
+
+  private final Provider<BettingHelper> bettingHelperProvider;
+
+  private final Provider<LocaleHelper> localeHelperProvider;
+
+  public CommonUIModule_ProvideBettingPresenter$app_sahadanProductionReleaseFactory(Provider<CommonUIModule> moduleProvider, Provider<AndroidSchedulerProvider> androidSchedulerProviderProvider, Provider<DataManager> dataManagerProvider, Provider<ConfigHelper> configHelperProvider, Provider<AnalyticsLogger> analyticsLoggerProvider, Provider<FootballFavoriteManagerHelper> footballFavoriteManagerHelperProvider, Provider<FetchFootballBettingUseCase> fetchFootballBettingUseCaseProvider, Provider<BettingHelper> bettingHelperProvider, Provider<LocaleHelper> localeHelperProvider) {
+    this.moduleProvider = moduleProvider;
+    this.androidSchedulerProviderProvider = androidSchedulerProviderProvider;
+    this.dataManagerProvider = dataManagerProvider;
+    this.configHelperProvider = configHelperProvider;
+    this.analyticsLoggerProvider = analyticsLoggerProvider;
+    this.footballFavoriteManagerHelperProvider = footballFavoriteManagerHelperProvider;
+    this.fetchFootballBettingUseCaseProvider = fetchFootballBettingUseCaseProvider;
+    this.bettingHelperProvider = bettingHelperProvider;
+    this.localeHelperProvider = localeHelperProvider;
+  }
+
+  @Override
+  public SimpleBettingPartnerPresenter get() {
+    return provideBettingPresenter$app_sahadanProductionRelease(moduleProvider.get(), androidSchedulerProviderProvider.get(), dataManagerProvider.get(), configHelperProvider.get(), analyticsLoggerProvider.get(), footballFavoriteManagerHelperProvider.get(), fetchFootballBettingUseCaseProvider.get(), bettingHelperProvider.get(), localeHelperProvider.get());
+  }
+
+  public static CommonUIModule_ProvideBettingPresenter$app_sahadanProductionReleaseFactory create(Provider<CommonUIModule> moduleProvider, Provider<AndroidSchedulerProvider> androidSchedulerProviderProvider, Provider<DataManager> dataManagerProvider, Provider<ConfigHelper> configHelperProvider, Provider<AnalyticsLogger> analyticsLoggerProvider, Provider<FootballFavoriteManagerHelper> footballFavoriteManagerHelperProvider, Provider<FetchFootballBettingUseCase> fetchFootballBettingUseCaseProvider, Provider<BettingHelper> bettingHelperProvider, Provider<LocaleHelper> localeHelperProvider) {
+    return new CommonUIModule_ProvideBettingPresenter$app_sahadanProductionReleaseFactory(moduleProvider, androidSchedulerProviderProvider, dataManagerProvider, configHelperProvider, analyticsLoggerProvider, footballFavoriteManagerHelperProvider, fetchFootballBettingUseCaseProvider, bettingHelperProvider, localeHelperProvider);
+  }
+
   /**
    * Eight collaborators are passed positionally to the module. DataManager and ConfigHelper appear
    * in the same relative order here and in the call below.

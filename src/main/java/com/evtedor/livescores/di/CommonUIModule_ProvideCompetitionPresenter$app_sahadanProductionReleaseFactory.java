@@ -13,6 +13,7 @@ import com.evtedor.livescores.presentation.ui.football.competition.CompetitionPr
 import com.evtedor.livescores.presentation.views.activities.ApplicationManager;
 import com.evtedor.livescores.rx.AndroidSchedulerProvider;
 
+import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -25,6 +26,54 @@ import java.util.List;
  * of match lists and a merger for MatchContent.
  */
 public final class CommonUIModule_ProvideCompetitionPresenter$app_sahadanProductionReleaseFactory implements Factory<CompetitionPresenter> {
+  private final Provider<CommonUIModule> moduleProvider;
+
+  private final Provider<AndroidSchedulerProvider> androidSchedulerProviderProvider;
+
+  private final Provider<ApplicationManager> applicationManagerProvider;
+
+  private final Provider<FootballFavoriteManagerHelper> footballFavoriteManagerHelperProvider;
+
+  private final Provider<FetchFootballCompetitionUseCase> fetchFootballCompetitionUseCaseProvider;
+
+  private final Provider<FetchCompetitionVideosUseCase> fetchCompetitionVideosUseCaseProvider;
+
+  private final Provider<LocaleHelper> localeHelperProvider;
+
+  private final Provider<ConfigHelper> configHelperProvider;
+
+  private final Provider<TooltipHelper> tooltipHelperProvider;
+
+  private final Provider<AnalyticsLogger> analyticsLoggerProvider;
+
+  private final Provider<Observable<List<MatchContent>>> matchContentsObservableProvider;
+
+  private final Provider<MatchMerger<MatchContent>> matchMergerProvider;
+
+  public CommonUIModule_ProvideCompetitionPresenter$app_sahadanProductionReleaseFactory(Provider<CommonUIModule> moduleProvider, Provider<AndroidSchedulerProvider> androidSchedulerProviderProvider, Provider<ApplicationManager> applicationManagerProvider, Provider<FootballFavoriteManagerHelper> footballFavoriteManagerHelperProvider, Provider<FetchFootballCompetitionUseCase> fetchFootballCompetitionUseCaseProvider, Provider<FetchCompetitionVideosUseCase> fetchCompetitionVideosUseCaseProvider, Provider<LocaleHelper> localeHelperProvider, Provider<ConfigHelper> configHelperProvider, Provider<TooltipHelper> tooltipHelperProvider, Provider<AnalyticsLogger> analyticsLoggerProvider, Provider<Observable<List<MatchContent>>> matchContentsObservableProvider, Provider<MatchMerger<MatchContent>> matchMergerProvider) {
+    this.moduleProvider = moduleProvider;
+    this.androidSchedulerProviderProvider = androidSchedulerProviderProvider;
+    this.applicationManagerProvider = applicationManagerProvider;
+    this.footballFavoriteManagerHelperProvider = footballFavoriteManagerHelperProvider;
+    this.fetchFootballCompetitionUseCaseProvider = fetchFootballCompetitionUseCaseProvider;
+    this.fetchCompetitionVideosUseCaseProvider = fetchCompetitionVideosUseCaseProvider;
+    this.localeHelperProvider = localeHelperProvider;
+    this.configHelperProvider = configHelperProvider;
+    this.tooltipHelperProvider = tooltipHelperProvider;
+    this.analyticsLoggerProvider = analyticsLoggerProvider;
+    this.matchContentsObservableProvider = matchContentsObservableProvider;
+    this.matchMergerProvider = matchMergerProvider;
+  }
+
+  @Override
+  public CompetitionPresenter get() {
+    return provideCompetitionPresenter$app_sahadanProductionRelease(moduleProvider.get(), androidSchedulerProviderProvider.get(), applicationManagerProvider.get(), footballFavoriteManagerHelperProvider.get(), fetchFootballCompetitionUseCaseProvider.get(), fetchCompetitionVideosUseCaseProvider.get(), localeHelperProvider.get(), configHelperProvider.get(), tooltipHelperProvider.get(), analyticsLoggerProvider.get(), matchContentsObservableProvider.get(), matchMergerProvider.get());
+  }
+
+  public static CommonUIModule_ProvideCompetitionPresenter$app_sahadanProductionReleaseFactory create(Provider<CommonUIModule> moduleProvider, Provider<AndroidSchedulerProvider> androidSchedulerProviderProvider, Provider<ApplicationManager> applicationManagerProvider, Provider<FootballFavoriteManagerHelper> footballFavoriteManagerHelperProvider, Provider<FetchFootballCompetitionUseCase> fetchFootballCompetitionUseCaseProvider, Provider<FetchCompetitionVideosUseCase> fetchCompetitionVideosUseCaseProvider, Provider<LocaleHelper> localeHelperProvider, Provider<ConfigHelper> configHelperProvider, Provider<TooltipHelper> tooltipHelperProvider, Provider<AnalyticsLogger> analyticsLoggerProvider, Provider<Observable<List<MatchContent>>> matchContentsObservableProvider, Provider<MatchMerger<MatchContent>> matchMergerProvider) {
+    return new CommonUIModule_ProvideCompetitionPresenter$app_sahadanProductionReleaseFactory(moduleProvider, androidSchedulerProviderProvider, applicationManagerProvider, footballFavoriteManagerHelperProvider, fetchFootballCompetitionUseCaseProvider, fetchCompetitionVideosUseCaseProvider, localeHelperProvider, configHelperProvider, tooltipHelperProvider, analyticsLoggerProvider, matchContentsObservableProvider, matchMergerProvider);
+  }
+
   /**
    * matchContentsObservable and matchMerger come last here and in the module call. Moving either
    * would change which generic-typed binding the presenter receives.

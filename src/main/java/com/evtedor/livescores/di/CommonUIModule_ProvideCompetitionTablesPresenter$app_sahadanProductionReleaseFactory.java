@@ -7,6 +7,7 @@ import com.evtedor.livescores.gigya.GigyaHelper;
 import com.evtedor.livescores.preferences.config.ConfigHelper;
 import com.evtedor.livescores.presentation.ui.football.competition.tables.CompetitionTablesPresenter;
 
+import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -14,6 +15,33 @@ import dagger.internal.Preconditions;
  * Supplies the competition tables presenter from Gigya, config, app config and a Context.
  */
 public final class CommonUIModule_ProvideCompetitionTablesPresenter$app_sahadanProductionReleaseFactory implements Factory<CompetitionTablesPresenter> {
+  private final Provider<CommonUIModule> moduleProvider;
+
+  private final Provider<GigyaHelper> gigyaHelperProvider;
+
+  private final Provider<ConfigHelper> configHelperProvider;
+
+  private final Provider<AppConfigProvider> appConfigProviderProvider;
+
+  private final Provider<Context> contextProvider;
+
+  public CommonUIModule_ProvideCompetitionTablesPresenter$app_sahadanProductionReleaseFactory(Provider<CommonUIModule> moduleProvider, Provider<GigyaHelper> gigyaHelperProvider, Provider<ConfigHelper> configHelperProvider, Provider<AppConfigProvider> appConfigProviderProvider, Provider<Context> contextProvider) {
+    this.moduleProvider = moduleProvider;
+    this.gigyaHelperProvider = gigyaHelperProvider;
+    this.configHelperProvider = configHelperProvider;
+    this.appConfigProviderProvider = appConfigProviderProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public CompetitionTablesPresenter get() {
+    return provideCompetitionTablesPresenter$app_sahadanProductionRelease(moduleProvider.get(), gigyaHelperProvider.get(), configHelperProvider.get(), appConfigProviderProvider.get(), contextProvider.get());
+  }
+
+  public static CommonUIModule_ProvideCompetitionTablesPresenter$app_sahadanProductionReleaseFactory create(Provider<CommonUIModule> moduleProvider, Provider<GigyaHelper> gigyaHelperProvider, Provider<ConfigHelper> configHelperProvider, Provider<AppConfigProvider> appConfigProviderProvider, Provider<Context> contextProvider) {
+    return new CommonUIModule_ProvideCompetitionTablesPresenter$app_sahadanProductionReleaseFactory(moduleProvider, gigyaHelperProvider, configHelperProvider, appConfigProviderProvider, contextProvider);
+  }
+
   public static CompetitionTablesPresenter provideCompetitionTablesPresenter$app_sahadanProductionRelease(
           CommonUIModule module,
           GigyaHelper gigyaHelper,

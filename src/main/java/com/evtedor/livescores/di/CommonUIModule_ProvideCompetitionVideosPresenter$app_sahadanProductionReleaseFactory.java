@@ -3,6 +3,7 @@ package com.evtedor.livescores.di;
 import com.evtedor.livescores.presentation.ui.football.competition.video.CompetitionVideosContract;
 import com.evtedor.livescores.presentation.ui.football.competition.video.CompetitionVideosPresenter;
 
+import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -11,6 +12,24 @@ import dagger.internal.Preconditions;
  * the graph.
  */
 public final class CommonUIModule_ProvideCompetitionVideosPresenter$app_sahadanProductionReleaseFactory implements Factory<CompetitionVideosContract.Presenter> {
+  private final Provider<CommonUIModule> moduleProvider;
+
+  private final Provider<CompetitionVideosPresenter> competitionVideosPresenterProvider;
+
+  public CommonUIModule_ProvideCompetitionVideosPresenter$app_sahadanProductionReleaseFactory(Provider<CommonUIModule> moduleProvider, Provider<CompetitionVideosPresenter> competitionVideosPresenterProvider) {
+    this.moduleProvider = moduleProvider;
+    this.competitionVideosPresenterProvider = competitionVideosPresenterProvider;
+  }
+
+  @Override
+  public CompetitionVideosContract.Presenter get() {
+    return provideCompetitionVideosPresenter$app_sahadanProductionRelease(moduleProvider.get(), competitionVideosPresenterProvider.get());
+  }
+
+  public static CommonUIModule_ProvideCompetitionVideosPresenter$app_sahadanProductionReleaseFactory create(Provider<CommonUIModule> moduleProvider, Provider<CompetitionVideosPresenter> competitionVideosPresenterProvider) {
+    return new CommonUIModule_ProvideCompetitionVideosPresenter$app_sahadanProductionReleaseFactory(moduleProvider, competitionVideosPresenterProvider);
+  }
+
   public static CompetitionVideosContract.Presenter provideCompetitionVideosPresenter$app_sahadanProductionRelease(
       CommonUIModule module,
       CompetitionVideosPresenter competitionVideosPresenter) {

@@ -3,6 +3,7 @@ package com.evtedor.livescores.di;
 import com.evtedor.livescores.presentation.ui.explore.area.ExploreAreaContract$Presenter;
 import com.evtedor.livescores.presentation.ui.explore.area.ExploreAreaPresenter;
 
+import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -11,6 +12,24 @@ import dagger.internal.Preconditions;
  * ExploreAreaContract$Presenter only.
  */
 public final class CommonUIModule_ProvideExploreAreaPresenter$app_sahadanProductionReleaseFactory implements Factory<ExploreAreaContract$Presenter> {
+  private final CommonUIModule module;
+
+  private final Provider<ExploreAreaPresenter> presenterProvider;
+
+  public CommonUIModule_ProvideExploreAreaPresenter$app_sahadanProductionReleaseFactory(CommonUIModule module, Provider<ExploreAreaPresenter> presenterProvider) {
+    this.module = module;
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public ExploreAreaContract$Presenter get() {
+    return provideExploreAreaPresenter$app_sahadanProductionRelease(module, presenterProvider.get());
+  }
+
+  public static CommonUIModule_ProvideExploreAreaPresenter$app_sahadanProductionReleaseFactory create(CommonUIModule module, Provider<ExploreAreaPresenter> presenterProvider) {
+    return new CommonUIModule_ProvideExploreAreaPresenter$app_sahadanProductionReleaseFactory(module, presenterProvider);
+  }
+
   public static ExploreAreaContract$Presenter provideExploreAreaPresenter$app_sahadanProductionRelease(CommonUIModule instance, ExploreAreaPresenter presenter) {
     // The module receives an already built presenter and may return it as is; a null result is
     // rejected by the null check.

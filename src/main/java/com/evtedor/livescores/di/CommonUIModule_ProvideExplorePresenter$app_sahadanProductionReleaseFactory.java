@@ -3,6 +3,7 @@ package com.evtedor.livescores.di;
 import com.evtedor.livescores.presentation.ui.explore.home.ExploreContract$Presenter;
 import com.evtedor.livescores.presentation.ui.explore.home.ExplorePresenter;
 
+import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -11,6 +12,24 @@ import dagger.internal.Preconditions;
  * interface.
  */
 public final class CommonUIModule_ProvideExplorePresenter$app_sahadanProductionReleaseFactory implements Factory<ExploreContract$Presenter> {
+  private final CommonUIModule module;
+
+  private final Provider<ExplorePresenter> presenterProvider;
+
+  public CommonUIModule_ProvideExplorePresenter$app_sahadanProductionReleaseFactory(CommonUIModule module, Provider<ExplorePresenter> presenterProvider) {
+    this.module = module;
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public ExploreContract$Presenter get() {
+    return provideExplorePresenter$app_sahadanProductionRelease(module, presenterProvider.get());
+  }
+
+  public static CommonUIModule_ProvideExplorePresenter$app_sahadanProductionReleaseFactory create(CommonUIModule module, Provider<ExplorePresenter> presenterProvider) {
+    return new CommonUIModule_ProvideExplorePresenter$app_sahadanProductionReleaseFactory(module, presenterProvider);
+  }
+
   public static ExploreContract$Presenter provideExplorePresenter$app_sahadanProductionRelease(CommonUIModule instance, ExplorePresenter presenter) {
     // The presenter argument is passed through the module method; a null return makes
     // checkNotNullFromProvides throw.

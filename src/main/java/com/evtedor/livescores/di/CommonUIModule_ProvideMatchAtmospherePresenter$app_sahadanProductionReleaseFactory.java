@@ -9,6 +9,7 @@ import com.evtedor.livescores.preferences.config.ConfigHelper;
 import com.evtedor.livescores.presentation.ui.atmosphere.MatchAtmospherePresenter;
 import com.evtedor.livescores.rx.AndroidSchedulerProvider;
 
+import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -17,6 +18,39 @@ import dagger.internal.Preconditions;
  * manager and config helper.
  */
 public final class CommonUIModule_ProvideMatchAtmospherePresenter$app_sahadanProductionReleaseFactory implements Factory<MatchAtmospherePresenter> {
+  private final CommonUIModule module;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<AndroidSchedulerProvider> schedulerProviderProvider;
+
+  private final Provider<FetchFootballAtmosphereUseCase> fetchFootballAtmosphereUseCaseProvider;
+
+  private final Provider<FetchFootballAtmosphereLikeUseCase> fetchFootballAtmosphereLikeUseCaseProvider;
+
+  private final Provider<DataManager> dataManagerProvider;
+
+  private final Provider<ConfigHelper> configHelperProvider;
+
+  public CommonUIModule_ProvideMatchAtmospherePresenter$app_sahadanProductionReleaseFactory(CommonUIModule module, Provider<Context> contextProvider, Provider<AndroidSchedulerProvider> schedulerProviderProvider, Provider<FetchFootballAtmosphereUseCase> fetchFootballAtmosphereUseCaseProvider, Provider<FetchFootballAtmosphereLikeUseCase> fetchFootballAtmosphereLikeUseCaseProvider, Provider<DataManager> dataManagerProvider, Provider<ConfigHelper> configHelperProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+    this.fetchFootballAtmosphereUseCaseProvider = fetchFootballAtmosphereUseCaseProvider;
+    this.fetchFootballAtmosphereLikeUseCaseProvider = fetchFootballAtmosphereLikeUseCaseProvider;
+    this.dataManagerProvider = dataManagerProvider;
+    this.configHelperProvider = configHelperProvider;
+  }
+
+  @Override
+  public MatchAtmospherePresenter get() {
+    return provideMatchAtmospherePresenter$app_sahadanProductionRelease(module, contextProvider.get(), schedulerProviderProvider.get(), fetchFootballAtmosphereUseCaseProvider.get(), fetchFootballAtmosphereLikeUseCaseProvider.get(), dataManagerProvider.get(), configHelperProvider.get());
+  }
+
+  public static CommonUIModule_ProvideMatchAtmospherePresenter$app_sahadanProductionReleaseFactory create(CommonUIModule module, Provider<Context> contextProvider, Provider<AndroidSchedulerProvider> schedulerProviderProvider, Provider<FetchFootballAtmosphereUseCase> fetchFootballAtmosphereUseCaseProvider, Provider<FetchFootballAtmosphereLikeUseCase> fetchFootballAtmosphereLikeUseCaseProvider, Provider<DataManager> dataManagerProvider, Provider<ConfigHelper> configHelperProvider) {
+    return new CommonUIModule_ProvideMatchAtmospherePresenter$app_sahadanProductionReleaseFactory(module, contextProvider, schedulerProviderProvider, fetchFootballAtmosphereUseCaseProvider, fetchFootballAtmosphereLikeUseCaseProvider, dataManagerProvider, configHelperProvider);
+  }
+
   /**
    * Parameter order matches the module method; both atmosphere use cases are distinct types, so a
    * mix-up fails to compile.

@@ -10,6 +10,21 @@ import dagger.internal.Preconditions;
  * module instance is taken.
  */
 public final class CommonUIModule_ProvideMatchKeyEventsPresenter$app_sahadanProductionReleaseFactory implements Factory<MatchKeyEventsPresenter> {
+  private final CommonUIModule module;
+
+  public CommonUIModule_ProvideMatchKeyEventsPresenter$app_sahadanProductionReleaseFactory(CommonUIModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public MatchKeyEventsPresenter get() {
+    return provideMatchKeyEventsPresenter$app_sahadanProductionRelease(module);
+  }
+
+  public static CommonUIModule_ProvideMatchKeyEventsPresenter$app_sahadanProductionReleaseFactory create(CommonUIModule module) {
+    return new CommonUIModule_ProvideMatchKeyEventsPresenter$app_sahadanProductionReleaseFactory(module);
+  }
+
   public static MatchKeyEventsPresenter provideMatchKeyEventsPresenter$app_sahadanProductionRelease(CommonUIModule instance) {
     // checkNotNullFromProvides throws if the module returns null, so a null never reaches the
     // injection site.

@@ -3,6 +3,7 @@ package com.evtedor.livescores.di;
 import com.evtedor.livescores.preferences.locale.LocaleHelper;
 import com.evtedor.livescores.presentation.ui.shared.comments.MatchUserCommentsPresenter;
 
+import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -11,6 +12,24 @@ import dagger.internal.Preconditions;
  * build-variant suffix.
  */
 public final class CommonUIModule_ProvideMatchUserCommentPresenterFactory implements Factory<MatchUserCommentsPresenter> {
+  private final CommonUIModule module;
+
+  private final Provider<LocaleHelper> localeHelperProvider;
+
+  public CommonUIModule_ProvideMatchUserCommentPresenterFactory(CommonUIModule module, Provider<LocaleHelper> localeHelperProvider) {
+    this.module = module;
+    this.localeHelperProvider = localeHelperProvider;
+  }
+
+  @Override
+  public MatchUserCommentsPresenter get() {
+    return provideMatchUserCommentPresenter(module, localeHelperProvider.get());
+  }
+
+  public static CommonUIModule_ProvideMatchUserCommentPresenterFactory create(CommonUIModule module, Provider<LocaleHelper> localeHelperProvider) {
+    return new CommonUIModule_ProvideMatchUserCommentPresenterFactory(module, localeHelperProvider);
+  }
+
   /**
    * Only the locale helper is passed to the module.
    */

@@ -15,6 +15,7 @@ import com.evtedor.livescores.presentation.ui.purchase.PurchaseProPresenter;
 import com.evtedor.livescores.restart.RestartIntentFactory;
 import com.evtedor.livescores.rx.AndroidSchedulerProvider;
 
+import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -23,6 +24,57 @@ import dagger.internal.Preconditions;
  */
 public final class CommonUIModule_ProvidePurchaseProPresenter$app_sahadanProductionReleaseFactory
     implements Factory<PurchaseProPresenter> {
+  private final Provider<CommonUIModule> moduleProvider;
+
+  private final Provider<ClientBillingService> clientBillingServiceProvider;
+
+  private final Provider<Scheduler> schedulerProvider;
+
+  private final Provider<DataManager> dataManagerProvider;
+
+  private final Provider<RestartIntentFactory> restartIntentFactoryProvider;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<AndroidSchedulerProvider> schedulerProviderProvider;
+
+  private final Provider<AdvertisingIdHelper> advertisingIdHelperProvider;
+
+  private final Provider<FetchVerifyPurchaseUseCase> fetchVerifyPurchaseUseCaseProvider;
+
+  private final Provider<FetchRestoreProAccountUseCase> fetchRestoreProAccountUseCaseProvider;
+
+  private final Provider<FetchCheckProAccountUseCase> fetchCheckProAccountUseCaseProvider;
+
+  private final Provider<ConfigHelper> configHelperProvider;
+
+  private final Provider<ObsalioManager> obsalioManagerProvider;
+
+  public CommonUIModule_ProvidePurchaseProPresenter$app_sahadanProductionReleaseFactory(Provider<CommonUIModule> moduleProvider, Provider<ClientBillingService> clientBillingServiceProvider, Provider<Scheduler> schedulerProvider, Provider<DataManager> dataManagerProvider, Provider<RestartIntentFactory> restartIntentFactoryProvider, Provider<Context> contextProvider, Provider<AndroidSchedulerProvider> schedulerProviderProvider, Provider<AdvertisingIdHelper> advertisingIdHelperProvider, Provider<FetchVerifyPurchaseUseCase> fetchVerifyPurchaseUseCaseProvider, Provider<FetchRestoreProAccountUseCase> fetchRestoreProAccountUseCaseProvider, Provider<FetchCheckProAccountUseCase> fetchCheckProAccountUseCaseProvider, Provider<ConfigHelper> configHelperProvider, Provider<ObsalioManager> obsalioManagerProvider) {
+    this.moduleProvider = moduleProvider;
+    this.clientBillingServiceProvider = clientBillingServiceProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.dataManagerProvider = dataManagerProvider;
+    this.restartIntentFactoryProvider = restartIntentFactoryProvider;
+    this.contextProvider = contextProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+    this.advertisingIdHelperProvider = advertisingIdHelperProvider;
+    this.fetchVerifyPurchaseUseCaseProvider = fetchVerifyPurchaseUseCaseProvider;
+    this.fetchRestoreProAccountUseCaseProvider = fetchRestoreProAccountUseCaseProvider;
+    this.fetchCheckProAccountUseCaseProvider = fetchCheckProAccountUseCaseProvider;
+    this.configHelperProvider = configHelperProvider;
+    this.obsalioManagerProvider = obsalioManagerProvider;
+  }
+
+  @Override
+  public PurchaseProPresenter get() {
+    return providePurchaseProPresenter$app_sahadanProductionRelease(moduleProvider.get(), clientBillingServiceProvider.get(), schedulerProvider.get(), dataManagerProvider.get(), restartIntentFactoryProvider.get(), contextProvider.get(), schedulerProviderProvider.get(), advertisingIdHelperProvider.get(), fetchVerifyPurchaseUseCaseProvider.get(), fetchRestoreProAccountUseCaseProvider.get(), fetchCheckProAccountUseCaseProvider.get(), configHelperProvider.get(), obsalioManagerProvider.get());
+  }
+
+  public static CommonUIModule_ProvidePurchaseProPresenter$app_sahadanProductionReleaseFactory create(Provider<CommonUIModule> moduleProvider, Provider<ClientBillingService> clientBillingServiceProvider, Provider<Scheduler> schedulerProvider, Provider<DataManager> dataManagerProvider, Provider<RestartIntentFactory> restartIntentFactoryProvider, Provider<Context> contextProvider, Provider<AndroidSchedulerProvider> schedulerProviderProvider, Provider<AdvertisingIdHelper> advertisingIdHelperProvider, Provider<FetchVerifyPurchaseUseCase> fetchVerifyPurchaseUseCaseProvider, Provider<FetchRestoreProAccountUseCase> fetchRestoreProAccountUseCaseProvider, Provider<FetchCheckProAccountUseCase> fetchCheckProAccountUseCaseProvider, Provider<ConfigHelper> configHelperProvider, Provider<ObsalioManager> obsalioManagerProvider) {
+    return new CommonUIModule_ProvidePurchaseProPresenter$app_sahadanProductionReleaseFactory(moduleProvider, clientBillingServiceProvider, schedulerProvider, dataManagerProvider, restartIntentFactoryProvider, contextProvider, schedulerProviderProvider, advertisingIdHelperProvider, fetchVerifyPurchaseUseCaseProvider, fetchRestoreProAccountUseCaseProvider, fetchCheckProAccountUseCaseProvider, configHelperProvider, obsalioManagerProvider);
+  }
+
   /**
    * Scheduler and AndroidSchedulerProvider are separate types taking separate positions; they are
    * not interchangeable.

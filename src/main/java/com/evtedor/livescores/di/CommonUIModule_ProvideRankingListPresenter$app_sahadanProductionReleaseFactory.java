@@ -5,6 +5,7 @@ import com.evtedor.livescores.preferences.locale.LocaleHelper;
 import com.evtedor.livescores.presentation.ui.ranking.RankingListPresenter;
 import com.evtedor.livescores.rx.AndroidSchedulerProvider;
 
+import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -13,6 +14,30 @@ import dagger.internal.Preconditions;
  */
 public final class CommonUIModule_ProvideRankingListPresenter$app_sahadanProductionReleaseFactory
     implements Factory<RankingListPresenter> {
+  private final Provider<CommonUIModule> moduleProvider;
+
+  private final Provider<AndroidSchedulerProvider> schedulerProviderProvider;
+
+  private final Provider<LocaleHelper> localeHelperProvider;
+
+  private final Provider<FetchRankingsUseCase> fetchRankingsUseCaseProvider;
+
+  public CommonUIModule_ProvideRankingListPresenter$app_sahadanProductionReleaseFactory(Provider<CommonUIModule> moduleProvider, Provider<AndroidSchedulerProvider> schedulerProviderProvider, Provider<LocaleHelper> localeHelperProvider, Provider<FetchRankingsUseCase> fetchRankingsUseCaseProvider) {
+    this.moduleProvider = moduleProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+    this.localeHelperProvider = localeHelperProvider;
+    this.fetchRankingsUseCaseProvider = fetchRankingsUseCaseProvider;
+  }
+
+  @Override
+  public RankingListPresenter get() {
+    return provideRankingListPresenter$app_sahadanProductionRelease(moduleProvider.get(), schedulerProviderProvider.get(), localeHelperProvider.get(), fetchRankingsUseCaseProvider.get());
+  }
+
+  public static CommonUIModule_ProvideRankingListPresenter$app_sahadanProductionReleaseFactory create(Provider<CommonUIModule> moduleProvider, Provider<AndroidSchedulerProvider> schedulerProviderProvider, Provider<LocaleHelper> localeHelperProvider, Provider<FetchRankingsUseCase> fetchRankingsUseCaseProvider) {
+    return new CommonUIModule_ProvideRankingListPresenter$app_sahadanProductionReleaseFactory(moduleProvider, schedulerProviderProvider, localeHelperProvider, fetchRankingsUseCaseProvider);
+  }
+
   public static RankingListPresenter provideRankingListPresenter$app_sahadanProductionRelease(
       CommonUIModule module,
       AndroidSchedulerProvider schedulerProvider,

@@ -7,6 +7,7 @@ import com.evtedor.livescores.preferences.favourite.football.FootballFavoriteMan
 import com.evtedor.livescores.presentation.ui.football.team.matches.TeamMatchesPresenter;
 import com.evtedor.livescores.singleton.RxBus;
 
+import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -15,6 +16,33 @@ import dagger.internal.Preconditions;
  */
 public final class CommonUIModule_ProvideTeamMatchesPresenter$app_sahadanProductionReleaseFactory
     implements Factory<TeamMatchesPresenter> {
+  private final Provider<CommonUIModule> moduleProvider;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<FootballMatchConverter> footballMatchConverterProvider;
+
+  private final Provider<FootballFavoriteManagerHelper> footballFavoriteManagerHelperProvider;
+
+  private final Provider<RxBus> rxBusProvider;
+
+  public CommonUIModule_ProvideTeamMatchesPresenter$app_sahadanProductionReleaseFactory(Provider<CommonUIModule> moduleProvider, Provider<Context> contextProvider, Provider<FootballMatchConverter> footballMatchConverterProvider, Provider<FootballFavoriteManagerHelper> footballFavoriteManagerHelperProvider, Provider<RxBus> rxBusProvider) {
+    this.moduleProvider = moduleProvider;
+    this.contextProvider = contextProvider;
+    this.footballMatchConverterProvider = footballMatchConverterProvider;
+    this.footballFavoriteManagerHelperProvider = footballFavoriteManagerHelperProvider;
+    this.rxBusProvider = rxBusProvider;
+  }
+
+  @Override
+  public TeamMatchesPresenter get() {
+    return provideTeamMatchesPresenter$app_sahadanProductionRelease(moduleProvider.get(), contextProvider.get(), footballMatchConverterProvider.get(), footballFavoriteManagerHelperProvider.get(), rxBusProvider.get());
+  }
+
+  public static CommonUIModule_ProvideTeamMatchesPresenter$app_sahadanProductionReleaseFactory create(Provider<CommonUIModule> moduleProvider, Provider<Context> contextProvider, Provider<FootballMatchConverter> footballMatchConverterProvider, Provider<FootballFavoriteManagerHelper> footballFavoriteManagerHelperProvider, Provider<RxBus> rxBusProvider) {
+    return new CommonUIModule_ProvideTeamMatchesPresenter$app_sahadanProductionReleaseFactory(moduleProvider, contextProvider, footballMatchConverterProvider, footballFavoriteManagerHelperProvider, rxBusProvider);
+  }
+
   public static TeamMatchesPresenter provideTeamMatchesPresenter$app_sahadanProductionRelease(
       CommonUIModule module,
       Context context,

@@ -6,6 +6,18 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class LoginModule_ProvideLoginStatusSenderFactory implements Factory<UserLoginStatusSender> {
+  public LoginModule_ProvideLoginStatusSenderFactory() {
+  }
+
+  @Override
+  public UserLoginStatusSender get() {
+    return provideLoginStatusSender();
+  }
+
+  public static LoginModule_ProvideLoginStatusSenderFactory create() {
+    return new LoginModule_ProvideLoginStatusSenderFactory();
+  }
+
   /**
    * The module is a singleton object, so no module instance is passed in.
    */

@@ -2,6 +2,7 @@ package com.evtedor.livescores.di;
 
 import com.evtedor.livescores.content.video.TransferVideosContentProvider;
 
+import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -12,6 +13,24 @@ import perform.goal.content.video.VideoAPI;
  * module method.
  */
 public final class SonuclarVideosModule_ProvidesTransferVideosContentProvider$app_sonuclar_releaseFactory implements Factory<TransferVideosContentProvider> {
+  private final SonuclarVideosModule module;
+
+  private final Provider<VideoAPI> videoAPIProvider;
+
+  public SonuclarVideosModule_ProvidesTransferVideosContentProvider$app_sonuclar_releaseFactory(SonuclarVideosModule module, Provider<VideoAPI> videoAPIProvider) {
+    this.module = module;
+    this.videoAPIProvider = videoAPIProvider;
+  }
+
+  @Override
+  public TransferVideosContentProvider get() {
+    return providesTransferVideosContentProvider$app_sonuclar_release(module, videoAPIProvider.get());
+  }
+
+  public static SonuclarVideosModule_ProvidesTransferVideosContentProvider$app_sonuclar_releaseFactory create(SonuclarVideosModule module, Provider<VideoAPI> videoAPIProvider) {
+    return new SonuclarVideosModule_ProvidesTransferVideosContentProvider$app_sonuclar_releaseFactory(module, videoAPIProvider);
+  }
+
 
 	 public static TransferVideosContentProvider providesTransferVideosContentProvider$app_sonuclar_release(SonuclarVideosModule instance, VideoAPI videoAPI) {
 		 // A null result from the module method throws at this point instead of reaching the

@@ -4,6 +4,7 @@ import com.evtedor.livescores.analytics.NewsListEventsListener;
 import com.evtedor.livescores.content.video.TurkishVideosContentProvider;
 import com.evtedor.livescores.presentation.ui.video.TurkishVideosPresenter;
 
+import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -25,6 +26,63 @@ import perform.goal.preferences.UserPreferencesAPI;
  * argument order must match that method's parameter order.
  */
 public final class SonuclarVideosModule_ProvidesTurkishVideosPresenter$app_sonuclar_releaseFactory implements Factory<TurkishVideosPresenter> {
+  private final SonuclarVideosModule module;
+
+  private final Provider<TurkishVideosContentProvider> turkishVideosContentProviderProvider;
+
+  private final Provider<NewsListEventsListener> turkishVideosListenerProvider;
+
+  private final Provider<ViewedContentRepository> viewedContentRepositoryProvider;
+
+  private final Provider<UserPreferencesAPI> userPreferencesAPIProvider;
+
+  private final Provider<ApplicationScheduler> schedulerProvider;
+
+  private final Provider<NewsNavigator> newsNavigatorProvider;
+
+  private final Provider<EditorialNavigator> editorialNavigatorProvider;
+
+  private final Provider<ConnectionStateEvents> connectionStateEventsProvider;
+
+  private final Provider<ContextDataConfiguration> contextDataConfigurationProvider;
+
+  private final Provider<AdsListViewContent> adsListViewContentProvider;
+
+  private final Provider<AdStateChangeEvents> adStateChangeEventsProvider;
+
+  private final Provider<ViewConverter> viewConverterProvider;
+
+  private final Provider<ViewedContentStateUpdater> viewedContentStateUpdaterProvider;
+
+  private final Provider<AdUtilProvider> adUtilProviderProvider;
+
+  public SonuclarVideosModule_ProvidesTurkishVideosPresenter$app_sonuclar_releaseFactory(SonuclarVideosModule module, Provider<TurkishVideosContentProvider> turkishVideosContentProviderProvider, Provider<NewsListEventsListener> turkishVideosListenerProvider, Provider<ViewedContentRepository> viewedContentRepositoryProvider, Provider<UserPreferencesAPI> userPreferencesAPIProvider, Provider<ApplicationScheduler> schedulerProvider, Provider<NewsNavigator> newsNavigatorProvider, Provider<EditorialNavigator> editorialNavigatorProvider, Provider<ConnectionStateEvents> connectionStateEventsProvider, Provider<ContextDataConfiguration> contextDataConfigurationProvider, Provider<AdsListViewContent> adsListViewContentProvider, Provider<AdStateChangeEvents> adStateChangeEventsProvider, Provider<ViewConverter> viewConverterProvider, Provider<ViewedContentStateUpdater> viewedContentStateUpdaterProvider, Provider<AdUtilProvider> adUtilProviderProvider) {
+    this.module = module;
+    this.turkishVideosContentProviderProvider = turkishVideosContentProviderProvider;
+    this.turkishVideosListenerProvider = turkishVideosListenerProvider;
+    this.viewedContentRepositoryProvider = viewedContentRepositoryProvider;
+    this.userPreferencesAPIProvider = userPreferencesAPIProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.newsNavigatorProvider = newsNavigatorProvider;
+    this.editorialNavigatorProvider = editorialNavigatorProvider;
+    this.connectionStateEventsProvider = connectionStateEventsProvider;
+    this.contextDataConfigurationProvider = contextDataConfigurationProvider;
+    this.adsListViewContentProvider = adsListViewContentProvider;
+    this.adStateChangeEventsProvider = adStateChangeEventsProvider;
+    this.viewConverterProvider = viewConverterProvider;
+    this.viewedContentStateUpdaterProvider = viewedContentStateUpdaterProvider;
+    this.adUtilProviderProvider = adUtilProviderProvider;
+  }
+
+  @Override
+  public TurkishVideosPresenter get() {
+    return providesTurkishVideosPresenter$app_sonuclar_release(module, turkishVideosContentProviderProvider.get(), turkishVideosListenerProvider.get(), viewedContentRepositoryProvider.get(), userPreferencesAPIProvider.get(), schedulerProvider.get(), newsNavigatorProvider.get(), editorialNavigatorProvider.get(), connectionStateEventsProvider.get(), contextDataConfigurationProvider.get(), adsListViewContentProvider.get(), adStateChangeEventsProvider.get(), viewConverterProvider.get(), viewedContentStateUpdaterProvider.get(), adUtilProviderProvider.get());
+  }
+
+  public static SonuclarVideosModule_ProvidesTurkishVideosPresenter$app_sonuclar_releaseFactory create(SonuclarVideosModule module, Provider<TurkishVideosContentProvider> turkishVideosContentProviderProvider, Provider<NewsListEventsListener> turkishVideosListenerProvider, Provider<ViewedContentRepository> viewedContentRepositoryProvider, Provider<UserPreferencesAPI> userPreferencesAPIProvider, Provider<ApplicationScheduler> schedulerProvider, Provider<NewsNavigator> newsNavigatorProvider, Provider<EditorialNavigator> editorialNavigatorProvider, Provider<ConnectionStateEvents> connectionStateEventsProvider, Provider<ContextDataConfiguration> contextDataConfigurationProvider, Provider<AdsListViewContent> adsListViewContentProvider, Provider<AdStateChangeEvents> adStateChangeEventsProvider, Provider<ViewConverter> viewConverterProvider, Provider<ViewedContentStateUpdater> viewedContentStateUpdaterProvider, Provider<AdUtilProvider> adUtilProviderProvider) {
+    return new SonuclarVideosModule_ProvidesTurkishVideosPresenter$app_sonuclar_releaseFactory(module, turkishVideosContentProviderProvider, turkishVideosListenerProvider, viewedContentRepositoryProvider, userPreferencesAPIProvider, schedulerProvider, newsNavigatorProvider, editorialNavigatorProvider, connectionStateEventsProvider, contextDataConfigurationProvider, adsListViewContentProvider, adStateChangeEventsProvider, viewConverterProvider, viewedContentStateUpdaterProvider, adUtilProviderProvider);
+  }
+
 
 	 /**
 	  * The NewsListEventsListener parameter is named for Turkish videos, but its type is the
