@@ -7,8 +7,7 @@ import com.evtedor.livescores.utils.AdsProvider;
 import java.util.List;
 
 /**
- * MVP contract of the basketball commentary tab (its view was left as the top-level
- * BasketMatchCommentaryContract$View; the presenter names the nested type).
+ * MVP contract of the basketball commentary tab.
  */
 public interface BasketMatchCommentaryContract {
 
