@@ -54,8 +54,8 @@ abstract class CommentContractView(
             likeCount.visibility = View.VISIBLE
             likeCount.text = context.getString(R.string.like_and_count, comment.likeCount.toString())
         }
-        val boldFont: Typeface = Utils.getFont(context, context.getString(R.string.font_bold))
-        val regularFont: Typeface = Utils.getFont(context, context.getString(R.string.font_regular))
+        val boldFont: Typeface? = Utils.getFont(context, context.getString(R.string.font_bold))
+        val regularFont: Typeface? = Utils.getFont(context, context.getString(R.string.font_regular))
         val data = "${comment.author}: ${comment.body.trim()}"
         val ss = SpannableStringBuilder(data)
         val flag = Spannable.SPAN_EXCLUSIVE_INCLUSIVE
