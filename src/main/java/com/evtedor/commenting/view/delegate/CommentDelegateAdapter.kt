@@ -75,7 +75,7 @@ class CommentDelegateAdapter(
          */
         override fun bind(item: CommentContent) {
             val c = item.content
-            item.content.getBody()
+            item.content.body
             var isBettingOperator = false
 
             // The partner is a betting operator only when its name matches one of these exact
@@ -93,7 +93,7 @@ class CommentDelegateAdapter(
 
             // A non-empty icon marks the comment as pinned; an empty icon means a regular comment
             // row.
-            if (c.getIcon().isNotEmpty()) {
+            if (c.icon.isNotEmpty()) {
                 if (isPartnerComment && !isBettingEnabled) {
                     // The regular view is not hidden here, so a recycled holder that last showed a
                     // regular comment keeps showing its old content.
@@ -102,12 +102,12 @@ class CommentDelegateAdapter(
                     commentView.visibility = View.GONE
                     pinnedCommentView.visibility = View.VISIBLE
                     pinnedCommentView.populate(c, commentsReplyClickListener)
-                    pinnedCommentView.setOnVoteClick(onVoteClick)
-                    pinnedCommentView.setOnReply(onReplyClick)
+                    pinnedCommentView.onVoteClick = onVoteClick
+                    pinnedCommentView.onReply = onReplyClick
                     // Listeners go on the hidden regular view as well, so it stays wired if a
                     // later bind shows it.
-                    commentView.setOnReply(onReplyClick)
-                    commentView.setOnBlockOrReport(onBlockOrReport)
+                    commentView.onReply = onReplyClick
+                    commentView.onBlockOrReport = onBlockOrReport
                 }
             } else {
                 // Odd indices get the zebra colour; for example indices 1 and 3 are shaded, 0 and
@@ -121,10 +121,10 @@ class CommentDelegateAdapter(
                 commentView.visibility = View.VISIBLE
                 pinnedCommentView.visibility = View.GONE
                 commentView.populate(c, commentsReplyClickListener)
-                commentView.setOnVoteClick(onVoteClick)
-                commentView.setOnReply(onReplyClick)
-                commentView.setOnCommentFlagged(onCommentFlagged)
-                commentView.setOnBlockOrReport(onBlockOrReport)
+                commentView.onVoteClick = onVoteClick
+                commentView.onReply = onReplyClick
+                commentView.onCommentFlagged = onCommentFlagged
+                commentView.onBlockOrReport = onBlockOrReport
             }
         }
     }

@@ -124,12 +124,12 @@ constructor(context: Context, attrs: AttributeSet?, mUserRepository: UserReposit
     // Previous values start equal to the current ones, so the state holds the values as loaded.
     private fun initCommentState(content: CommentViewContent) {
         commentState = CommentState(
-                likeCount = content.likeCount,
-                previousLikeCount = content.likeCount,
-                voteStatus = content.voteStatus,
-                previousVoteStatus = content.voteStatus,
-                id = content.id,
-                userId = content.userId)
+                content.likeCount,
+                content.voteStatus,
+                content.likeCount,
+                content.voteStatus,
+                content.id,
+                content.userId)
     }
 
     private fun startUrlIntent(url: String) {

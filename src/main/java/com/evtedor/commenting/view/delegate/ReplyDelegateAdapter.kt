@@ -49,10 +49,10 @@ class ReplyDelegateAdapter(
             // The second argument is passed as null; this row has no reply click listener of its
             // own.
             replyView.populate(content,null)
-            replyView.setOnVoteClick(onVoteClick)
-            replyView.setOnReply(onReplyClick)
-            replyView.setOnCommentFlagged(onCommentFlagged)
-            replyView.setOnBlockOrReport(onBlockOrReport)
+            replyView.onVoteClick = onVoteClick
+            replyView.onReply = onReplyClick
+            replyView.onCommentFlagged = onCommentFlagged
+            replyView.onBlockOrReport = onBlockOrReport
         }
     }
 
