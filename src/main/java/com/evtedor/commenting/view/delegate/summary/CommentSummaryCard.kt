@@ -50,13 +50,13 @@ class CommentSummaryCard(
         updateSubCardMessage()
     }
 
-    override fun displayLoggedIn(userData: UserData) {
+    override fun displayLoggedIn(userData: UserData?) {
         val loggedInSummarySubCard = CommentSummaryLoggedInView(context, imageUrlLoader)
         summarySubCard = loggedInSummarySubCard
         // Applied before the view is attached so it appears with the right message immediately.
         updateSubCardMessage()
 
-        loggedInSummarySubCard.populate(userData)
+        userData?.let { loggedInSummarySubCard.populate(it) }
         // Replaces any earlier listener, so only the current login state's callback fires.
         setOnClickListener { onLoggedInClick() }
         exchangeContainers(loggedInSummarySubCard)
