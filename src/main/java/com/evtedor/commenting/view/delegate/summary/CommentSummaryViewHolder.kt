@@ -22,16 +22,16 @@ class CommentSummaryViewHolder(parent: ViewGroup,
     private val holder = itemView.findViewById<CommentSummaryCard>(R.id.view_holder)
 
     override fun bind(item: CommentsCardContainer) {
-        holder.bindData(matchUuid = item.matchContent.matchUuid, streamType = item.streamType)
-        holder.setOnLoggedInClick { adapterClickListener?.onItemClicked(item) }
-        holder.setOnLoggedOutClick {
+        holder.bindData(uuid = item.matchContent.matchUuid, streamType = item.streamType)
+        holder.onLoggedInClick = { adapterClickListener?.onItemClicked(item) }
+        holder.onLoggedOutClick = {
             // The same origin object goes to both the analytics event and the navigator, so both
             // record the same match, teams and competition.
-            val eventOrigin = EventOrigin(location = EventLocation.MATCH_SUMMARY,
-                    matchID = item.matchContent.matchId,
-                    homeTeamID = item.matchContent.homeId,
-                    awayTeamID = item.matchContent.awayId,
-                    competitionID = item.matchContent.competitionContent.id,
+            val eventOrigin = EventOrigin(eventLocation = EventLocation.MATCH_SUMMARY,
+                    matchId = item.matchContent.matchId,
+                    homeTeamId = item.matchContent.homeId,
+                    awayTeamId = item.matchContent.awayId,
+                    competitionId = item.matchContent.competitionContent.id,
                     matchStatus = item.matchContent.status)
 
             // Logged before navigating, so the start event is recorded even when
