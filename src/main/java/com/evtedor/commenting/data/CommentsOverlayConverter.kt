@@ -79,24 +79,24 @@ class CommentsOverlayConverter @Inject constructor(
      */
     private fun prepareViewContent(comment: Comment, topComment: com.evtedor.user.data.TopComment?): CommentViewContent {
         return CommentViewContent(
-                id = comment.id,
-                username = comment.username,
-                date = commentTimestampConverter.convert(CommentTimestamp(comment.replyTo, comment.date)),
-                message = comment.body,
-                linkedUsername = comment.usernameLink,
-                listener = comment.buttonText,
-                listenerLink = comment.buttonLink,
-                replyEnabled = comment.enableReplies,
-                isBettingPartner = comment.isBettingPartner,
-                imageUrl = comment.icon,
-                feedName = "",
-                currentVote = comment.currentVote,
-                likes = comment.likes,
-                isReply = false,
-                replyTo = comment.replyTo,
-                isMoreReplies = comment.replies.size > numOfShownReplies,
-                isOpen = topComment?.isOpen ?: false,
-                userId = comment.userId
+                comment.id,
+                comment.username,
+                commentTimestampConverter.convert(CommentTimestamp(comment.replyTo, comment.date)),
+                comment.body,
+                comment.usernameLink,
+                comment.buttonText,
+                comment.buttonLink,
+                comment.enableReplies,
+                comment.isBettingPartner,
+                comment.icon,
+                "",
+                comment.currentVote,
+                comment.likes,
+                false,
+                comment.replyTo,
+                comment.replies.size > numOfShownReplies,
+                topComment?.isOpen ?: false,
+                comment.userId
         )
     }
 
