@@ -5,7 +5,7 @@ import android.content.res.Resources
 import android.util.Log
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.evtedor.android.scheduler.Scheduler
-import com.evtedor.livescores.BuildConfig
+import com.dormedor.sahadan.BuildConfig
 import com.evtedor.livescores.application.AppConfigProvider
 import com.evtedor.livescores.domain.capabilities.SocketMatchContent
 import com.evtedor.livescores.domain.capabilities.basketball.match.BasketMatchContent
@@ -59,6 +59,8 @@ class BasketMatchDetailPresenter(
      * shouldDisplayBettingPredictor.
      */
     lateinit var basketMatchPageContent: BasketMatchPageContent
+
+    fun basketMatchPageContentIsInitialized() = ::basketMatchPageContent.isInitialized
     private var socketMatchContentDisposable: Disposable? = null
     /**
      * Null until getMatchSummary runs, so socket updates that arrive earlier are ignored.
