@@ -30,15 +30,15 @@ class DefaultSlideListModule {
      * Resources are read once because this is a singleton; a configuration change made later does
      * not update these values.
      */
-    @Provides @Singleton internal fun providesSLideListSlideListDesignElements(context: Context,
+    @Provides @Singleton @JvmName("providesSLideListSlideListDesignElements\$app_feature_newslist_release") internal fun providesSLideListSlideListDesignElements(context: Context,
                                                                                 webStyleBuilder: WebStyleBuilder,
                                                                                 fontNameProvider: FontNameProvider): SlideListDesignElements =
         SlideListDesignElements(
-                headerColor = ColorUtils.textColorHex(context, R.color.slide_list_slide_number_color),
-                headerSize = context.resources.getInteger(R.integer.slide_list_header_text_size),
+                headerNumberColor = ColorUtils.textColorHex(context, R.color.slide_list_slide_number_color),
+                headerFontSize = context.resources.getInteger(R.integer.slide_list_header_text_size),
                 textColor = ColorUtils.textColorHex(context, R.color.slide_list_slide_text_color),
-                textSize = context.resources.getInteger(R.integer.slide_list_body_text_size),
-                textMargin = context.resources.getInteger(R.integer.slide_list_text_margin),
+                contentFontSize = context.resources.getInteger(R.integer.slide_list_body_text_size),
+                margin = context.resources.getInteger(R.integer.slide_list_text_margin),
                 imageHeight = context.resources.getInteger(R.integer.slide_list_image_height),
                 webStyleBuilder = webStyleBuilder,
                 fontNameProvider = fontNameProvider)

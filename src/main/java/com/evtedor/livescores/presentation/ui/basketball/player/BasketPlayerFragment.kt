@@ -151,20 +151,20 @@ class BasketPlayerFragment : MvpFragment<BasketPlayerContract.View, BasketPlayer
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view: View = inflater.inflate(R.layout.fragment_basket_player_v2, container, false)
-        playerName = view.findViewById(id.fr_basket_player_name)
-        playerNumber = view.findViewById(id.fr_basket_player_number)
-        ivPlayer = view.findViewById(id.fr_basket_player_image)
-        ivTeam = view.findViewById(id.fr_basket_player_team_crest)
-        back = view.findViewById(id.toolbar_back_button)
-        bettingIcon = view.findViewById(id.toolbar_matches_betting)
-        viewPager = view.findViewById(id.fragment_basket_player_viewpager)
-        tabLayout = view.findViewById(id.fr_basket_player_tabs)
-        spinner = view.findViewById(id.fragment_basket_player_spinner)
-        errorCard = view.findViewById(id.cardview_error)
-        shareButton = view.findViewById(id.toolbar_iv_share)
-        favIcon = view.findViewById(id.toolbar_iv_fav_star)
-        bell = view.findViewById(id.toolbar_iv_bell)
-        headerView = view.findViewById(id.img_header)
+        playerName = view.findViewById(R.id.fr_basket_player_name)
+        playerNumber = view.findViewById(R.id.fr_basket_player_number)
+        ivPlayer = view.findViewById(R.id.fr_basket_player_image)
+        ivTeam = view.findViewById(R.id.fr_basket_player_team_crest)
+        back = view.findViewById(R.id.toolbar_back_button)
+        bettingIcon = view.findViewById(R.id.toolbar_matches_betting)
+        viewPager = view.findViewById(R.id.fragment_basket_player_viewpager)
+        tabLayout = view.findViewById(R.id.fr_basket_player_tabs)
+        spinner = view.findViewById(R.id.fragment_basket_player_spinner)
+        errorCard = view.findViewById(R.id.cardview_error)
+        shareButton = view.findViewById(R.id.toolbar_iv_share)
+        favIcon = view.findViewById(R.id.toolbar_iv_fav_star)
+        bell = view.findViewById(R.id.toolbar_iv_bell)
+        headerView = view.findViewById(R.id.img_header)
         favIcon?.gone()
         bell?.gone()
         return view
@@ -218,8 +218,8 @@ class BasketPlayerFragment : MvpFragment<BasketPlayerContract.View, BasketPlayer
         // Pages that implement BasketPlayerUpdatable take the new data themselves. For any other
         // child fragment the header is rebuilt from the converted player instead.
         for (fragment in childFragmentManager.fragments) {
-            if (fragment is BasketPlayerUpdatable) {
-                fragment.updatePaper(data as BasketPlayerPageContent?)
+            if (fragment is BasketPlayerUpdatable<*>) {
+                (fragment as BasketPlayerUpdatable<BasketPlayerPageContent?>).updatePaper(data as BasketPlayerPageContent?)
             } else {
                 playerContent = presenter!!.convertBasketPlayerContent(data as BasketPlayerPageContent)
                 setupToolbar()
@@ -265,9 +265,7 @@ class BasketPlayerFragment : MvpFragment<BasketPlayerContract.View, BasketPlayer
             playerName?.setText(titleCaseHeaderProvider.getTitleHeader(playerContent.name))
         }
         if (!playerContent.uuid.isBlank()) ivPlayer?.let {
-            displayBasketPlayerPic(
-                    it,
-                    playerContent.uuid
+            it.displayBasketPlayerPic(playerContent.uuid
             )
         }
         back?.text = context?.getString(R.string.ico_android_back_32)
@@ -300,7 +298,7 @@ class BasketPlayerFragment : MvpFragment<BasketPlayerContract.View, BasketPlayer
                 && content.playerCareerContents?.isNotEmpty()!!
                 && !content.playerCareerContents?.get(0)?.teamContent?.uuid?.isBlank()!!
                 && ivTeam != null) {
-            displayBasketTeamCrest(ivTeam!!, content.playerCareerContents?.get(0)?.teamContent?.uuid!!)
+            ivTeam!!.displayBasketTeamCrest(content.playerCareerContents?.get(0)?.teamContent?.uuid!!)
         }
     }
 

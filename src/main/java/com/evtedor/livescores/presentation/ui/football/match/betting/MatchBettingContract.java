@@ -14,7 +14,11 @@ public class MatchBettingContract {
 
         void showContent();
 
-        void setData(List<DisplayableItem> items);
+        void setData(List<DisplayableItem> items, boolean mergeWithSocket);
+
+        void focusOn(int position);
+
+        boolean onVisibleScreen();
     }
 
     public interface Presenter extends MvpPresenter {
