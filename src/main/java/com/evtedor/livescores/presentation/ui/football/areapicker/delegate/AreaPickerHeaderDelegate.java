@@ -32,8 +32,8 @@ public class AreaPickerHeaderDelegate extends AdapterDelegate<List<DisplayableIt
     @Override
     protected void onBindViewHolder(@NonNull List<DisplayableItem> items,
                                     int position,
-                                    @NonNull BaseViewHolder viewHolder) {
-        viewHolder.bind(items.get(position));
+                                    @NonNull BaseViewHolder<?> viewHolder) {
+        ((BaseViewHolder) viewHolder).bind(items.get(position));
     }
 
     private static class MatchRegionHeaderViewHolder extends BaseViewHolder<AreaPickerHeaderRow> {

@@ -49,8 +49,8 @@ public class BettingTopSelectorDelegate extends AdapterDelegate<List<Displayable
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder viewHolder) {
-        viewHolder.bind(items.get(position));
+    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?> viewHolder) {
+        ((BaseViewHolder) viewHolder).bind(items.get(position));
     }
 
     private static class CompetitionViewHolder extends BaseViewHolder<BettingTopSelectorRow> implements View.OnClickListener {

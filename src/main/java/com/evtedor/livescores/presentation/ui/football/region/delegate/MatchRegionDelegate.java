@@ -42,8 +42,8 @@ public class MatchRegionDelegate extends AdapterDelegate<List<DisplayableItem>> 
     }
 
     @Override
-    protected void onBindViewHolder(List<DisplayableItem> items, int position, BaseViewHolder holder) {
-        holder.bind(items.get(position));
+    protected void onBindViewHolder(List<DisplayableItem> items, int position, BaseViewHolder<?> holder) {
+        ((BaseViewHolder) holder).bind(items.get(position));
     }
 
 

@@ -56,8 +56,8 @@ public class BasketballCompetitionMatchDelegate extends AdapterDelegate<List<Dis
     @Override
     protected void onBindViewHolder(@NonNull List<DisplayableItem> items,
                                     int position,
-                                    @NonNull BaseViewHolder holder) {
-        holder.bind(items.get(position));
+                                    @NonNull BaseViewHolder<?> holder) {
+        ((BaseViewHolder) holder).bind(items.get(position));
     }
 
     /**

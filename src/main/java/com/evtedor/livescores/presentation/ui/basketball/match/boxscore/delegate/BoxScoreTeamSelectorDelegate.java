@@ -45,7 +45,7 @@ public class BoxScoreTeamSelectorDelegate extends AdapterDelegate<List<Displayab
 
     @Override
     protected void
-    onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder holder) {
+    onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?> holder) {
         ((BaseViewHolder<BoxScoreTeamSelectorRow>) holder).bind((BoxScoreTeamSelectorRow) items.get(position));
     }
 

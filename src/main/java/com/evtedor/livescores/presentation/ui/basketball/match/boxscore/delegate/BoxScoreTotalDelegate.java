@@ -35,7 +35,7 @@ public class BoxScoreTotalDelegate extends AdapterDelegate<List<DisplayableItem>
 
     @Override
     protected void
-    onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder holder) {
+    onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?> holder) {
         ((BaseViewHolder<BoxScoreTotalRow>) holder).bind((BoxScoreTotalRow) items.get(position));
     }
 

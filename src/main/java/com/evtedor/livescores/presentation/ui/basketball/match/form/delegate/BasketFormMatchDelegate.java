@@ -54,8 +54,8 @@ public class BasketFormMatchDelegate extends AdapterDelegate<List<DisplayableIte
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder viewHolder) {
-        viewHolder.bind(items.get(position));
+    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?> viewHolder) {
+        ((BaseViewHolder) viewHolder).bind(items.get(position));
     }
 
     private static class FormMatchViewHolder extends BaseViewHolder<BasketFormMatchRow>

@@ -46,8 +46,8 @@ public class BoxScoreHeaderDelegate extends AdapterDelegate<List<DisplayableItem
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder viewHolder) {
-        viewHolder.bind(items.get(position));
+    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?> viewHolder) {
+        ((BaseViewHolder) viewHolder).bind(items.get(position));
     }
 
     private static class ViewHolderBoxScoreHeader extends BaseViewHolder<BoxScoreHeaderRow> implements View.OnClickListener {

@@ -44,8 +44,8 @@ public class ScoreboardDelegate extends AdapterDelegate<List<DisplayableItem>> {
 
     @Override
     protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position,
-                                    @NonNull BaseViewHolder holder) {
-        holder.bind(items.get(position));
+                                    @NonNull BaseViewHolder<?> holder) {
+        ((BaseViewHolder) holder).bind(items.get(position));
     }
 
     /**

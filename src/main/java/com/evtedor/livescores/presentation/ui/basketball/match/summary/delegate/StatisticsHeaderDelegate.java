@@ -44,9 +44,9 @@ public class StatisticsHeaderDelegate extends AdapterDelegate<List<DisplayableIt
     }
 
     @Override
-    protected void onBindViewHolder(List<DisplayableItem> items, int position, BaseViewHolder holder) {
+    protected void onBindViewHolder(List<DisplayableItem> items, int position, BaseViewHolder<?> holder) {
 
-        holder.bind(items.get(position));
+        ((BaseViewHolder) holder).bind(items.get(position));
     }
 
 

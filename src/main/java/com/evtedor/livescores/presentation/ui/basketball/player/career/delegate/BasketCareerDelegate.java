@@ -47,8 +47,8 @@ public class BasketCareerDelegate extends AdapterDelegate<List<DisplayableItem>>
     @Override
     protected void onBindViewHolder(@NonNull List<DisplayableItem> items,
                                     int position,
-                                    @NonNull BaseViewHolder holder) {
-        holder.bind(items.get(position));
+                                    @NonNull BaseViewHolder<?> holder) {
+        ((BaseViewHolder) holder).bind(items.get(position));
     }
 
     /**

@@ -32,8 +32,8 @@ public class BasketCareerHeaderDelegate extends AdapterDelegate<List<Displayable
     @Override
     protected void onBindViewHolder(@NonNull List<DisplayableItem> items,
                                     int position,
-                                    @NonNull BaseViewHolder holder) {
-        holder.bind(items.get(position));
+                                    @NonNull BaseViewHolder<?> holder) {
+        ((BaseViewHolder) holder).bind(items.get(position));
     }
 
     /**

@@ -47,8 +47,8 @@ public class BasketDomesticLeagueHeaderDelegate extends AdapterDelegate<List<Dis
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder holder) {
-        holder.bind(items.get(position));
+    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?> holder) {
+        ((BaseViewHolder) holder).bind(items.get(position));
     }
 
     private static class DomesticHeaderViewHolder extends BaseViewHolder<BasketDomesticLeagueHeaderRow> {

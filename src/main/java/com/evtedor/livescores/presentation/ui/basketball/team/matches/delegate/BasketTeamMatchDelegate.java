@@ -64,9 +64,9 @@ public class BasketTeamMatchDelegate extends AdapterDelegate<List<DisplayableIte
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder holder) {
+    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?> holder) {
         DisplayableItem item = items.get(position);
-        holder.bind(item);
+        ((BaseViewHolder) holder).bind(item);
     }
 
     /**

@@ -43,9 +43,9 @@ public class BasketTeamMatchesCompetitionDelegate extends AdapterDelegate<List<D
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder holder) {
+    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?> holder) {
         DisplayableItem item = items.get(position);
-        holder.bind(item);
+        ((BaseViewHolder) holder).bind(item);
     }
 
     private class TeamMatchesCompetitionViewHolder extends BaseViewHolder<BasketTeamMatchesCompetitionRow> implements View.OnClickListener {

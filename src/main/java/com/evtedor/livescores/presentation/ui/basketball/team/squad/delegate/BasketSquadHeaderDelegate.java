@@ -31,8 +31,8 @@ public class BasketSquadHeaderDelegate extends AdapterDelegate<List<DisplayableI
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder holder) {
-        holder.bind(items.get(position));
+    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?> holder) {
+        ((BaseViewHolder) holder).bind(items.get(position));
     }
 
     private class SquadHeaderViewHolder extends BaseViewHolder<BasketSquadHeaderRow>{

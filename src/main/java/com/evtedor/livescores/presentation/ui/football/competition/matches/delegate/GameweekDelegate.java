@@ -45,8 +45,8 @@ public class GameweekDelegate extends AdapterDelegate<List<DisplayableItem>> {
     }
 
     @Override
-    protected void onBindViewHolder(List<DisplayableItem> items, int position, BaseViewHolder holder) {
-        holder.bind(items.get(position));
+    protected void onBindViewHolder(List<DisplayableItem> items, int position, BaseViewHolder<?> holder) {
+        ((BaseViewHolder) holder).bind(items.get(position));
     }
 
     private static class GameWeekViewHolder extends BaseViewHolder<GameweekRow> implements

@@ -40,8 +40,8 @@ public class TopTeamCompetitionDelegate extends AdapterDelegate<List<Displayable
     }
 
     @Override
-    protected void onBindViewHolder(List<DisplayableItem> items, int position, BaseViewHolder viewHolder) {
-        viewHolder.bind(items.get(position));
+    protected void onBindViewHolder(List<DisplayableItem> items, int position, BaseViewHolder<?> viewHolder) {
+        ((BaseViewHolder) viewHolder).bind(items.get(position));
     }
 
 

@@ -33,8 +33,8 @@ public class CareerExplanationDelegate extends AdapterDelegate<List<DisplayableI
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder holder) {
-        holder.bind(items.get(position));
+    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?> holder) {
+        ((BaseViewHolder) holder).bind(items.get(position));
     }
 
     private class ExplanationViewHolder extends BaseViewHolder<CareerExplanationRow> {

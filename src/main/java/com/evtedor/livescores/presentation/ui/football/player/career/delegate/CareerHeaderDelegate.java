@@ -30,8 +30,8 @@ public class CareerHeaderDelegate extends AdapterDelegate<List<DisplayableItem>>
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder holder) {
-        holder.bind(items.get(position));
+    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?> holder) {
+        ((BaseViewHolder) holder).bind(items.get(position));
     }
 
     private class CareerHeaderViewHolder extends BaseViewHolder<CareerHeaderRow> {

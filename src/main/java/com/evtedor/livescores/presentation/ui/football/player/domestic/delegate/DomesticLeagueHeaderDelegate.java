@@ -43,8 +43,8 @@ public class DomesticLeagueHeaderDelegate extends AdapterDelegate<List<Displayab
     }
 
     @Override
-    protected void onBindViewHolder(List<DisplayableItem> items, int position, BaseViewHolder holder) {
-        holder.bind(items.get(position));
+    protected void onBindViewHolder(List<DisplayableItem> items, int position, BaseViewHolder<?> holder) {
+        ((BaseViewHolder) holder).bind(items.get(position));
     }
 
     private static class DomesticHeaderViewHolder extends BaseViewHolder<DomesticLeagueHeaderRow> {

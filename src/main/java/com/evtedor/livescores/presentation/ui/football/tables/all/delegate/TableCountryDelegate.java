@@ -48,8 +48,8 @@ public class TableCountryDelegate extends AdapterDelegate<List<DisplayableItem>>
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder holder) {
-        holder.bind(items.get(position));
+    protected void onBindViewHolder(@NonNull List<DisplayableItem> items, int position, @NonNull BaseViewHolder<?> holder) {
+        ((BaseViewHolder) holder).bind(items.get(position));
     }
 
     private class TableCountryViewHolder extends BaseViewHolder<TableCountryRow> implements View.OnClickListener {
