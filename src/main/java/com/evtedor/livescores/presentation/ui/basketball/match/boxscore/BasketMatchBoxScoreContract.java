@@ -17,6 +17,6 @@ public class BasketMatchBoxScoreContract {
         void showContent();
     }
 
-    public interface Presenter extends MvpPresenter {
+    public interface Presenter extends MvpPresenter<View> {
     }
 }

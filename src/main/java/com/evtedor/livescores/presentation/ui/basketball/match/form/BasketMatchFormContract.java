@@ -10,7 +10,7 @@ import java.util.List;
  * Contract for a basketball match form tab. The view only accepts rows and a showContent signal.
  */
 public class BasketMatchFormContract {
-    public interface Presenter extends MvpPresenter {
+    public interface Presenter extends MvpPresenter<View> {
     }
 
     public interface View extends MvpView {

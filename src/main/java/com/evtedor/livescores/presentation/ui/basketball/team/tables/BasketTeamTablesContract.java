@@ -20,6 +20,6 @@ public class BasketTeamTablesContract {
         void setData(List<DisplayableItem> rowList);
     }
 
-    public interface Presenter extends MvpPresenter {
+    public interface Presenter extends MvpPresenter<View> {
     }
 }

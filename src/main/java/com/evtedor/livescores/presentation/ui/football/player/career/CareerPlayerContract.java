@@ -17,7 +17,7 @@ public class CareerPlayerContract {
         void showContent();
     }
 
-    public interface Presenter extends MvpPresenter {
+    public interface Presenter extends MvpPresenter<View> {
         
     }
 }

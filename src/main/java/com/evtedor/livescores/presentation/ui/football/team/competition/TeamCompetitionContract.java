@@ -24,7 +24,7 @@ public class TeamCompetitionContract {
 
     }
 
-    public interface Presenter extends MvpPresenter {
+    public interface Presenter extends MvpPresenter<View> {
 
     }
 }
