@@ -57,7 +57,7 @@ class AreaPickerDelegate(private val mListener: AreaPickerListener): AdapterDele
             bindItem(item)
             // Holders are never recycled, so each row keeps its own checkbox state and click
             // listener instead of being reused for another area.
-            isRecyclable = false
+            setIsRecyclable(false)
             if (this.item != null) {
                 // A row without areaContent leaves the flag, name, count and checkbox untouched.
                 this.item!!.areaContent?.let {

@@ -57,8 +57,8 @@ class CommentaryDelegate(private val appVariants: AppVariants) : AdapterDelegate
         private val tvMinute: GoalTextView = itemView.findViewById(R.id.commentary_row_minute)
         private val ivType: ImageView = itemView.findViewById(R.id.commentary_row_iv_type)
         private val ivReferee: ImageView = itemView.findViewById(R.id.commentary_referee_iv_type)
-        private val bold: Typeface = Utils.getFont(context, context.getString(R.string.font_bold))
-        private val regular: Typeface = Utils.getFont(context, context.getString(R.string.font_regular))
+        private val bold: Typeface? = Utils.getFont(context, context.getString(R.string.font_bold))
+        private val regular: Typeface? = Utils.getFont(context, context.getString(R.string.font_regular))
 
 
         private var mainContent: String = ""
