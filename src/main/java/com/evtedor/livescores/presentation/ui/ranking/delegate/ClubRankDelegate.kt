@@ -135,7 +135,7 @@ class ClubRankDelegate : AdapterDelegate<List<DisplayableItem>>() {
             if (item.clubData.points.isNotEmpty()) {
                 // The emptiness check reads clubData.points, but the adapter is filled from
                 // clubPointData.
-                adapter?.setItems(item.clubPointData)
+                adapter?.setItems(item.getClubPointData())
                 adapter?.notifyDataSetChanged()
                 // Visibility is toggled from the list's current state, and the result is written
                 // back to item.isCollapsed.
@@ -143,11 +143,11 @@ class ClubRankDelegate : AdapterDelegate<List<DisplayableItem>>() {
                     if (pointRvl.visibility == View.VISIBLE) {
                         arrow.text = context.resources.getString(R.string.ico_down_fill)
                         pointRvl.gone()
-                        item.isCollapsed = true
+                        item.setCollapsed(true)
                     } else {
                         arrow.text = context.resources.getString(R.string.ico_up_fill)
                         pointRvl.visible()
-                        item.isCollapsed = false
+                        item.setCollapsed(false)
                     }
                 }
             }

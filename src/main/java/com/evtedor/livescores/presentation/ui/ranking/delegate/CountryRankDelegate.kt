@@ -138,7 +138,7 @@ class CountryRankDelegate : AdapterDelegate<List<DisplayableItem>>() {
             // countryPointData. With no points, no listener is set here, so a listener from an
             // earlier bind can stay on the arrow.
             if (item.countryData.points.isNotEmpty()) {
-                adapter?.setItems(item.countryPointData)
+                adapter?.setItems(item.getCountryPointData())
                 adapter?.notifyDataSetChanged()
                 // The tap toggles the list based on its current visibility and records the new
                 // state in item.isCollapsed.
@@ -146,11 +146,11 @@ class CountryRankDelegate : AdapterDelegate<List<DisplayableItem>>() {
                     if (pointRvl.visibility == View.VISIBLE) {
                         arrow.text = context.resources.getString(R.string.ico_down_fill)
                         pointRvl.gone()
-                        item.isCollapsed = true
+                        item.setCollapsed(true)
                     } else {
                         arrow.text = context.resources.getString(R.string.ico_up_fill)
                         pointRvl.visible()
-                        item.isCollapsed = false
+                        item.setCollapsed(false)
                     }
                 }
             }

@@ -9,8 +9,8 @@ import com.evtedor.livescores.presentation.ui.DisplayableItem
  * Parcels club data, the zebra flag and the point rows; the collapsed state is not written, so it
  * resets to false after restore.
  */
-data class ClubRankingRow(val clubData: Club, val isZebra: Boolean, var clubPointData: ArrayList<DisplayableItem>) : Parcelable, DisplayableItem {
-    var isCollapsed: Boolean = false
+data class ClubRankingRow(val clubData: Club, val isZebra: Boolean, private var clubPointData: ArrayList<DisplayableItem>) : Parcelable, DisplayableItem {
+    private var isCollapsed: Boolean = false
 
     fun getClubPointData() = clubPointData
 

@@ -12,9 +12,9 @@ import com.evtedor.livescores.presentation.ui.DisplayableItem
 data class CountryRankingRow(
         val countryData: Country,
         val isZebra: Boolean,
-        var countryPointData: ArrayList<DisplayableItem>
+        private var countryPointData: ArrayList<DisplayableItem>
 ) : Parcelable, DisplayableItem {
-    var isCollapsed: Boolean = false
+    private var isCollapsed: Boolean = false
 
     fun getCountryPointData() = countryPointData
 
