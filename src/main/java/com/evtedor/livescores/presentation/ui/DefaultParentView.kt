@@ -9,11 +9,11 @@ import com.evtedor.android.ui.ParentView
 
 interface DefaultParentView : ParentView {
 
-	val childFragmentManager: FragmentManager
+	fun getChildFragmentManager(): FragmentManager
 
 	override fun addViewOnTop(fragment: Fragment, tag: String) {
 		// Only the first child whose parent hosts the news container is made visible
-		for (child in childFragmentManager.fragments) {
+		for (child in getChildFragmentManager().fragments) {
 			// This skips children whose parent view is absent or lacks the news container. If no
 			// child qualifies, nothing is made visible, but the fragment is still added.
 			if (child.parentFragment?.view?.findViewById<FrameLayout>(R.id.news_container) == null) {
@@ -25,11 +25,11 @@ interface DefaultParentView : ParentView {
 		// The container id is resolved within this fragment manager's host. Allowing state loss
 		// means the add may be dropped if state was already saved. The tag is also the back-stack
 		// name.
-		childFragmentManager.beginTransaction().add(R.id.news_container, fragment, tag).addToBackStack(tag).commitAllowingStateLoss()
+		getChildFragmentManager().beginTransaction().add(R.id.news_container, fragment, tag).addToBackStack(tag).commitAllowingStateLoss()
 	}
 
 	override fun removeView(fragment: Fragment) {
-		for (child in childFragmentManager.fragments) {
+		for (child in getChildFragmentManager().fragments) {
 			if (child.parentFragment?.view?.findViewById<FrameLayout>(R.id.news_container) == null) {
 				continue
 			}
@@ -38,9 +38,9 @@ interface DefaultParentView : ParentView {
 			break
 		}
 
-		childFragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
+		getChildFragmentManager().beginTransaction().remove(fragment).commitAllowingStateLoss()
 		// This pops the entry pushed by addViewOnTop. An immediate pop runs synchronously and may
 		// also pop an unrelated entry if the stack differs.
-		childFragmentManager.popBackStackImmediate()
+		getChildFragmentManager().popBackStackImmediate()
 	}
 }
