@@ -6,7 +6,7 @@ import com.evtedor.livescores.preferences.betting.BettingHelper
 import com.evtedor.livescores.preferences.config.ConfigHelper
 import com.evtedor.livescores.preferences.favourite.football.FootballFavoriteManagerHelper
 import com.evtedor.livescores.presentation.ui.DisplayableItem
-import com.evtedor.livescores.presentation.ui.shared.ads.row.AdsBannerRow
+import com.evtedor.livescores.ads.mpu.row.AdsBannerRow
 import com.evtedor.livescores.presentation.ui.shared.ads.row.AdsMpuRow
 import com.evtedor.livescores.presentation.ui.shared.empty.row.EmptyRow
 import com.evtedor.livescores.presentation.ui.shared.more.row.MoreRow

@@ -12,7 +12,7 @@ import com.evtedor.livescores.preferences.betting.BettingHelper
 import com.evtedor.livescores.preferences.config.ConfigHelper
 import com.evtedor.livescores.preferences.favourite.football.FavoriteCompetitionHelper
 import com.evtedor.livescores.preferences.favourite.football.FavoriteTeamHelper
-import com.evtedor.livescores.presentation.ui.shared.ads.row.AdsBannerRow
+import com.evtedor.livescores.ads.mpu.row.AdsBannerRow
 import com.evtedor.livescores.utils.AdsProvider
 
 import javax.inject.Inject

@@ -12,7 +12,7 @@ import com.evtedor.android.adapter.AdapterDelegate;
 import com.evtedor.android.adapter.BaseViewHolder;
 import com.evtedor.livescores.ads.dfp.LivescoresAdView;
 import com.evtedor.livescores.presentation.ui.DisplayableItem;
-import com.evtedor.livescores.presentation.ui.shared.ads.row.AdsBannerRow;
+import com.evtedor.livescores.ads.mpu.row.AdsBannerRow;
 
 import java.util.List;
 
