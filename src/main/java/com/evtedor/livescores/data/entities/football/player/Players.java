@@ -9,4 +9,25 @@ public class Players {
 
     @SerializedName("player")
     public Player player;
+
+    @SerializedName("position")
+    public String position;
+
+    @SerializedName("shirt_number")
+    public String shirtNumber;
+
+    @SerializedName("x")
+    public String x;
+
+    @SerializedName("y")
+    public String y;
+
+    @SerializedName("rating")
+    public Float rating;
+
+    @SerializedName("captain")
+    public Boolean captain;
+
+    @SerializedName("average_positions")
+    public PlayerAveragePositions averagePositions;
 }
