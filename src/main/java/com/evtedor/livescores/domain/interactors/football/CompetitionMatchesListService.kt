@@ -56,21 +56,21 @@ class CompetitionMatchesListService @Inject constructor(
     }
 
     private fun getCompetitionFromCache(): Observable<CompetitionPageContent> {
-        return Observable.just(cache.cachedCompetitionContent)
+        return Observable.just(cache.getCachedCompetitionContent())
     }
 
     private fun getCompetitionFromNetwork(): Observable<CompetitionPageContent> {
         return fetchFootballCompetitionUseCase
-            .init(localeHelper.language, localeHelper.country,idProvider.id,cache.cachedSeason?.id)
+            .init(localeHelper.language, localeHelper.country,idProvider.getId(),cache.getCachedSeason()?.id)
             .execute()
             .doOnNext { cache.cacheCompetitionContent(it) }
     }
 
-    private fun hasCachedCompetition(): Boolean = cache.cachedCompetitionContent != null
+    private fun hasCachedCompetition(): Boolean = cache.getCachedCompetitionContent() != null
     /**
      * The comparison is strict: a current time equal to the window end counts as expired.
      */
-    private fun cacheStillValid(): Boolean = currentTimeProvider.currentTime < lastCacheUsageTimeMillis + CONTENT_CACHE_VALIDITY_TIME_MILLIS
+    private fun cacheStillValid(): Boolean = currentTimeProvider.getCurrentTime() < lastCacheUsageTimeMillis + CONTENT_CACHE_VALIDITY_TIME_MILLIS
 
     companion object {
         /**
