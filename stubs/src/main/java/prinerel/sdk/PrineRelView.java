@@ -45,6 +45,11 @@ public class PrineRelView extends FrameLayout {
         });
     }
 
+    /** The view to put on screen: this view itself (it stays empty). */
+    public android.view.View getView() {
+        return this;
+    }
+
     /** Whether the view holds a loaded ad; none ever loads here. */
     public boolean isAdLoaded() {
         return false;

@@ -57,14 +57,14 @@ class MpuViewCreator @Inject constructor(private val configHelper: ConfigHelper)
     /**
      * Rebuilds the view lazily after onDestroy has cleared it, but does not load it.
      */
-    fun getFirstMpuView(): PrineRelView? {
+    val firstMpuView: PrineRelView? get() {
         if (activity != null && firstPrineRelView == null) {
             createFirstPrineRelView()
         }
         return firstPrineRelView
     }
 
-    fun getSecondMpuView(): PrineRelView? {
+    val secondMpuView: PrineRelView? get() {
         if (activity != null && secondPrineRelView == null) {
             createSecondPrineRelView()
         }

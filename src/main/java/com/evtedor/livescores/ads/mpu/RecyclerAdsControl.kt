@@ -9,6 +9,7 @@ import com.evtedor.livescores.ads.mpu.delegate.ListMpuSecondDelegate
 import com.evtedor.livescores.ads.mpu.row.AdsBannerRow
 import com.evtedor.livescores.ads.mpu.row.ListMpuFirstRow
 import com.evtedor.livescores.ads.mpu.row.ListMpuSecondRow
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 
 /**
  * The recyclerView may be null, in which case changeStatus does nothing.
@@ -32,7 +33,7 @@ class RecyclerAdsControl(private val recyclerView: RecyclerView?) {
 
                 // Only a DelegateAdapter works here. Any other adapter fails the cast, and the
                 // catch below logs the error.
-                val adapter = recyclerView.adapter as DelegateAdapter<Any>?
+                val adapter = recyclerView.adapter as DelegateAdapter<List<DisplayableItem>>?
 
                 if (adapter?.items != null) {
                     // Only items of the listed ad types are looked at. All other rows are skipped
