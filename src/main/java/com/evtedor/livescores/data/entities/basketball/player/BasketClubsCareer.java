@@ -22,6 +22,12 @@ public class BasketClubsCareer {
     @SerializedName("type")
     public String type;
 
+    /**
+     * 1 for the club the player is with now.
+     */
+    @SerializedName("active")
+    public int active;
+
     @SerializedName("seasons")
     public List<BasketPlayerSeasons> seasons;
 }
