@@ -41,6 +41,6 @@ class CommonSubNavigationView(context: Context, attrs: AttributeSet) : SubNaviga
     }
 
     private fun provideTabViewsAdapter(newsSubNavigationItems: List<SubNavigationItem>): CommonTabViewsAdapter {
-        return CommonTabViewsAdapter(context, newsSubNavigationItems)
+        return CommonTabViewsAdapter(context, newsSubNavigationItems.toMutableList())
     }
 }

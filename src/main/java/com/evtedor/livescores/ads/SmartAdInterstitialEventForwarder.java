@@ -1,0 +1,35 @@
+package com.evtedor.livescores.ads;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.mediation.customevent.CustomEventInterstitialListener;
+import com.smartadserver.android.library.SASAdView;
+
+/**
+ * Passes Smart AdServer interstitial load results and state changes on to the AdMob listener on
+ * the UI thread.
+ */
+public class SmartAdInterstitialEventForwarder implements SASAdView.AdResponseHandler, SASAdView.OnStateChangeListener {
+    private final Context context;
+    private final CustomEventInterstitialListener customEventInterstitialListener;
+
+    public SmartAdInterstitialEventForwarder(Context context, CustomEventInterstitialListener customEventInterstitialListener) {
+        this.context = context;
+        this.customEventInterstitialListener = customEventInterstitialListener;
+    }
+
+    /**
+     * A null exception is a request that could not be made (bad parameters); any other is no fill.
+     */
+    @Override
+    public void adLoadingFailed(Exception e) {
+        final int errorCode = e == null ? AdRequest.ERROR_CODE_INVALID_REQUEST : AdRequest.ERROR_CODE_NO_FILL;
+        if (context instanceof Activity) {
+            ((Activity) context).runOnUiThread(() -> customEventInterstitialListener.onAdFailedToLoad(errorCode));
+        } else {
+            customEventInterstitialListener.onAdFailedToLoad(errorCode);
+        }
+    }
+}
