@@ -391,4 +391,244 @@ public class MKSHAObsalioUser extends ObsalioUser {
     public void setAdProvider(String ad) {
         this.adProvider = Optional.fromNullable(ad);
     }
+
+    /**
+     * Getters of the attributes set above, so that Kotlin can set them as properties (Kotlin needs
+     * a getter beside a Java setter).
+     */
+    public List<String> getBasketballFavoriteCompetition() {
+        return basketballFavoriteCompetition == null ? null : basketballFavoriteCompetition.orNull();
+    }
+
+    public List<String> getBasketballFavoriteMatch() {
+        return basketballFavoriteMatch == null ? null : basketballFavoriteMatch.orNull();
+    }
+
+    public List<String> getBasketballFavoriteTeam() {
+        return basketballFavoriteTeam == null ? null : basketballFavoriteTeam.orNull();
+    }
+
+    public List<String> getBasketballMatchResult() {
+        return basketballMatchResult == null ? null : basketballMatchResult.orNull();
+    }
+
+    public List<String> getBasketballQuaterlyResults() {
+        return basketballQuaterlyResults == null ? null : basketballQuaterlyResults.orNull();
+    }
+
+    public List<String> getBasketballTeamMatchResult() {
+        return basketballTeamMatchResult == null ? null : basketballTeamMatchResult.orNull();
+    }
+
+    public List<String> getBasketballTeamQuaterlyResults() {
+        return basketballTeamQuaterlyResults == null ? null : basketballTeamQuaterlyResults.orNull();
+    }
+
+    public List<String> getBasketballTeamTipOff() {
+        return basketballTeamTipOff == null ? null : basketballTeamTipOff.orNull();
+    }
+
+    public List<String> getBasketballTipOff() {
+        return basketballTipOff == null ? null : basketballTipOff.orNull();
+    }
+
+    public List<String> getCompFavoriteTransfer() {
+        return compFavoriteTransfer == null ? null : compFavoriteTransfer.orNull();
+    }
+
+    public List<String> getFavoriteCompetition() {
+        return favoriteCompetition == null ? null : favoriteCompetition.orNull();
+    }
+
+    public List<String> getFavoriteFootballPlayers() {
+        return favoriteFootballPlayers == null ? null : favoriteFootballPlayers.orNull();
+    }
+
+    public List<String> getFormula1() {
+        return formulaRacingDays == null ? null : formulaRacingDays.orNull();
+    }
+
+    public List<String> getHorseRacingDays() {
+        return horseRacingDays == null ? null : horseRacingDays.orNull();
+    }
+
+    public List<String> getSoccerCompetitionGoals() {
+        return soccerCompetitionGoals == null ? null : soccerCompetitionGoals.orNull();
+    }
+
+    public List<String> getSoccerFPlayer() {
+        return soccerFPlayer == null ? null : soccerFPlayer.orNull();
+    }
+
+    public List<String> getSoccerFPlayersAssist() {
+        return soccerFPlayersAssist == null ? null : soccerFPlayersAssist.orNull();
+    }
+
+    public List<String> getSoccerFPlayersFirstEleven() {
+        return soccerFPlayersFirstEleven == null ? null : soccerFPlayersFirstEleven.orNull();
+    }
+
+    public List<String> getSoccerFPlayersGoal() {
+        return soccerFPlayersGoal == null ? null : soccerFPlayersGoal.orNull();
+    }
+
+    public List<String> getSoccerFPlayersRedCard() {
+        return soccerFPlayersRedCard == null ? null : soccerFPlayersRedCard.orNull();
+    }
+
+    public List<String> getSoccerFPlayersSubsituation() {
+        return soccerFPlayersSubsituation == null ? null : soccerFPlayersSubsituation.orNull();
+    }
+
+    public List<String> getSoccerFavoriteMatch() {
+        return soccerFavoriteMatch == null ? null : soccerFavoriteMatch.orNull();
+    }
+
+    public List<String> getSoccerFavoriteTeam() {
+        return soccerFavoriteTeam == null ? null : soccerFavoriteTeam.orNull();
+    }
+
+    public List<String> getSoccerGoals() {
+        return soccerGoals == null ? null : soccerGoals.orNull();
+    }
+
+    public List<String> getSoccerHalfTime() {
+        return soccerHalfTime == null ? null : soccerHalfTime.orNull();
+    }
+
+    public List<String> getSoccerHighlights() {
+        return soccerHighlights == null ? null : soccerHighlights.orNull();
+    }
+
+    public List<String> getSoccerInjuryTime() {
+        return soccerInjuryTime == null ? null : soccerInjuryTime.orNull();
+    }
+
+    public List<String> getSoccerKickOff() {
+        return soccerKickOff == null ? null : soccerKickOff.orNull();
+    }
+
+    public List<String> getSoccerLineups() {
+        return soccerLineups == null ? null : soccerLineups.orNull();
+    }
+
+    public List<String> getSoccerMatchReminder() {
+        return soccerMatchReminder == null ? null : soccerMatchReminder.orNull();
+    }
+
+    public List<String> getSoccerMatchResult() {
+        return soccerMatchResult == null ? null : soccerMatchResult.orNull();
+    }
+
+    public List<String> getSoccerPenalties() {
+        return soccerPenalties == null ? null : soccerPenalties.orNull();
+    }
+
+    public List<String> getSoccerRedCards() {
+        return soccerRedCards == null ? null : soccerRedCards.orNull();
+    }
+
+    public List<String> getSoccerTeamGoals() {
+        return soccerTeamGoals == null ? null : soccerTeamGoals.orNull();
+    }
+
+    public List<String> getSoccerTeamHalfTime() {
+        return soccerTeamHalfTime == null ? null : soccerTeamHalfTime.orNull();
+    }
+
+    public List<String> getSoccerTeamHighlights() {
+        return soccerTeamHighlights == null ? null : soccerTeamHighlights.orNull();
+    }
+
+    public List<String> getSoccerTeamInjuryTime() {
+        return soccerTeamInjuryTime == null ? null : soccerTeamInjuryTime.orNull();
+    }
+
+    public List<String> getSoccerTeamKickOff() {
+        return soccerTeamKickOff == null ? null : soccerTeamKickOff.orNull();
+    }
+
+    public List<String> getSoccerTeamLineups() {
+        return soccerTeamLineups == null ? null : soccerTeamLineups.orNull();
+    }
+
+    public List<String> getSoccerTeamMatchReminder() {
+        return soccerTeamMatchReminder == null ? null : soccerTeamMatchReminder.orNull();
+    }
+
+    public List<String> getSoccerTeamMatchResult() {
+        return soccerTeamMatchResult == null ? null : soccerTeamMatchResult.orNull();
+    }
+
+    public List<String> getSoccerTeamPenalties() {
+        return soccerTeamPenalties == null ? null : soccerTeamPenalties.orNull();
+    }
+
+    public List<String> getSoccerTeamRedCards() {
+        return soccerTeamRedCards == null ? null : soccerTeamRedCards.orNull();
+    }
+
+    public List<String> getTennisFavoriteMatch() {
+        return tennisFavoriteMatch == null ? null : tennisFavoriteMatch.orNull();
+    }
+
+    public List<String> getTennisKickoff() {
+        return tennisKickoff == null ? null : tennisKickoff.orNull();
+    }
+
+    public List<String> getTennisMatchGameResult() {
+        return tennisMatchGameResult == null ? null : tennisMatchGameResult.orNull();
+    }
+
+    public List<String> getTennisReminder() {
+        return tennisReminder == null ? null : tennisReminder.orNull();
+    }
+
+    public List<String> getTennisResult() {
+        return tennisResult == null ? null : tennisResult.orNull();
+    }
+
+    public List<String> getTennisSetResult() {
+        return tennisSetResult == null ? null : tennisSetResult.orNull();
+    }
+
+    public String getAdProvider() {
+        return adProvider == null ? null : adProvider.orNull();
+    }
+
+    public String getAdvertisingId() {
+        return advertisingId == null ? null : advertisingId.orNull();
+    }
+
+    public List<String> getBasketFavoritedMarketOdd() {
+        return basketFavoritedMarketOdd == null ? null : basketFavoritedMarketOdd.orNull();
+    }
+
+    public String getFeatureWsc() {
+        return featureWsc == null ? null : featureWsc.orNull();
+    }
+
+    public String getNewProAccount() {
+        return newProAccount == null ? null : newProAccount.orNull();
+    }
+
+    public String getNewsEnabled() {
+        return newsEnabled == null ? null : newsEnabled.orNull();
+    }
+
+    public String getOldProAccount() {
+        return oldProAccount == null ? null : oldProAccount.orNull();
+    }
+
+    public String getRealCountry() {
+        return realCountry == null ? null : realCountry.orNull();
+    }
+
+    public List<String> getSoccerFavoritedMarketOdd() {
+        return soccerFavoritedMarketOdd == null ? null : soccerFavoritedMarketOdd.orNull();
+    }
+
+    public List<String> getTennisFavoritedMarketOdd() {
+        return tennisFavoritedMarketOdd == null ? null : tennisFavoritedMarketOdd.orNull();
+    }
 }

@@ -12,4 +12,9 @@ public final class Optional<T> {
     public static <T> Optional<T> fromNullable(T value) {
         return new Optional<>(value);
     }
+
+    /** The value, or null when absent. */
+    public T orNull() {
+        return value;
+    }
 }
