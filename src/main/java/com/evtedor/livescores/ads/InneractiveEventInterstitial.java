@@ -1,5 +1,6 @@
 package com.evtedor.livescores.ads;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -60,7 +61,7 @@ public class InneractiveEventInterstitial implements CustomEventInterstitial {
         // one added earlier.
         if (mSpot != null && mSpot.isReady()) {
             InneractiveFullscreenUnitController unitController = (InneractiveFullscreenUnitController) mSpot.getSelectedUnitController();
-            unitController.show(context);
+            if (context instanceof Activity) unitController.show((Activity) context);
         }
     }
 
