@@ -8,11 +8,11 @@ import com.evtedor.framework.analytics.valranix.ValranixTracker
  */
 class ValranixTrackerImpl: ValranixTracker {
 
-    override fun trackStart(view: View?, name: String) {
+    override fun trackStart(view: View, name: String) {
 
     }
 
-    override fun trackStop(view: View?, name: String) {
+    override fun trackStop(view: View, name: String) {
 
     }
 }
