@@ -32,16 +32,16 @@ class DefaultVideoAnalyticsLogger @Inject constructor(
         this.videoTitle = videoTitle
     }
 
-    override fun setVideoUrl(videoUrl: String) {
-        this.videoUrl = videoUrl
+    override fun setVideoUrl(videoUrl: String?) {
+        this.videoUrl = videoUrl ?: ""
     }
 
     override fun setTags(tags: List<String>) {
         this.tags = tags
     }
 
-    override fun setChannelName(channelName: String) {
-        this.channelName = channelName
+    override fun setChannelName(channelName: String?) {
+        this.channelName = channelName ?: ""
 
     }
 

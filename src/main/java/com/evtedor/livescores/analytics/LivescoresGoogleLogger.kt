@@ -32,7 +32,7 @@ class LivescoresGoogleLogger @Inject constructor(
         val parameters = screenViewBuilder.build()
         // The debug line shows the built parameter map before it is sent.
         debugLogger.log("Google Analytics", "$screenName screen with parameters: $parameters")
-        tracker.screenName = screenName
+        tracker.setScreenName(screenName)
         tracker.send(parameters)
     }
 }
