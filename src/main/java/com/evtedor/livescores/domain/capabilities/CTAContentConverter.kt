@@ -11,12 +11,12 @@ import javax.inject.Singleton
 class CTAContentConverter @Inject constructor() : Converter<DaznDynamicLinkContent, CTAContent> {
 
     /**
-     * location feeds CTAContent.structure; the id fields are copied unchanged, including empty
+     * location feeds CTAContent.location; the id fields are copied unchanged, including empty
      * strings.
      */
     override fun convert(input: DaznDynamicLinkContent) = CTAContent(
         ctaType = getCTAType(input.creativeId),
-        structure = input.location,
+        location = input.location,
         matchId = input.matchId,
         homeTeamId = input.homeTeamId,
         awayTeamId = input.awayTeamId,

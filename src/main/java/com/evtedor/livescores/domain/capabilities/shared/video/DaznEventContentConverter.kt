@@ -11,18 +11,18 @@ import javax.inject.Singleton
 class DaznEventContentConverter @Inject constructor() : Converter<VideoContent, DaznEventContent> {
 
     /**
-     * isFromWSC is true only when the provider is WSC; every other provider reports false.
+     * providedByWSC is true only when the provider is WSC; every other provider reports false.
      */
     override fun convert(input: VideoContent): DaznEventContent {
         val videoType = selectVideoTypeForCategory(input.category)
         return DaznEventContent(
-            type = videoType,
-            title = input.title,
-            eventId = input.eventContent.matchId,
-            teamIds = getHomeTeamId(input.teamContents),
-            competitionIds = getAwayTeamId(input.teamContents),
-            isFromWSC = input.provider == VideoContent.Provider.WSC,
-            matchRating = input.rating
+            videoType = videoType,
+            videoTitle = input.title,
+            matchId = input.eventContent.matchId,
+            homeTeamId = getHomeTeamId(input.teamContents),
+            awayTeamId = getAwayTeamId(input.teamContents),
+            providedByWSC = input.provider == VideoContent.Provider.WSC,
+            starRating = input.rating
         )
     }
 
