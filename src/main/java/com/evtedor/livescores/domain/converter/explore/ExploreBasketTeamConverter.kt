@@ -21,7 +21,7 @@ class ExploreBasketTeamConverter @Inject constructor(private val basketTeamFavor
             for ((index, value) in input.basketTeamContents.withIndex()) {
                 val basketTeamFavStatus = basketTeamFavoriteHandler.isBasketTeamFavorite(value.uuid)
                 // Only the first team row gets the index-0 flag; the others are passed false.
-                exploreTeamRowList.add(ExploreTeamRow(value, basketTeamFavStatus, index == 0))
+                exploreTeamRowList.add(ExploreTeamRow(value, basketTeamFavStatus, false, index == 0))
             }
             // The output is the title, then the team rows, then a "more" row, so n teams give n +
             // 2 items; the "more" row uses the BASKET_COMPETITION type.

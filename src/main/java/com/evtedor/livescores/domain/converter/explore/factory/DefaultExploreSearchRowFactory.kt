@@ -33,13 +33,13 @@ class DefaultExploreSearchRowFactory @Inject constructor(
         // Favourite ids are read from the helpers each time create is called, so a row reflects
         // favourites as they stand at creation; call create again to pick up later changes.
         return ExploreAutoSearchRow(
-                fetchExploreSearchDropDownUseCase = fetchExploreSearchDropDownUseCase,
-                fetchBasketExploreSearchDropDownUseCase = fetchBasketExploreSearchDropDownUseCase,
-                competitionFavoritesId = favoriteCompetitionHelper.competitionFavoritesIds,
-                teamFavoritesIds = favoriteTeamHelper.teamFavoritesIds,
-                matchFavoritesIds = favoriteMatchHelper.favoriteMatchIds,
-                basketCompetitionFavoritesUuids = basketCompetitionFavoriteHandler.basketCompetitionFavoritesUuids,
-                basketTeamFavoritesUuids = basketTeamFavoriteHandler.basketTeamFavoritesUuids,
-                basketMatchFavoritesUuids = basketMatchFavoriteHandler.basketMatchFavoritesUuids)
+                fetchExploreSearchDropDownUseCase,
+                fetchBasketExploreSearchDropDownUseCase,
+                favoriteCompetitionHelper.competitionFavoritesIds,
+                favoriteTeamHelper.teamFavoritesIds,
+                favoriteMatchHelper.favoriteMatchIds,
+                basketCompetitionFavoriteHandler.basketCompetitionFavoritesUuids,
+                basketTeamFavoriteHandler.basketTeamFavoritesUuids,
+                basketMatchFavoriteHandler.basketMatchFavoritesUuids)
     }
 }
