@@ -71,4 +71,10 @@ public class BasketExploreService {
         return basketExploreApi.getBasketExploreSearchDropDown(apiGw,language, searchQuery, key)
                 .map(ExploreFactory::transformBasketSearch);
     }
+
+    public Observable<ExploreContent> getExploreTopTeamsAndCompetitions(String language, String country, String top) {
+        // The response has the search shape, so it is converted as a search.
+        return basketExploreApi.getBasketExploreTopTeamsAndCompetitions(language, country, top)
+                .map(ExploreFactory::transformBasketSearch);
+    }
 }

@@ -93,4 +93,13 @@ public class FootballExploreService {
         return footballExploreApi.getExploreSearchDropDown(language, timezone, searchTxt, geoIsoLocationSystemCode)
                 .map(exploreFootballExploreFactory::convert);
     }
+
+    public Observable<ExploreContent> getExploreTopTeamsAndCompetitions(String language,
+                                                                        String timezone,
+                                                                        String topKey) {
+        // The top teams and competitions come in the search shape, so the same factory converts
+        // them.
+        return footballExploreApi.getExploreTopTeamsAndCompetitions(language, timezone, topKey)
+                .map(exploreFootballExploreFactory::convert);
+    }
 }
