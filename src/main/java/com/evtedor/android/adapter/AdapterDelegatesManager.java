@@ -13,8 +13,13 @@ public class AdapterDelegatesManager<T> {
 
     private final SparseArrayCompat<AdapterDelegate<T>> delegates = new SparseArrayCompat<>();
 
-    public AdapterDelegatesManager<T> addDelegate(AdapterDelegate<T> delegate) {
-        delegates.put(delegates.size(), delegate);
+    /**
+     * Takes {@code ? extends T}: from Java, a Kotlin {@code List<DisplayableItem>} items type reads as
+     * {@code List<? extends DisplayableItem>}, and a delegate of {@code List<DisplayableItem>} reads those items alike.
+     */
+    @SuppressWarnings("unchecked")
+    public AdapterDelegatesManager<T> addDelegate(AdapterDelegate<? extends T> delegate) {
+        delegates.put(delegates.size(), (AdapterDelegate<T>) delegate);
         return this;
     }
 

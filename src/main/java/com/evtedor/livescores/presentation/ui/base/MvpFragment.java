@@ -9,7 +9,6 @@ import android.widget.PopupWindow;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.evtedor.commenting.view.tab.CommentsTabFragment;
 import com.evtedor.components.analytics.ExceptionLogger;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
@@ -186,8 +185,8 @@ public abstract class MvpFragment<V extends MvpView, P extends MvpPresenter>
                     ((PaperFragment) item).onShow();
                 } else if (item != null && item.isAdded() && item instanceof ChildFragment) {
                     ((ChildFragment) item).onShow();
-                } else if (item != null && item.isAdded() && item instanceof CommentsTabFragment) {
-                    ((CommentsTabFragment) item).onShow();
+                } else if (item != null && item.isAdded() && item instanceof OnShowListener) {
+                    ((OnShowListener) item).onShow();
                 }
             }
         }
@@ -204,8 +203,8 @@ public abstract class MvpFragment<V extends MvpView, P extends MvpPresenter>
                     ((PaperFragment) item).onUnshow();
                 } else if (item != null && item.isAdded() && item instanceof ChildFragment) {
                     ((ChildFragment) item).onUnshow();
-                } else if (item != null && item.isAdded() && item instanceof CommentsTabFragment) {
-                    ((CommentsTabFragment) item).onUnshow();
+                } else if (item != null && item.isAdded() && item instanceof OnShowListener) {
+                    ((OnShowListener) item).onUnshow();
                 }
             }
         }

@@ -25,12 +25,12 @@ class MatchesListAdapterFactory @Inject constructor(
      */
     fun create(listener: MatchesListener): MatchesListAdapter {
         return MatchesListAdapter(
-            listener = listener,
-            popupManager = popupManager,
-            resources = resources,
-            adjustSender = adjustSender,
-            configHelper = configHelper,
-            formula1RacingDayFavoriteManager = formula1RacingDayFavoriteManager
+            listener,
+            popupManager,
+            resources,
+            adjustSender,
+            configHelper,
+            formula1RacingDayFavoriteManager
         )
     }
 }

@@ -30,6 +30,7 @@ import com.evtedor.livescores.domain.capabilities.football.competition.Competiti
 import com.evtedor.livescores.domain.capabilities.football.match.MatchContent;
 import com.evtedor.livescores.domain.capabilities.tennis.match.TennisMatchContent;
 import com.evtedor.livescores.navigator.betting.BettingNavigator;
+import com.evtedor.livescores.preferences.betting.BettingHelper;
 import com.evtedor.livescores.preferences.favourite.formula1Racing.Formula1RacingDayFavoriteManager;
 import com.evtedor.livescores.presentation.match.SportFilter;
 import com.evtedor.livescores.presentation.ui.DisplayableItem;
@@ -132,6 +133,8 @@ public class MatchesListFragment extends MvpFragment<MatchesListContract.View, M
     protected AnalyticsLoggersMediator analyticsLoggersMediator;
     @Inject
     protected AdjustSender adjustSender;
+    @Inject
+    protected BettingHelper bettingHelper;
     @Inject
     protected BettingNavigator bettingNavigator;
     @Inject

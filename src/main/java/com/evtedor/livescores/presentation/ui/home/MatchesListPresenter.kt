@@ -100,7 +100,7 @@ open class MatchesListPresenter(
     /**
      * Read once on first access. Later changes in the manager are not picked up.
      */
-    val isBettingEnabled: Boolean by lazy { geoRestrictedFeaturesManager.isBettingEnabled }
+    val isBettingEnabled: Boolean by lazy { geoRestrictedFeaturesManager.isBettingEnabled() }
 
     protected val disposables: CompositeDisposable = CompositeDisposable()
 
@@ -147,7 +147,7 @@ open class MatchesListPresenter(
             sportFilter = retainSportFilter
 
             // If formula 1 is disabled, fall back to football
-            if (!configHelper.getConfig().formulaHomeEnable.getEnable() && retainSportFilter == FORMULA_1) {
+            if (!configHelper.getConfig().formulaHomeEnable.enable && retainSportFilter == FORMULA_1) {
                 sportFilter = FOOTBALL
             }
             // The view update is skipped when unbound, but the new filter is still kept.
@@ -173,7 +173,7 @@ open class MatchesListPresenter(
         dataManager.saveGlobalAppSport(filter)
         view.showLoading()
 
-        matchesFetcher.sportFilter = filter
+        matchesFetcher.setSportFilter(filter)
         view.selectedSportType(this.sportFilter)
     }
 
@@ -186,7 +186,7 @@ open class MatchesListPresenter(
     }
 
     open fun getMatches() {
-        matchesFetcher.sportFilter = sportFilter
+        matchesFetcher.setSportFilter(sportFilter)
     }
 
     open fun shouldReloadAds() {
@@ -248,7 +248,7 @@ open class MatchesListPresenter(
         // The fetcher is told the order too. The list stays loading until new data reaches
         // setData.
         this.matchesOrderBy = matchesOrderBy
-        matchesFetcher.orderMatchesBy = matchesOrderBy
+        matchesFetcher.setOrderMatchesBy(matchesOrderBy)
         view.showLoading()
     }
 
@@ -480,12 +480,12 @@ open class MatchesListPresenter(
 
                     val adData = AdsBannerRow(
                         AdsProvider.DFP,
-                        page = MatchesListFragment::class.java.simpleName,
-                        adUnitId = adUnitId,
-                        contentUrl = contentUrlHome,
-                        partnerId = bettingHelper.getCurrentBettingPartner().id,
-                        competitionFavorites = footballFavoriteManagerHelper.getCompetitionFavoritesIds(),
-                        teamFavorites = footballFavoriteManagerHelper.getTeamFavoritesIds()
+                        MatchesListFragment::class.java.simpleName,
+                        adUnitId,
+                        contentUrlHome,
+                        bettingHelper.getCurrentBettingPartner().id,
+                        footballFavoriteManagerHelper.getCompetitionFavoritesIds(),
+                        footballFavoriteManagerHelper.getTeamFavoritesIds()
 
                     )
                     displayableItemsWithAdsRows.add(adData)
@@ -498,12 +498,12 @@ open class MatchesListPresenter(
                     val adUnitId = admobHomeBannerUnitId
                     val adData = AdsBannerRow(
                         AdsProvider.ADMOB,
-                        page = MatchesListFragment::class.java.simpleName,
-                        adUnitId = adUnitId,
-                        contentUrl = contentUrlHome,
-                        partnerId = bettingHelper.getCurrentBettingPartner().id,
-                        competitionFavorites = footballFavoriteManagerHelper.getCompetitionFavoritesIds(),
-                        teamFavorites = footballFavoriteManagerHelper.getTeamFavoritesIds()
+                        MatchesListFragment::class.java.simpleName,
+                        adUnitId,
+                        contentUrlHome,
+                        bettingHelper.getCurrentBettingPartner().id,
+                        footballFavoriteManagerHelper.getCompetitionFavoritesIds(),
+                        footballFavoriteManagerHelper.getTeamFavoritesIds()
                     )
                     displayableItemsWithAdsRows.add(adData)
                     itemsHeight += topBannerHeight
@@ -515,12 +515,12 @@ open class MatchesListPresenter(
 
                     val adData = AdsBannerRow(
                         AdsProvider.PRINEREL,
-                        page = MatchesListFragment::class.java.simpleName,
-                        adUnitId = adUnitId,
-                        contentUrl = contentUrlHome,
-                        partnerId = bettingHelper.getCurrentBettingPartner().id,
-                        competitionFavorites = footballFavoriteManagerHelper.getCompetitionFavoritesIds(),
-                        teamFavorites = footballFavoriteManagerHelper.getTeamFavoritesIds()
+                        MatchesListFragment::class.java.simpleName,
+                        adUnitId,
+                        contentUrlHome,
+                        bettingHelper.getCurrentBettingPartner().id,
+                        footballFavoriteManagerHelper.getCompetitionFavoritesIds(),
+                        footballFavoriteManagerHelper.getTeamFavoritesIds()
                     )
                     displayableItemsWithAdsRows.add(adData)
                     itemsHeight += topBannerHeight
@@ -546,16 +546,16 @@ open class MatchesListPresenter(
 
                     displayableItemsWithAdsRows.add(SpaceMatchesListRow())
                     val mpuData = AdsMpuRow2(
-                        adsProvider = adsProviderHomeMbuSecondHomeUnitId,
-                        page = MatchesListFragment::class.java.simpleName,
-                        adCustomNetworkData = getCustomNetworkData(),
-                        adUnitId = adUnitId,
-                        contentUrl = contentUrlHome,
-                        partnerId = bettingHelper.getCurrentBettingPartner().id,
-                        competitionFavorites = footballFavoriteManagerHelper.getCompetitionFavoritesIds(),
-                        teamFavorites = footballFavoriteManagerHelper.getTeamFavoritesIds(),
-                        hasAdCapping = false,
-                        shouldReloadAd = hasRefreshAdsMpu
+                        adsProviderHomeMbuSecondHomeUnitId,
+                        MatchesListFragment::class.java.simpleName,
+                        getCustomNetworkData(),
+                        adUnitId,
+                        contentUrlHome,
+                        bettingHelper.getCurrentBettingPartner().id,
+                        footballFavoriteManagerHelper.getCompetitionFavoritesIds(),
+                        footballFavoriteManagerHelper.getTeamFavoritesIds(),
+                        false,
+                        hasRefreshAdsMpu
                     )
 
                     displayableItemsWithAdsRows.add(mpuData)
@@ -674,13 +674,13 @@ open class MatchesListPresenter(
             adsProvider,
             MatchesListFragment::class.java.simpleName,
             getCustomNetworkData(),
-            adUnitId = secondAdUnitId,
-            contentUrl = contentUrlHome,
-            partnerId = bettingHelper.getCurrentBettingPartner().id,
-            competitionFavorites = footballFavoriteManagerHelper.getCompetitionFavoritesIds(),
-            teamFavorites = footballFavoriteManagerHelper.getTeamFavoritesIds(),
-            hasAdCapping = secondAd,
-            shouldReloadAd = hasMatchEndirect
+            secondAdUnitId,
+            contentUrlHome,
+            bettingHelper.getCurrentBettingPartner().id,
+            footballFavoriteManagerHelper.getCompetitionFavoritesIds(),
+            footballFavoriteManagerHelper.getTeamFavoritesIds(),
+            secondAd,
+            hasMatchEndirect
 
         )
     }
@@ -1146,15 +1146,15 @@ open class MatchesListPresenter(
             if (match is BasketMatchContent) {
                 displayableItems.add(
                     BasketballMatchRow(
-                        basketballMatchContent = match,
+                        basketMatchContent = match,
                         isFavourite = match.matchUuid.isNotEmpty() && basketMatchFavoriteHandler.isBasketMatchFavorite(
                             match.matchUuid
                         ),
                         shouldDisplayFavouriteIcon = shouldDisplayFavourite(
                             favoriteTeamIds, match.homeTeam.uuid, match.awayTeam.uuid
                         ),
-                        isTheLastMatch = false,
-                        isIddaaInfosVisible = isIddaaInfosVisible()
+                        isLast = false,
+                        isIddaaPlayable = isIddaaInfosVisible()
                     )
                 )
             }
@@ -1463,15 +1463,15 @@ open class MatchesListPresenter(
                 for (index in sortedFavoriteBasketballMatches.indices) {
                     val matchContent = sortedFavoriteBasketballMatches[index]
                     val matchRow = BasketballMatchRow(
-                        basketballMatchContent = matchContent,
+                        basketMatchContent = matchContent,
                         isFavourite = matchContent.matchUuid.isNotEmpty() && basketMatchFavoriteHandler.isBasketMatchFavorite(
                             matchContent.matchUuid
                         ),
                         shouldDisplayFavouriteIcon = shouldDisplayFavourite(
                             favoriteBasketTeamIds, matchContent.homeTeam.uuid, matchContent.awayTeam.uuid
                         ),
-                        isTheLastMatch = index == sortedFavoriteBasketballMatches.size - 1,
-                        isIddaaInfosVisible = isIddaaInfosVisible()
+                        isLast = index == sortedFavoriteBasketballMatches.size - 1,
+                        isIddaaPlayable = isIddaaInfosVisible()
                     )
                     displayableItems.add(
                         matchRow
@@ -1513,7 +1513,7 @@ open class MatchesListPresenter(
                     val basketballMatchContent = favoriteBasketballMatchesSorted[index]
 
                     val matchRow = BasketballMatchRow(
-                        basketballMatchContent = basketballMatchContent,
+                        basketMatchContent = basketballMatchContent,
                         isFavourite = basketballMatchContent.matchUuid.isNotEmpty() && basketMatchFavoriteHandler.isBasketMatchFavorite(
                             basketballMatchContent.matchUuid
                         ),
@@ -1523,8 +1523,8 @@ open class MatchesListPresenter(
                             basketballMatchContent.awayTeam.uuid
                         ),
                         // basketball rows follow the football rows in this block
-                        isTheLastMatch = favoriteFootballMatchesSorted.size + index == total - 1,
-                        isIddaaInfosVisible = isIddaaInfosVisible()
+                        isLast = favoriteFootballMatchesSorted.size + index == total - 1,
+                        isIddaaPlayable = isIddaaInfosVisible()
                     )
                     displayableItems.add(
                         matchRow
@@ -1543,8 +1543,8 @@ open class MatchesListPresenter(
 
                         tennisMatchContent, isFavourite = tennisMatchContent.uuid.isNotEmpty() && tennisMatchFavoriteHandler.isTennisMatchFavorite(
                             tennisMatchContent.uuid
-                        ), isTheLastMatch = index == sortedFavoriteBasketballMatches.size - 1,
-                        isIddaaInfosVisible = isIddaaInfosVisible()
+                        ), isLast = index == sortedFavoriteBasketballMatches.size - 1,
+                        isIddaaPlayable = isIddaaInfosVisible()
                     )
                     displayableItems.add(
                         matchRow
@@ -1585,10 +1585,10 @@ open class MatchesListPresenter(
                 // !== is an identity check against the shared empty sentinel, so an equal but
                 // separate empty round still counts as present.
                 val needToShowRound = matchContent.round !== RoundContent.EMPTY_ROUND_CONTENT
-                        && previousRoundId != (matchContent.round).getId()
+                        && previousRoundId != (matchContent.round).id
                 val needToShowGroup = matchContent.group !== GroupContent.EMPTY_GROUP_CONTENT
-                        && previousGroupId != matchContent.group.getId()
-                var groupTitle = matchContent.group.getGroupName()
+                        && previousGroupId != matchContent.group.id
+                var groupTitle = matchContent.group.groupName
                 var spaceChar = ""
                 // Despite the name, this is true when either the round or the group changed. If
                 // the round changed and the group did not, this branch still runs and builds
@@ -1596,7 +1596,7 @@ open class MatchesListPresenter(
                 val needToShowBoth = needToShowRound || needToShowGroup
                 val needToShowRoundOnly = needToShowRound && !needToShowGroup
                 val needToShowGroupOnly = !needToShowRound && needToShowGroup
-                val roundName = getRoundName(matchContent.round.getRoundName())
+                val roundName = getRoundName(matchContent.round.roundName)
 
                 if (needToShowBoth) {
                     spaceChar = " "
@@ -1612,8 +1612,8 @@ open class MatchesListPresenter(
                     // A competition header is emitted whenever the competition, round or group id
                     // differs from the last emitted match.
                     if (matchContent.competitionContent.id != previousCompetitionId
-                        || matchContent.round.getId() != previousRoundId
-                        || matchContent.group.getId() != previousGroupId
+                        || matchContent.round.id != previousRoundId
+                        || matchContent.group.id != previousGroupId
                     ) {
 
                         val competitionContent = CompetitionContent.Builder().setId(matchContent.competitionContent.id)
@@ -1629,12 +1629,12 @@ open class MatchesListPresenter(
                     }
 
                     if (needToShowBoth) {
-                        previousRoundId = matchContent.round.getId()
-                        previousGroupId = matchContent.group.getId()
+                        previousRoundId = matchContent.round.id
+                        previousGroupId = matchContent.group.id
                     } else if (needToShowRoundOnly) {
-                        previousRoundId = matchContent.round.getId()
+                        previousRoundId = matchContent.round.id
                     } else if (needToShowGroupOnly) {
-                        previousGroupId = matchContent.group.getId()
+                        previousGroupId = matchContent.group.id
                     }
 
                     previousCompetitionId = matchContent.competitionContent.id
@@ -1678,16 +1678,16 @@ open class MatchesListPresenter(
                 val matchContent = matchesAfterFiltering[index]
 
                 val needToShowRound = matchContent.round !== BasketRoundContent.EMPTY_ROUND_CONTENT
-                        && (previousRoundId != matchContent.round.getId())
+                        && (previousRoundId != matchContent.round.id)
                 val needToShowGroup = matchContent.group !== GroupContent.EMPTY_GROUP_CONTENT
-                        && (previousGroupId != matchContent.group.getId())
-                var groupTitle = matchContent.group.getGroupName()
+                        && (previousGroupId != matchContent.group.id)
+                var groupTitle = matchContent.group.groupName
                 var spaceChar: String
                 val needToShowBoth = needToShowRound || needToShowGroup
                 val needToShowRound_ = needToShowRound && !needToShowGroup
                 val needToShowGroup_ = !needToShowRound && needToShowGroup
 
-                val roundName = getRoundName(matchContent.round.getRoundName())
+                val roundName = getRoundName(matchContent.round.roundName)
 
 
                 if (needToShowBoth) {
@@ -1702,7 +1702,7 @@ open class MatchesListPresenter(
                 }
 
                 if (matchContent.basketCompetitionContent.uuid.equals(competitionId, ignoreCase = true)) {
-                    if (matchContent.basketCompetitionContent.uuid != previousCompetitionId || matchContent.round.getId() != previousRoundId || matchContent.group.getId() != previousGroupId) {
+                    if (matchContent.basketCompetitionContent.uuid != previousCompetitionId || matchContent.round.id != previousRoundId || matchContent.group.id != previousGroupId) {
                         displayableItems.add(
                             buildBasketballCompetitionRow(
                                 matchContent, groupTitle
@@ -1711,19 +1711,19 @@ open class MatchesListPresenter(
                     }
 
                     if (needToShowBoth) {
-                        previousRoundId = matchContent.round.getId()
-                        previousGroupId = matchContent.group.getId()
+                        previousRoundId = matchContent.round.id
+                        previousGroupId = matchContent.group.id
                     } else if (needToShowRound_) {
-                        previousRoundId = matchContent.round.getId()
+                        previousRoundId = matchContent.round.id
                     } else if (needToShowGroup_) {
-                        previousGroupId = matchContent.group.getId()
+                        previousGroupId = matchContent.group.id
                     }
 
                     previousCompetitionId = matchContent.basketCompetitionContent.uuid
 
                     displayableItems.add(
                         BasketballMatchRow(
-                            basketballMatchContent = matchContent,
+                            basketMatchContent = matchContent,
                             isFavourite = matchContent.matchUuid.isNotEmpty() && basketMatchFavoriteHandler.isBasketMatchFavorite(
                                 matchContent.matchUuid
                             ),
@@ -1731,10 +1731,10 @@ open class MatchesListPresenter(
                                 basketTeamFavoriteManager.basketTeamFavoritesUuids,
                                 matchContent.homeTeam.uuid, matchContent.awayTeam.uuid
                             ),
-                            isTheLastMatch = isTheLastBasketMatchOfBlock(
+                            isLast = isTheLastBasketMatchOfBlock(
                                 matchesAfterFiltering, index
                             ),
-                            isIddaaInfosVisible = isIddaaInfosVisible()
+                            isIddaaPlayable = isIddaaInfosVisible()
                         )
                     )
                 }
@@ -1769,28 +1769,28 @@ open class MatchesListPresenter(
             // buildFootballFavoriteCompetitionsMatchesBlock already lists them.
             if (!favoriteCompetitionIds.contains(matchContent.competitionContent.id)) {
                 val needToShowRound = matchContent.round !== RoundContent.EMPTY_ROUND_CONTENT
-                        && (previousRoundId != matchContent.round.getId())
+                        && (previousRoundId != matchContent.round.id)
                 val needToShowGroup = matchContent.group !== GroupContent.EMPTY_GROUP_CONTENT
-                        && (previousGroupId != matchContent.group.getId())
+                        && (previousGroupId != matchContent.group.id)
 
-                var groupTitle = matchContent.group.getGroupName()
+                var groupTitle = matchContent.group.groupName
                 var spaceChar: String
                 val needToShowBoth = needToShowRound || needToShowGroup
                 val needToShowRound_ = needToShowRound && !needToShowGroup
                 val needToShowGroup_ = !needToShowRound && needToShowGroup
 
-                val roundName = getRoundName(matchContent.round.getRoundName())
+                val roundName = getRoundName(matchContent.round.roundName)
 
                 if (needToShowBoth) {
                     spaceChar = " "
                     groupTitle = roundName.plus(spaceChar).plus(groupTitle)
-                    previousRoundId = matchContent.round.getId()
-                    previousGroupId = matchContent.group.getId()
+                    previousRoundId = matchContent.round.id
+                    previousGroupId = matchContent.group.id
                 } else if (needToShowRound_) {
-                    previousRoundId = matchContent.round.getId()
+                    previousRoundId = matchContent.round.id
                     groupTitle = roundName
                 } else if (needToShowGroup_) {
-                    previousGroupId = matchContent.group.getId()
+                    previousGroupId = matchContent.group.id
                 } else {
                     groupTitle = ""
                 }
@@ -1886,29 +1886,29 @@ open class MatchesListPresenter(
             // buildBasketballFavoriteCompetitionsMatchesBlock lists them.
             if (!favoriteCompetitionIds.contains(matchContent.basketCompetitionContent.uuid)) {
                 val needToShowRound =
-                    matchContent.round !== BasketRoundContent.EMPTY_ROUND_CONTENT && (previousRoundId != matchContent.round.getId())
+                    matchContent.round !== BasketRoundContent.EMPTY_ROUND_CONTENT && (previousRoundId != matchContent.round.id)
                 val needToShowGroup =
-                    matchContent.group !== GroupContent.EMPTY_GROUP_CONTENT && (previousGroupId != matchContent.group.getId())
+                    matchContent.group !== GroupContent.EMPTY_GROUP_CONTENT && (previousGroupId != matchContent.group.id)
 
-                var groupTitle = matchContent.group.getGroupName()
+                var groupTitle = matchContent.group.groupName
                 var spaceChar: String
                 val needToShowBoth = needToShowRound || needToShowGroup
                 val needToShowRound_ = needToShowRound && !needToShowGroup
                 val needToShowGroup_ = !needToShowRound && needToShowGroup
 
-                val roundName = getRoundName(matchContent.round.getRoundName())
+                val roundName = getRoundName(matchContent.round.roundName)
 
 
                 if (needToShowBoth) {
                     spaceChar = " "
                     groupTitle = roundName.plus(spaceChar).plus(groupTitle)
-                    previousRoundId = matchContent.round.getId()
-                    previousGroupId = matchContent.group.getId()
+                    previousRoundId = matchContent.round.id
+                    previousGroupId = matchContent.group.id
                 } else if (needToShowRound_) {
-                    previousRoundId = matchContent.round.getId()
+                    previousRoundId = matchContent.round.id
                     groupTitle = roundName
                 } else if (needToShowGroup_) {
-                    previousGroupId = matchContent.group.getId()
+                    previousGroupId = matchContent.group.id
                 } else {
                     groupTitle = ""
                 }
@@ -1944,7 +1944,7 @@ open class MatchesListPresenter(
 
                 displayableItems.add(
                     BasketballMatchRow(
-                        basketballMatchContent = matchContent,
+                        basketMatchContent = matchContent,
                         isFavourite = matchContent.matchUuid.isNotEmpty() && basketMatchFavoriteHandler.isBasketMatchFavorite(
                             matchContent.matchUuid
                         ),
@@ -1953,10 +1953,10 @@ open class MatchesListPresenter(
                             matchContent.homeTeam.uuid,
                             matchContent.awayTeam.uuid
                         ),
-                        isTheLastMatch = isTheLastBasketMatchOfBlock(
+                        isLast = isTheLastBasketMatchOfBlock(
                             matchesAfterFiltering, index
                         ),
-                        isIddaaInfosVisible = isIddaaInfosVisible()
+                        isIddaaPlayable = isIddaaInfosVisible()
                     )
                 )
             }
@@ -2018,8 +2018,8 @@ open class MatchesListPresenter(
                     isFavourite = matchContent.uuid.isNotEmpty() && tennisMatchFavoriteHandler.isTennisMatchFavorite(
                         matchContent.uuid
                     ),
-                    isTheLastMatch = isTheLastTennisMatchOfBlock(matchesAfterFiltering, index),
-                    isIddaaInfosVisible = isIddaaInfosVisible()
+                    isLast = isTheLastTennisMatchOfBlock(matchesAfterFiltering, index),
+                    isIddaaPlayable = isIddaaInfosVisible()
                 )
             )
         }
@@ -2092,7 +2092,7 @@ open class MatchesListPresenter(
             val basketMatchContent = matchesAfterFiltering[index]
             displayableItems.add(
                 BasketballMatchRow(
-                    basketballMatchContent = basketMatchContent,
+                    basketMatchContent = basketMatchContent,
                     isFavourite = basketMatchContent.matchUuid.isNotEmpty() && basketMatchFavoriteHandler.isBasketMatchFavorite(
                         basketMatchContent.matchUuid
                     ),
@@ -2101,8 +2101,8 @@ open class MatchesListPresenter(
                         basketMatchContent.homeTeam.uuid,
                         basketMatchContent.awayTeam.uuid
                     ),
-                    isTheLastMatch = isTheLastBasketMatchOfBlock(matchesAfterFiltering, index),
-                    isIddaaInfosVisible = isIddaaInfosVisible()
+                    isLast = isTheLastBasketMatchOfBlock(matchesAfterFiltering, index),
+                    isIddaaPlayable = isIddaaInfosVisible()
                 )
             )
         }
@@ -2125,8 +2125,8 @@ open class MatchesListPresenter(
                 TennisMatchRow(
                     tennisMatchContent = tennisMatchContent, isFavourite = tennisMatchContent.uuid.isNotEmpty() && tennisMatchFavoriteHandler.isTennisMatchFavorite(
                         tennisMatchContent.uuid
-                    ), isTheLastMatch = isTheLastTennisMatchOfBlock(matchesAfterFiltering, index),
-                    isIddaaInfosVisible = isIddaaInfosVisible()
+                    ), isLast = isTheLastTennisMatchOfBlock(matchesAfterFiltering, index),
+                    isIddaaPlayable = isIddaaInfosVisible()
                 )
             )
         }
@@ -2304,7 +2304,7 @@ open class MatchesListPresenter(
 
     protected val dateHeader: String
         get() {
-            return matchesFetcher.headerDate
+            return matchesFetcher.headerDate.orEmpty()
         }
 
     open fun getOrderedFootballAndBasketballMatchAfterIddaaFilter(
@@ -2411,7 +2411,7 @@ open class MatchesListPresenter(
         previousCompetitionRowRow: Boolean
     ): FootballCompetitionGroupRow? {
         // Date group rows appear only for today's list (offset 0). Any other day returns null.
-        if (matchesFetcher.getDateOffset() != 0) {
+        if (matchesFetcher.dateOffset != 0) {
             return null
         }
 
@@ -2475,7 +2475,7 @@ open class MatchesListPresenter(
         } else if (lastReadDate.isEmpty()) {
             // On first run there is no last-read date. The first item's creation date is stored as
             // read and no badge is shown.
-            dataManager.saveLastReadInnovationDateTime(innovationList[0].getCreatedAt())
+            dataManager.saveLastReadInnovationDateTime(innovationList[0].createdAt)
             view.disableMenuBadgeViewText()
         } else {
             var count = 0
@@ -2483,7 +2483,7 @@ open class MatchesListPresenter(
                 // Counts the innovations for which the date helper returns true when compared with
                 // the last-read date.
                 if (Utils.getDifferenceBetweenDatesISOFormat(
-                        innovation.getCreatedAt(), lastReadDate
+                        innovation.createdAt.orEmpty(), lastReadDate
                     )
                 ) {
                     count++
