@@ -21,7 +21,6 @@ import com.evtedor.livescores.presentation.ChildFragment;
 import com.evtedor.livescores.presentation.mvp.base.MvpPresenter;
 import com.evtedor.livescores.presentation.mvp.base.MvpView;
 import com.evtedor.livescores.presentation.ui.PaperFragment;
-import com.evtedor.livescores.presentation.ui.home.MatchesListFragment;
 import com.evtedor.livescores.presentation.views.widget.BaseWidgetProvider;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -240,13 +239,20 @@ public abstract class MvpFragment<V extends MvpView, P extends MvpPresenter>
 
     private void logScreen() {
         if (getActivity() != null) {
-            if (this instanceof MatchesListFragment) {
+            if (isHomePage()) {
                 // Stop counting just below the int limit so the counter never overflows
                 if (dataManager.getHomePageViewCount() < Integer.MAX_VALUE - 1) {
                     dataManager.setHomePageViewCount(dataManager.getHomePageViewCount() + 1);
                 }
             }
         }
+    }
+
+    /**
+     * True for the home tab (MatchesListFragment and its subclasses), whose views logScreen counts.
+     */
+    protected boolean isHomePage() {
+        return false;
     }
 
     private void hideTooltip() {

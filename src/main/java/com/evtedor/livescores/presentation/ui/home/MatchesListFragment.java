@@ -220,6 +220,11 @@ public class MatchesListFragment extends MvpFragment<MatchesListContract.View, M
     }
 
     @Override
+    protected boolean isHomePage() {
+        return true;
+    }
+
+    @Override
     protected void onScreenEnter() {
         matchAnalyticsLogger.enterMatchesPage(presenter.getSportFilter().name(), null);
     }

@@ -34,7 +34,7 @@ class FavoritesHeaderDelegate : AdapterDelegate<List<DisplayableItem>>() {
             // The title is a fixed string resource, so the row's content is never read.
             defaultHeaderTitle.text = context.getString(R.string.my_goal_delegate)
             // Registers an empty global-layout callback; it has no visible effect.
-            onGlobalLayout(itemView) { }
+            itemView.onGlobalLayout { }
         }
     }
 }

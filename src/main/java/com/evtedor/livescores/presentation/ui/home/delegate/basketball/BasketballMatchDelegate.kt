@@ -37,7 +37,7 @@ class BasketballMatchDelegate : AdapterDelegate<List<DisplayableItem?>> {
         parent: ViewGroup,
         private val mListener: MatchesListener?,
         private val mExploreSearchListener: ExploreSearchListener?
-    ) : BaseViewHolder<BasketballMatchRow>(parent, R.layout.basket_match_row) {
+    ) : BaseViewHolder<BasketballMatchRow?>(parent, R.layout.basket_match_row) {
         private var basketMatchContent: BasketMatchContent? = null
         /**
          * Looked up once per holder rather than on every bind, since the holder is reused across

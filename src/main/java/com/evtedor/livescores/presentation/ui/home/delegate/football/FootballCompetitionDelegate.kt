@@ -90,7 +90,7 @@ class FootballCompetitionDelegate() : AdapterDelegate<List<DisplayableItem?>>() 
         mBettingListener: BettingListener?,
         manager: PopupManager?,
         mConfigHelper: ConfigHelper?
-    ) : BaseViewHolder<FootballCompetitionRow>(group!!, R.layout.match_competition_row_v2),
+    ) : BaseViewHolder<FootballCompetitionRow?>(group!!, R.layout.match_competition_row_v2),
         View.OnClickListener {
         private var mMatchesListener: MatchesListener? = null
         private var mBettingListener: BettingListener? = null

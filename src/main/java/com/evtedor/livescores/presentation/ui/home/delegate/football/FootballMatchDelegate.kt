@@ -78,7 +78,7 @@ class FootballMatchDelegate() : AdapterDelegate<List<DisplayableItem>>() {
         private val mMatchesListener: MatchesListener?,
         private val competitionTablesListener: CompetitionTablesListener?,
         private val mExploreSearchListener: ExploreSearchListener?
-    ) : BaseViewHolder<FootballMatchRow>(
+    ) : BaseViewHolder<FootballMatchRow?>(
         parent,
         R.layout.match_row_widget
     ) {

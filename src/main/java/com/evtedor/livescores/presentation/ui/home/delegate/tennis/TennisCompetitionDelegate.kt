@@ -61,7 +61,7 @@ class TennisCompetitionDelegate : AdapterDelegate<List<DisplayableItem>> {
         listener: MatchesListener?,
         popupManager: PopupManager?
     ) :
-        BaseViewHolder<TennisCompetitionRow>(
+        BaseViewHolder<TennisCompetitionRow?>(
             parent!!,
             R.layout.tennis_match_competition_row
         ), View.OnClickListener {

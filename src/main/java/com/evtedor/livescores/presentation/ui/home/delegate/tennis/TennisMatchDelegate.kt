@@ -72,7 +72,7 @@ class TennisMatchDelegate : AdapterDelegate<List<DisplayableItem>> {
     }
 
     inner class MatchViewHolder(parent: ViewGroup, private val mMatchesListener: MatchesListener?) :
-        BaseViewHolder<TennisMatchRow>(parent, R.layout.tennis_match_row) {
+        BaseViewHolder<TennisMatchRow?>(parent, R.layout.tennis_match_row) {
 
         private var binding: TennisMatchRowBinding = TennisMatchRowBinding.bind(itemView)
 
