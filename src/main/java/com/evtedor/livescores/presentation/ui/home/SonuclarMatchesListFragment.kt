@@ -174,7 +174,7 @@ class SonuclarMatchesListFragment : MatchesListFragment(), SonuclarMatchesListLi
         // the presenter builds rows for one day while the fetcher loads another.
         dateOffset = 0
         presenter.updateDateOffset(dateOffset)
-        matchesFetcher.setDateOffset(dateOffset)
+        matchesFetcher.dateOffset = dateOffset
     }
 
     fun onLiveIddaaClicked() {
@@ -256,7 +256,7 @@ class SonuclarMatchesListFragment : MatchesListFragment(), SonuclarMatchesListLi
         // which leaves the live flag as it was.
         presenter.setLive(true)
         presenter.updateDateOffset(dateOffset)
-        matchesFetcher.setDateOffset(dateOffset)
+        matchesFetcher.dateOffset = dateOffset
     }
 
     override fun setData(data: Any?) {

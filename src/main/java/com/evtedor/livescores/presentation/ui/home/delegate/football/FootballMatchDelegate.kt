@@ -219,17 +219,17 @@ class FootballMatchDelegate() : AdapterDelegate<List<DisplayableItem>>() {
             if (content.matchStatus.isPostMatch()) {
                 if (content.matchScore.isPenaltyScore() && content.matchScore.penaltyScore.homeWin()) {
                     binding.matchWidgetHome.typeface =
-                        mResources?.typefaceBold
+                        mResources?.getTypefaceBold()
                 } else if (content.matchScore.finalScore.homeWin()) {
                     binding.matchWidgetHome.typeface =
-                        mResources?.typefaceBold
+                        mResources?.getTypefaceBold()
                 } else {
                     binding.matchWidgetHome.typeface =
-                        mResources?.typefaceRegular
+                        mResources?.getTypefaceRegular()
                 }
             } else {
                 binding.matchWidgetHome.typeface =
-                    mResources?.typefaceRegular
+                    mResources?.getTypefaceRegular()
             }
         }
 
@@ -237,17 +237,17 @@ class FootballMatchDelegate() : AdapterDelegate<List<DisplayableItem>>() {
             if (content.matchStatus.isPostMatch()) {
                 if (content.matchScore.isPenaltyScore() && content.matchScore.penaltyScore.awayWin()) {
                     binding.matchWidgetAway.typeface =
-                        mResources?.typefaceBold
+                        mResources?.getTypefaceBold()
                 } else if (content.matchScore.finalScore.awayWin()) {
                     binding.matchWidgetAway.typeface =
-                        mResources?.typefaceBold
+                        mResources?.getTypefaceBold()
                 } else {
                     binding.matchWidgetAway.typeface =
-                        mResources?.typefaceRegular
+                        mResources?.getTypefaceRegular()
                 }
             } else {
                 binding.matchWidgetAway.typeface =
-                    mResources?.typefaceRegular
+                    mResources?.getTypefaceRegular()
             }
         }
 
@@ -437,11 +437,11 @@ class FootballMatchDelegate() : AdapterDelegate<List<DisplayableItem>>() {
                     // previous background.
                     matchStatus.isPreMatch() && content.extras.isIddaaLive -> {
                         binding.matchWidgetIvLiveIcon?.background =
-                            mResources?.liveIddaaInactive
+                            mResources?.getLiveIddaaInactive()
                     }
                     matchStatus.isLive() && content.extras.isIddaaLive -> {
                         binding.matchWidgetIvLiveIcon?.background =
-                            mResources?.liveIddaaActive
+                            mResources?.getLiveIddaaActive()
                     }
                     else -> {
                         binding.matchWidgetIvLiveIcon?.gone()

@@ -96,9 +96,9 @@ class TennisMatchDelegate : AdapterDelegate<List<DisplayableItem>> {
             setFavorite()
             setIddaaIcon(item.isIddaaPlayable)
             setPlayer(content.homeContestant, binding.player1)
-            setScore(binding.player1, content.ftScore.home, content.activeSetScore.home, content.homeSetsScore)
+            setScore(binding.player1, content.ftScore.home, content.activeSetScore.home, content.homeSetsScore.requireNoNulls())
             setPlayer(content.awayContestant, binding.player2)
-            setScore(binding.player2, content.ftScore.away, content.activeSetScore.away, content.awaySetsScore)
+            setScore(binding.player2, content.ftScore.away, content.activeSetScore.away, content.awaySetsScore.requireNoNulls())
             setV()
             // This must run after setPlayer and setScore, because it measures the name, seed,
             // serving icon, final score and set views those calls have just filled and shown or
@@ -128,7 +128,7 @@ class TennisMatchDelegate : AdapterDelegate<List<DisplayableItem>> {
         // Finished matches show the set scores only when both rows have room for them next to the names
         private fun removeSetsIfNeeded() {
 
-            if (!content.status.isPostMatch) return
+            if (!content.status.isPostMatch()) return
 
 
             if (getAvailableAreaSize(binding.player1) >= getNeededAreaSize(binding.player1) && getAvailableAreaSize(
@@ -190,8 +190,8 @@ class TennisMatchDelegate : AdapterDelegate<List<DisplayableItem>> {
 
             when {
                 // A match not yet started shows its kick-off hour in place of a status label.
-                content.status.isPreMatch -> binding.tvMatchStatus.text = getMatchHour(content.parsedMatchDate)
-                content.status.isLive -> {
+                content.status.isPreMatch() -> binding.tvMatchStatus.text = getMatchHour(content.parsedMatchDate)
+                content.status.isLive() -> {
                     when (content.status) {
                         TennisMatchStatus.FIRST_SET -> binding.tvMatchStatus.textExt(R.string.first_set)
                         TennisMatchStatus.SECOND_SET -> binding.tvMatchStatus.textExt(R.string.second_set)
@@ -201,7 +201,7 @@ class TennisMatchDelegate : AdapterDelegate<List<DisplayableItem>> {
                         else -> binding.tvMatchStatus.text = ""
                     }
                 }
-                content.status.isPostMatch -> {
+                content.status.isPostMatch() -> {
                     // The result type is matched as an exact, case-sensitive string. Any other
                     // value, including null, reads as full time.
                     when (content.resultType) {
@@ -211,7 +211,7 @@ class TennisMatchDelegate : AdapterDelegate<List<DisplayableItem>> {
                         else -> binding.tvMatchStatus.textExt(R.string.full_time)
                     }
                 }
-                content.status.isUndetermined -> {
+                content.status.isUndetermined() -> {
                     when (content.status) {
                         TennisMatchStatus.SUSPENDED -> binding.tvMatchStatus.textExt(R.string.suspended)
                         TennisMatchStatus.POSTPONED -> binding.tvMatchStatus.textExt(R.string.postponed)
@@ -229,10 +229,10 @@ class TennisMatchDelegate : AdapterDelegate<List<DisplayableItem>> {
                 when {
                     // The live betting badge shows inactive before the match and active while it
                     // is live. In every other case it keeps its space but is hidden.
-                    content.status.isPreMatch && content.isIddaaLive ->
-                        binding.ivIsLive.background = mResources?.liveIddaaInactive
-                    content.status.isLive && content.isIddaaLive ->
-                        binding.ivIsLive.background = mResources?.liveIddaaActive
+                    content.status.isPreMatch() && content.isIddaaLive ->
+                        binding.ivIsLive.background = mResources?.getLiveIddaaInactive()
+                    content.status.isLive() && content.isIddaaLive ->
+                        binding.ivIsLive.background = mResources?.getLiveIddaaActive()
                     else -> binding.ivIsLive.invisible()
                 }
             } else {
@@ -243,7 +243,7 @@ class TennisMatchDelegate : AdapterDelegate<List<DisplayableItem>> {
         private fun setFavorite() {
             // For finished or undetermined matches the star shows only if the match is already a
             // favourite or is suspended. Before and during play it always shows.
-            if (item.tennisMatchContent.status.isPostMatch || item.tennisMatchContent.status.isUndetermined) {
+            if (item.tennisMatchContent.status.isPostMatch() || item.tennisMatchContent.status.isUndetermined()) {
                 if (!item.isFavourite && item.tennisMatchContent.status != TennisMatchStatus.SUSPENDED){
                     binding.ivFav.invisible()
                 } else {
@@ -330,7 +330,7 @@ class TennisMatchDelegate : AdapterDelegate<List<DisplayableItem>> {
             // font across its full length.
             val isWinner = content.winningContestantId == contestant.uuid
 
-            val str = contestant.contestantName
+            val str = contestant.getContestantName()
             val spannable = SpannableString(str)
             spannable.setSpan(
                 CustomTypefaceSpan("", if (isWinner) bold else regular), 0, str.length,
@@ -347,7 +347,7 @@ class TennisMatchDelegate : AdapterDelegate<List<DisplayableItem>> {
             }
 
             // The serving marker shows only during live play.
-            if (content.status.isLive) {
+            if (content.status.isLive()) {
                 binding.imgServing.visibilityExt(contestant.isServing)
             } else {
                 binding.imgServing.gone()
@@ -361,12 +361,12 @@ class TennisMatchDelegate : AdapterDelegate<List<DisplayableItem>> {
             setsScores: Array<Int>
         ) {
 
-            if (content.status.isLive) {
+            if (content.status.isLive()) {
 
                 setFinalScore(binding, ftScore)
                 setCurrentSetScore(binding, activeSetScore)
 
-            } else if (content.status.isPostMatch && content.resultType!= "Bye" && content.resultType!= "Walkover") {
+            } else if (content.status.isPostMatch() && content.resultType!= "Bye" && content.resultType!= "Walkover") {
 
                 setFinalScore(binding, ftScore)
                 binding.tvCurrentSetScore.gone()
@@ -444,7 +444,7 @@ class TennisMatchDelegate : AdapterDelegate<List<DisplayableItem>> {
 
         private fun getStatusColorByMatchStatus(status: TennisMatchStatus): Int {
             // Suspended matches share the live colour. All other statuses use the finished colour.
-            return if (status.isLive || status == TennisMatchStatus.SUSPENDED) {
+            return if (status.isLive() || status == TennisMatchStatus.SUSPENDED) {
                 R.color.DesignColorLiveMatchStatus
             } else R.color.DesignColorFinished
         }
