@@ -87,13 +87,13 @@ class BasketMatchRowWidget @kotlin.jvm.JvmOverloads constructor(
 
         // This runs after the first displayFavorite call, so the star's filled or empty state
         // comes from isFavourite(), not shouldDisplayFavouriteIcon.
-        displayFavorite(item.isFavourite())
+        displayFavorite(item.isFavourite)
         // && binds tighter than ||, so the star shows when the match is neither finished nor
         // undetermined, or is a favourite, or is suspended, even though SUSPENDED may also count
         // as undetermined.
         if (!item.basketMatchContent.basketMatchStatus.isPostMatch() &&
                 !item.basketMatchContent.basketMatchStatus.isUndetermined() ||
-                item.isFavourite() ||
+                item.isFavourite ||
                 item.basketMatchContent.basketMatchStatus == BasketMatchStatus.SUSPENDED) {
             setFavouriteVisibility(item.shouldDisplayFavouriteIcon)
             binding.basketMatchWidgetFavorite?.setOnClickListener {
@@ -116,7 +116,7 @@ class BasketMatchRowWidget @kotlin.jvm.JvmOverloads constructor(
         // unless it is already a favourite, whatever setFavouriteVisibility decided.
         if (item.basketMatchContent.hasVideo) {
             binding.matchWidgetHighlightVideo.visible()
-            if (!item.isFavourite()) {
+            if (!item.isFavourite) {
                 binding.basketMatchWidgetFavorite.gone()
             }
         } else {
@@ -321,7 +321,7 @@ class BasketMatchRowWidget @kotlin.jvm.JvmOverloads constructor(
             // second holds seconds, so it is multiplied by 1000 for Date. For example, 125 seconds
             // prints next to the quarter label, as in "Q1 02:05". The mm:ss pattern shows only
             // minutes within an hour.
-            val matchTime: String? = formatter.format(Date(miliseconds * 1000))
+            val matchTime: String? = formatter.format(Date(miliseconds * 1000L))
             binding.basketMatchWidgetStatus?.text = "$liveTime $matchTime"
             val layoutParams = binding.basketMatchWidgetStatus.layoutParams
             // The status is widened to 56dp only when a clock is appended. The next bind shrinks
