@@ -95,7 +95,7 @@ class BasketTableDelegateV2(private var basketCommonTableListener: BasketCommonT
                 return
             }
             if (basketCommonTableListener != null) {
-                basketCommonTableListener.onBasketTeamClicked(table)
+                table?.let { basketCommonTableListener.onBasketTeamClicked(it) }
             }
         }
 

@@ -134,15 +134,15 @@ class TableFilterDelegate : AdapterDelegate<List<DisplayableItem>> {
             // Each listener is notified only if set; with the public constructors at most one is
             // non-null.
             if (competitionTablesListener != null) {
-                competitionTablesListener.updateTable(enumFilter)
+                competitionTablesListener.updateTable(GenericTableFilterDelegate.EnumFilter.valueOf(enumFilter.name))
             }
 
             if (teamTablesListener != null) {
-                teamTablesListener.updateTable(enumFilter)
+                teamTablesListener.updateTable(GenericTableFilterDelegate.EnumFilter.valueOf(enumFilter.name))
             }
 
             if (matchTablesListener != null) {
-                matchTablesListener.updateTable(enumFilter)
+                matchTablesListener.updateTable(GenericTableFilterDelegate.EnumFilter.valueOf(enumFilter.name))
             }
         }
 

@@ -25,7 +25,7 @@ import com.evtedor.livescores.utils.Utils
 import org.joda.time.format.DateTimeFormat
 import perform.goal.android.ui.main.GoalTextView
 
-class TableMatchDelegate : AdapterDelegate<List<DisplayableItem>>() {
+class TableMatchDelegate : AdapterDelegate<List<DisplayableItem>> {
 
     private var matchTableListener: MatchTablesListener? = null
     private var competitionTableListener: CompetitionTablesListener? = null
@@ -54,7 +54,7 @@ class TableMatchDelegate : AdapterDelegate<List<DisplayableItem>>() {
         (holder as TableMatchViewHolder).bind(items[pos] as TableMatchRow)
     }
 
-    inner class TableMatchViewHolder(parent: ViewGroup, private val matchTableListener: MatchTablesListener?, private val competitionTableListener: CompetitionTablesListener?) : BaseViewHolder<TableMatchRow>(parent, R.layout.table_match_row), View.OnClickListener {
+    inner class TableMatchViewHolder(parent: ViewGroup, private val matchTableListener: MatchTablesListener?, private val competitionTableListener: CompetitionTablesListener?) : BaseViewHolder<TableMatchRow?>(parent, R.layout.table_match_row), View.OnClickListener {
 
         private var container: ViewGroup? = null
         private var ctx: Context? = null
