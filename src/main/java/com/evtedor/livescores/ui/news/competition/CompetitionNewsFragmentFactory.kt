@@ -22,7 +22,7 @@ class CompetitionNewsFragmentFactory @Inject constructor(
      * Returns at most one fragment; an empty list means no news tab is created for the
      * competition.
      */
-    override fun create(context: Context?, model: PaperCompetitionDto): List<Fragment> {
+    override fun create(context: Context, model: PaperCompetitionDto): List<Fragment> {
         // Without editorial compatibility no fragment is built at all.
         return if (editorialCompatibilityDataProvider.isCompatibleWithEditorialContent()) {
             // The sport type is always FOOTBALL, whatever the competition.

@@ -14,7 +14,7 @@ class TeamNewsFragmentFactory @Inject constructor() : FragmentFactory<PaperTeamD
      * Always returns exactly one fragment, for the team's uuid and name; the sport is fixed to
      * "Football" whatever the team, and context is not used.
      */
-    override fun create(context: Context?, model: PaperTeamDto): List<Fragment> {
+    override fun create(context: Context, model: PaperTeamDto): List<Fragment> {
         return listOf(CommonTeamNewsFragment.getInstance(model.teamContent.uuid, model.teamContent.name, "Football"))
     }
 

@@ -14,7 +14,7 @@ class MatchBracketFactory @Inject constructor() : FragmentFactory<PaperMatchDto>
      * Gives a bracket fragment only when match content and bracket data exist and bracket rounds
      * are non-empty; otherwise an empty list.
      */
-    override fun create(context: Context?, model: PaperMatchDto): List<Fragment> {
+    override fun create(context: Context, model: PaperMatchDto): List<Fragment> {
         return model.matchContent?.let { matchContent ->
             model.bracketData?.let {
                 if (it.rounds?.isNotEmpty() == true) {

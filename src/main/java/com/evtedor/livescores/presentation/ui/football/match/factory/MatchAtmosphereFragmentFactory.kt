@@ -11,7 +11,7 @@ import javax.inject.Singleton
 
 @Singleton
 class MatchAtmosphereFragmentFactory @Inject constructor(private val appVariants: AppVariants) : FragmentFactory<PaperMatchDto> {
-    override fun create(context: Context?, model: PaperMatchDto): List<Fragment> {
+    override fun create(context: Context, model: PaperMatchDto): List<Fragment> {
         // Sahadan builds never get an atmosphere tab, whatever the match content says.
         if (appVariants.isSahadan) {
             return emptyList()

@@ -8,7 +8,7 @@ import com.evtedor.livescores.presentation.ui.shared.FragmentFactory
 import javax.inject.Inject
 
 class MatchCommentariesFragmentFactory @Inject constructor() : FragmentFactory<PaperMatchDto> {
-    override fun create(context: Context?, model: PaperMatchDto): List<Fragment> {
+    override fun create(context: Context, model: PaperMatchDto): List<Fragment> {
         // Yields at most one commentaries fragment, and an empty list when the model reports no
         // commentaries, so the tab is simply omitted.
         if (model.containsCommentaries()) {

@@ -14,7 +14,7 @@ class MatchDetailsFragmentFactory @Inject constructor(private val fragmentFactor
     /**
      * Always yields exactly one details fragment, whatever the model holds.
      */
-    override fun create(context: Context?, model: PaperMatchDto): List<Fragment> = listOf(
+    override fun create(context: Context, model: PaperMatchDto): List<Fragment> = listOf(
         fragmentFactory.newMatchDetailsFragmentInstance(model.matchContent)
     )
 }

@@ -16,7 +16,7 @@ class MatchFormFragmentFactory @Inject constructor() : FragmentFactory<PaperMatc
      * Returns one form tab when form data exists and is not the shared empty marker, otherwise no
      * tab, so a null or empty form hides the tab.
      */
-    override fun create(context: Context?, model: PaperMatchDto): List<Fragment> =
+    override fun create(context: Context, model: PaperMatchDto): List<Fragment> =
             if (model.matchFormContent != null && model.matchFormContent != MatchFormContent.EMPTY_FORM) {
                 listOf(MatchFormFragment.newInstance(model.matchContent))
             } else {

@@ -8,7 +8,7 @@ import com.evtedor.livescores.presentation.ui.shared.FragmentFactory
 import javax.inject.Inject
 
 class MatchH2HFragmentFactory @Inject constructor() : FragmentFactory<PaperMatchDto> {
-    override fun create(context: Context?, model: PaperMatchDto): List<Fragment> =
+    override fun create(context: Context, model: PaperMatchDto): List<Fragment> =
         if (model.containsH2H() || model.containsForm()) {
             listOf(MatchHeadToHeadFragment.newInstance(model.matchContent))
         } else {

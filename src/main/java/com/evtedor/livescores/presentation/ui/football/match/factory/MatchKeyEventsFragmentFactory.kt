@@ -16,7 +16,7 @@ class MatchKeyEventsFragmentFactory @Inject constructor() :
      * Without key events content, no tab is produced, so the empty list means the page is left
      * out.
      */
-    override fun create(context: Context?, model: PaperMatchDto): List<Fragment> =
+    override fun create(context: Context, model: PaperMatchDto): List<Fragment> =
         if (model.keyEventsContent != null) {
             listOf(MatchKeyEventsFragment.newInstance(model.matchContent))
         } else {

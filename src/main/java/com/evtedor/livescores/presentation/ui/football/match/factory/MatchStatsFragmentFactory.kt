@@ -14,7 +14,7 @@ class MatchStatsFragmentFactory @Inject constructor() : FragmentFactory<PaperMat
      * overwrites the flags an earlier fragment was given.
      */
     private val tabList: BooleanArray = BooleanArray(3)
-    override fun create(context: Context?, model: PaperMatchDto): List<Fragment> {
+    override fun create(context: Context, model: PaperMatchDto): List<Fragment> {
         // Before kick-off only the statistics content opens the tab; team stats and top players
         // are only consulted once the match is not pre-match.
         if(model.matchContent.matchStatus.isPreMatch) {

@@ -8,7 +8,7 @@ import com.evtedor.livescores.presentation.ui.shared.FragmentFactory
 import javax.inject.Inject
 
 class MatchTableFragmentFactory @Inject constructor() : FragmentFactory<PaperMatchDto> {
-    override fun create(context: Context?, model: PaperMatchDto): List<Fragment> {
+    override fun create(context: Context, model: PaperMatchDto): List<Fragment> {
         // Returns a single table fragment when tables exist, otherwise an empty list so the table
         // tab is omitted.
         if (model.containsTables()) {

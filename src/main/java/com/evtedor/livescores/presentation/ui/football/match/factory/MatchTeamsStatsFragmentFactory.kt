@@ -16,7 +16,7 @@ class MatchTeamsStatsFragmentFactory @Inject constructor() :
      * The stats page exists only when the model reports team stats; otherwise an empty list is
      * returned.
      */
-    override fun create(context: Context?, model: PaperMatchDto): List<Fragment> =
+    override fun create(context: Context, model: PaperMatchDto): List<Fragment> =
         if (model.containsTeamsStats()) {
             listOf(MatchTeamsStatsFragment.newInstance(model.matchContent))
         } else {

@@ -13,7 +13,7 @@ import javax.inject.Inject
 class MatchTopPlayersFragmentFactory @Inject constructor() :
     FragmentFactory<PaperMatchDto> {
 
-    override fun create(context: Context?, model: PaperMatchDto): List<Fragment> =
+    override fun create(context: Context, model: PaperMatchDto): List<Fragment> =
         if (model.statTopPlayerContents.hasPlayerStatistics()) {
             listOf(MatchTopPlayerFragment.newInstance(model.matchContent))
         } else {

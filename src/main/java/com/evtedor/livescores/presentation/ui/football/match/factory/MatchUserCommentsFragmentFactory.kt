@@ -15,7 +15,7 @@ class MatchUserCommentsFragmentFactory @Inject constructor() :
     /**
      * Comments are offered for every match, with no condition on the model.
      */
-    override fun create(context: Context?, model: PaperMatchDto): List<Fragment> = listOf(
+    override fun create(context: Context, model: PaperMatchDto): List<Fragment> = listOf(
         MatchUserCommentsFragment.newInstance(model.matchContent)
     )
 }

@@ -14,7 +14,7 @@ import javax.inject.Inject
  */
 class SonuclarMatchBettingFragmentFactory @Inject constructor(private val bettingHelper: BettingHelper): FragmentFactory<PaperMatchDto> {
 
-    override fun create(context: Context?, model: PaperMatchDto): List<Fragment> {
+    override fun create(context: Context, model: PaperMatchDto): List<Fragment> {
         if (model.containsBettingV3()) {
             return listOf(MatchBettingFragment.newInstance(model.matchContent))
         }

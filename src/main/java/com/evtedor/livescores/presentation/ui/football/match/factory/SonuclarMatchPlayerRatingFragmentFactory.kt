@@ -16,7 +16,7 @@ class SonuclarMatchPlayerRatingFragmentFactory @Inject constructor(
     private val gigyaHelper: GigyaHelper
 ) : FragmentFactory<PaperMatchDto> {
 
-    override fun create(context: Context?, model: PaperMatchDto): List<Fragment> =
+    override fun create(context: Context, model: PaperMatchDto): List<Fragment> =
             if ((!gigyaHelper.isLoggedIn() && configHelper.config.blockingFeatures) || !model.isPlayerRated) {
                 listOf()
             } else {

@@ -12,7 +12,7 @@ import javax.inject.Inject
 class SonuclarMatchPredictionFragmentFactory @Inject constructor(
         private val geoRestrictedFeaturesManager: GeoRestrictedFeaturesManager,
         private val localeHelper: LocaleHelper) : FragmentFactory<PaperMatchDto> {
-    override fun create(context: Context?, model: PaperMatchDto): List<Fragment> {
+    override fun create(context: Context, model: PaperMatchDto): List<Fragment> {
         // Predictions are shown only where betting is enabled for the region; the locale helper
         // plays no part here.
         if (geoRestrictedFeaturesManager.isBettingEnabled()) {

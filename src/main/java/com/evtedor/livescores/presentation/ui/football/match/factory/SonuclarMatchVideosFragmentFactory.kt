@@ -9,7 +9,7 @@ import com.evtedor.livescores.presentation.ui.shared.FragmentFactory
 import javax.inject.Inject
 
 class SonuclarMatchVideosFragmentFactory @Inject constructor() : FragmentFactory<PaperMatchDto> {
-    override fun create(context: Context?, model: PaperMatchDto): List<Fragment> {
+    override fun create(context: Context, model: PaperMatchDto): List<Fragment> {
         // Videos or any DAZN content other than the empty marker is enough; a null match content
         // is only guarded for the DAZN check.
         if (!model.videoContents.isNullOrEmpty() || (model.matchContent != null && model.matchContent.daznContent != DaznContent.EMPTY_DAZN)) {

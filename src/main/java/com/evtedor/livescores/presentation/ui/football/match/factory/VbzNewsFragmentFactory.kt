@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 class VbzNewsFragmentFactory @Inject constructor() : FragmentFactory<PaperMatchDto> {
 
-    override fun create(context: Context?, model: PaperMatchDto): List<Fragment> {
+    override fun create(context: Context, model: PaperMatchDto): List<Fragment> {
         return with(model) {
             // isNullOrEmpty covers both a null and an empty list, so neither produces a fragment.
             if (!vbzMatchCommentContents.isNullOrEmpty()) {

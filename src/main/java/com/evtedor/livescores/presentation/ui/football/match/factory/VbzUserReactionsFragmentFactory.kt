@@ -8,7 +8,7 @@ import com.evtedor.livescores.presentation.ui.webview.VbzNewsWebViewFragment
 import javax.inject.Inject
 
 class VbzUserReactionsFragmentFactory @Inject constructor() : FragmentFactory<PaperMatchDto> {
-    override fun create(context: Context?, model: PaperMatchDto): List<Fragment> =
+    override fun create(context: Context, model: PaperMatchDto): List<Fragment> =
             when {
                 // A null or empty comment list yields no tab; otherwise the tab loads the comments
                 // page for this match id.
