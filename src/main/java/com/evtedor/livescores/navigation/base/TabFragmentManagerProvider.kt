@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager
 
 interface TabFragmentManagerProvider {
     /**
-     * Returns the fragment manager the given tab fragment should use, and it is never null.
+     * Returns the fragment manager the given tab fragment should use, or null when it has none.
      */
-    fun retrieve(fragment: Fragment): FragmentManager
+    fun retrieve(fragment: Fragment): FragmentManager?
 }

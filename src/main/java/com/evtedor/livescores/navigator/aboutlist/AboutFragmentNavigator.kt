@@ -15,8 +15,8 @@ class AboutFragmentNavigator @Inject constructor(private val fragmentNavigator: 
     /**
      * The fragment argument is not used; the list is added through the given fragment manager.
      */
-    override fun openAboutList(fragment: Fragment, fragmentManager: FragmentManager) {
+    override fun openAboutList(fragment: Fragment, fragmentManager: FragmentManager?) {
         val aboutListFragment = AboutListFragment()
-        fragmentNavigator.addFragment(aboutListFragment, fragmentManager)
+        fragmentManager?.let { fragmentNavigator.addFragment(aboutListFragment, it) }
     }
 }

@@ -18,12 +18,12 @@ class BettingNavigatorImp @Inject constructor(private val fragmentFactory: Fragm
                                               private val fragmentNavigator: FragmentNavigator,
                                               private val bettingNavigator: BettingNavigator,
                                               private val bettingHelper: BettingHelper) : BettingMoreNavigator {
-    override fun openBetting(fragmentManager: FragmentManager) {
+    override fun openBetting(fragmentManager: FragmentManager?) {
         val fragment = fragmentFactory.newCotesFragment()
-        fragmentNavigator.addFragment(fragment, fragmentManager)
+        fragmentManager?.let { fragmentNavigator.addFragment(fragment, it) }
     }
 
-    override fun openTvChannelLiveMatch(matchId: String?, sport: String?, context: Context?) {
+    override fun openTvChannelLiveMatch(matchId: String, sport: String, context: Context) {
         context?.let {
             // Build flavour check: only the matchendirect flavour opens the partner URL directly
             if ("sahadan" == "matchendirect") {

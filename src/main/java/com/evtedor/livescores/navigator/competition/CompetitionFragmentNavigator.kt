@@ -17,16 +17,16 @@ import javax.inject.Inject
  */
 class CompetitionFragmentNavigator @Inject constructor(private val fragmentFactory: FragmentFactory,
                                                        private val fragmentNavigator: FragmentNavigator) : CompetitionNavigator,CompetitionMenuNavigator{
-    override fun openCompetition(content: CompetitionContent?, fragmentManager: FragmentManager) {
-        // A null content or a missing id does nothing: no fragment is created and nothing is
+    override fun openCompetition(content: CompetitionContent, fragmentManager: FragmentManager?) {
+        // A missing id does nothing: no fragment is created and nothing is
         // added.
         if (content != null && !content.id.isNullOrEmpty()) {
             val competitionFragment: Fragment = fragmentFactory.newCompetitionFragmentInstance(
-                competitionContent = content,
+                content,
                 null,
-                fromNavigator = true
+                showOdds = true
             )
-            fragmentNavigator.addFragment(competitionFragment, fragmentManager)
+            fragmentManager?.let { fragmentNavigator.addFragment(competitionFragment, it) }
         }
     }
 

@@ -16,8 +16,8 @@ class FavoritesFragmentNavigator @Inject constructor(private val  fragmentNaviga
     /**
      * Each call adds a fresh list fragment, so repeated calls stack more than one instance.
      */
-    override fun openList(fragment: Fragment, fragmentManager: FragmentManager) {
+    override fun openList(fragment: Fragment, fragmentManager: FragmentManager?) {
         val favoritesListFragment = FavoritesListFragment()
-        fragmentNavigator.addFragment(favoritesListFragment, fragmentManager)
+        fragmentManager?.let { fragmentNavigator.addFragment(favoritesListFragment, it) }
     }
 }

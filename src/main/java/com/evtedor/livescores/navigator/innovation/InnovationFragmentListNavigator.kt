@@ -14,10 +14,10 @@ import javax.inject.Inject
  */
 class InnovationFragmentListNavigator @Inject constructor(private val  fragmentNavigator: FragmentNavigator) : InnovationListNavigator {
 
-    override fun openInnovationList(fragment: Fragment, fragmentManager: FragmentManager) {
+    override fun openInnovationList(fragment: Fragment, fragmentManager: FragmentManager?) {
         // The empty string is passed as is; callers cannot choose another value through this
         // method.
         val innovationListFragment = InnovationListFragment.newInstance("");
-        fragmentNavigator.addFragment(innovationListFragment, fragmentManager)
+        fragmentManager?.let { fragmentNavigator.addFragment(innovationListFragment, it) }
     }
 }

@@ -15,11 +15,11 @@ import javax.inject.Inject
 class MyTeamLineupNavigatorImp @Inject constructor(private val fragmentFactory: FragmentFactory,
                                                    private val fragmentNavigator: FragmentNavigator) : MyTeamLineupNavigator {
 
-    override fun openMyTeamLineup( fragmentManager: FragmentManager) {
-        // The screen name is always empty here, so any per-caller name is lost when opening
+    override fun openMyTeamLineup( fragmentManager: FragmentManager?) {
+        // The tab is always empty here, so any per-caller tab is lost when opening
         // through this navigator.
-        val myTeamLineupFragment: Fragment = fragmentFactory.newMyTeamLineupFragment(screenName = "")
-        fragmentNavigator.addFragment(myTeamLineupFragment, fragmentManager)
+        val myTeamLineupFragment: Fragment = fragmentFactory.newMyTeamLineupFragment(tab = "")
+        fragmentManager?.let { fragmentNavigator.addFragment(myTeamLineupFragment, it) }
     }
 
 

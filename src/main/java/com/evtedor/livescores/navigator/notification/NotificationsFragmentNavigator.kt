@@ -14,9 +14,9 @@ import javax.inject.Inject
  */
 class NotificationsFragmentNavigator @Inject constructor(private val  fragmentNavigator: FragmentNavigator) : NotificationsNavigator {
 
-    override fun openNotifications(fragment: Fragment, fragmentManager: FragmentManager) {
+    override fun openNotifications(fragment: Fragment, fragmentManager: FragmentManager?) {
         // A new instance is built on each call and added on top of whatever the manager holds.
         val notificationsFragment = NotificationsFragment.newInstance()
-        fragmentNavigator.addFragment(notificationsFragment, fragmentManager)
+        fragmentManager?.let { fragmentNavigator.addFragment(notificationsFragment, it) }
     }
 }

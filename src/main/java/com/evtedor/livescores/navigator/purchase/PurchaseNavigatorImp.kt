@@ -10,9 +10,9 @@ class PurchaseNavigatorImp @Inject constructor(
     private val fragmentFactory: FragmentFactory,
     private val fragmentNavigator: FragmentNavigator
 ) : PurchaseNavigator {
-    override fun openPurchasePro(fragmentManager: FragmentManager) {
+    override fun openPurchasePro(fragmentManager: FragmentManager?) {
         // The factory receives an empty string here; this navigator never passes any other value.
         val fragment = fragmentFactory.newPurchaseProFragment("")
-        fragmentNavigator.addFragment(fragment, fragmentManager)
+        fragmentManager?.let { fragmentNavigator.addFragment(fragment, it) }
     }
 }

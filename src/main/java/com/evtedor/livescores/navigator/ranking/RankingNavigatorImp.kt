@@ -10,10 +10,10 @@ class RankingNavigatorImp @Inject constructor(
     private val fragmentFactory: FragmentFactory,
     private val fragmentNavigator: FragmentNavigator
 ) : RankingNavigator {
-    override fun openRankingList(fragmentManager: FragmentManager) {
+    override fun openRankingList(fragmentManager: FragmentManager?) {
         // The ranking list always opens with the fixed argument "1"; callers cannot choose
         // another.
         val fragment = fragmentFactory.newRankingListFragment("1")
-        fragmentNavigator.addFragment(fragment, fragmentManager)
+        fragmentManager?.let { fragmentNavigator.addFragment(fragment, it) }
     }
 }

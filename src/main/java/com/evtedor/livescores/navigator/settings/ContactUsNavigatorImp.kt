@@ -10,10 +10,10 @@ class ContactUsNavigatorImp @Inject constructor(
     private val fragmentFactory: FragmentFactory,
     private val fragmentNavigator: FragmentNavigator
 ) : ContactUsNavigator {
-    override fun openContactUs(fragmentManager: FragmentManager) {
+    override fun openContactUs(fragmentManager: FragmentManager?) {
         // Shown through the shared fragment navigator, the same way as the purchase and ranking
         // screens.
         val fragment = fragmentFactory.newContactUsFragment()
-        fragmentNavigator.addFragment(fragment, fragmentManager)
+        fragmentManager?.let { fragmentNavigator.addFragment(fragment, it) }
     }
 }
