@@ -18,12 +18,12 @@ class GeoRestrictedFeaturesManagerImplementation(
      */
     override fun isDaznEnabled(): Boolean =
         isDAZNEligibleCountry(localeHelper.realCountry, configHelper.config.DAZNCompatibleCountries) &&
-                appConfigProvider.isEligibleToDAZNFeature &&
+                appConfigProvider.isEligibleToDAZNFeature() &&
                 isVideoEligibleTargetApi()
 
     override fun isVideoEnabled(): Boolean =
         isVideoEligibleCountry(localeHelper.realCountry, configHelper.config.videoCompatibleCountries) &&
-                appConfigProvider.isEligibleToVideoFeature &&
+                appConfigProvider.isEligibleToVideoFeature() &&
                 isVideoEligibleTargetApi()
 
     override fun isBettingEnabled(): Boolean {

@@ -12,7 +12,27 @@ class MorePageContract {
 
     interface View : MvpView {
         fun setData(items: List<DisplayableItem>)
+
+        fun showPurchaseRestored()
+
+        fun showPurchaseNotRestored()
+
+        fun showInstallationInfoDialog(messageResource: String)
     }
 
-    interface Presenter : MvpPresenter<View>
+    interface Presenter : MvpPresenter<View> {
+        fun performLogin()
+
+        fun performRegister()
+
+        fun performLogout()
+
+        fun onMoreItemClick(moreItem: MoreItem)
+
+        fun onProfileClick()
+
+        fun navigateToHomePage()
+
+        fun setIsMackolikOrSahadan(isMackolikOrSahadanApp: Boolean)
+    }
 }

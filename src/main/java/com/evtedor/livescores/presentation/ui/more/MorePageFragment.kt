@@ -124,7 +124,7 @@ class MorePageFragment : Fragment(), MorePageContract.View, OnBackPressListener 
         super.onViewCreated(view, savedInstanceState)
         morePageRecyclerView = view.findViewById(R.id.fragment_more_page_recyclerview)
         morePageRecyclerView.layoutManager = LinearLayoutManager(context).apply { orientation = RecyclerView.VERTICAL }
-        presenter.setIsMackolikOrSahadan(appVariants.isMackolik() || appVariants.isSahadan())
+        presenter.setIsMackolikOrSahadan(appVariants.isMackolik || appVariants.isSahadan)
 
         morePageAnimationRecyclerView = view.findViewById(R.id.fragment_more_page_animation_recyclerview)
         morePageAnimationRecyclerView.layoutManager = LinearLayoutManager(context).apply { orientation = RecyclerView.VERTICAL }

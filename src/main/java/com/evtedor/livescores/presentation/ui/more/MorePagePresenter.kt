@@ -312,7 +312,7 @@ open class MorePagePresenter @Inject constructor(
     private fun prepareUserSection(data: UserData?): List<DisplayableItem> {
         // This flag is set here as a side effect and read by setupMorePage right after, so
         // prepareUserSection must run before the rows are combined.
-        isUserLoggedIn = data?.isLoggedIn == true
+        isUserLoggedIn = data?.isLoggedIn() == true
 
         return if (isUserLoggedIn) {
             listOf(
@@ -360,8 +360,8 @@ open class MorePagePresenter @Inject constructor(
         if (configHelper.getConfig().leftMenuCompetitionOrder != null && configHelper.getConfig().leftMenuCompetitionOrder.enable) {
             items = mutableListOf(
                 MorePageItemRow(
-                    title = MoreItem.NEW_MENU_COMPETITION,
-                    titleString = configHelper.getConfig().leftMenuCompetitionOrder.leftMenuTextName,
+                    item = MoreItem.NEW_MENU_COMPETITION,
+                    text = configHelper.getConfig().leftMenuCompetitionOrder.leftMenuTextName,
                     iconUrl = configHelper.getConfig().leftMenuCompetitionOrder.leftMenuImage
                 )
             )
@@ -378,12 +378,12 @@ open class MorePagePresenter @Inject constructor(
             items.add(
                 MorePageItemRow(
                     MoreItem.MY_TEAM_LINEUP,
-                    isSeparatorEnabled = configHelper.getConfig().uefaRankingEnable.enable.not()
+                    isLast = configHelper.getConfig().uefaRankingEnable.enable.not()
                 )
             )
         }
         if (configHelper.getConfig().uefaRankingEnable.enable) {
-            items.add(MorePageItemRow(MoreItem.RANKING, isSeparatorEnabled = true, isWithNew = true))
+            items.add(MorePageItemRow(MoreItem.RANKING, isLast = true, haveNewIcon = true))
         }
 
         return prepareSection(MoreSection.FOOTBALL, items)
@@ -395,7 +395,7 @@ open class MorePagePresenter @Inject constructor(
                 add(MorePageItemRow(MoreItem.LIVE_SCORES_BASKETBALL))
                 add(MorePageItemRow(MoreItem.TABLES_BASKETBALL))
                 whenBettingNotRestricted(MorePagePresenterPrepareBasketballSectionClosure1x1(this, this@MorePagePresenter))
-                add(MorePageItemRow(MoreItem.TV_CHANNELS_BASKETBALL, isSeparatorEnabled = true))
+                add(MorePageItemRow(MoreItem.TV_CHANNELS_BASKETBALL, isLast = true))
             }
         return prepareSection(MoreSection.BASKETBALL, items)
     }
@@ -417,7 +417,7 @@ open class MorePagePresenter @Inject constructor(
         return prepareSection(MoreSection.SETTINGS, listOf(
             MorePageItemRow(MoreItem.NOTIFICATIONS),
             MorePageSwitchItemRow(MoreItem.HOMEPAGE_NEWS),
-            MorePageItemRow(MoreItem.MY_FAVOURITES_ORDER,isSeparatorEnabled = true)
+            MorePageItemRow(MoreItem.MY_FAVOURITES_ORDER,isLast = true)
         ))
     }
 
@@ -473,7 +473,7 @@ open class MorePagePresenter @Inject constructor(
             prepareSection(
                 MoreSection.HORSE_RACE, mutableListOf<MorePageItemRow>().apply {
                     add(MorePageItemRow(MoreItem.HORSE_RACE_PROGRAM))
-                    add(MorePageItemRow(MoreItem.HORSE_RACE_RESULT, isSeparatorEnabled = true))
+                    add(MorePageItemRow(MoreItem.HORSE_RACE_RESULT, isLast = true))
                 })
         } else {
             listOf<DisplayableItem>()
@@ -485,7 +485,7 @@ open class MorePagePresenter @Inject constructor(
         return if (configHelper.getConfig().formulaLeftMenuEnable.enable) {
             prepareSection(
                 MoreSection.FORMULA_1_RACE, mutableListOf<MorePageItemRow>().apply {
-                    add(MorePageItemRow(MoreItem.FORMULA_1_RACE_PROGRAM, isSeparatorEnabled = true))
+                    add(MorePageItemRow(MoreItem.FORMULA_1_RACE_PROGRAM, isLast = true))
                 })
         } else {
             listOf<DisplayableItem>()
@@ -503,7 +503,7 @@ open class MorePagePresenter @Inject constructor(
     private fun restorePurchase() {
         scheduler.schedule(
             this,
-            billingServiceSahadan.restorePurchase,
+            billingServiceSahadan.getRestorePurchase(),
             ::handleRestorePurchase
         ) {
             // The error path is wrapped in a try so that a failure while reporting cannot escape
@@ -539,7 +539,7 @@ open class MorePagePresenter @Inject constructor(
     protected fun whenBettingNotRestricted(apply: () -> Unit) {
         // The block runs synchronously and only when betting is enabled. Callers rely on this to
         // insert rows in place.
-        if (geoRestrictedFeaturesManager.isBettingEnabled) {
+        if (geoRestrictedFeaturesManager.isBettingEnabled()) {
             apply()
         }
     }

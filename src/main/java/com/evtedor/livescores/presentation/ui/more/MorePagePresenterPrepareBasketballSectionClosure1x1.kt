@@ -7,7 +7,7 @@ import com.evtedor.livescores.presentation.ui.more.row.MorePageItemRow
  * time, not at construction.
  */
 internal class MorePagePresenterPrepareBasketballSectionClosure1x1(private
-                                              val rows: ArrayList<MorePageItemRow>,
+                                              val rows: MutableList<MorePageItemRow>,
                                               private
                                               val presenter: MorePagePresenter) : () -> Unit {
     override fun invoke() {
@@ -18,6 +18,6 @@ internal class MorePagePresenterPrepareBasketballSectionClosure1x1(private
         // The row is added to the shared list, so call order decides row position.
         rows.add(MorePageItemRow(MoreItem.IDDAA_BASKETBALL,
                 presenter.configHelper.config.basketBettingMenuText,
-                icon = presenter.configHelper.config.leftMenuBasketBettingLogo))
+                iconUrl = presenter.configHelper.config.leftMenuBasketBettingLogo))
     }
 }

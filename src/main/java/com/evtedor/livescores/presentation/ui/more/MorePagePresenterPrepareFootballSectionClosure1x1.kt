@@ -6,7 +6,7 @@ import com.evtedor.livescores.presentation.ui.more.row.MorePageItemRow
  * Appends the football betting row using config text and logo read when invoked.
  */
 internal class MorePagePresenterPrepareFootballSectionClosure1x1(private
-                                            val rows: ArrayList<MorePageItemRow>,
+                                            val rows: MutableList<MorePageItemRow>,
                                             private val presenter: MorePagePresenter) : () -> Unit {
     override fun invoke() {
         addRow()
@@ -16,6 +16,6 @@ internal class MorePagePresenterPrepareFootballSectionClosure1x1(private
         // Mutates the caller's list in place; invoking twice adds a duplicate row.
         rows.add(MorePageItemRow(MoreItem.IDDAA_FOOTBALL,
                 presenter.configHelper.config.soccerBettingMenuText,
-                icon = presenter.configHelper.config.leftMenuSoccerBettingLogo))
+                iconUrl = presenter.configHelper.config.leftMenuSoccerBettingLogo))
     }
 }

@@ -17,24 +17,24 @@ import com.evtedor.livescores.presentation.ui.more.row.UserLoginRow
 class UserLoginDelegate(
     private val onRegisterClick: () -> Unit,
     private val onLoginClick: () -> Unit,
-    private val schemeProvider: Provider<Scheme?>,
+    private val schemeProvider: Provider<Scheme>,
     private val isNewsCloseClicked: Boolean,
     private val dataManager: DataManager
-) : AdapterDelegate<MutableList<out DisplayableItem>>() {
-    override fun isForViewType(items: MutableList<out DisplayableItem>, position: Int): Boolean {
+) : AdapterDelegate<List<DisplayableItem>>() {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is UserLoginRow
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<out DisplayableItem?> {
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> {
         // The holder takes the login callback before the register callback, the reverse of this
         // constructor's order. Swapping them would wire each button to the other action.
         return UserLoginViewHolder(parent, onLoginClick, onRegisterClick, schemeProvider, isNewsCloseClicked, dataManager)
     }
 
     override fun onBindViewHolder(
-        items: MutableList<out DisplayableItem>,
+        items: List<DisplayableItem>,
         position: Int,
-        holder: BaseViewHolder<out DisplayableItem?>
+        holder: BaseViewHolder<*>
     ) {
         (holder as BaseViewHolder<DisplayableItem>).bind(items[position])
     }

@@ -13,21 +13,21 @@ import com.evtedor.livescores.presentation.ui.more.row.UserLogoutRow
  * shared by every holder it creates.
  */
 class UserLogoutDelegate(private val onLogoutClick: () -> Unit, private val isNewsCloseClicked: Boolean,
-                         private val dataManager: DataManager) : AdapterDelegate<MutableList<out DisplayableItem>>() {
-    override fun isForViewType(items: MutableList<out DisplayableItem>, position: Int): Boolean {
+                         private val dataManager: DataManager) : AdapterDelegate<List<DisplayableItem>>() {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         // Claims a position only when the item is a UserLogoutRow, so bind always receives that
         // type.
         return items[position] is UserLogoutRow
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<out DisplayableItem> {
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> {
         return UserLogoutViewHolder(parent, onLogoutClick, isNewsCloseClicked, dataManager)
     }
 
     override fun onBindViewHolder(
-        items: MutableList<out DisplayableItem>,
+        items: List<DisplayableItem>,
         position: Int,
-        holder: BaseViewHolder<out DisplayableItem?>
+        holder: BaseViewHolder<*>
     ) {
         (holder as BaseViewHolder<DisplayableItem>).bind(items[position])
     }

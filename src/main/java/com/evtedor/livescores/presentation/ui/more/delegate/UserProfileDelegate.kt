@@ -18,21 +18,21 @@ class UserProfileDelegate(
     private val onProfileClick: () -> Unit,
     private val isNewsCloseClicked: Boolean,
     private val dataManager: DataManager
-) : AdapterDelegate<MutableList<out DisplayableItem>>() {
+) : AdapterDelegate<List<DisplayableItem>>() {
 
-    override fun isForViewType(items: MutableList<out DisplayableItem>, position: Int): Boolean
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean
         = items[position] is UserProfileRow
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<out DisplayableItem?> {
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> {
         // Argument order here follows the holder's signature, not this constructor's. Keep the
         // callback before the loader.
         return UserProfileViewHolder(parent, onProfileClick, imageUrlLoader,isNewsCloseClicked, dataManager)
     }
 
     override fun onBindViewHolder(
-        items: MutableList<out DisplayableItem>,
+        items: List<DisplayableItem>,
         position: Int,
-        holder: BaseViewHolder<out DisplayableItem?>
+        holder: BaseViewHolder<*>
     ) {
         (holder as BaseViewHolder<DisplayableItem>).bind(items[position])
     }

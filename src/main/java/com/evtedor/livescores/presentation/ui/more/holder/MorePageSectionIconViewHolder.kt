@@ -26,9 +26,9 @@ class MorePageSectionIconViewHolder(
             ivIcon.setBackgroundColor(ContextCompat.getColor(context,R.color.transparent_black))
             ivIconSecond.setBackgroundColor(ContextCompat.getColor(context,R.color.transparent_black))
         } else {
-            ivIcon.setImageResource(item.section.icon)
+            item.section?.icon?.let { ivIcon.setImageResource(it) }
 
-            item.section.iconSecond?.toInt()?.let {
+            item.section?.iconSecond?.toInt()?.let {
                 ivIconSecond.setImageResource(it)
             }
         }

@@ -48,12 +48,12 @@ class MorePageSwitchItemViewHolder @Inject constructor(
 
         switch_.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
-                dataManager.isNewsOpen = isChecked
-                dataManager.isNewsAdOpen=isChecked
+                dataManager.setIsNewsOpen(isChecked)
+                dataManager.setIsNewsAdOpen(isChecked)
                 eventsAnalyticsLogger.newsSwitchOn()
             } else {
-                dataManager.isNewsOpen = isChecked
-                dataManager.isNewsAdOpen =isChecked
+                dataManager.setIsNewsOpen(isChecked)
+                dataManager.setIsNewsAdOpen(isChecked)
                 eventsAnalyticsLogger.newsSwitchOff()
 
             }
@@ -69,7 +69,7 @@ class MorePageSwitchItemViewHolder @Inject constructor(
         }
 
         if (item.item.icon != null) {
-            ivIcon.setImageResource(item.item.icon)
+            ivIcon.setImageResource(item.item.icon!!)
             ivIcon.visibility = View.VISIBLE
             setStartPaddings(tvTitle, true)
         } else {

@@ -49,7 +49,7 @@ class MorePageWhatsNewViewHolder(
             if (lastInnovationDateTime.isNotEmpty()) {
                 for (innovation in innovationList) {
                     if (Utils.getDifferenceBetweenDatesISOFormat(
-                            innovation.createdAt,
+                            innovation.createdAt.orEmpty(),
                             lastInnovationDateTime
                         )
                     ) {
