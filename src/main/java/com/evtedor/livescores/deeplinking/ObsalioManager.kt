@@ -52,107 +52,107 @@ class ObsalioManager(
 
         val mksaUser = MKSHAObsalioUser()
         mksaUser.userId = dataManager.uuid
-        mksaUser.soccerTeamMatchReminder =
-            converToList(custom, "string_team_matchReminder")
-        mksaUser.soccerTeamLineups = converToList(custom, "string_team_lineups")
-        mksaUser.soccerTeamKickOff = converToList(custom, "string_team_kickOff")
-        mksaUser.soccerTeamHalfTime = converToList(custom, "string_team_halfTime")
-        mksaUser.soccerTeamInjuryTime =
-            converToList(custom, "string_team_injury_time")
-        mksaUser.soccerTeamMatchResult =
-            converToList(custom, "string_team_matchResult")
-        mksaUser.soccerTeamRedCards =
-            converToList(custom, "string_team_redCards")
-        mksaUser.soccerTeamGoals = converToList(custom, "string_team_goals")
-        mksaUser.soccerTeamPenalties =
-            converToList(custom, "string_team_penalties")
-        mksaUser.soccerFavoriteTeam =
-            converToList(custom, "string_favoriteTeam")
-        mksaUser.soccerTeamHighlights =
-            converToList(custom, "string_team_highlights")
-        mksaUser.favoriteCompetition =
-            converToList(custom, "string_favoriteCompetition")
+        mksaUser.setSoccerTeamMatchReminder(
+            converToList(custom, "string_team_matchReminder"))
+        mksaUser.setSoccerTeamLineups(converToList(custom, "string_team_lineups"))
+        mksaUser.setSoccerTeamKickOff(converToList(custom, "string_team_kickOff"))
+        mksaUser.setSoccerTeamHalfTime(converToList(custom, "string_team_halfTime"))
+        mksaUser.setSoccerTeamInjuryTime(
+            converToList(custom, "string_team_injury_time"))
+        mksaUser.setSoccerTeamMatchResult(
+            converToList(custom, "string_team_matchResult"))
+        mksaUser.setSoccerTeamRedCards(
+            converToList(custom, "string_team_redCards"))
+        mksaUser.setSoccerTeamGoals(converToList(custom, "string_team_goals"))
+        mksaUser.setSoccerTeamPenalties(
+            converToList(custom, "string_team_penalties"))
+        mksaUser.setSoccerFavoriteTeam(
+            converToList(custom, "string_favoriteTeam"))
+        mksaUser.setSoccerTeamHighlights(
+            converToList(custom, "string_team_highlights"))
+        mksaUser.setFavoriteCompetition(
+            converToList(custom, "string_favoriteCompetition"))
 
         //Soccer Match
-        mksaUser.soccerMatchReminder =
-            converToList(custom, "string_match_matchReminder")
-        mksaUser.soccerLineups = converToList(custom, "string_match_lineups")
-        mksaUser.soccerKickOff = converToList(custom, "string_match_kickOff")
-        mksaUser.soccerHalfTime = converToList(custom, "string_match_halfTime")
-        mksaUser.soccerInjuryTime =
-            converToList(custom, "string_match_injury_time")
-        mksaUser.soccerMatchResult =
-            converToList(custom, "string_match_matchResult")
-        mksaUser.soccerRedCards = converToList(custom, "string_match_redCards")
-        mksaUser.soccerGoals = converToList(custom, "string_match_goals")
-        mksaUser.soccerPenalties = converToList(custom, "string_match_penalties")
-        mksaUser.soccerFavoriteMatch =
-            converToList(custom, "string_favoriteMatch")
-        mksaUser.soccerHighlights = converToList(custom, "string_match_highlights")
+        mksaUser.setSoccerMatchReminder(
+            converToList(custom, "string_match_matchReminder"))
+        mksaUser.setSoccerLineups(converToList(custom, "string_match_lineups"))
+        mksaUser.setSoccerKickOff(converToList(custom, "string_match_kickOff"))
+        mksaUser.setSoccerHalfTime(converToList(custom, "string_match_halfTime"))
+        mksaUser.setSoccerInjuryTime(
+            converToList(custom, "string_match_injury_time"))
+        mksaUser.setSoccerMatchResult(
+            converToList(custom, "string_match_matchResult"))
+        mksaUser.setSoccerRedCards(converToList(custom, "string_match_redCards"))
+        mksaUser.setSoccerGoals(converToList(custom, "string_match_goals"))
+        mksaUser.setSoccerPenalties(converToList(custom, "string_match_penalties"))
+        mksaUser.setSoccerFavoriteMatch(
+            converToList(custom, "string_favoriteMatch"))
+        mksaUser.setSoccerHighlights(converToList(custom, "string_match_highlights"))
 
         //Soccer Competition
-        mksaUser.soccerCompetitionGoals =
-            converToList(custom, "string_competition_goals")
-        mksaUser.compFavoriteTransfer =
-            converToList(custom, "string_competition_transfers")
+        mksaUser.setSoccerCompetitionGoals(
+            converToList(custom, "string_competition_goals"))
+        mksaUser.setCompFavoriteTransfer(
+            converToList(custom, "string_competition_transfers"))
 
         //Soccer Player
-        mksaUser.favoriteFootballPlayers =
-            converToList(custom, "string_favoriteFootballPlayers")
-        mksaUser.soccerFPlayersRedCard =
-            converToList(custom, "string_favorited_players_red_card")
-        mksaUser.soccerFPlayersAssist =
-            converToList(custom, "string_favorited_players_assist")
-        mksaUser.soccerFPlayersSubsituation =
-            converToList(custom, "string_favorited_players_subsituation")
-        mksaUser.soccerFPlayer = converToList(custom, "string_favoritePlayer")
-        mksaUser.soccerFPlayersGoal =
-            converToList(custom, "string_favorited_players_goal")
-        mksaUser.soccerFPlayersFirstEleven =
-            converToList(custom, "string_favorited_players_first_eleven")
+        mksaUser.setFavoriteFootballPlayers(
+            converToList(custom, "string_favoriteFootballPlayers"))
+        mksaUser.setSoccerFPlayersRedCard(
+            converToList(custom, "string_favorited_players_red_card"))
+        mksaUser.setSoccerFPlayersAssist(
+            converToList(custom, "string_favorited_players_assist"))
+        mksaUser.setSoccerFPlayersSubsituation(
+            converToList(custom, "string_favorited_players_subsituation"))
+        mksaUser.setSoccerFPlayer(converToList(custom, "string_favoritePlayer"))
+        mksaUser.setSoccerFPlayersGoal(
+            converToList(custom, "string_favorited_players_goal"))
+        mksaUser.setSoccerFPlayersFirstEleven(
+            converToList(custom, "string_favorited_players_first_eleven"))
 
         //Basketball Team
-        mksaUser.basketballTeamTipOff =
-            converToList(custom, "string_basketball_team_tipOff")
-        mksaUser.basketballFavoriteTeam =
-            converToList(custom, "string_basketball_favoriteTeam")
-        mksaUser.basketballTeamQuaterlyResults =
-            converToList(custom, "string_basketball_team_quaterlyResults")
-        mksaUser.basketballTeamMatchResult =
-            converToList(custom, "string_basketball_team_matchResult")
+        mksaUser.setBasketballTeamTipOff(
+            converToList(custom, "string_basketball_team_tipOff"))
+        mksaUser.setBasketballFavoriteTeam(
+            converToList(custom, "string_basketball_favoriteTeam"))
+        mksaUser.setBasketballTeamQuaterlyResults(
+            converToList(custom, "string_basketball_team_quaterlyResults"))
+        mksaUser.setBasketballTeamMatchResult(
+            converToList(custom, "string_basketball_team_matchResult"))
 
         //Basketball Match
-        mksaUser.basketballTipOff =
-            converToList(custom, "string_basketball_match_tipOff")
-        mksaUser.basketballFavoriteMatch =
-            converToList(custom, "string_basketball_favoriteMatch")
-        mksaUser.basketballQuaterlyResults =
-            converToList(custom, "string_basketball_match_quaterlyResults")
-        mksaUser.basketballMatchResult =
-            converToList(custom, "string_basketball_match_matchResult")
+        mksaUser.setBasketballTipOff(
+            converToList(custom, "string_basketball_match_tipOff"))
+        mksaUser.setBasketballFavoriteMatch(
+            converToList(custom, "string_basketball_favoriteMatch"))
+        mksaUser.setBasketballQuaterlyResults(
+            converToList(custom, "string_basketball_match_quaterlyResults"))
+        mksaUser.setBasketballMatchResult(
+            converToList(custom, "string_basketball_match_matchResult"))
 
         //Basketball Competition
-        mksaUser.basketballFavoriteCompetition =
-            converToList(custom, "string_basketball_favoriteCompetition")
+        mksaUser.setBasketballFavoriteCompetition(
+            converToList(custom, "string_basketball_favoriteCompetition"))
 
         //Tennis Match
-        mksaUser.tennisFavoriteMatch =
-            converToList(custom, "string_tennis_favoriteMatch")
-        mksaUser.tennisResult =
-            converToList(custom, "string_tennis_match_result")
-        mksaUser.tennisSetResult =
-            converToList(custom, "string_tennis_match_set_result")
-        mksaUser.tennisMatchGameResult =
-            converToList(custom, "string_tennis_match_game_result")
-        mksaUser.tennisReminder =
-            converToList(custom, "string_tennis_match_reminder")
-        mksaUser.tennisKickoff =
-            converToList(custom, "string_tennis_match_kickoff")
-        mksaUser.horseRacingDays =
-            converToList(custom, "string_horse_racing_days")
+        mksaUser.setTennisFavoriteMatch(
+            converToList(custom, "string_tennis_favoriteMatch"))
+        mksaUser.setTennisResult(
+            converToList(custom, "string_tennis_match_result"))
+        mksaUser.setTennisSetResult(
+            converToList(custom, "string_tennis_match_set_result"))
+        mksaUser.setTennisMatchGameResult(
+            converToList(custom, "string_tennis_match_game_result"))
+        mksaUser.setTennisReminder(
+            converToList(custom, "string_tennis_match_reminder"))
+        mksaUser.setTennisKickoff(
+            converToList(custom, "string_tennis_match_kickoff"))
+        mksaUser.setHorseRacingDays(
+            converToList(custom, "string_horse_racing_days"))
         //Formula 1
-        mksaUser.formula1 =
-            converToList(custom, "string_formula1_racing_days")
+        mksaUser.setFormula1(
+            converToList(custom, "string_formula1_racing_days"))
 
 
         // Sends every list in one update. Each attribute is always set, even to an empty list, so
@@ -168,13 +168,13 @@ class ObsalioManager(
         val mksaObsalioUser = MKSHAObsalioUser()
         when (sportType) {
             SportType.FOOTBALL -> {
-                mksaObsalioUser.soccerFavoritedMarketOdd = block()
+                mksaObsalioUser.setSoccerFavoritedMarketOdd(block())
             }
             SportType.BASKETBALL -> {
-                mksaObsalioUser.basketFavoritedMarketOdd = block()
+                mksaObsalioUser.setBasketFavoritedMarketOdd(block())
             }
             SportType.TENNIS -> {
-                mksaObsalioUser.tennisFavoritedMarketOdd = block()
+                mksaObsalioUser.setTennisFavoritedMarketOdd(block())
             }
             else -> {
             }
@@ -189,11 +189,11 @@ class ObsalioManager(
         // The two flags are always set as opposites. A pro account gives oldProAccount "1" and
         // newProAccount "0", and the other case swaps them.
         if (isProAccount) {
-            mksaet.oldProAccount = "1"
-            mksaet.newProAccount = "0"
+            mksaet.setOldProAccount("1")
+            mksaet.setNewProAccount("0")
         } else {
-            mksaet.newProAccount = "1"
-            mksaet.oldProAccount = "0"
+            mksaet.setNewProAccount("1")
+            mksaet.setOldProAccount("0")
         }
         Obsalio.updateUser(mksaet)
     }
@@ -211,8 +211,8 @@ class ObsalioManager(
             dataManager.assignedAdProvider?.assignedMpuBottomBanner?.isNotEmpty() == true &&
             dataManager.assignedAdProvider?.assignedMpuBottomBanner != old
         ) {
-            mksaet.adProvider =
-                dataManager.assignedAdProvider?.assignedMpuBottomBanner.toString()
+            mksaet.setAdProvider(
+                dataManager.assignedAdProvider?.assignedMpuBottomBanner.toString())
             Obsalio.updateUser(mksaet)
             // Stored after the update so the next call can compare against it. It is stored
             // asynchronously through apply().
@@ -254,12 +254,12 @@ class ObsalioManager(
 
         mksaet.userId = dataManager.uuid
         // Always sent as "1" during init.
-        mksaet.featureWsc = "1"
+        mksaet.setFeatureWsc("1")
         mksaet.language = language
         mksaet.country = conuntry
-        mksaet.realCountry = realCoutry
-        mksaet.newsEnabled = notificationEnable(newsEnable)
-        mksaet.advertisingId = advertisingId
+        mksaet.setRealCountry(realCoutry)
+        mksaet.setNewsEnabled(notificationEnable(newsEnable))
+        mksaet.setAdvertisingId(advertisingId)
         Obsalio.updateUser(mksaet)
         // The flag is stored only after Obsalio.updateUser has been called. A crash before this
         // line makes the next initUser send the whole init payload again.
@@ -269,7 +269,7 @@ class ObsalioManager(
 
     override fun updateNewsEnable(isEnable: Boolean) {
         val mksaet = MKSHAObsalioUser()
-        mksaet.newsEnabled = notificationEnable(isEnable)
+        mksaet.setNewsEnabled(notificationEnable(isEnable))
         Obsalio.updateUser(mksaet)
     }
 
