@@ -31,7 +31,7 @@ class AdBannerDelegateAdapter(
      */
     private var reload: Boolean = true
 
-    override fun getLoadingStrategy(): DfpAdLoadingStrategy = DfpAdLoadingBaseStrategy()
+    override val loadingStrategy: DfpAdLoadingStrategy get() = DfpAdLoadingBaseStrategy()
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         return BannerViewHolder(parent)
@@ -49,13 +49,13 @@ class AdBannerDelegateAdapter(
      * Attach and detach resume and pause the holder's ad view, so an ad scrolled off screen is
      * paused rather than kept running.
      */
-    override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
+    override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder?) {
         if (holder is BannerViewHolder) {
             holder.resume()
         }
     }
 
-    override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
+    override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder?) {
         if (holder is BannerViewHolder) {
             holder.pause()
         }

@@ -40,7 +40,7 @@ class AdMpuDelegateAdapter(
         this.adViewItem = adViewItem
     }
 
-    override fun getLoadingStrategy(): DfpAdLoadingStrategy = DfpAdLoadingBaseStrategy()
+    override val loadingStrategy: DfpAdLoadingStrategy get() = DfpAdLoadingBaseStrategy()
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         return MpuViewHolder(parent)
@@ -54,13 +54,13 @@ class AdMpuDelegateAdapter(
         }
     }
 
-    override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
+    override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder?) {
         if (holder is MpuViewHolder) {
             holder.resume()
         }
     }
 
-    override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
+    override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder?) {
         if (holder is MpuViewHolder) {
             holder.pause()
         }
