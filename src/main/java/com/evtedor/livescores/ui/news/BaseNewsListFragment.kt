@@ -69,9 +69,9 @@ abstract class BaseNewsListFragment : Fragment() {
         v = subnavPageFactory.getInstance(context, getPresenter().apply {
             setOpenCardContentAction(cardContentAction())
             contentProvider.setUuId(uuid)
-        }, showAds = true, tag = getFragmentTag(), onRefresh = {
+        }, enabled = true, bundleName = getFragmentTag(), callback = {
             // do nothing
-        }, adUtilProvider = DefaultAdUtilProvider(), noContentResId = noNewsResId, fragmentTag = getFragmentTag())
+        }, adUtilProvider = DefaultAdUtilProvider(), stringRes = noNewsResId, fragmentTag = getFragmentTag())
 
         // The factory result is assumed to be a View; the cast throws if it is not.
         return v as View
@@ -98,7 +98,7 @@ abstract class BaseNewsListFragment : Fragment() {
         if(parentFragment is ParentView) {
             navigator.openEditorialDetail(parentFragment as ParentView,
                     EditorialItem(news.id, news.externalUrl.orNull(),
-                            EditorialType.forTypeId(news.newsType.getArticleTypeId()),
+                            EditorialType.forTypeId(news.newsType.articleTypeId),
                             EditorialCategory.Unknown(listName)),
                     browserStateRequest())
         }

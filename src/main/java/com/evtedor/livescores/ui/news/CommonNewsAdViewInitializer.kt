@@ -64,13 +64,13 @@ class CommonNewsAdViewInitializer(private val configHelper: ConfigHelper,
         // a single one; both variants set the uuid, which may be null.
         if (appVariants.isMed) {
             adCustomNetworkData = AdCustomNetworkData()
-            adCustomNetworkData.setUuid(uuid)
-            adCustomNetworkData.setHasBettingAppEnligne(dataManager.isHasBettingAppEnlingne)
-            adCustomNetworkData.setHasBettingAppParinos(dataManager.isHasBettingAppParions)
+            adCustomNetworkData.uuid = uuid
+            adCustomNetworkData.hasBettingAppEnligne = dataManager.isHasBettingAppEnlingne
+            adCustomNetworkData.hasBettingAppParinos = dataManager.isHasBettingAppParions
         } else {
             adCustomNetworkData = AdCustomNetworkData()
-            adCustomNetworkData.setUuid(uuid)
-            adCustomNetworkData.setHasBettingApp(dataManager.isHasBettingApp)
+            adCustomNetworkData.uuid = uuid
+            adCustomNetworkData.hasBettingApp = dataManager.isHasBettingApp
         }
 
         return adCustomNetworkData

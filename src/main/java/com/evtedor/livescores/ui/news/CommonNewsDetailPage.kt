@@ -57,13 +57,13 @@ class CommonNewsDetailPage(private val pageTitle: String,
         immersiveDetailHeaderText.text = title.split(" ").joinToString(" ") { word -> word.toLowerCase().capitalize() }
     }
 
-    override fun getNewsPageAdapter(): BaseNewsDetailPage.BaseNewsPagerAdapter? {
+    override fun getNewsPageAdapter(): BaseNewsDetailPage.BaseNewsPagerAdapter {
         return CommonNewsPagerAdapter(newsBrowser.swipeLimit(), pageTitle, articleId)
     }
 
     private inner class CommonNewsPagerAdapter(swipeLimit: Int, private val pageHeader: String, private val articleId: String) : NewsPagerAdapter(swipeLimit) {
 
-        override fun view(position: Int): DetailPagerView<*>? {
+        override fun view(position: Int): DetailPagerView<*> {
             // The context is cast to Activity, so this page must be created with an Activity
             // context, otherwise the cast throws.
             return detailPagerViewAdapter.getView(newsBrowser, context as Activity, this@CommonNewsDetailPage, newsContentActionView,

@@ -10,6 +10,7 @@ import javax.inject.Inject
 
 import perform.goal.BaseListViewContent
 import perform.goal.android.ui.ads.adapters.strategy.provider.DfpAdLoadingStrategyProvider
+import perform.goal.android.ui.ads.adapters.strategy.provider.VisibilityDependentStrategyProvider
 import perform.goal.android.ui.ads.util.AdUtilProvider
 import perform.goal.android.ui.ads.util.DefaultAdUtilProvider
 import perform.goal.android.ui.main.news.NewsPageContent
@@ -37,12 +38,12 @@ class SonuclarSubNavPageFactory @Inject constructor(
             fragmentTag: String
     ): SubNavigationPage {
         // strategyProvider, enabled, bundleName, callback and adUtilProvider are ignored: the page
-        // always gets a null strategy, enabled true, fragmentTag in the bundleName position, an
+        // always gets its default visibility strategy, enabled true, fragmentTag in the bundleName position, an
         // empty callback and a new DefaultAdUtilProvider.
         return SonuclarSubNavigationPage(
                 context,
                 presenter,
-                null,
+                VisibilityDependentStrategyProvider(),
                 true,
                 fragmentTag,
                 {},

@@ -19,7 +19,7 @@ class BasketPlayerNewsFragmentFactory @Inject constructor(private val compatibil
      * empty, so callers get no news tab at all.
      */
     override fun create(context: Context, model: BasketPlayerPageContent): List<Fragment> =
-        if (compatibilityDataProvider.isCompatibleWithEditorialContent)
+        if (compatibilityDataProvider.isCompatibleWithEditorialContent())
             model.basketPlayerContent.let {
                 listOf(
                     BasketPlayerNewsFragment.getInstance(
