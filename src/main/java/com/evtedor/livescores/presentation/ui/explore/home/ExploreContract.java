@@ -41,6 +41,10 @@ public class ExploreContract {
 
         void showRemoveFavoriteTeamToast();
 
+        void showAddFavoritePlayerToast();
+
+        void showRemoveFavoritePlayerToast();
+
     }
 
     /**
@@ -49,7 +53,7 @@ public class ExploreContract {
      */
     public interface Presenter extends MvpPresenter<View> {
 
-        void getTopTeamsAndCompetitions();
+        void getDefaultPopulerItems();
 
         /**
          * Each change method toggles favourite state; football and basketball items go through
@@ -66,5 +70,7 @@ public class ExploreContract {
         void changeTeamFavouritesStatus(TeamContent item);
 
         void changeBasketTeamFavouritesStatus(BasketTeamContent item);
+
+        void changePlayerFavouritesStatus(String uid, String name);
     }
 }

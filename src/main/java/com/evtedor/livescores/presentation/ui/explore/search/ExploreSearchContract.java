@@ -29,6 +29,10 @@ public class ExploreSearchContract {
         void showAddFavoriteTeamSuccessToast(String teamId, String name);
 
         void showRemoveFavoriteTeamToast();
+
+        void showAddFavoritePlayerToast();
+
+        void showRemoveFavoritePlayerToast();
     }
 
     public interface Presenter extends MvpPresenter {

@@ -21,7 +21,7 @@ import com.evtedor.framework.analytics.notifications.NotificationAnalyticsLogger
 import com.evtedor.livescores.deeplinking.ObsalioManager;
 import com.evtedor.livescores.preferences.favourite.ObsalioFavoriteManager;
 import com.evtedor.livescores.preferences.favourite.PushNotificationsManager;
-import com.evtedor.livescores.presentation.mvp.contract.NotificationsContract$View;
+import com.evtedor.livescores.presentation.mvp.contract.NotificationsContract;
 import com.evtedor.livescores.presentation.mvp.presenter.NotificationsPresenter;
 import com.evtedor.livescores.presentation.ui.base.MvpFragment;
 import com.evtedor.livescores.utils.RTLUtils;
@@ -38,7 +38,7 @@ import perform.goal.android.ui.main.GoalTextView;
  * NotificationsListener and are forwarded to the host activity's OnNotificationsListener, passing
  * the fragment manager so the host can push the detail screen.
  */
-public class NotificationsFragment extends MvpFragment<NotificationsContract$View, NotificationsPresenter> implements NotificationsContract$View, NotificationsListener {
+public class NotificationsFragment extends MvpFragment<NotificationsContract.View, NotificationsPresenter> implements NotificationsContract.View, NotificationsListener {
 
     private RecyclerView notificationsRecyclerView;
     private RelativeLayout spinner;

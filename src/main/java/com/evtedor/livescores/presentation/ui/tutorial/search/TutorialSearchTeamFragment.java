@@ -24,7 +24,7 @@ import com.evtedor.livescores.domain.capabilities.football.team.TeamContent;
 import com.evtedor.livescores.domain.capabilities.shared.area.AreaContent;
 import com.evtedor.livescores.presentation.ui.DisplayableItem;
 import com.evtedor.livescores.presentation.ui.base.MvpFragment;
-import com.evtedor.livescores.presentation.ui.explore.search.ExploreSearchContract$View;
+import com.evtedor.livescores.presentation.ui.explore.search.ExploreSearchContract;
 import com.evtedor.livescores.utils.Utils;
 
 import java.util.List;
@@ -35,7 +35,7 @@ import javax.inject.Inject;
  * Onboarding screen that lists teams matching a search term and lets the user mark them as
  * favourites.
  */
-public class TutorialSearchTeamFragment extends MvpFragment<ExploreSearchContract$View, TutorialSearchTeamPresenter> implements ExploreSearchContract$View, TutorialSearchTeamListener {
+public class TutorialSearchTeamFragment extends MvpFragment<ExploreSearchContract.View, TutorialSearchTeamPresenter> implements ExploreSearchContract.View, TutorialSearchTeamListener {
 
     private Context context;
     private static final String ARG_SEARCH = "search";

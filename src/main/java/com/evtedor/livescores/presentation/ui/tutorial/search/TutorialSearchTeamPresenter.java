@@ -10,7 +10,7 @@ import com.evtedor.livescores.preferences.favourite.football.FootballFavoriteMan
 import com.evtedor.livescores.preferences.locale.LocaleHelper;
 import com.evtedor.livescores.presentation.mvp.base.BaseMvpPresenter;
 import com.evtedor.livescores.presentation.ui.DisplayableItem;
-import com.evtedor.livescores.presentation.ui.explore.search.ExploreSearchContract$View;
+import com.evtedor.livescores.presentation.ui.explore.search.ExploreSearchContract;
 import com.evtedor.livescores.presentation.ui.explore.shared.row.ExploreTeamRow;
 import com.evtedor.livescores.rx.AndroidSchedulerProvider;
 import com.evtedor.livescores.utils.StringUtils;
@@ -24,7 +24,7 @@ import java.util.List;
  * Loads the search results, turns them into rows and toggles team favourites; keeps the last
  * content so rows can be rebuilt locally.
  */
-public class TutorialSearchTeamPresenter extends BaseMvpPresenter<ExploreSearchContract$View> {
+public class TutorialSearchTeamPresenter extends BaseMvpPresenter<ExploreSearchContract.View> {
 
     private final AndroidSchedulerProvider androidSchedulerProvider;
     private final LocaleHelper localeHelper;
