@@ -120,13 +120,13 @@ class PurchaseProPresenter @Inject constructor(
             .observeOn(androidSchedulerProvider.uiThread())
             .subscribe(
                 { responseObj ->
-                    if (responseObj.isValid() == null) {
+                    if (responseObj.isValid == null) {
                         dataManager.saveLastProAccountCheckDateTime(null)
                         dataManager.saveProAccountPaymentInfo(null)
                         dataManager.saveLastPaymentVerifyStatus(true)
                         dataManager.removeAdBlockedPurchase()
                         performBounded{ view?.showPurchaseNotRestored() }
-                    } else if (responseObj.isValid() != false) {
+                    } else if (responseObj.isValid != false) {
                         dataManager.saveProAccountPaymentInfo(ProAccountPaymentInfo(advertisingIdHelper.getId(), proProductConfig?.productID ?: "",  ""))
                         dataManager.saveLastPaymentVerifyStatus(true)
                         dataManager.saveAdBlockedPurchase()
@@ -151,13 +151,13 @@ class PurchaseProPresenter @Inject constructor(
             .observeOn(androidSchedulerProvider.uiThread())
             .subscribe(
                 { responseObj ->
-                    if (responseObj.isValid() == null) {
+                    if (responseObj.isValid == null) {
                         dataManager.saveProAccountPaymentInfo(ProAccountPaymentInfo(purchase.orderId, proProductConfig?.productID ?: "", purchase.purchaseToken))
                         dataManager.saveLastProAccountCheckDateTime(null)
                         dataManager.saveLastPaymentVerifyStatus(false)
                         dataManager.saveAdBlockedPurchase()
                         performBounded { view?.showPurchaseSuccess(getSuccessPaymentMessage(isRestore)) }
-                    } else if (responseObj.isValid() == false) {
+                    } else if (responseObj.isValid == false) {
                         performBounded { view?.showPurchaseNotRestored() }
                     } else {
                         dataManager.saveProAccountPaymentInfo(ProAccountPaymentInfo(purchase.orderId, proProductConfig?.productID ?: "", purchase.purchaseToken))
