@@ -69,7 +69,7 @@ public class Livescores extends BaseApplication<AppComponent> implements HasAndr
     super.attachBaseContext(base);
     // Both MultiDex installers run before onCreate so classes in secondary dex files can load.
     MultiDex.install(this);
-    android.support.multidex.MultiDex.install(this);
+    androidx.multidex.MultiDex.install(this);
   }
 
   public static void safedk_Livescores_onCreate_c92a388ee3696def6839f8df4f006d1c(Livescores app) {

@@ -175,7 +175,7 @@ class InnovationAdapter(
                 appVariants.deeplinkSchema
             )
             val isAppUpdateNeeded =
-                Utils.checkForUpdate(appCurrentVersion, innovation.version)
+                Utils.checkForUpdate(appCurrentVersion, innovation.version.orEmpty())
             // Outdated items only show their own version; newer items show both versions and the
             // new tag.
             if (!isAppUpdateNeeded) {
