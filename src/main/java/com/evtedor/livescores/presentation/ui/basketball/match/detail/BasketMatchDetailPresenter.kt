@@ -160,7 +160,7 @@ class BasketMatchDetailPresenter(
     }
 
     fun setVotesPredictor(voteCount: Int) {
-        val key = advertisingIdHelper.id
+        val key = advertisingIdHelper.getId()
         fetchBasketPollUseCase
                 .init(key, basketMatchContent.matchUuid, voteCount)
                 .execute()
@@ -178,7 +178,7 @@ class BasketMatchDetailPresenter(
 
     fun setPollAnswer(marketTypeUri: String, optionSlugUri: String) {
         fetchBasketPredictorUseCase
-                .init(advertisingIdHelper.id, basketMatchContent.matchUuid, optionSlugUri)
+                .init(advertisingIdHelper.getId(), basketMatchContent.matchUuid, optionSlugUri)
                 .execute()
                 .subscribeOn(androidSchedulerProvider.backgroundThread())
                 .observeOn(androidSchedulerProvider.uiThread())

@@ -47,7 +47,7 @@ open class MatchDetailsPresenter(private val context: Context?,
         // referee does.
         var divider = false
         if (content.tvChannels.getTvChannels().isNotBlank()) {
-            list.add(MatchInformationItemRow(content.tvChannels.getTvChannels(), MatchInfoItemType.MATCH_TV, divider = false))
+            list.add(MatchInformationItemRow(content.tvChannels.getTvChannels(), MatchInfoItemType.MATCH_TV, isZebra = false))
             divider = true
         }
 
@@ -55,12 +55,12 @@ open class MatchDetailsPresenter(private val context: Context?,
         // getStadium yields "-" via getTextOrHyphen when there is no stadium and no attendance, so
         // that row is skipped.
         if (stadium.isNotBlank() && stadium != "-") {
-            list.add(MatchInformationItemRow(stadium, MatchInfoItemType.MATCH_STADIUM, divider = divider))
+            list.add(MatchInformationItemRow(stadium, MatchInfoItemType.MATCH_STADIUM, isZebra = divider))
             divider = !divider
         }
 
         if (content.referee.isNotBlank()) {
-            list.add(MatchInformationItemRow(content.referee, MatchInfoItemType.MATCH_REFEREE, divider = divider))
+            list.add(MatchInformationItemRow(content.referee, MatchInfoItemType.MATCH_REFEREE, isZebra = divider))
         }
         return list
     }

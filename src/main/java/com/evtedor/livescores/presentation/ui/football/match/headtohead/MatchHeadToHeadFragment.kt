@@ -292,7 +292,7 @@ class MatchHeadToHeadFragment : PaperFragment<MatchHeadToHeadContract.View, Matc
      * Clicks are forwarded only while an activity is attached and the parent is a MatchFragment;
      * otherwise they are dropped.
      */
-    fun onPlayerClicked(playerContent: PlayerContent) {
+    override fun onPlayerClicked(playerContent: PlayerContent) {
         val activity = mActivity
         if (activity != null) {
             ((parentFragment as? MatchFragment)?.onPlayerClicked(playerContent))

@@ -19,6 +19,16 @@ public class MatchLineupContract {
         void setData(List<DisplayableItem> matchStat);
 
         void showContent();
+
+        void updateMarketCard(int marketIndex);
+
+        void setAnalyticsLogEmptyLineup();
+
+        void setAnalyticsLogIsPossibleLineup();
+
+        void setAnalyticsLogIsLineup();
+
+        void setHasRating(boolean hasRating);
     }
 
     /**

@@ -149,7 +149,7 @@ class MatchLineupPresenter(
                         when (it?.tabName) {
                             "Buteurs" -> {
                                 it?.groups?.forEach {
-                                    markets = it?.markets
+                                    markets = it?.markets?.filterNotNull()
                                 }
                             }
                         }
@@ -166,7 +166,7 @@ class MatchLineupPresenter(
         }
         // getOrNull keeps a stale selectedMarketPosition from throwing when the new market list is
         // shorter; outcomes then becomes null.
-        outcomes = markets?.getOrNull(selectedMarketPosition)?.outcomes
+        outcomes = markets?.getOrNull(selectedMarketPosition)?.outcomes?.filterNotNull()
     }
 
     private fun prepareLineUp() {
@@ -463,7 +463,7 @@ class MatchLineupPresenter(
     fun onSelectedMarket(position: Int) {
         selectedMarketPosition = position
         // Unlike getOrNull in marketNameList, get throws if position is outside markets.
-        outcomes = markets?.get(selectedMarketPosition)?.outcomes
+        outcomes = markets?.get(selectedMarketPosition)?.outcomes?.filterNotNull()
 
         if (home) {
             updateMarketCard(homeDisplayableItems, buildStartersPlayers(homeStarterLineUp))

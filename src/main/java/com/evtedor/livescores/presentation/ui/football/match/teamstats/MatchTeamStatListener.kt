@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.match.teamstats
 
+import com.evtedor.livescores.domain.capabilities.football.player.PlayerContent
 import com.evtedor.livescores.presentation.ui.football.match.teamstats.delegate.filter.AverageGoalFilter
 import com.evtedor.livescores.presentation.ui.football.match.teamstats.delegate.filter.FtoFilter
 import com.evtedor.livescores.presentation.ui.football.match.teamstats.delegate.filter.GoalsPerGameFilter
@@ -23,4 +24,7 @@ interface MatchTeamStatListener {
      */
     fun updateFullTimeOutcomeStat(filter: FtoFilter)
     fun updateTopScorerStat(filter: TopScorerFilter)
+
+    /** A player of the top scorers card was tapped. */
+    fun onPlayerClicked(playerContent: PlayerContent)
 }

@@ -198,7 +198,7 @@ class TennisMatchDetailPresenter(
         // The vote is stored locally only after the server call succeeds. A failure is only
         // reported to Crashlytics, so the same option can be sent again.
         fetchTennisPollUseCase.init(
-            advertisingIdHelper.id,
+            advertisingIdHelper.getId(),
             tennisMatchContent.uuid,
             optionOne
         ).execute()
@@ -222,7 +222,7 @@ class TennisMatchDetailPresenter(
 
     fun setPollAnswer(question: String?, answer: String?) {
         fetchTennisPredictorUseCase
-            .init(advertisingIdHelper.id, tennisMatchContent.uuid, answer)
+            .init(advertisingIdHelper.getId(), tennisMatchContent.uuid, answer)
             .execute()
             .subscribeOn(androidSchedulerProvider.backgroundThread())
             .observeOn(androidSchedulerProvider.uiThread())

@@ -27,12 +27,12 @@ object BasketMatchesBetweenTeamBuilder {
 
     private fun buildTitleRow(icon: Int, seriesSize: Int, context: Context): GenericTitleRow {
         return GenericTitleRow(
-                titleStringResId = icon,
-                titleString = context.resources.getString(R.string.matches_between_teams_with_size))
+                imageRes = icon,
+                title = context.resources.getString(R.string.matches_between_teams_with_size))
     }
 
     private fun buildMatchRow(contentData: BasketMatchContent, isLast: Boolean, isZebra: Boolean = false): BasketLastMatchesRow {
-        return BasketLastMatchesRow(matchContent = contentData, isLast = isLast, isZebra = isZebra)
+        return BasketLastMatchesRow(contentData, isLast, isZebra)
     }
 
     /**

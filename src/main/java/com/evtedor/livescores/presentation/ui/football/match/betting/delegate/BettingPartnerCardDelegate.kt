@@ -48,7 +48,7 @@ class BettingPartnerCardDelegate : AdapterDelegate<List<DisplayableItem>>() {
             // HTML catchphrase wins over the plain one, and only the HTML version makes the top
             // text clickable.
             if (item.catchphraseHtml != null) {
-                binding.bettingPartnerCardRowTop.text = getSpannableString(item.catchphraseHtml)
+                binding.bettingPartnerCardRowTop.text = getSpannableString(item.catchphraseHtml!!)
                 binding.bettingPartnerCardRowTop.setOnClickListener { openBettingPage(item.linkOddsComparator, item.link) }
             } else if (!item.catchphrase.isNullOrEmpty()) {
                 binding.bettingPartnerCardRowTop.text = item.catchphrase

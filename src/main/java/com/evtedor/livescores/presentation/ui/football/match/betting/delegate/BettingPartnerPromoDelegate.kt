@@ -96,7 +96,7 @@ class BettingPartnerPromoDelegate(private val bettingPartnerSheetCallback: Betti
                               private val selectorImp: PartnerPromoBookmakerSelectorImp) :
         WebViewClient() {
 
-        companion object
+        companion object {}
 
         override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
             val context = view?.context

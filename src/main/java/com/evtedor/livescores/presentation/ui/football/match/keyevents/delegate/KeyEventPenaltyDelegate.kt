@@ -130,15 +130,15 @@ class KeyEventPenaltyDelegate(private val mListener: MatchSummaryListener) : Ada
         private fun displayEventLogo(scored: Boolean, logoView: GoalTextView?): Unit? = logoView?.setTextColor(ContextCompat.getColor(context, if (scored) R.color.DesignColorText else R.color.DesignColorGoalRed))
 
         private fun hideHomeEventSide() {
-            gone(homePenaltyLogo)
-            visible(awayPenaltyLogo)
+            homePenaltyLogo.gone()
+            awayPenaltyLogo.visible()
             homeShooter.text = ""
             homePenaltyNumber.text = ""
         }
 
         private fun hideAwayEventSide() {
-            visible(homePenaltyLogo)
-            gone(awayPenaltyLogo)
+            homePenaltyLogo.visible()
+            awayPenaltyLogo.gone()
             awayShooter.text = ""
             awayPenaltyNumber.text = ""
         }

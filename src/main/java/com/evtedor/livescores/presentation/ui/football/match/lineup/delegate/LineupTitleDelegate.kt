@@ -49,7 +49,7 @@ class LineupTitleDelegate  : AdapterDelegate<List<DisplayableItem>>() {
         }
 
         private fun displayFlag(teamId: String?) {
-            if (isValidContextForGlide(context)) {
+            if (context.isValidContextForGlide() && teamId != null) {
                 ivFlag.displayTeamCrest(teamId)
             }
         }

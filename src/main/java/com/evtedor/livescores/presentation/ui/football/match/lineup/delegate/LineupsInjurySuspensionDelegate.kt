@@ -51,7 +51,7 @@ class LineupsInjurySuspensionDelegate(private val matchLineupListener: MatchLine
                 else
                     gtvLineupInjurySuspensionRowGoal.text = "-"
 
-                displayPlayerPic(ivProfileIcon, item.data.playerMid)
+                ivProfileIcon.displayPlayerPic(item.data.playerMid)
 
                 loadIcon(item.data.iconUrl)
                 // The click listener is replaced on each bind, so a recycled row always reports

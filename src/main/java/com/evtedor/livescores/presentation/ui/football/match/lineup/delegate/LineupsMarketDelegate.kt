@@ -85,13 +85,13 @@ class LineupsMarketDelegate(val mListener: MatchLineupListener) : AdapterDelegat
             ivMarketListSpinnerArrow.visibility = View.VISIBLE
             // Popup height is sized for two more rows than the list holds, plus 20 extra; with 5
             // markets the helper is asked for 7 rows.
-            spinnerMarket.setSpinnerPopupHeight(Utils.getPowerSpinnerPopupHeight(data.size + 2) + 20)
+            spinnerMarket.spinnerPopupHeight = Utils.getPowerSpinnerPopupHeight(data.size + 2) + 20
             // A new adapter and new listeners are made on every bind, replacing those from a
             // recycled row.
             spinnerAdapter = SpinnerStringAdapter(spinnerMarket, spinnerMarket.context)
             spinnerAdapter?.setItems(data)
             spinnerAdapter?.let { spinnerMarket.setSpinnerAdapter(it) }
-            spinnerMarket.setOnSpinnerItemSelectedListener { index: Int, value: String ->
+            spinnerMarket.setOnSpinnerItemSelectedListener { _, _, index: Int, value: String ->
                 spinnerMarket.invisible()
                 // Blank entries are ignored, so choosing one neither notifies the listener nor
                 // changes the shown text.

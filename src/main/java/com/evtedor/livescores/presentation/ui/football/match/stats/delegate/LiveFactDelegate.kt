@@ -97,7 +97,7 @@ class LiveFactDelegate(private val matchStatsLiveFactListener: MatchStatsLiveFac
         timer?.cancel()
     }
 
-    override fun onViewDetachedFromWindow(holder: BaseViewHolder<*>?) {
+    override fun onViewDetachedFromWindow(holder: BaseViewHolder<*>) {
         stopTimer()
         recyclerView?.removeOnScrollListener(scrollListener)
         (holder as LiveFactVH).stopAnimation()

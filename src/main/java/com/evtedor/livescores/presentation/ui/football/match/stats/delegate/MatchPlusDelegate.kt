@@ -66,7 +66,7 @@ class MatchPlusDelegate(private val eventsAnalyticsLogger: EventsAnalyticsLogger
                 homeSmashMapWidget = SmashMapWidget(context, item.typeList)
                 homeSmashMapWidget.setHomeTeamCrestImage(item.homeTeamId)
                 homeSmashMapWidget.setSmashMapTitle(context.getString(R.string.home_smash_map_title))
-                homeSmashMapWidget.setShotList(item.homeTeamShot)
+                homeSmashMapWidget.shotList = item.homeTeamShot
                 val homePlacementShot: ArrayList<Shot> = arrayListOf()
                 item.homeTeamShot.forEach {
                     // Shots whose type equals shotLayout5 stay in the shot list but are left out
@@ -84,7 +84,7 @@ class MatchPlusDelegate(private val eventsAnalyticsLogger: EventsAnalyticsLogger
                 awaySmashMapWidget = SmashMapWidget(context, item.typeList)
                 awaySmashMapWidget.setHomeTeamCrestImage(item.awayTeamId)
                 awaySmashMapWidget.setSmashMapTitle(context.getString(R.string.away_smash_map_title))
-                awaySmashMapWidget.setShotList(item.awayTeamShot)
+                awaySmashMapWidget.shotList = item.awayTeamShot
                 val awayPlacementShot: ArrayList<Shot> = arrayListOf()
                 item.awayTeamShot.forEach {
                     if(it.type != awaySmashMapWidget.shotLayout5){

@@ -84,12 +84,12 @@ class BettingCardDelegate(private var mListener: PredictorEventListener?) : Adap
                 if (item.outcomesItems.size > 0) {
                     displayFirstOdd(item.outcomesItems, shouldHighlightOdds, item.marketId)
                 } else {
-                    gone(firstOdds)
+                    firstOdds.gone()
                 }
                 if (item.outcomesItems.size > 1) {
                     displaySecondOdd(item.outcomesItems, shouldHighlightOdds, item.marketId)
                 } else {
-                    gone(secondOdds)
+                    secondOdds.gone()
                 }
                 if (item.outcomesItems.size > 2) {
                     displayThirdOdd(item.outcomesItems, shouldHighlightOdds, item.marketId)
@@ -97,15 +97,15 @@ class BettingCardDelegate(private var mListener: PredictorEventListener?) : Adap
                     // With fewer than three outcomes, the trailing spacer is hidden along with the
                     // third odd. It is never made visible again here, so a recycled holder keeps
                     // it gone.
-                    gone(thirdOdds)
-                    gone(lastSpace)
+                    thirdOdds.gone()
+                    lastSpace.gone()
                 }
 
                 // Only when a partner is present is the normal layout shown and the pre-match
                 // layout hidden. Without a partner, the container visibility is left as it was.
                 if (item.bettingPartner != null) {
-                    visible(containerNormal)
-                    gone(containerPreMatch)
+                    containerNormal.visible()
+                    containerPreMatch.gone()
                     displayCatchphrase(text, item.bettingPartner.catchphrase)
                     setButtonColor(item.bettingPartner.color)
                     // The partner id is turned into text and used to build the logo URL.
@@ -194,7 +194,7 @@ class BettingCardDelegate(private var mListener: PredictorEventListener?) : Adap
         }
 
         private fun setOddsBackground(view: GoalTextView, shouldHighlight: Boolean, highlight: Boolean) {
-            setBackgroundExt(view,
+            view.setBackgroundExt(
                     when {
                         // Both conditions must hold: the match needs a score and the outcome must
                         // be flagged. For example, a flagged outcome before kickoff gets the

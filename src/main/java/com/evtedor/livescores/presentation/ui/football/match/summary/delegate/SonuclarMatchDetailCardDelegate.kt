@@ -90,7 +90,7 @@ class SonuclarMatchDetailCardDelegate(private var mListener: MatchSummaryListene
             // Names shorter than 25 characters share one line with the group, e.g. a 12-character
             // name becomes "name group" and the separate group view is hidden; longer or null
             // names show the group on its own line, with hyphens for missing text.
-            if (match.competitionName != null && match.competitionName.length < 25) {
+            if (match.competitionName != null && match.competitionName!!.length < 25) {
                 competitionName.text =
                     Utils.getTextOrHyphen(match.competitionName) + " " + Utils.getTextOrHyphen(match.competitionGroup)
                 competitionGroup.gone()

@@ -10,7 +10,7 @@ import com.evtedor.livescores.presentation.ui.DisplayableItem
  * The constructor that reads from a Parcel must read fields in the same order writeToParcel writes
  * them: flag byte, position, then content.
  */
-data class MatchTeamsStatsTopGoalscorersRow(private val isCard: Boolean, private val position: Int, private val teamStatContent: TeamStatContent?) : DisplayableItem, Parcelable {
+data class MatchTeamsStatsTopGoalscorersRow(val isCard: Boolean, val position: Int, val teamStatContent: TeamStatContent?) : DisplayableItem, Parcelable {
     constructor(parcel: Parcel) : this(
             parcel.readByte() != 0.toByte(),
             parcel.readInt(),

@@ -58,7 +58,7 @@ class TennisMatchInformationItemDelegate : AdapterDelegate<List<DisplayableItem>
             if (item.areaId.isNullOrBlank())
                 ivIcon.background = null
             else
-                ivIcon.displayFlag(item.areaId)
+                ivIcon.displayFlag(item.areaId!!)
 
             tvTitle.text = item.itemText
             // Runs after the flag step, so a matching type replaces the image with its own icon.
