@@ -115,7 +115,7 @@ class AreaPickerFragment : MvpFragment<AreaPickerContract.View, AreaPickerPresen
     }
 
     override fun onScreenEnter() {
-        matchAnalyticsLogger.enterCountryPicker(FirebaseAnalyticsHelper.convertSportType(presenter?.sportFilter))
+        matchAnalyticsLogger.enterCountryPicker(FirebaseAnalyticsHelper.convertSportType(presenter?.getSportFilter()))
     }
 
     private fun initBackBehavior() {

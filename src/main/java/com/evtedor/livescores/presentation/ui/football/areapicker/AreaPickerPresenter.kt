@@ -24,9 +24,6 @@ class AreaPickerPresenter(
     private var selectedAreaNames: ArrayList<String> = ArrayList()
     private var selectedAreaUuid: ArrayList<String> = ArrayList()
 
-    val sportFilter: SportFilter
-        get() = sportFilterProvider.getHomePageRetainSportFilter(dataManager.globalAppSport)
-
     override fun pause() {
 
     }

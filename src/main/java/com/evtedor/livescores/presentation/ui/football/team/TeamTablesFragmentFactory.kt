@@ -14,7 +14,7 @@ class TeamTablesFragmentFactory @Inject constructor() : FragmentFactory<PaperTea
     override fun create(context: Context, model: PaperTeamDto): List<Fragment> {
         // Adds the table page only when rankings exist and are not flagged empty by
         // isEmptyTableRankings; a null rankings object gives no page.
-        return if (model.tablesRankingsContent != null && !model.tablesRankingsContent.isEmptyTableRankings) {
+        return if (model.tablesRankingsContent != null && !model.tablesRankingsContent.isEmptyTableRankings()) {
             listOf(TeamTableFragment.newInstance(model.teamContent))
         } else {
             emptyList<Fragment>()

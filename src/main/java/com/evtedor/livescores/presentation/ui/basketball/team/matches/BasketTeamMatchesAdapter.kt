@@ -83,7 +83,7 @@ class BasketTeamMatchesAdapter(listener: BasketTeamMatchesListener,
         flag.visibility = View.VISIBLE
         // The flag is hidden when the app context cannot be used for image loading, rather than
         // left showing an old image.
-        if (isValidContextForGlide(NMMainModule.getContext())) {
+        if (NMMainModule.getContext().isValidContextForGlide()) {
             flag.displayFlag(url)
         } else {
             flag.gone()

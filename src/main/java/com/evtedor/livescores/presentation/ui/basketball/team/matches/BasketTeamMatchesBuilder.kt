@@ -69,7 +69,7 @@ object BasketTeamMatchesBuilder {
             match.competitionName != null -> if (prefix.isNotEmpty()) {
                 "$prefix - ${match.competitionName}"
             } else {
-                match.competitionName
+                match.competitionName.orEmpty()
             }
             else -> ""
         }

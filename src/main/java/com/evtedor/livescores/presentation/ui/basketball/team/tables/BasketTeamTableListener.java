@@ -1,10 +1,18 @@
 package com.evtedor.livescores.presentation.ui.basketball.team.tables;
 
+import com.evtedor.livescores.domain.capabilities.basketball.competition.BasketCompetitionContent;
 import com.evtedor.livescores.domain.capabilities.basketball.table.BasketTableRowContent;
+import com.evtedor.livescores.domain.capabilities.football.competition.CompetitionContent;
+import com.evtedor.livescores.domain.capabilities.football.table.TableRowContent;
+import com.evtedor.livescores.presentation.ui.football.tables.area.TablesAreaListener;
 
 /**
  * Callback for a click on a basketball team row in a team table.
  */
-public interface BasketTeamTableListener {
+public interface BasketTeamTableListener extends TablesAreaListener {
     void onBasketTeamClicked(BasketTableRowContent content);
+    /** The shared basket table rows take a tables-area listener: only the team click is handled here. */
+    default void onTeamClicked(TableRowContent teamData) {}
+    default void onCompetitionClicked(CompetitionContent competitionData) {}
+    default void onBasketCompetitionClicked(BasketCompetitionContent competitionData) {}
 }

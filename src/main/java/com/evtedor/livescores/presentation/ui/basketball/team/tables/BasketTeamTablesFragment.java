@@ -23,7 +23,7 @@ import com.evtedor.livescores.presentation.ui.basketball.team.BasketTeamFragment
 import com.evtedor.livescores.presentation.ui.basketball.team.BasketTeamUpdatable;
 import com.evtedor.livescores.presentation.ui.shared.table.adapter.BasketCommonTableAdapter;
 import com.evtedor.livescores.presentation.ui.shared.table.adapter.BasketCommonTableAdapterFactory;
-import com.evtedor.livescores.presentation.ui.shared.table.basket.BasketCommonTableContract$View;
+import com.evtedor.livescores.presentation.ui.shared.table.basket.BasketCommonTableContract.View;
 import com.evtedor.livescores.presentation.ui.shared.table.basket.BasketCommonTableListener;
 import com.evtedor.livescores.presentation.ui.shared.table.basket.BasketCommonTablePresenter;
 import com.evtedor.livescores.presentation.ui.shared.table.delegate.GenericTableFilterDelegate;
@@ -37,8 +37,8 @@ import javax.inject.Inject;
  * Tables tab of the basketball team page; it asks the presenter for tables whenever the parent
  * pushes new page content, and shows them with sticky headers.
  */
-public class BasketTeamTablesFragment extends PaperFragment<BasketCommonTableContract$View, BasketCommonTablePresenter>
-        implements BasketCommonTableContract$View, BasketCommonTableListener, BasketTeamUpdatable<BasketTeamPageContent> {
+public class BasketTeamTablesFragment extends PaperFragment<BasketCommonTableContract.View, BasketCommonTablePresenter>
+        implements BasketCommonTableContract.View, BasketCommonTableListener, BasketTeamUpdatable<BasketTeamPageContent> {
 
     public static final String TAG = BasketTeamTablesFragment.class.getSimpleName();
 

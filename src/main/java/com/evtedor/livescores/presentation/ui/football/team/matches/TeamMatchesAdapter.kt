@@ -72,7 +72,7 @@ class TeamMatchesAdapter(
         image.visibility = View.VISIBLE
         // The flag is only loaded when the shared context is usable for Glide; otherwise the image
         // is hidden after first being made visible.
-        if (NMMainModule.context.isValidContextForGlide()) {
+        if (NMMainModule.getContext().isValidContextForGlide()) {
             image.displayFlag(countryId)
         } else image.gone()
     }

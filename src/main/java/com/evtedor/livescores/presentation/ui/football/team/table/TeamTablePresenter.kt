@@ -24,7 +24,7 @@ open class TeamTablePresenter(private val gigyaHelper: GigyaHelper, private val 
     private var enumFilter = GenericTableFilterDelegate.EnumFilter.ALL_GAMES
 
     open fun getTables(tableRankingsContent: TableRankingsContent?, teamId: String) {
-        if (tableRankingsContent == null || tableRankingsContent.isEmptyTableRankings) return
+        if (tableRankingsContent == null || tableRankingsContent.isEmptyTableRankings()) return
         // While blocked, any chosen filter is reset to all games, so a stored home or away choice
         // is lost rather than paused.
         if (configHelper.config.blockingFeatures && shouldDisplayBlocking(gigyaHelper)) {
@@ -99,7 +99,7 @@ open class TeamTablePresenter(private val gigyaHelper: GigyaHelper, private val 
         getTables(tableRankingsContent, teamId)
     }
 
-    private fun setData(list: List<DisplayableItem>) {
+    private fun setData(list: MutableList<DisplayableItem>) {
         // Results are dropped when no view is bound, and nothing is queued for a later bind.
         if (isBoundToView) {
             view.setData(list)

@@ -49,7 +49,7 @@ class CoachClubsDelegate(private val teamClickListener: TeamClickListener) : Ada
                 // and click are still set.
                 team?.let {
                     val crestText = team.id
-                    displayTeamCrest(crest, crestText)
+                    crest.displayTeamCrest(crestText)
                     val clubName: String? = if (coachClubsRow.isLoaned) "${team.name} - ${context.getString(R.string.loan)}" else team.name
                     club.setText(clubName)
                 }

@@ -35,7 +35,7 @@ class TablePopularBasketLeagueDelegate(val competitionListener: TableCompetition
             val competition = item.popularCompetitions
             // A competition without urlId leaves the flag view untouched, so a recycled view can
             // keep the previous row's flag.
-            competition.urlId?.let { itemView.findViewById<ImageView>(R.id.table_popular_league_flag).displayFlag(it) }
+            competition.getUrlId()?.let { itemView.findViewById<ImageView>(R.id.table_popular_league_flag).displayFlag(it) }
             itemView.findViewById<TextView>(R.id.table_popular_league_name).text = competition.name
             // Clicks go to onBasketCompetitionClicked; the content is built at click time from the
             // bound competition.

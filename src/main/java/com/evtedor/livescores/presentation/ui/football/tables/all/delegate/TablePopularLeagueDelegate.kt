@@ -35,7 +35,7 @@ class TablePopularLeagueDelegate(val competitionListener: TableCompetitionListen
             val competition = item.popularCompetitions
             // No urlId means the flag is not reset, so a recycled view may still show an earlier
             // competition's flag.
-            competition.urlId?.let { itemView.findViewById<ImageView>(R.id.table_popular_league_flag).displayFlag(it) }
+            competition.getUrlId()?.let { itemView.findViewById<ImageView>(R.id.table_popular_league_flag).displayFlag(it) }
             itemView.findViewById<TextView>(R.id.table_popular_league_name).text = competition.name
             itemView.setOnClickListener { competitionListener.onCompetitionClicked(competition.buildCompetitionContent()) }
         }

@@ -13,6 +13,7 @@ import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.football.team.matches.TeamCompetitionListener
 import com.evtedor.livescores.presentation.ui.home.row.football.FootballCompetitionRow
 import com.evtedor.livescores.utils.gone
+import com.evtedor.livescores.utils.displayFlag
 import com.evtedor.livescores.utils.isValidContextForGlide
 
 class TeamMatchesCompetitionDelegate(private val mListener: TeamCompetitionListener): AdapterDelegate<List<DisplayableItem>>() {
