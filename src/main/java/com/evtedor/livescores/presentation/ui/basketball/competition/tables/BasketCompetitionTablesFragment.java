@@ -169,7 +169,7 @@ public class BasketCompetitionTablesFragment extends PaperFragment<BasketCommonT
     }
 
     @Override
-    public void setData(List<DisplayableItem> newsList) {
+    public void setData(List<? extends DisplayableItem> newsList) {
         // Items are applied only once the fragment is visible, so data that arrives while the page
         // is hidden waits until it is shown.
         setFragmentVisibilityListener(() -> {

@@ -14,7 +14,9 @@ public class BasketTeamMatchesContract {
     public interface View extends MvpView {
         void showContent();
 
-        void setData(List<DisplayableItem> rowList);
+        void setData(List<DisplayableItem> rowList, int nearestActiveMatchIndex);
+
+        void updateData(List<DisplayableItem> rowList);
 
         /**
          * Unlike the competitions contract, there is no failure toast here.

@@ -139,7 +139,7 @@ public class BasketTeamTablesFragment extends PaperFragment<BasketCommonTableCon
     }
 
     @Override
-    public void setData(List<DisplayableItem> data) {
+    public void setData(List<? extends DisplayableItem> data) {
         // The adapter update waits until the fragment-visibility listener runs, so data arriving
         // while hidden is applied later.
         setFragmentVisibilityListener(() -> {

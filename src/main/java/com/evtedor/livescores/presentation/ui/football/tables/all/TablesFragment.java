@@ -71,14 +71,14 @@ public class TablesFragment extends MvpFragment<TablesContract.View,TablesPresen
     private TablesAdapter tablesAdapter;
     OnTablesListener callback;
     private RecyclerView tablesRecyclerView;
-    private TextView title;
+    protected TextView title;
     private TextView back;
     private ImageView cotesButton;
     private View hamburgerMenu;
     private RelativeLayout errorCard;
-    private TextView sportSpinnerArrow;
+    protected TextView sportSpinnerArrow;
     private RelativeLayout sportSelector;
-    private DynamicWidthSpinner sportSpinner;
+    protected DynamicWidthSpinner sportSpinner;
     private RelativeLayout spinner;
     private AdapterView.OnItemSelectedListener onItemSelectedListener;
 
