@@ -258,7 +258,7 @@ class MyTeamLineupFragment : MvpFragment<MyTeamLineupContract.View, MyTeamLineup
             Handler(Looper.getMainLooper()).postDelayed({
                 val bitmap = takePitchScreenShot(lyImageShareItems)
                 if (bitmap != null) {
-                    PitchZoomFragment.setBitmapShare(bitmap)
+                    PitchZoomFragment.bitmapShare = bitmap
                     callback.onPitchZoomIconClicked(parentFragmentManager)
                 }
                 rlManager.visible()

@@ -25,6 +25,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import perform.goal.android.ui.main.GoalTextView;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 /**
  * Country picker screen; a chosen area is handed to the host activity, and then the screen closes
@@ -200,6 +201,11 @@ public class MatchRegionFragment extends MvpFragment<MatchRegionContract.View, M
     @Override
     public void setData(Object content) {
         matchRegionAdapter.setData((List) content);
+    }
+
+    @Override
+    public void logError(Throwable e) {
+        FirebaseCrashlytics.getInstance().recordException(e);
     }
 
 }

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.player.domestic;
 
+import com.evtedor.framework.analytics.AnalyticsDataContainer;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
@@ -130,8 +131,8 @@ public class DomesticPlayerFragment extends PaperFragment<DomesticPlayerContract
     }
 
     @Override
-    public String getPageNameForAnalytics() {
-        return "Player Domestic League";
+    public AnalyticsDataContainer getPageNameForAnalytics() {
+        return new AnalyticsDataContainer("Player Domestic League", "Player_Domestic_League");
     }
 
     @Override

@@ -26,7 +26,6 @@ public class SonuclarTablesFragment extends TablesFragment {
         title.setVisibility(View.INVISIBLE);
     }
 
-    @Override
     public void showTitle() {
         title.setVisibility(View.VISIBLE);
     }

@@ -28,6 +28,7 @@ import com.evtedor.livescores.domain.capabilities.football.competition.Competiti
 import com.evtedor.livescores.domain.capabilities.football.table.TablesAreaContent;
 import com.evtedor.livescores.navigation.tables.TablesSelector;
 import com.evtedor.livescores.presentation.match.SportFilter;
+import com.evtedor.livescores.presentation.ui.DisplayableItem;
 import com.evtedor.livescores.presentation.ui.base.MvpFragment;
 import com.evtedor.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager;
 import com.evtedor.livescores.presentation.ui.explore.BackBehaviourProvider;
@@ -314,7 +315,7 @@ public class TablesFragment extends MvpFragment<TablesContract.View,TablesPresen
         // Data is dropped rather than queued if it arrives before the adapter exists or if it is
         // null.
         if (tablesAdapter != null && data != null) {
-            tablesAdapter.setData((List<Object>)data);
+            tablesAdapter.setData((List<DisplayableItem>) data);
         }
     }
 
@@ -408,7 +409,7 @@ public class TablesFragment extends MvpFragment<TablesContract.View,TablesPresen
         }
     }
 
-    private void showSportSelector() {
+    protected void showSportSelector() {
         sportSelector.setVisibility(View.VISIBLE);
         title.setVisibility(View.INVISIBLE);
     }

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.team.competition;
 
+import com.evtedor.framework.analytics.AnalyticsDataContainer;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -149,8 +150,8 @@ public class TeamCompetitionFragment extends PaperFragment<TeamCompetitionContra
     }
 
     @Override
-    public String getPageNameForAnalytics() {
-        return "Team Competitions";
+    public AnalyticsDataContainer getPageNameForAnalytics() {
+        return new AnalyticsDataContainer("Team Competitions", "Team_Competitions");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.team.form;
 
+import com.evtedor.framework.analytics.AnalyticsDataContainer;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -117,8 +118,8 @@ public class TeamFormFragment extends PaperFragment<TeamFormContract.View, TeamF
     }
 
     @Override
-    public String getPageNameForAnalytics() {
-        return "Team Form";
+    public AnalyticsDataContainer getPageNameForAnalytics() {
+        return new AnalyticsDataContainer("Team Form", "Team_Form");
     }
 
     @Override

@@ -53,8 +53,8 @@ class TeamSociosFragment : PaperFragment<TeamSociosContract.View, TeamSociosPres
     @Inject
     lateinit var sociosAnalyticsLogger: SociosAnalyticsLogger
 
-    override val pageNameForAnalytics: AnalyticsDataContainer
-        get() = AnalyticsDataContainer("Team Socios", "Team_Socios")
+    override fun getPageNameForAnalytics(): AnalyticsDataContainer =
+        AnalyticsDataContainer("Team Socios", "Team_Socios")
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): android.view.View? {
         val v = inflater.inflate(R.layout.fragment_paper_socios, container, false)

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.competition.top.players;
 
+import com.evtedor.framework.analytics.AnalyticsDataContainer;
 import android.os.Bundle;
 
 import com.evtedor.framework.analytics.competition.CompetitionAnalyticsLogger;
@@ -111,8 +112,8 @@ public class CompetitionTopPlayersFragment extends PaperFragment<CompetitionTopP
     }
 
     @Override
-    public String getPageNameForAnalytics() {
-        return "Competition Top Players";
+    public AnalyticsDataContainer getPageNameForAnalytics() {
+        return new AnalyticsDataContainer("Competition Top Players", "Competition_Top_Players");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.competition.top.teams;
 
+import com.evtedor.framework.analytics.AnalyticsDataContainer;
 import android.os.Bundle;
 
 import com.evtedor.framework.analytics.competition.CompetitionAnalyticsLogger;
@@ -94,8 +95,8 @@ public class CompetitionTopTeamsFragment extends PaperFragment<CompetitionTopTea
     }
 
     @Override
-    public String getPageNameForAnalytics() {
-        return "Competition Top Teams";
+    public AnalyticsDataContainer getPageNameForAnalytics() {
+        return new AnalyticsDataContainer("Competition Top Teams", "Competition_Top_Teams");
     }
 
     @Override
