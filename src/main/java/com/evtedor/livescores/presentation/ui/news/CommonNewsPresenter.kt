@@ -65,9 +65,9 @@ abstract class CommonNewsPresenter(
     override fun convertToViewContent(content: NewsPageContent): BaseListViewContent {
         // The browser is passed as a lambda, so the provider is only asked for it when a card
         // needs it, not during conversion.
-        val newsItems = getNewsConverter().getNewsCards(content.getNewsList(), context(),
+        val newsItems = newsConverter.getNewsCards(content.newsList, context(),
                 { sportsContentProvider.browser() }, openCardContentAction)
-        return NewsViewListContent(newsItems = newsItems, adsViewContent = adsListViewContent,
+        return NewsViewListContent(news = newsItems, adListViewContent = adsListViewContent,
                 adUtilProvider = adUtilProvider)
     }
 

@@ -76,13 +76,13 @@ class FootballNewsPresenter(
      */
     override fun convertToViewContent(content: NewsPageContent): BaseListViewContent =
         NewsViewListContent(
-            newsSections = newsConverter.getNewsCards(
+            news = newsConverter.getNewsCards(
                 content.newsList,
                 context(),
                 { newsProvider.browser() },
                 openCardContentAction
             ),
-            content = adsListViewContent,
+            adListViewContent = adsListViewContent,
             adUtilProvider = adUtilProvider
         )
 }

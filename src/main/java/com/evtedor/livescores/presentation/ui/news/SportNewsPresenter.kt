@@ -51,5 +51,5 @@ abstract class SportNewsPresenter(
      * action needs it, not while converting the list.
      */
     override fun convertToViewContent(content: NewsPageContent) : BaseListViewContent =
-            NewsViewListContent(newsCards = newsConverter.getNewsCards(content.newsList, context(), { newsProvider.browser() }, openCardContentAction), adsListViewContent = adsListViewContent, adUtilProvider = adUtilProvider)
+            NewsViewListContent(news = newsConverter.getNewsCards(content.newsList, context(), { newsProvider.browser() }, openCardContentAction), adListViewContent = adsListViewContent, adUtilProvider = adUtilProvider)
 }

@@ -27,7 +27,7 @@ class HighlightsVideosPresenter(
         scheduler: ApplicationScheduler, navigator: NewsNavigator, editorialNavigator: EditorialNavigator,
         connectionState: ConnectionStateEvents,
         contextDataConfiguration: ContextDataConfiguration,
-        content: AdsListViewContent,
+        content: AdsListViewContent?,
         adStateChangeEvents: AdStateChangeEvents,
         newsViewConverter: ViewConverter,
         viewedContentStateUpdater: ViewedContentStateUpdater,

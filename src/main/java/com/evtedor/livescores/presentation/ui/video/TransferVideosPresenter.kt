@@ -27,7 +27,7 @@ class TransferVideosPresenter (
         scheduler: ApplicationScheduler, navigator: NewsNavigator, editorialNavigator: EditorialNavigator,
         connectionState: ConnectionStateEvents,
         contextDataConfiguration: ContextDataConfiguration,
-        content: AdsListViewContent,
+        content: AdsListViewContent?,
         adStateChangeEvents: AdStateChangeEvents,
         viewedContentStateUpdater: ViewedContentStateUpdater,
         newsViewConverter: ViewConverter,

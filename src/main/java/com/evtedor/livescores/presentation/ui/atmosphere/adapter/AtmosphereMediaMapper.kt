@@ -24,9 +24,9 @@ class AtmosphereMediaMapper @Inject constructor() {
                     0 ->
                         add(
                             MatchAtmosphereImageRow(
-                                postId = postId,
-                                mediaType = mediaItem.type,
-                                titleRes = R.string.AMR_text_ad,
+                                id = postId,
+                                type = mediaItem.type,
+                                buttonTextResId = R.string.AMR_text_ad,
                                 imageUrl = mediaItem.url
                             )
                         )
@@ -35,11 +35,11 @@ class AtmosphereMediaMapper @Inject constructor() {
                     1 ->
                         add(
                             MatchAtmosphereVideoRow(
-                                postId = postId,
-                                titleRes = R.string.AMR_text_ad,
-                                thumbnailUrl = mediaItem.thumbnailUrl,
+                                id = postId,
+                                buttonTextResId = R.string.AMR_text_ad,
+                                thumbUrl = mediaItem.thumbnailUrl,
                                 videoUrl = mediaItem.url,
-                                mediaType = mediaItem.type
+                                type = mediaItem.type
                             )
                         )
                 }

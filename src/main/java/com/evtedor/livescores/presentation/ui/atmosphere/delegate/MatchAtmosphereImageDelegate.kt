@@ -53,7 +53,7 @@ class MatchAtmosphereImageDelegate(
             Glide.with(context).load(item.imageUrl).into(binding.ivMatchAtmosphereImage)
         }
 
-        companion object
+        companion object {}
 
         /**
          * Builds a key for this row, e.g. id "7" at position 3 with type IMAGE gives

@@ -29,7 +29,7 @@ class MatchAtmosphereVideoDelegate (
      * Claims the position only when the item there is a MatchAtmosphereVideoRow; onBindViewHolder
      * relies on this for its casts.
      */
-    override fun isForViewType(items: MutableList<out DisplayableItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is MatchAtmosphereVideoRow
     }
 
@@ -37,7 +37,7 @@ class MatchAtmosphereVideoDelegate (
         return MatchAtmosphereVideoViewHolder(parent, listener,atmosphereEventsAnalyticsLogger)
     }
 
-    override fun onBindViewHolder(items: MutableList<out DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         val delegateItem = items[position] as MatchAtmosphereVideoRow
         val thisHolder = holder as MatchAtmosphereVideoDelegate.MatchAtmosphereVideoViewHolder
         thisHolder.bind(delegateItem)
@@ -87,7 +87,7 @@ class MatchAtmosphereVideoDelegate (
             Glide.with(context).load(item.thumbUrl).into(videoThumbImage)
             videoActionIcon.setOnClickListener { start() }
 
-            videoPlayer.setCallBack(object : MackoJzvdStateCallBack() {
+            videoPlayer.setCallBack(object : MackoJzvdStateCallBack {
                 // Player state codes reported by the Jzvd player
                 override fun stateUpdate(state: Int) {
                     // Arguments are thumbnail, progress and play button visibility; any state not

@@ -19,7 +19,7 @@ class AtmosphereMediaAdapter constructor(
         holder.bind(getItem(position))
     }
 
-    override fun submitList(list: MutableList<AtmosphereMediaItem>?) {
+    override fun submitList(list: List<AtmosphereMediaItem>?) {
         super.submitList(list)
         // Fires on every submission, including null. ListAdapter applies the diff asynchronously,
         // so subscribers may run before the new rows appear.

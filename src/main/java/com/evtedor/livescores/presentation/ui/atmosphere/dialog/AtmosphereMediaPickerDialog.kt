@@ -14,8 +14,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.textfield.TextInputLayout
 import com.gowtham.library.utils.FileUtils
-import com.jakewharton.rxbinding4.widget.RxCompoundButton
-import com.jakewharton.rxbinding4.widget.RxTextView
+import com.jakewharton.rxbinding4.widget.checkedChanges
+import com.jakewharton.rxbinding4.widget.textChanges
 import com.dormedor.sahadan.R
 import com.evtedor.android.navigation.CustomChromeTabWebNavigator
 import com.evtedor.framework.analytics.events.atmosphere.AtmosphereEventsAnalyticsLogger
@@ -90,7 +90,7 @@ class AtmosphereMediaPickerDialog : BottomSheetDialogFragment(), HasAndroidInjec
 
     private val compositeDisposable = CompositeDisposable()
     private val atmosphereMediaAdapter by lazy {
-        AtmosphereMediaAdapter(AtmosphereMediaAdapterCallback(this))
+        AtmosphereMediaAdapter(AtmosphereMediaPickerDialogCallback(this))
     }
 
     @Inject
@@ -158,10 +158,10 @@ class AtmosphereMediaPickerDialog : BottomSheetDialogFragment(), HasAndroidInjec
         initUser(view, tvInputLayoutName, tvAtmosphereNameTitle)
 
 
-        // Null when the name layout has no EditText; combineLatest would then be handed a null
-        // source.
+        // Null when the name layout has no EditText; the form stream below then fails at once
+        // (a null source).
         val isNameFilledObservable = tvAtmosphereNameInput?.let {
-            RxTextView.textChanges(it).map { charSequence -> charSequence.toString().isNotEmpty() }
+            it.textChanges().map { charSequence -> charSequence.toString().isNotEmpty() }
         }
 
         val tvAtmosphereMessageInput = view.findViewById<TextInputLayout>(R.id.tv_atmosphere_message_input_layout).editText
@@ -173,8 +173,8 @@ class AtmosphereMediaPickerDialog : BottomSheetDialogFragment(), HasAndroidInjec
         // produced a value.
         Observable.combineLatest(
             listOf(
-                isNameFilledObservable,
-                RxCompoundButton.checkedChanges(legalSwitch as CompoundButton).map { isChecked ->
+                isNameFilledObservable!!,
+                (legalSwitch as CompoundButton).checkedChanges().map { isChecked ->
                     isChecked
                 },
                 atmosphereMediaAdapter.observeSubmit(),
@@ -219,13 +219,13 @@ class AtmosphereMediaPickerDialog : BottomSheetDialogFragment(), HasAndroidInjec
 
         val legalClickableText = getString(R.string.atmosphere_legal_desc_clickable_area)
         setClickable(
-            value = tvAtmosphereLegal,
-            clickableText = legalClickableText,
-            action = {
+            textView = tvAtmosphereLegal,
+            subString = legalClickableText,
+            handler = {
                 webNavigator.openUrl(getString(R.string.atmosphere_legal_rules_url))
             },
-            isTargetBocklist = false,
-            foregroundColorId = ContextCompat.getColor(requireContext(), R.color.AtmosphereColorWarningLink)
+            drawUnderline = false,
+            linkColor = ContextCompat.getColor(requireContext(), R.color.AtmosphereColorWarningLink)
         )
 
         initAdapter(rvAtmosphereMedia)
@@ -260,7 +260,7 @@ class AtmosphereMediaPickerDialog : BottomSheetDialogFragment(), HasAndroidInjec
                 file = atmosphereMediaResult.uri,
                 withinLimits = atmosphereMediaResult.withinLimit,
                 mediaType = atmosphereMediaResult.mediaType,
-                thumbnails = atmosphereMediaResult.thumbnails,
+                thumbnail = atmosphereMediaResult.thumbnails,
             )
             copiedList.add(atmosphereMediaResult.index, updatedItem)
             defaultMediaList = copiedList.toList()
@@ -275,7 +275,7 @@ class AtmosphereMediaPickerDialog : BottomSheetDialogFragment(), HasAndroidInjec
         val item = copiedList.removeAt(adapterPosition)
         // Resetting to NONE with withinLimits true keeps an emptied slot from counting toward the
         // image/video totals or the size warning.
-        val updatedItem = item.copy(index = adapterPosition, mediaType = MediaType.NONE, withinLimits = true, file = null, thumbnails = null)
+        val updatedItem = item.copy(index = adapterPosition, mediaType = MediaType.NONE, withinLimits = true, file = null, thumbnail = null)
         copiedList.add(adapterPosition, updatedItem)
         defaultMediaList = copiedList.toList()
         atmosphereMediaAdapter.submitList(defaultMediaList)

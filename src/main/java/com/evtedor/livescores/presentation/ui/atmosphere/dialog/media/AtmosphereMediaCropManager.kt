@@ -93,7 +93,7 @@ class AtmosphereMediaCropManager(
         type: MediaType,
         bitmap: Bitmap?
     ) {
-        // A null URI skips the checker; the null result then leaves isLimited untouched.
+        // A null URI skips the checker; the null result then leaves withinLimit untouched.
         val isExceedLimit = when {
             uri == null -> null
             else -> limitChecker.check(uri, type)
@@ -109,8 +109,8 @@ class AtmosphereMediaCropManager(
     ) {
         val result = when {
             // Requires a prior crop() call; a result arriving with no stored request throws here.
-            isExceedLimit == null -> lastCropRequestResult!!.copy(uri = uri, mediaType = type, bitmap = bitmap)
-            else -> lastCropRequestResult!!.copy(uri = uri, mediaType = type, isLimited = isExceedLimit, bitmap = bitmap)
+            isExceedLimit == null -> lastCropRequestResult!!.copy(uri = uri, mediaType = type, thumbnails = bitmap)
+            else -> lastCropRequestResult!!.copy(uri = uri, mediaType = type, withinLimit = isExceedLimit, thumbnails = bitmap)
         }
         publishSubject.onNext(result)
     }

@@ -26,7 +26,7 @@ class ActivityResultImageCropContract(
         val options = UCrop.Options().apply {
             setToolbarColor(ContextCompat.getColor(context, R.color.colorBlack))
             setStatusBarColor(ContextCompat.getColor(context, R.color.colorBlack))
-            setActiveControlsWidgetColor(ContextCompat.getColor(context, R.color.colorWhite))
+            setActiveWidgetColor(ContextCompat.getColor(context, R.color.colorWhite))
             setToolbarWidgetColor(ContextCompat.getColor(context, R.color.colorWhite))
         }
         // Cropped output is written to destinationUri; the aspect ratio defaults to 1:1 through
@@ -58,7 +58,7 @@ class ActivityResultImageCropContract(
      */
     override fun getSynchronousResult(
         context: Context,
-        launcher: ImageCropLauncher?
+        launcher: ImageCropLauncher
     ): SynchronousResult<Uri?>? = null
 
 }
