@@ -29,10 +29,10 @@ public class GoalEntity {
     public GoalEntity(String pushIdSchId,
                       String conversionEvent,
                       Date expirationDate,
-                      String payloadJson) {
+                      String payload) {
         this.pushIdSchId = pushIdSchId;
         this.conversionEvent = conversionEvent;
         this.expirationDate = expirationDate;
-        this.payload = payloadJson;
+        this.payload = payload;
     }
 }

@@ -15,6 +15,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -792,5 +793,9 @@ public final class InboxRoomDao_Impl implements InboxRoomDao {
       // Only the cursor is closed here. The query object stays with the caller.
       _cursor.close();
     }
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
   }
 }

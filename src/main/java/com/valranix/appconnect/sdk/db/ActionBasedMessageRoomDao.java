@@ -1,6 +1,7 @@
 // Stand-in for the AppConnect SDK's db.ActionBasedMessageRoomDao (not in the tree, no registry serves
 // it): the Room DAO that the tree's generated ActionBasedMessageRoomDao_Impl implements; its queries
 // are the ones that _Impl runs.
+// Kept with the app's sources: Room's processor reads it beside AppConnectDatabase.
 package com.valranix.appconnect.sdk.db;
 
 import androidx.room.Dao;
@@ -28,6 +29,6 @@ public interface ActionBasedMessageRoomDao {
     @Query("SELECT * FROM ActionBasedMessage")
     List<ActionBasedMessageEntity> getAll();
 
-    @Query("SELECT * FROM ActionBasedMessage WHERE MESSAGE_ID = ? LIMIT 1")
+    @Query("SELECT * FROM ActionBasedMessage WHERE MESSAGE_ID = :messageId LIMIT 1")
     List<ActionBasedMessageEntity> getSingleByMessageId(String messageId);
 }
