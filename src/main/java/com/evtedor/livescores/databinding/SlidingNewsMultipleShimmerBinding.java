@@ -106,55 +106,55 @@ public final class SlidingNewsMultipleShimmerBinding implements ViewBinding {
     // error message below turns back into a resource name.
     missingId: {
       id = R.id.slide_news_first_cell_title;
-      GoalTextView slideNewsFirstCellTitle = AppConnectInternal.findViewById(rootView, id);
+      GoalTextView slideNewsFirstCellTitle = (GoalTextView) AppConnectInternal.findViewById(rootView, id);
       if (slideNewsFirstCellTitle == null) {
         break missingId;
       }
 
       id = R.id.slide_news_image_first;
-      ImageView slideNewsImageFirst = AppConnectInternal.findViewById(rootView, id);
+      ImageView slideNewsImageFirst = (ImageView) AppConnectInternal.findViewById(rootView, id);
       if (slideNewsImageFirst == null) {
         break missingId;
       }
 
       id = R.id.slide_news_image_second;
-      ImageView slideNewsImageSecond = AppConnectInternal.findViewById(rootView, id);
+      ImageView slideNewsImageSecond = (ImageView) AppConnectInternal.findViewById(rootView, id);
       if (slideNewsImageSecond == null) {
         break missingId;
       }
 
       id = R.id.slide_news_image_third;
-      ImageView slideNewsImageThird = AppConnectInternal.findViewById(rootView, id);
+      ImageView slideNewsImageThird = (ImageView) AppConnectInternal.findViewById(rootView, id);
       if (slideNewsImageThird == null) {
         break missingId;
       }
 
       id = R.id.slide_news_second_cell_title;
-      GoalTextView slideNewsSecondCellTitle = AppConnectInternal.findViewById(rootView, id);
+      GoalTextView slideNewsSecondCellTitle = (GoalTextView) AppConnectInternal.findViewById(rootView, id);
       if (slideNewsSecondCellTitle == null) {
         break missingId;
       }
 
       id = R.id.slide_news_third_cell_title;
-      GoalTextView slideNewsThirdCellTitle = AppConnectInternal.findViewById(rootView, id);
+      GoalTextView slideNewsThirdCellTitle = (GoalTextView) AppConnectInternal.findViewById(rootView, id);
       if (slideNewsThirdCellTitle == null) {
         break missingId;
       }
 
       id = R.id.sliding_news_first_cell;
-      ConstraintLayout slidingNewsFirstCell = AppConnectInternal.findViewById(rootView, id);
+      ConstraintLayout slidingNewsFirstCell = (ConstraintLayout) AppConnectInternal.findViewById(rootView, id);
       if (slidingNewsFirstCell == null) {
         break missingId;
       }
 
       id = R.id.sliding_news_second_cell;
-      ConstraintLayout slidingNewsSecondCell = AppConnectInternal.findViewById(rootView, id);
+      ConstraintLayout slidingNewsSecondCell = (ConstraintLayout) AppConnectInternal.findViewById(rootView, id);
       if (slidingNewsSecondCell == null) {
         break missingId;
       }
 
       id = R.id.sliding_news_third_cell;
-      ConstraintLayout slidingNewsThirdCell = AppConnectInternal.findViewById(rootView, id);
+      ConstraintLayout slidingNewsThirdCell = (ConstraintLayout) AppConnectInternal.findViewById(rootView, id);
       if (slidingNewsThirdCell == null) {
         break missingId;
       }

@@ -77,19 +77,19 @@ public final class SlidingNewsSingleShimmerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.slide_news_date;
-      GoalTextView slideNewsDate = AppConnectInternal.findViewById(rootView, id);
+      GoalTextView slideNewsDate = (GoalTextView) AppConnectInternal.findViewById(rootView, id);
       if (slideNewsDate == null) {
         break missingId;
       }
 
       id = R.id.slide_news_image;
-      ImageView slideNewsImage = AppConnectInternal.findViewById(rootView, id);
+      ImageView slideNewsImage = (ImageView) AppConnectInternal.findViewById(rootView, id);
       if (slideNewsImage == null) {
         break missingId;
       }
 
       id = R.id.slide_news_title;
-      GoalTextView slideNewsTitle = AppConnectInternal.findViewById(rootView, id);
+      GoalTextView slideNewsTitle = (GoalTextView) AppConnectInternal.findViewById(rootView, id);
       if (slideNewsTitle == null) {
         break missingId;
       }
