@@ -134,7 +134,7 @@ class CompetitionMatchesListPresenter @Inject constructor(
                             subscribeToAutoRefresh()
                             hideLoading()
                         },
-                        null,
+                        {},
                         { handleError(it) }
                 )
     }
@@ -161,7 +161,7 @@ class CompetitionMatchesListPresenter @Inject constructor(
                                     repository.getCompetition(CompetitionMatchesListRepositoryStrategy.ALWAYS_USE_NETWORK)
                                 },
                         { updateCurrentGameWeek() },
-                        null,
+                        {},
                         { exceptionLogger.logException(it) }
                 )
     }

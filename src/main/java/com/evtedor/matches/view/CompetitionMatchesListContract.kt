@@ -23,8 +23,8 @@ interface CompetitionMatchesListContract {
          * Takes a position in the list last passed to displaySeasons.
          */
         fun selectSeason(indexSeason:Int)
-        fun displaySeasons(seasons : MutableList<Season>)
-        fun displayGameWeeks(weeks : MutableList<GameWeek>)
+        fun displaySeasons(seasons : List<Season>)
+        fun displayGameWeeks(weeks : List<GameWeek>)
         /**
          * Takes a position in the list last passed to displayGameWeeks.
          */
@@ -38,6 +38,5 @@ interface CompetitionMatchesListContract {
         fun displayItems(items : List<DisplayableItem>)
         fun showRemoveFavoriteMessage()
         fun showAddFavoriteMessage()
-        fun showFavoritesGuidingMessage()
     }
 }

@@ -74,13 +74,13 @@ class CompetitionMatchesListFragment : Fragment(), CompetitionMatchesListContrac
         super.onViewCreated(view, savedInstanceState)
         with(view) {
             seasonHeader = findViewById<SeasonHeader>(R.id.competition_matches_list_header).apply {
-                setOnSeasonSelected(presenter::onSeasonSelected)
-                setAnalyticsWidgetLocation(ANALYTICS_PAGE_LOCATION)
+                onSeasonSelected = presenter::onSeasonSelected
+                analyticsWidgetLocation = ANALYTICS_PAGE_LOCATION
             }
 
             gameWeekChooser = findViewById<GameWeekChooser>(R.id.competition_matches_list_game_week_chooser).apply {
-                setOnGameWeekSelected(presenter::onGameWeekSelected)
-                setAnalyticsWidgetLocation(ANALYTICS_PAGE_LOCATION)
+                onGameWeekSelected = presenter::onGameWeekSelected
+                analyticsWidgetLocation = ANALYTICS_PAGE_LOCATION
             }
 
             recycler = findViewById<RecyclerView>(R.id.competition_matches_list_recycler).apply {
@@ -129,7 +129,7 @@ class CompetitionMatchesListFragment : Fragment(), CompetitionMatchesListContrac
         // This cast holds because the adapter is always created by adapterFactory in
         // onViewCreated.
         val adapter = recycler.adapter as CompetitionMatchesListAdapter
-        adapter.data = items
+        adapter.setData(items)
         // The whole list is replaced, so a full refresh is used rather than item-level
         // notifications.
         adapter.notifyDataSetChanged()
