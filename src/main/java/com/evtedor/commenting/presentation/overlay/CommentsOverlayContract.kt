@@ -33,10 +33,9 @@ interface CommentsOverlayContract {
 
     interface Presenter : MvpPresenter<View> {
         /**
-         * Page defaults to 1; displayError decides whether a failed load is shown to the user or
-         * only reported.
+         * Page defaults to 1; isRefresh marks a pull-to-refresh reload (passed on to the comments API).
          */
-        fun requestComments(matchId: String, streamType: StreamType, page: Int = 1, displayError: Boolean)
+        fun requestComments(matchId: String, streamType: StreamType, page: Int = 1, isRefresh: Boolean)
         /**
          * Called before a pull-to-refresh reload so paging starts again from the first page.
          */
@@ -44,14 +43,14 @@ interface CommentsOverlayContract {
         fun hasMoreItems(): Boolean
         fun postNewMessage(message: String, streamType: StreamType, matchId: String)
         fun postVote(parentId: String, streamType: StreamType, state: CommentState)
-        fun setBasketMatchContent(content: BasketMatchContent?)
+        fun setBasketMatchContent(content: BasketMatchContent)
         fun setMatchContent(content: MatchContent)
-        fun setTennisMatchContent(content: TennisMatchContent?)
+        fun setTennisMatchContent(content: TennisMatchContent)
         /**
          * Records a comment whose replies are expanded, so the open state can be kept across
          * reloads.
          */
-        fun addCommentOpen(commentId: Int, isReplyMode: Boolean)
+        fun addCommentOpen(commentId: Int, isOpen: Boolean)
         fun clearOpnComments()
         fun handleBlockOrReport(authorId: Int, commentId: Int, username: String)
         /**

@@ -59,6 +59,9 @@ class CommentsOverlayPresenter @Inject constructor(
      */
     private val postFlaggedSubscriber = "{$this}\$4"
 
+    /** The bound view, for the presenter's closures (BaseMvpPresenter's view is protected). */
+    internal val boundView get() = view
+
 
     private var commentMode: CommentMode = TopLevelCommentMode
     private var savedComments = ArrayList<DisplayableItem>()
@@ -275,7 +278,8 @@ class CommentsOverlayPresenter @Inject constructor(
     }
 
 
-    private fun handleComments(list: MutableList<TopComment>) {
+    private fun handleComments(comments: List<TopComment>) {
+        val list = comments.toMutableList()
 
 
         // Blocked entries are keyed "c_<commentId>" for single comments and "u_<userId>" for
@@ -317,7 +321,7 @@ class CommentsOverlayPresenter @Inject constructor(
 
             }
             for (comment in mutableComments) {
-                comment.replies.removeAll(replyCommentsToRemove)
+                (comment.replies as MutableList<Reply>).removeAll(replyCommentsToRemove)
             }
 
         }

@@ -9,7 +9,7 @@ internal class CommentsOverlayPresenterHandleCommentsRequestClosure(private val 
     override fun invoke() {
         // An unapproved comment gives no feedback here.
         if (this.status.approved) {
-            this.presenter.view?.showCommentAdded()
+            this.presenter.boundView?.showCommentAdded()
         }
     }
 }

@@ -23,14 +23,14 @@ class CommentDelegateAdapter(
         private val geoRestrictedFeaturesManager: GeoRestrictedFeaturesManager,
         private val commentsReplyClickListener: CommentsReplyClickListener,
         private val onBlockOrReport: ((userId: Int, id: Int, page: String) -> Unit)
-) : AdapterDelegate<MutableList<out DisplayableItem>>() {
+) : AdapterDelegate<List<DisplayableItem>>() {
 
     /**
      * Only safe when isForViewType accepted this position, so the item is a CommentContent and the
      * holder came from onCreateViewHolder.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun onBindViewHolder(items: MutableList<out DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         (holder as BaseViewHolder<DisplayableItem>).bind(items[position])
     }
 
@@ -38,7 +38,7 @@ class CommentDelegateAdapter(
      * Claims every CommentContent, pinned or regular; both kinds share one view holder and bind
      * picks the layout.
      */
-    override fun isForViewType(items: MutableList<out DisplayableItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is CommentContent
     }
 

@@ -164,18 +164,18 @@ class CommentsOverlayFragment : Fragment(),
         // A vote is posted to the presenter first and then logged to analytics with the same
         // state; the refresher closes over the adapter field, which is assigned by the time any
         // row asks for a refresh.
-        adapter = commentsAdapterFactory.create(voteClickListener = { state ->
+        adapter = commentsAdapterFactory.create(onVoteClick = { state ->
             presenter.postVote(uuid, StreamType.ARTICLE, state)
             handleVoteClick(state)
-        }, onReplyClickAction = { commentId, author -> presenter.handleCommentMode(ReplyMode(commentId, author)) }, onReportClick = { commentId ->
+        }, onReplyClick = { commentId, author -> presenter.handleCommentMode(ReplyMode(commentId, author)) }, onCommentFlagged = { commentId ->
             displayInappropriateCommentsDialog(commentId)
-        }, mpuViewCreator = mpuViewCreator, mpuRefresher = {
+        }, mpuViewCreator = mpuViewCreator, onRefreshMpu = {
             adapter.refreshMpu()
         },
                 bettingHelper = bettingHelper,
                 commentsPodcastEventListener = this,
                 commentsReplyClickListener = this,
-                onImpressionListener = { position, authorId, fromState ->
+                onBlockOrReport = { position, authorId, fromState ->
                     presenter.handleBlockOrReport(position, authorId, fromState)
                 }
                 )
@@ -228,7 +228,7 @@ class CommentsOverlayFragment : Fragment(),
         fragmentManager?.let {
             commentsDialog.show(it, InappropriateCommentsDialog.TAG)
         }
-        commentsDialog.setOnCommentFlagged {}
+        commentsDialog.onCommentFlagged = {}
     }
 
     /**

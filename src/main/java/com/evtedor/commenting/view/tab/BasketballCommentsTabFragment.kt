@@ -131,11 +131,11 @@ class BasketballCommentsTabFragment : Fragment(), CommentsOverlayContract.View,
             RegistrationParentNavigator(parentFragment?.parentFragment as ParentView)
         val eventOrigin = EventOrigin(
             EventLocation.COMMENTS_FORUM,
-            matchUuid = basketMatchContent.matchUuid ?: "",
-            homeTeamUuid = basketMatchContent.homeTeam?.uuid ?: "",
-            awayTeamUuid = basketMatchContent.awayTeam?.uuid ?: "",
-            competitionUuid = basketMatchContent.basketCompetitionContent?.uuid ?: "",
-            matchState = basketMatchContent.status ?: ""
+            matchId = basketMatchContent.matchUuid ?: "",
+            homeTeamId = basketMatchContent.homeTeam?.uuid ?: "",
+            awayTeamId = basketMatchContent.awayTeam?.uuid ?: "",
+            competitionId = basketMatchContent.basketCompetitionContent?.uuid ?: "",
+            matchStatus = basketMatchContent.status ?: ""
         )
         registrationNavigator.openLogin(eventOrigin)
 
@@ -193,7 +193,7 @@ class BasketballCommentsTabFragment : Fragment(), CommentsOverlayContract.View,
         super.onResume()
         endlessRecyclerOnScrollListener?.resetEndlessScrollListener()
         presenter.resetBeforePullToRefresh()
-        presenter.requestComments(uuid, StreamType.MATCH, refresh = true)
+        presenter.requestComments(uuid, StreamType.MATCH, isRefresh = true)
         adapter.refreshMpu()
 
         // isVisible keeps analytics and podcast handling from running when the fragment is resumed
@@ -335,7 +335,7 @@ class BasketballCommentsTabFragment : Fragment(), CommentsOverlayContract.View,
         swipeRefreshLayout.setOnRefreshListener {
             endlessRecyclerOnScrollListener?.resetEndlessScrollListener()
             presenter.resetBeforePullToRefresh()
-            presenter.requestComments(uuid, StreamType.MATCH, refresh = true)
+            presenter.requestComments(uuid, StreamType.MATCH, isRefresh = true)
         }
     }
 
@@ -382,7 +382,7 @@ class BasketballCommentsTabFragment : Fragment(), CommentsOverlayContract.View,
         if (basketMatchContent.forumPodcastLink?.isNotEmpty() == true) {
             val player = audioController
             if (player != null && (player.checkPlayer(basketMatchContent.matchUuid ?: ""))) {
-                if (player.getCurrentPodcastScreen() == AdAudioController.PodcastScreen.SUMMARY) {
+                if (player.currentPodcastScreen == AdAudioController.PodcastScreen.SUMMARY) {
                     if (player.checkPlayerPlay(
                             basketMatchContent.matchUuid ?: ""
                     )
@@ -429,14 +429,14 @@ class BasketballCommentsTabFragment : Fragment(), CommentsOverlayContract.View,
         endlessRecyclerOnScrollListener?.resetEndlessScrollListener()
         presenter.resetBeforePullToRefresh()
         presenter.addCommentOpen(commentIndex, true)
-        presenter.requestComments(uuid, StreamType.MATCH, refresh = false)
+        presenter.requestComments(uuid, StreamType.MATCH, isRefresh = false)
     }
 
     override fun onHideRepliesClicked(commentIndex: Int) {
         endlessRecyclerOnScrollListener?.resetEndlessScrollListener()
         presenter.resetBeforePullToRefresh()
         presenter.addCommentOpen(commentIndex, false)
-        presenter.requestComments(uuid, StreamType.MATCH, refresh = false)
+        presenter.requestComments(uuid, StreamType.MATCH, isRefresh = false)
     }
 
     /**
@@ -543,7 +543,7 @@ class BasketballCommentsTabFragment : Fragment(), CommentsOverlayContract.View,
         }
         dataManager.saveBlockedCommentList(blockCommentList)
         Utils.showToast(requireContext(), requireContext().getString(R.string.block_message))
-        presenter.requestComments(uuid, StreamType.MATCH, refresh = true)
+        presenter.requestComments(uuid, StreamType.MATCH, isRefresh = true)
     }
 
 

@@ -177,10 +177,10 @@ class CommentsTabFragment : Fragment(), CommentsOverlayContract.View,  CommentsP
             RegistrationParentNavigator(parentFragment?.parentFragment as ParentView)
         registrationNavigator.openLogin(
             EventOrigin(
-                location = EventLocation.COMMENTS_FORUM,
+                eventLocation = EventLocation.COMMENTS_FORUM,
                 matchId = matchContent.matchId.orEmpty(),
-                homeId = matchContent.homeId.orEmpty(),
-                awayId = matchContent.awayId.orEmpty(),
+                homeTeamId = matchContent.homeId.orEmpty(),
+                awayTeamId = matchContent.awayId.orEmpty(),
                 competitionId = matchContent.competitionContent?.id.orEmpty(),
                 matchStatus = matchContent.status.orEmpty()
             )
@@ -248,8 +248,8 @@ class CommentsTabFragment : Fragment(), CommentsOverlayContract.View,  CommentsP
         presenter.resetBeforePullToRefresh()
         // Each resume clears the paging state and reloads from the first page, so comments posted
         // while paused appear, at the cost of losing the scroll position.
-        presenter.requestComments(uuid, StreamType.MATCH, reloadPage = true)
-        this.adjustSender.sent(FootballMatchForumAdjustEvent.INSTANCE)
+        presenter.requestComments(uuid, StreamType.MATCH, isRefresh = true)
+        this.adjustSender.sent(FootballMatchForumAdjustEvent)
         // Status codes passed to the ads control: 2 on resume, 1 on pause and 0 on destroy.
         recyclerAdsControl?.changeStatus(2)
     }
@@ -401,7 +401,7 @@ class CommentsTabFragment : Fragment(), CommentsOverlayContract.View,  CommentsP
         swipeRefreshLayout.setOnRefreshListener {
             endlessRecyclerOnScrollListener?.resetEndlessScrollListener()
             presenter.resetBeforePullToRefresh()
-            presenter.requestComments(uuid, StreamType.MATCH, reloadPage = true)
+            presenter.requestComments(uuid, StreamType.MATCH, isRefresh = true)
         }
     }
 
@@ -424,7 +424,7 @@ class CommentsTabFragment : Fragment(), CommentsOverlayContract.View,  CommentsP
         fragmentManager?.let {
             inappropriateCommentsDialog.show(it, InappropriateCommentsDialog.TAG)
         }
-        inappropriateCommentsDialog.setOnCommentFlagged(CommentsTabFragmentDisplayInappropriateCommentsDialogClosure2)
+        inappropriateCommentsDialog.onCommentFlagged = CommentsTabFragmentDisplayInappropriateCommentsDialogClosure2
     }
 
     private fun handleVoteClick(commentState: CommentState) {
@@ -545,17 +545,17 @@ class CommentsTabFragment : Fragment(), CommentsOverlayContract.View,  CommentsP
 
     private fun sendPodcastViewEvent() {
         commentEventsAnalyticsLogger.sendPodcastViewEvent(
-            teams = matchContent.homeName + " - " + matchContent.awayName,
-            statusTag = matchContent.status,
-            forumPodcast = "forum"
+            matchContent.homeName + " - " + matchContent.awayName,
+            matchContent.status,
+            "forum"
         )
     }
 
     override fun onPodcastPlayed() {
         commentEventsAnalyticsLogger.sendPodcastPlayEvent(
-            teams = matchContent.homeName + " - " + matchContent.awayName,
-            statusTag = matchContent.status,
-            forumPodcast = "forum"
+            matchContent.homeName + " - " + matchContent.awayName,
+            matchContent.status,
+            "forum"
         )
     }
 
@@ -568,10 +568,10 @@ class CommentsTabFragment : Fragment(), CommentsOverlayContract.View,  CommentsP
     private fun getCustomNetworkData(item: MatchContent?): AdCustomNetworkData? {
         return item?.let {
             AdCustomNetworkData().apply {
-                setUuid(item.matchUuid)
-                setAwayTeamUuid(item.homeUuid)
-                setAwayTeamUuid(item.awayUuid)
-                setCompetitionUuid(item.competitionContent.uuid)
+                uuid = item.matchUuid
+                awayTeamUuid = item.homeUuid
+                awayTeamUuid = item.awayUuid
+                competitionUuid = item.competitionContent.uuid
                 sportType = SportType.FOOTBALL.type
                 hasBettingApp = dataManager.isHasBettingApp
             }
@@ -579,21 +579,21 @@ class CommentsTabFragment : Fragment(), CommentsOverlayContract.View,  CommentsP
     }
 
     /**
-     * Replies are toggled by reloading the current page (reloadPage = false) with the open-comment
+     * Replies are toggled by reloading the current page (isRefresh = false) with the open-comment
      * state updated in the presenter.
      */
     override fun onShowRepliesClicked(commentId: Int) {
         endlessRecyclerOnScrollListener?.resetEndlessScrollListener()
         presenter.resetBeforePullToRefresh()
-        presenter.addCommentOpen(commentId = commentId, show = true)
-        presenter.requestComments(uuid, StreamType.MATCH, reloadPage = false)
+        presenter.addCommentOpen(commentId = commentId, isOpen = true)
+        presenter.requestComments(uuid, StreamType.MATCH, isRefresh = false)
     }
 
     override fun onHideRepliesClicked(commentId: Int) {
         endlessRecyclerOnScrollListener?.resetEndlessScrollListener()
         presenter.resetBeforePullToRefresh()
-        presenter.addCommentOpen(commentId = commentId, show = false)
-        presenter.requestComments(uuid, StreamType.MATCH, reloadPage = false)
+        presenter.addCommentOpen(commentId = commentId, isOpen = false)
+        presenter.requestComments(uuid, StreamType.MATCH, isRefresh = false)
     }
     override fun openBottomSheetReportAndBlockDialog(
             commentId: Int,
@@ -705,7 +705,7 @@ class CommentsTabFragment : Fragment(), CommentsOverlayContract.View,  CommentsP
         Utils.showToast(requireContext(), requireContext().getString(R.string.block_message))
         // Reloads from the first page so that comments blocked just now disappear from the list
         // already shown.
-        presenter.requestComments(uuid, StreamType.MATCH, reloadPage = true)
+        presenter.requestComments(uuid, StreamType.MATCH, isRefresh = true)
     }
 
 }

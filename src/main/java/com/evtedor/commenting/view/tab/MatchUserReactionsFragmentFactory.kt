@@ -11,10 +11,9 @@ import javax.inject.Inject
 
 class MatchUserReactionsFragmentFactory @Inject constructor() : FragmentFactory<PaperMatchDto> {
     /**
-     * Always returns exactly one tab, built from the match content and its exclusive ads; context
-     * may be null.
+     * Always returns exactly one tab, built from the match content and its exclusive ads.
      */
-    override fun create(context: Context?, model: PaperMatchDto): List<Fragment> {
+    override fun create(context: Context, model: PaperMatchDto): List<Fragment> {
         val matchContent = model.matchContent
         return listOf<Fragment>(
             CommentsTabFragment.getInstance(

@@ -127,11 +127,11 @@ class TennisCommentsTabFragment : Fragment(), CommentsOverlayContract.View, Comm
         RegistrationParentNavigator(ParentView).run {
             val page = EventLocation.COMMENTS_FORUM
             openLogin(EventOrigin(
-                origin = page,
-                matchUuid = tennisMatchContent.uuid,
-                homeTeamUuid = tennisMatchContent.homeContestant.uuid,
-                awayTeamUuid = tennisMatchContent.awayContestant.uuid,
-                competitionUuid = tennisMatchContent.competition.uuid,
+                eventLocation = page,
+                matchId = tennisMatchContent.uuid,
+                homeTeamId = tennisMatchContent.homeContestant.uuid,
+                awayTeamId = tennisMatchContent.awayContestant.uuid,
+                competitionId = tennisMatchContent.competition.uuid,
                 matchStatus = tennisMatchContent.rawStatus))
         }
     }
@@ -353,7 +353,7 @@ class TennisCommentsTabFragment : Fragment(), CommentsOverlayContract.View, Comm
 
         // The flag listener is set after show(); show only commits the fragment transaction, so it
         // is in place before the user can tap.
-        dialogInappropriateComments.setOnCommentFlagged(TennisCommentsTabFragmentDisplayInappropriateCommentsDialogClosure2)
+        dialogInappropriateComments.onCommentFlagged = TennisCommentsTabFragmentDisplayInappropriateCommentsDialogClosure2
 
     }
 
@@ -400,7 +400,7 @@ class TennisCommentsTabFragment : Fragment(), CommentsOverlayContract.View, Comm
         // Podcast analytics are only sent when the match has a non-empty forum podcast link. Audio
         // stops only when the shared player is playing this match's podcast from the summary
         // screen.
-        if (tennisMatchContent.getForumPodcastLink()!=null && tennisMatchContent.getForumPodcastLink()!!.isNotEmpty()) {
+        if (tennisMatchContent.forumPodcastLink!=null && tennisMatchContent.forumPodcastLink!!.isNotEmpty()) {
             audioController?.run {
                 if (checkPlayer(tennisMatchContent.uuid) && currentPodcastScreen == AdAudioController.PodcastScreen.SUMMARY &&
                         checkPlayerPlay(tennisMatchContent.uuid)) stopAudio()
@@ -411,22 +411,22 @@ class TennisCommentsTabFragment : Fragment(), CommentsOverlayContract.View, Comm
     }
     private fun sendPodcastViewEvent() {
         commentEventsAnalyticsLogger.sendPodcastViewEvent(
-                tennisMatchContent.homeContestant.contestantName + " - " + tennisMatchContent.awayContestant.contestantName,
-                tennisMatchContent.getStatus().toString(),
+                tennisMatchContent.homeContestant.player.displayName + " - " + tennisMatchContent.awayContestant.player.displayName,
+                tennisMatchContent.status.toString(),
                 "forum"
         )
     }
 
     override fun onPodcastPlayed() {
         commentEventsAnalyticsLogger.sendPodcastPlayEvent(
-                tennisMatchContent.homeContestant.contestantName + " - " + tennisMatchContent.awayContestant.contestantName,
-                tennisMatchContent.getStatus().toString(),
+                tennisMatchContent.homeContestant.player.displayName + " - " + tennisMatchContent.awayContestant.player.displayName,
+                tennisMatchContent.status.toString(),
                 "forum"
         )
     }
 
     private fun handleVoteClick(state: CommentState) {
-        sendVoteEvent(commentEventsAnalyticsLogger, state, commentEvent)
+        commentEventsAnalyticsLogger.sendVoteEvent(state, commentEvent)
     }
 
     private fun hideKeyboardIfCan() {
