@@ -1,5 +1,7 @@
 package com.evtedor.dependency.socket
 
+import dagger.Module
+import dagger.Provides
 import com.evtedor.livescores.domain.capabilities.football.events.EventContent
 import com.evtedor.livescores.domain.capabilities.football.match.MatchContent
 import com.evtedor.livescores.socket.SocketConnectionState
@@ -9,6 +11,7 @@ import io.reactivex.subjects.PublishSubject
 
 import javax.inject.Singleton
 
+@Module
 class SocketIOEventModule {
 
     /**
@@ -16,11 +19,13 @@ class SocketIOEventModule {
      * subscriber of the observable below.
      */
     @Singleton
+    @Provides
     fun provideSocketConnectionStatePublisher(): PublishSubject<SocketConnectionState> {
         return PublishSubject.create<SocketConnectionState>()
     }
 
     @Singleton
+    @Provides
     fun provideSocketConnectionStateObservable(publisher: PublishSubject<SocketConnectionState>): Observable<SocketConnectionState> {
         // The same subject is returned typed as Observable, so consumers can subscribe but are not
         // handed the publishing type.
@@ -32,11 +37,13 @@ class SocketIOEventModule {
      * earlier lists.
      */
     @Singleton
+    @Provides
     fun provideSocketMatchesPublisher(): PublishSubject<List<MatchContent>> {
         return PublishSubject.create<List<MatchContent>>()
     }
 
     @Singleton
+    @Provides
     fun provideSocketMatchesObservable(publisher: PublishSubject<List<MatchContent>>): Observable<List<MatchContent>> {
         return publisher
     }
@@ -45,6 +52,7 @@ class SocketIOEventModule {
      * Shared subject for single match events.
      */
     @Singleton
+    @Provides
     fun provideSocketMatchEventPublisher(): PublishSubject<EventContent> {
         return PublishSubject.create<EventContent>()
     }

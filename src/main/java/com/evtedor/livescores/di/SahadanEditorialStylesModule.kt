@@ -1,8 +1,10 @@
 package com.evtedor.livescores.di
 
+import dagger.Module
 import com.evtedor.editorial.model.html.CssStyle
 import dagger.Provides
 
+@Module
 class SahadanEditorialStylesModule {
 
     /**

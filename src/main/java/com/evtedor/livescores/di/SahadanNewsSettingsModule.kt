@@ -1,9 +1,11 @@
 package com.evtedor.livescores.di
 
+import dagger.Module
 import com.evtedor.livescores.infrastructure.SonuclarPreferencesRepository
 import dagger.Provides
 import perform.goal.preferences.UserPreferencesRepository
 
+@Module
 class SahadanNewsSettingsModule {
 
     /**

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.di
 
+import dagger.Module
 import com.evtedor.livescores.navigation.tables.TablesSelector
 import dagger.Provides
 import io.reactivex.Observable
@@ -10,6 +11,7 @@ import javax.inject.Singleton
 /**
  * Provides one shared event bus for table selections.
  */
+@Module
 class TablesNavigationEventsModule {
 
     /**
