@@ -39,6 +39,7 @@ import retrofit2.CallAdapter
 import retrofit2.Converter
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.converter.simplexml.SimpleXmlConverterFactory
 
 @Module
 open class ApiModule {
@@ -127,6 +128,16 @@ open class ApiModule {
         return GsonConverterFactory.create(gson)
     }
 
+
+    /**
+     * The XML converter its generated factory names; nothing in the app asks for it yet.
+     */
+    @Named("simpleXmlConverterFactory")
+    @Singleton
+    @Provides
+    internal fun provideSimpleXmlConverterFactory(): Converter.Factory {
+        return SimpleXmlConverterFactory.create()
+    }
 
     /**
      * Takes the same base URL and the same client qualifier as the favOddRetrofit provider, so the

@@ -12,11 +12,7 @@ import retrofit2.CallAdapter;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-/**
- * Abstract, so it cannot be instantiated; only the static helper below can be used, and callers
- * must supply all three dependencies themselves.
- */
-public abstract class ApiModule_ProvideFavOddRetrofit$app_sahadanProductionReleaseFactory implements Factory<Retrofit> {
+public final class ApiModule_ProvideFavOddRetrofit$app_sahadanProductionReleaseFactory implements Factory<Retrofit> {
   private final ApiModule module;
 
   private final Provider<Converter.Factory> converterFactoryProvider;

@@ -32,9 +32,9 @@ class EditorialDeeplinkingModule {
         tabChildProvider: NewsTabChildProvider,
         appVariants: AppVariants
     ) : DeeplinkingHandlerFactory = EditorialDeeplinkingHandlerFactory(
-        defaultHandlerFactory = defaultDeeplinkingModule.providesDeeplinkingHandlerFactory(mainIntentProvider),
-        intentProvider = mainIntentProvider,
-        tabChildProvider = tabChildProvider.get(),
+        defaultDeeplinkingHandlerFactory = defaultDeeplinkingModule.providesDeeplinkingHandlerFactory(mainIntentProvider),
+        mainIntentProvider = mainIntentProvider,
+        tabChild = tabChildProvider.get(),
         appVariants = appVariants,
     )
 }
