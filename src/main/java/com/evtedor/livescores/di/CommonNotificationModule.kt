@@ -3,7 +3,7 @@ package com.evtedor.livescores.di
 import dagger.Module
 
 /**
- * Listed by AppComponent; no generated factory or caller names a binding of its own.
+ * Listed by AppComponent; holds no binding of its own. The notification settings.
  */
-@Module
+@Module(includes = [SahadanNotificationModule::class, EditorialNotificationsModule::class])
 class CommonNotificationModule

@@ -1,9 +1,11 @@
 package com.evtedor.livescores.di
 
+import com.evtedor.android.composition.DebugLoggingModule
+import dagger.android.support.AndroidSupportInjectionModule
 import dagger.Module
 
 /**
- * Listed by AppComponent; no generated factory or caller names a binding of its own.
+ * Listed by AppComponent; holds no binding of its own. The Android injectors (dagger-android) and the app-wide Android facts.
  */
-@Module
+@Module(includes = [AndroidSupportInjectionModule::class, AndroidModule::class, DebugLoggingModule::class, EditorialVideoBuilderModule::class, DefaultHomePageFetcherModule::class, EditorialDeeplinkingModule::class, LoginModule::class])
 class LivescoresAppModule

@@ -7,6 +7,10 @@ import com.evtedor.livescores.presentation.ui.ads.NewsAdsListViewContent
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
+import perform.goal.ActivityLifecycleObserver
+import perform.goal.DefaultActivityLifecycleObserver
+import perform.goal.ads.DefaultInterstitialLoader
+import perform.goal.ads.InterstitialLoader
 import perform.goal.ads.state.tag.provider.AdTagsStateProvider
 import perform.goal.ads.state.tag.provider.TagsStateProvider
 import perform.goal.ads.state.tag.storage.AdTagsSettingsStorage
@@ -28,6 +32,18 @@ import perform.goal.android.ui.ads.util.AdUtilProvider
  */
 @Module
 open class NewsAdsModule {
+
+    /**
+     * The screens' lifecycle hooks for ads: nothing to do in this app.
+     */
+    @Provides
+    fun providesActivityLifecycleObserver(): ActivityLifecycleObserver = DefaultActivityLifecycleObserver()
+
+    /**
+     * The news screens' interstitial loader: loads nothing.
+     */
+    @Provides
+    fun providesInterstitialLoader(): InterstitialLoader = DefaultInterstitialLoader()
 
     @Singleton
     @Provides

@@ -3,7 +3,7 @@ package com.evtedor.livescores.di
 import dagger.Module
 
 /**
- * Listed by AppComponent; no generated factory or caller names a binding of its own.
+ * Listed by AppComponent; holds no binding of its own. This app's ads, first launch, locale, urls and configuration.
  */
-@Module
+@Module(includes = [SahadanAdsModule::class, SahadanFirstLaunchBehaviourModule::class, SahadanLocaleDefaultModule::class, SahadanUrlCreatorModule::class, SonuclarAppConfigModule::class])
 class SahadanModule
