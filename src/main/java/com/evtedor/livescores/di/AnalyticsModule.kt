@@ -8,6 +8,34 @@ import com.evtedor.livescores.di.analytics.AnalyticsParameterModule
 import com.evtedor.livescores.analytics.AppEventsListener
 import com.evtedor.livescores.analytics.DefaultAppEventsListener
 import dagger.Binds
+import com.evtedor.config.appoverlay.AppOpenOverlayConfig
+import com.evtedor.config.appoverlay.AppOpenOverlayConfigFacade
+import com.evtedor.config.prinerel.PrinerelRemoteConfig
+import com.evtedor.config.prinerel.PrinerelRemoteConfigFacade
+import com.evtedor.framework.analytics.competition.CompetitionAnalyticsLogger
+import com.evtedor.framework.analytics.competition.CompetitionAnalyticsLoggerFacade
+import com.evtedor.framework.analytics.editorial.EditorialAnalyticsLogger
+import com.evtedor.framework.analytics.editorial.EditorialAnalyticsLoggerFacade
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
+import com.evtedor.framework.analytics.events.EventsAnalyticsLoggerFacade
+import com.evtedor.framework.analytics.events.atmosphere.AtmosphereEventsAnalyticsLogger
+import com.evtedor.framework.analytics.events.atmosphere.AtmosphereEventsAnalyticsLoggerFacade
+import com.evtedor.framework.analytics.events.comment.CommentEventsAnalyticsLogger
+import com.evtedor.framework.analytics.events.comment.CommentEventsAnalyticsLoggerFacade
+import com.evtedor.framework.analytics.events.registration.RegistrationEventsAnalyticsLogger
+import com.evtedor.framework.analytics.events.registration.RegistrationEventsAnalyticsLoggerFacade
+import com.evtedor.framework.analytics.notifications.NotificationAnalyticsLogger
+import com.evtedor.framework.analytics.notifications.NotificationAnalyticsLoggerFacade
+import com.evtedor.framework.analytics.player.PlayerAnalyticsLogger
+import com.evtedor.framework.analytics.player.PlayerAnalyticsLoggerFacade
+import com.evtedor.framework.analytics.socios.SociosAnalyticsLogger
+import com.evtedor.framework.analytics.socios.SociosAnalyticsLoggerFacade
+import com.evtedor.framework.analytics.socios.SociosNewsAnalyticsLogger
+import com.evtedor.framework.analytics.socios.SociosNewsAnalyticsLoggerFacade
+import com.evtedor.framework.analytics.team.TeamAnalyticsLogger
+import com.evtedor.framework.analytics.team.TeamAnalyticsLoggerFacade
+import com.evtedor.framework.analytics.tvchannels.TvChannelsAnalyticsLogger
+import com.evtedor.framework.analytics.tvchannels.TvChannelsAnalyticsLoggerFacade
 import dagger.Module
 
 /**
@@ -18,4 +46,46 @@ abstract class AnalyticsModule {
 
     @Binds
     abstract fun bindAppEventsListener(listener: DefaultAppEventsListener): AppEventsListener
+
+    @Binds
+    abstract fun bindAppOpenOverlayConfigFacade(impl: AppOpenOverlayConfigFacade): AppOpenOverlayConfig
+
+    @Binds
+    abstract fun bindAtmosphereEventsAnalyticsLoggerFacade(impl: AtmosphereEventsAnalyticsLoggerFacade): AtmosphereEventsAnalyticsLogger
+
+    @Binds
+    abstract fun bindCommentEventsAnalyticsLoggerFacade(impl: CommentEventsAnalyticsLoggerFacade): CommentEventsAnalyticsLogger
+
+    @Binds
+    abstract fun bindCompetitionAnalyticsLoggerFacade(impl: CompetitionAnalyticsLoggerFacade): CompetitionAnalyticsLogger
+
+    @Binds
+    abstract fun bindEditorialAnalyticsLoggerFacade(impl: EditorialAnalyticsLoggerFacade): EditorialAnalyticsLogger
+
+    @Binds
+    abstract fun bindEventsAnalyticsLoggerFacade(impl: EventsAnalyticsLoggerFacade): EventsAnalyticsLogger
+
+    @Binds
+    abstract fun bindNotificationAnalyticsLoggerFacade(impl: NotificationAnalyticsLoggerFacade): NotificationAnalyticsLogger
+
+    @Binds
+    abstract fun bindPlayerAnalyticsLoggerFacade(impl: PlayerAnalyticsLoggerFacade): PlayerAnalyticsLogger
+
+    @Binds
+    abstract fun bindPrinerelRemoteConfigFacade(impl: PrinerelRemoteConfigFacade): PrinerelRemoteConfig
+
+    @Binds
+    abstract fun bindRegistrationEventsAnalyticsLoggerFacade(impl: RegistrationEventsAnalyticsLoggerFacade): RegistrationEventsAnalyticsLogger
+
+    @Binds
+    abstract fun bindSociosAnalyticsLoggerFacade(impl: SociosAnalyticsLoggerFacade): SociosAnalyticsLogger
+
+    @Binds
+    abstract fun bindSociosNewsAnalyticsLoggerFacade(impl: SociosNewsAnalyticsLoggerFacade): SociosNewsAnalyticsLogger
+
+    @Binds
+    abstract fun bindTeamAnalyticsLoggerFacade(impl: TeamAnalyticsLoggerFacade): TeamAnalyticsLogger
+
+    @Binds
+    abstract fun bindTvChannelsAnalyticsLoggerFacade(impl: TvChannelsAnalyticsLoggerFacade): TvChannelsAnalyticsLogger
 }

@@ -1,9 +1,77 @@
 package com.evtedor.livescores.di
 
+import com.evtedor.android.adapter.table.TableGroupViewHolderFactory
+import com.evtedor.android.format.HeaderTextFormatter
+import com.evtedor.android.format.UpperCaseFormatter
+import com.evtedor.android.model.Scheme
+import com.evtedor.components.content.Converter
+import com.evtedor.components.content.Provider
+import com.evtedor.livescores.adapter.delegate.predictor.PredictorProgressBarDefaultHelper
+import com.evtedor.livescores.adapter.delegate.predictor.PredictorProgressBarHelper
+import com.evtedor.livescores.adapter.delegate.table.BaseTableGroupViewHolderFactory
+import com.evtedor.livescores.deeplinking.ApplicationSchemeProvider
+import com.evtedor.livescores.domain.capabilities.football.match.MatchTime
+import com.evtedor.livescores.presentation.ui.football.match.summary.factory.ads.AdsCardFactory
+import com.evtedor.livescores.presentation.ui.football.match.summary.factory.ads.MpuAdsCardFactory
+import com.evtedor.livescores.presentation.ui.home.delegate.football.converter.MatchTimeConverter
+import com.evtedor.livescores.presentation.ui.match.MatchSummaryCardOrderProvider
+import com.evtedor.livescores.presentation.ui.match.SonuclarMatchSummaryCardOrderProvider
+import com.evtedor.livescores.presentation.ui.player.NewsPlayerCardOrderProvider
+import com.evtedor.livescores.presentation.ui.player.PlayerCardOrderProvider
+import com.evtedor.livescores.presentation.ui.sport.SonuclarSportFilterProvider
+import com.evtedor.livescores.presentation.ui.sport.SportFilterProvider
+import com.evtedor.livescores.thirdparty.feed.video.GoalChannelIdsQueryProvider
+import com.evtedor.match.navigation.BasketMatchNavigator
+import com.evtedor.match.navigation.FragmentBasketMatchNavigator
+import com.evtedor.match.navigation.FragmentMatchNavigator
+import com.evtedor.match.navigation.MatchNavigator
+import com.sydatia.performfeeds.query.JoinedQuery
+import perform.goal.preferences.locale.UserLocaleRepository
+import dagger.Binds
 import dagger.Module
 
 /**
- * Listed by AppComponent; no generated factory or caller names a binding of its own.
+ * Listed by AppComponent: binds the interfaces of the match, player and list screens to their @Inject implementations.
  */
 @Module
-class CommonMatchContentModule
+abstract class CommonMatchContentModule {
+
+    @Binds
+    abstract fun bindApplicationSchemeProvider(impl: ApplicationSchemeProvider): Provider<Scheme>
+
+    @Binds
+    abstract fun bindBaseTableGroupViewHolderFactory(impl: BaseTableGroupViewHolderFactory): TableGroupViewHolderFactory
+
+    @Binds
+    abstract fun bindFactoryBasedLocaleRepository(impl: FactoryBasedLocaleRepository): UserLocaleRepository
+
+    @Binds
+    abstract fun bindFragmentBasketMatchNavigator(impl: FragmentBasketMatchNavigator): BasketMatchNavigator
+
+    @Binds
+    abstract fun bindFragmentMatchNavigator(impl: FragmentMatchNavigator): MatchNavigator
+
+    @Binds
+    abstract fun bindGoalChannelIdsQueryProvider(impl: GoalChannelIdsQueryProvider): Provider<JoinedQuery<String>>
+
+    @Binds
+    abstract fun bindMatchTimeConverter(impl: MatchTimeConverter): Converter<MatchTime, String>
+
+    @Binds
+    abstract fun bindMpuAdsCardFactory(impl: MpuAdsCardFactory): AdsCardFactory
+
+    @Binds
+    abstract fun bindNewsPlayerCardOrderProvider(impl: NewsPlayerCardOrderProvider): PlayerCardOrderProvider
+
+    @Binds
+    abstract fun bindPredictorProgressBarDefaultHelper(impl: PredictorProgressBarDefaultHelper): PredictorProgressBarHelper
+
+    @Binds
+    abstract fun bindSonuclarMatchSummaryCardOrderProvider(impl: SonuclarMatchSummaryCardOrderProvider): MatchSummaryCardOrderProvider
+
+    @Binds
+    abstract fun bindSonuclarSportFilterProvider(impl: SonuclarSportFilterProvider): SportFilterProvider
+
+    @Binds
+    abstract fun bindUpperCaseFormatter(impl: UpperCaseFormatter): HeaderTextFormatter
+}

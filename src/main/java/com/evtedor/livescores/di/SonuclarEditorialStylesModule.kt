@@ -4,6 +4,7 @@ import com.evtedor.editorial.model.html.CssStyle
 
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
 
 @Module
 class SonuclarEditorialStylesModule {
@@ -12,6 +13,7 @@ class SonuclarEditorialStylesModule {
      * Returns a style that hides markup marked ".only-mackolik".
      */
     @Provides
+    @IntoSet
     fun provideMackolikWebInvisibleStyle(): CssStyle {
         return CssStyle.invisibleFor(".only-mackolik")
     }
@@ -20,6 +22,7 @@ class SonuclarEditorialStylesModule {
      * Returns a style that hides markup marked ".only-sahadan".
      */
     @Provides
+    @IntoSet
     fun provideSahadanWebInvisibleStyle(): CssStyle {
         return CssStyle.invisibleFor(".only-sahadan")
     }

@@ -9,9 +9,12 @@ import dagger.Provides
 
 import javax.inject.Singleton
 
+import com.evtedor.livescores.thirdparty.feed.SonuclarPerformFeedsConfiguration
+
 import perform.goal.application.composition.modules.DefaultNewsThirdPartyModule
 import perform.goal.content.news.infrastructure.GoalNewsAPI
 import perform.goal.preferences.UserPreferencesAPI
+import perform.goal.thirdparty.feed.performfeeds.PerformFeedsConfiguration
 import perform.goal.thirdparty.feed.shared.GoalFeedConfiguration
 import perform.goal.thirdparty.feed.shared.HmacKeyProvider
 import perform.goal.thirdparty.feed.shared.HmacProvider
@@ -61,5 +64,13 @@ class SonuclarNewsThirdPartyModule {
     @Provides @Singleton
     fun providesGoalFeedConfiguration(): GoalFeedConfiguration {
         return defaultModuleImplementation.providesGoalFeedConfiguration()
+    }
+
+    /**
+     * This app's Perform feeds configuration, the one its generated factory names.
+     */
+    @Provides
+    fun providesPerformFeedsConfiguration(): PerformFeedsConfiguration {
+        return SonuclarPerformFeedsConfiguration()
     }
 }

@@ -8,6 +8,7 @@ import com.evtedor.framework.mobile.service.ads.PrinerelConfigProvider
 import com.evtedor.livescores.ads.PrineRelConfigurationProvider
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 import javax.inject.Singleton
 
 @Module
@@ -19,7 +20,7 @@ class MobileServiceModule {
      */
     @Provides
     @Singleton
-    fun provideMobileServiceTypeProvider(gmsChecker: AvailabilityChecker, hmsChecker: AvailabilityChecker): MobileServiceProvider {
+    fun provideMobileServiceTypeProvider(@Named("gms") gmsChecker: AvailabilityChecker, @Named("hms") hmsChecker: AvailabilityChecker): MobileServiceProvider {
         return DefaultMobileServiceProvider(gmsChecker, hmsChecker)
     }
 
@@ -27,11 +28,13 @@ class MobileServiceModule {
      * Not scoped, so each injection gets a new checker.
      */
     @Provides
+    @Named("gms")
     fun provideGmsAvailabilityChecker(context: Context): AvailabilityChecker {
         return GmsAvailabilityChecker(context)
     }
 
     @Provides
+    @Named("hms")
     fun provideHmsAvailabilityChecker(context: Context): AvailabilityChecker {
         return HmsAvailabilityChecker(context)
     }

@@ -1,5 +1,7 @@
 package com.evtedor.livescores.socket
 
+import dagger.Module
+import dagger.Provides
 import com.evtedor.livescores.domain.capabilities.basketball.event.BasketEventContent
 import com.evtedor.livescores.domain.capabilities.basketball.match.BasketMatchContent
 import com.evtedor.livescores.domain.capabilities.football.events.EventContent
@@ -16,6 +18,7 @@ import javax.inject.Singleton
  * Each publisher is exposed to consumers a second time as a plain Observable, so consumers can
  * subscribe but cannot emit.
  */
+@Module
 class SocketIOEventModule {
 
 	/**
@@ -23,11 +26,13 @@ class SocketIOEventModule {
 	 * subscribe, including the current connection state.
 	 */
 	@Singleton
+	@Provides
 	fun provideSocketConnectionStatePublisher(): PublishSubject<SocketConnectionState> {
 		return PublishSubject.create()
 	}
 
 	@Singleton
+	@Provides
 	fun provideSocketMatchesPublisher(): PublishSubject<List<MatchContent>> {
 		return PublishSubject.create()
 	}
@@ -36,26 +41,31 @@ class SocketIOEventModule {
 	 * Odds arrive as a Hashtable keyed by String, which rejects null keys and values.
 	 */
 	@Singleton
+	@Provides
 	fun provideSocketOddsPublisher(): PublishSubject<Hashtable<String, OddContent>> {
 		return PublishSubject.create()
 	}
 
 	@Singleton
+	@Provides
 	fun provideSocketMatchEventPublisher(): PublishSubject<EventContent> {
 		return PublishSubject.create()
 	}
 
 	@Singleton
+	@Provides
 	fun provideSocketBasketMatchesPublisher(): PublishSubject<List<BasketMatchContent>> {
 		return PublishSubject.create()
 	}
 
 	@Singleton
+	@Provides
 	fun provideSocketTennisMatchesPublisher(): PublishSubject<List<TennisMatchContent>> {
 		return PublishSubject.create()
 	}
 
 	@Singleton
+	@Provides
 	fun provideSocketBasketMatchEventPublisher(): PublishSubject<BasketEventContent> {
 		return PublishSubject.create()
 	}
@@ -65,6 +75,7 @@ class SocketIOEventModule {
 	 * two never mix.
 	 */
 	@Singleton
+	@Provides
 	fun provideBettingSocketOddsPublisher(): PublishSubject<Hashtable<String, OddContentV2>> {
 		return PublishSubject.create()
 	}
@@ -74,31 +85,37 @@ class SocketIOEventModule {
 	 * Observable's subscribers only if both are bound to one shared instance.
 	 */
 	@Singleton
+	@Provides
 	fun provideBettingSocketOddsObservable(publisher: PublishSubject<Hashtable<String, OddContentV2>>): Observable<Hashtable<String, OddContentV2>> {
 		return publisher
 	}
 
 	@Singleton
+	@Provides
 	fun provideSocketBasketMatchesObservable(publisher: PublishSubject<List<BasketMatchContent>>): Observable<List<BasketMatchContent>> {
 		return publisher
 	}
 
 	@Singleton
+	@Provides
 	fun provideSocketConnectionStateObservable(publisher: PublishSubject<SocketConnectionState>): Observable<SocketConnectionState> {
 		return publisher
 	}
 
 	@Singleton
+	@Provides
 	fun provideSocketMatchesObservable(publisher: PublishSubject<List<MatchContent>>): Observable<List<MatchContent>> {
 		return publisher
 	}
 
 	@Singleton
+	@Provides
 	fun provideSocketOddsObservable(publisher: PublishSubject<Hashtable<String, OddContent>>): Observable<Hashtable<String, OddContent>> {
 		return publisher
 	}
 
 	@Singleton
+	@Provides
 	fun provideSocketTennisMatchesObservable(publisher: PublishSubject<List<TennisMatchContent>>): Observable<List<TennisMatchContent>> {
 		return publisher
 	}
