@@ -9,7 +9,6 @@ import android.widget.PopupWindow;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.evtedor.commenting.view.tab.CommentsTabFragment;
 import com.evtedor.components.analytics.ExceptionLogger;
 import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.preferences.DataManager;
@@ -22,7 +21,6 @@ import com.evtedor.livescores.presentation.ChildFragment;
 import com.evtedor.livescores.presentation.mvp.base.MvpPresenter;
 import com.evtedor.livescores.presentation.mvp.base.MvpView;
 import com.evtedor.livescores.presentation.ui.PaperFragment;
-import com.evtedor.livescores.presentation.ui.home.MatchesListFragment;
 import com.evtedor.livescores.presentation.views.widget.BaseWidgetProvider;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -186,8 +184,8 @@ public abstract class MvpFragment<V extends MvpView, P extends MvpPresenter>
                     ((PaperFragment) item).onShow();
                 } else if (item != null && item.isAdded() && item instanceof ChildFragment) {
                     ((ChildFragment) item).onShow();
-                } else if (item != null && item.isAdded() && item instanceof CommentsTabFragment) {
-                    ((CommentsTabFragment) item).onShow();
+                } else if (item != null && item.isAdded() && item instanceof OnShowListener) {
+                    ((OnShowListener) item).onShow();
                 }
             }
         }
@@ -204,8 +202,8 @@ public abstract class MvpFragment<V extends MvpView, P extends MvpPresenter>
                     ((PaperFragment) item).onUnshow();
                 } else if (item != null && item.isAdded() && item instanceof ChildFragment) {
                     ((ChildFragment) item).onUnshow();
-                } else if (item != null && item.isAdded() && item instanceof CommentsTabFragment) {
-                    ((CommentsTabFragment) item).onUnshow();
+                } else if (item != null && item.isAdded() && item instanceof OnShowListener) {
+                    ((OnShowListener) item).onUnshow();
                 }
             }
         }
@@ -241,13 +239,20 @@ public abstract class MvpFragment<V extends MvpView, P extends MvpPresenter>
 
     private void logScreen() {
         if (getActivity() != null) {
-            if (this instanceof MatchesListFragment) {
+            if (isHomePage()) {
                 // Stop counting just below the int limit so the counter never overflows
                 if (dataManager.getHomePageViewCount() < Integer.MAX_VALUE - 1) {
                     dataManager.setHomePageViewCount(dataManager.getHomePageViewCount() + 1);
                 }
             }
         }
+    }
+
+    /**
+     * True for the home tab (MatchesListFragment and its subclasses), whose views logScreen counts.
+     */
+    protected boolean isHomePage() {
+        return false;
     }
 
     private void hideTooltip() {
