@@ -9,12 +9,12 @@ class InterviewsVideosContentProvider(
         videoApi: VideoAPI
 ) : VideosContentProvider(videoApi) {
     /**
-     * Inherits the base specification for this policy and replaces just the topic id; the policy
+     * Inherits the base specification for this policy and replaces just the channel id; the policy
      * still controls all other fields.
      */
     override fun videoSpecification(policy: PageContentPolicy): VideoSpecification =
             super.videoSpecification(policy)
-                    .copy(topicId = "3apdz3nqsgbpz2hg0dg2vg5x")
+                    .copy(channelId = "3apdz3nqsgbpz2hg0dg2vg5x")
 
     companion object
 }

@@ -9,12 +9,12 @@ class TransferVideosContentProvider(
         videoApi: VideoAPI
 ) : VideosContentProvider(videoApi) {
     /**
-     * Reuses the base specification built from the policy, swapping only the topic id so the rest
+     * Reuses the base specification built from the policy, swapping only the channel id so the rest
      * of the query is unchanged.
      */
     override fun videoSpecification(policy: PageContentPolicy): VideoSpecification =
             super.videoSpecification(policy)
-                    .copy(topicId = "14kwf1lrw1s8d1kxqeo0lmd8sb")
+                    .copy(channelId = "14kwf1lrw1s8d1kxqeo0lmd8sb")
 
     companion object
 }

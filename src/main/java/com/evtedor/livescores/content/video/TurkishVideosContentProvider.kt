@@ -9,12 +9,12 @@ class TurkishVideosContentProvider(
         videoApi: VideoAPI
 ) : VideosContentProvider(videoApi) {
     /**
-     * Only the topic id differs from the base specification; it is the same id the viral provider
+     * Only the channel id differs from the base specification; it is the same id the viral provider
      * uses, so both return the same feed.
      */
     override fun videoSpecification(policy: PageContentPolicy): VideoSpecification =
             super.videoSpecification(policy)
-                    .copy(topicId = "ac24zzvao4bb16lwh85vxi5sp")
+                    .copy(channelId = "ac24zzvao4bb16lwh85vxi5sp")
 
     companion object
 }

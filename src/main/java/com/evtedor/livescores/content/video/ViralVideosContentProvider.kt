@@ -9,12 +9,12 @@ class ViralVideosContentProvider(
         videoApi: VideoAPI
 ) : VideosContentProvider(videoApi) {
     /**
-     * Shares its topic id with the Turkish provider, so changing one id does not change the
+     * Shares its channel id with the Turkish provider, so changing one id does not change the
      * other's feed.
      */
     override fun videoSpecification(policy: PageContentPolicy): VideoSpecification =
             super.videoSpecification(policy)
-                    .copy(topicId = "ac24zzvao4bb16lwh85vxi5sp")
+                    .copy(channelId = "ac24zzvao4bb16lwh85vxi5sp")
 
     companion object
 }
