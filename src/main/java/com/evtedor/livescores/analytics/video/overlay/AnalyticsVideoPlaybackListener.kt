@@ -18,7 +18,11 @@ class AnalyticsVideoPlaybackListener @Inject constructor(private val daznEventsA
      * Starts as EMPTY_VIDEO, so events fired before the owner assigns real content are reported
      * for the empty video.
      */
-    override var videoContent: VideoContent = VideoContent.EMPTY_VIDEO
+    private var videoContent: VideoContent = VideoContent.EMPTY_VIDEO
+
+    override fun setVideoContent(content: VideoContent) {
+        videoContent = content
+    }
 
     /**
      * Each callback converts the current videoContent at call time; reassigning it between events
