@@ -6,7 +6,7 @@ import android.os.Parcelable
 import com.evtedor.livescores.domain.capabilities.basketball.player.BasketPlayerContent
 
 data class BasketStatPlayerContent(val playerContent: BasketPlayerContent,
-                                   private val starter: Boolean,
+                                   val starter: Boolean,
                                    val minsPlayed: String?,
                                    val pointScored: Int,
                                    private val pointsInPaint: Int,
