@@ -40,7 +40,7 @@ class RadioNotificationManager(
     private var audioEventListener: AudioEventListener? = null
 
     interface OnRadioNotificationManagerListener {
-        fun onNotificationPosted(notificationId: Int, notification: Notification?, ongoing: Boolean)
+        fun onNotificationPosted(notificationId: Int, notification: Notification, ongoing: Boolean)
         fun onNotificationCancelled(notificationId: Int, dismissedByUser: Boolean)
     }
 
@@ -133,7 +133,7 @@ class RadioNotificationManager(
         audioEventListener?.onDestroy()
     }
 
-    override fun getCurrentSubText(player: Player?): CharSequence? {
+    override fun getCurrentSubText(player: Player): CharSequence? {
         return super.getCurrentSubText(player)
     }
 
@@ -202,4 +202,9 @@ class RadioNotificationManager(
         this.onRadioNotificationManagerListener = listener
     }
     
+
+    companion object {
+        private const val CHANNEL_ID = "com.activaweb.matchendirect.AUDIO"
+        private const val ID_RADIO_PLAYER = 101
+    }
 }

@@ -8,6 +8,11 @@ import android.content.IntentFilter
 class RadioNotificationReceiver : BroadcastReceiver() {
 
     companion object {
+        // The actions of the player notification's buttons (ExoPlayer's PlayerNotificationManager).
+        private const val EXOPLAYER_PAUSE_KEY = "com.google.android.exoplayer.pause"
+        private const val EXOPLAYER_STOP_KEY = "com.google.android.exoplayer.stop"
+        private const val EXOPLAYER_PLAY_KEY = "com.google.android.exoplayer.play"
+
         /**
          * Register this receiver with this filter so only the three player actions are delivered.
          */
