@@ -18,7 +18,7 @@ class FavOddSelectionManager @Inject constructor() {
     }
     fun setEvent(event : Event){
         // Must be called on the main thread, since setValue is annotated @MainThread.
-        singleLiveEvent.value = event
+        singleLiveEvent.setValue(event)
     }
 
 }
