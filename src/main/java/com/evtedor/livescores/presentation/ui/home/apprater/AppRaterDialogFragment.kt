@@ -231,7 +231,7 @@ class AppRaterDialogFragment : DialogFragment(), HasAndroidInjector {
         }
 
         fun onSendRateFeedback(rateValue: Int) {
-            ratingNavigator.sendRateFeedback(context, rateValue)
+            ratingNavigator.sendRateFeedback(requireContext(), rateValue)
             // Applies the custom transition to the screen opened for feedback, if the fragment is
             // still attached to an activity.
             activity?.overridePendingTransition(R.anim.activity_in, R.anim.activity_out)

@@ -184,7 +184,7 @@ class SportFilterViewHolder(
      * Always returns true so the call can be assigned straight to an isXSelected flag.
      */
     private fun View.select(): Boolean {
-        setBackgroundExt(this, R.color.c_filter_selected_bg)
+        setBackgroundExt(R.color.c_filter_selected_bg)
         return true
     }
 
@@ -193,7 +193,7 @@ class SportFilterViewHolder(
      * Always returns false, the counterpart of select().
      */
     private fun View.deselect(): Boolean {
-        setBackgroundExt(this, R.color.transparent)
+        this.setBackgroundExt(R.color.transparent)
         return false
     }
 
@@ -328,8 +328,7 @@ class SportFilterViewHolder(
     }
 
     private fun updateLiveIddaaFilter(isSelected: Boolean): View {
-        return setBackgroundExt(
-            btnLiveIddaa,
+        return btnLiveIddaa.setBackgroundExt(
             if (isSelected)
                 R.color.c_filter_selected_bg
             else R.color.transparent
@@ -342,17 +341,17 @@ class SportFilterViewHolder(
         // Formula 1.
         if(sportFilter.filterHasFootball()){
             if (isSelected){
-                setBackgroundExt(btnFireFilter, R.color.c_filter_selected_bg)
+                btnFireFilter.setBackgroundExt(R.color.c_filter_selected_bg)
                 btnFireFilter.select()
             }else{
                 btnFireFilter.deselect()
-                setBackgroundExt(btnFireFilter, R.color.transparent)
+                btnFireFilter.setBackgroundExt(R.color.transparent)
             }
         }else{
             SonuclarMatchesListPresenter.setFireFilterActive(false)
             SonuclarMatchesListPresenter.setFireFilterClicked(false)
             btnFireFilter.deselect()
-            setBackgroundExt(btnFireFilter, R.color.transparent)
+            btnFireFilter.setBackgroundExt(R.color.transparent)
         }
 
     }

@@ -27,11 +27,11 @@ class CommentsLoggedInDelegate(private var mFootListener: MatchSummaryListener?,
         return items[position] is CommentsLoggedInRow
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<out Any> {
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> {
         return LoginViewHolder(parent, mFootListener, mBasketListener)
     }
 
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<out Any>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         // The adapter calls bind only for positions where isForViewType matched, so this cast
         // holds.
         val loggedInRow = items[position] as CommentsLoggedInRow

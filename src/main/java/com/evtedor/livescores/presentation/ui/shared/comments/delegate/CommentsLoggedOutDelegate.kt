@@ -25,11 +25,11 @@ class CommentsLoggedOutDelegate(private var mFootListener: MatchSummaryListener?
         return items[position] is CommentsLoggedOutRow
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<out Any> {
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> {
         return LoginViewHolder(parent, mFootListener, mBasketListener)
     }
 
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<out Any>) {
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
         val loginRow = items[position] as CommentsLoggedOutRow
         (holder as LoginViewHolder).bind(loginRow)
     }

@@ -214,7 +214,7 @@ class PlayerManager(private val context: Context,
     private fun prepareMessageForQuarterEvent(videoContent: VideoContent) {
         // Duration is stored in seconds; for example 120 s gives 120000 ms and a quarter mark at
         // 30000 ms.
-        val duration = TimeUnit.SECONDS.toMillis(videoContent.duration)
+        val duration = TimeUnit.SECONDS.toMillis(videoContent.duration.toLong())
         val quarterPositionMs = (duration * QUARTER).roundToLong()
         // The message fires on playerHandler once playback reaches the quarter position; nothing
         // is sent when no player exists.
@@ -233,7 +233,7 @@ class PlayerManager(private val context: Context,
         mediaDataSourceFactory = DefaultDataSourceFactory(
                 context,
                 Util.getUserAgent(context, context.getString(R.string.app_name)),
-                DefaultBandwidthMeter()
+                DefaultBandwidthMeter.Builder(context).build()
         )
     }
 }
