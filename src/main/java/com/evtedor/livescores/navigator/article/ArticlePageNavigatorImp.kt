@@ -32,7 +32,7 @@ class ArticlePageNavigatorImp @Inject constructor(
         // A hard cast: a missing or non-String "sport" throws here instead of being ignored.
         val sport = payload["sport"] as String
 
-        var matchFragment: MvpFragment? = null
+        var matchFragment: MvpFragment<*, *>? = null
 
         // Only "soccer" and "basketball" are handled; any other sport leaves the fragment null,
         // and nothing is opened.

@@ -1,6 +1,6 @@
 package com.evtedor.livescores.presentation.ui.settings
 
-interface SonuclarSettingsListener : SettingsListener {
+interface SonuclarSettingsListener : com.evtedor.livescores.presentation.ui.shared.billing.SonuclarSettingsListener {
 
     /**
      * Reports whether a purchase restore succeeded, on top of the base settings callbacks.
