@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.dormedor.sahadan.R
 import com.evtedor.livescores.presentation.mvp.contract.BaseSettingsContract
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.base.MvpFragment
 
 /**
@@ -18,29 +19,41 @@ class SettingsFragment : MvpFragment<BaseSettingsContract.View, SettingsPresente
         return inflater.inflate(R.layout.fragment_empty, container, false)
     }
 
-    override fun refreshItems() {
+    fun refreshItems() {
     }
 
-    override fun showEditFavoritesCompetitionsFragment() {
+    fun showEditFavoritesCompetitionsFragment() {
     }
 
-    override fun showEditFavoritesTeamsFragment() {
+    fun showEditFavoritesTeamsFragment() {
     }
 
-    override fun openEditionPicker() {
+    fun openEditionPicker() {
     }
 
-    override fun showTooltip() {
+    fun showTooltip() {
     }
 
-    override fun showNotificationsFragment(){
+    fun showNotificationsFragment(){
     }
 
 
-    override fun showLoginFragment() {
+    fun showLoginFragment() {
     }
 
-    override fun showRegistrationFragment() {
+    fun showRegistrationFragment() {
+    }
+
+    override fun openFacebook(url: String) {
+    }
+
+    override fun openTwitter(url: String) {
+    }
+
+    override fun openInstagram(url: String) {
+    }
+
+    override fun setData(items: List<DisplayableItem>) {
     }
 
 }
