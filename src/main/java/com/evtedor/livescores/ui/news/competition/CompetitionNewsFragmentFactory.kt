@@ -28,9 +28,9 @@ class CompetitionNewsFragmentFactory @Inject constructor(
             // The sport type is always FOOTBALL, whatever the competition.
             listOf(
                     CommonCompetitionNewsFragment.getInstance(
-                            uuid = model.competitionContent.uuid,
-                            name = model.competitionContent.name,
-                            sportType = SportType.FOOTBALL.name
+                            competitionId = model.competitionContent.uuid,
+                            competitionName = model.competitionContent.name,
+                            sportName = SportType.FOOTBALL.name
                     )
             )
         } else {
