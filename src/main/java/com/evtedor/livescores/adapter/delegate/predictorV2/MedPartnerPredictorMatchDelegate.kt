@@ -106,10 +106,10 @@ class MedPartnerPredictorMatchDelegate(
         }
 
         private fun setPredictionPartnerTheme(row: PredictorMatchCardRow) {
-            if (!row.predictionBottomLogo.isNullOrEmpty()) GlideApp.with(context)
-                .load(row.predictionBottomLogo).into(binding.ivBettingBannerPredictorMarket)
-            if (!row.predictionBottomButton.isNullOrEmpty()) GlideApp.with(context)
-                .load(row.predictionBottomButton).into(binding.ivBettingBannerPredictorButton)
+            if (!row.getPredictionBottomLogo().isNullOrEmpty()) GlideApp.with(context)
+                .load(row.getPredictionBottomLogo()).into(binding.ivBettingBannerPredictorMarket)
+            if (!row.getPredictionBottomButton().isNullOrEmpty()) GlideApp.with(context)
+                .load(row.getPredictionBottomButton()).into(binding.ivBettingBannerPredictorButton)
         }
 
         private fun setupPredictorMarketsCarousel() {
@@ -167,7 +167,7 @@ class MedPartnerPredictorMatchDelegate(
                 if (marketItem is PredictorMatchMarketCardRow) {
                     // Resets every market to the delegate-wide collapse state before the adapter
                     // is given the list; other item types are left alone.
-                    marketItem.isMarketListCollapsed = isAllMarketsCollapsed
+                    marketItem.setMarketListCollapsed(isAllMarketsCollapsed)
                 }
             }
         }
@@ -175,7 +175,7 @@ class MedPartnerPredictorMatchDelegate(
         internal fun adjustPredictorBottomVisibility() {
             // A closed poll or a finished match always shows the post-match banner, whatever the
             // vote state of the current market.
-            if (pollItem?.isClosed == true || pollItem?.isPostMatch == true) {
+            if (pollItem?.isClosed == true || pollItem?.isPostMatch() == true) {
                 binding.layoutPreMatchBanner.gone()
                 binding.layoutPostMatchBanner.visible()
             } else {
@@ -186,7 +186,7 @@ class MedPartnerPredictorMatchDelegate(
 
                 // Once the current market has a vote, the result text for that vote is rebuilt so
                 // the banner shows the expected winnings.
-                if (marketRow.isMatchPollMarketVoted) {
+                if (marketRow.isMatchPollMarketVoted()) {
                     binding.layoutPreMatchBanner.gone()
                     binding.layoutPostMatchBanner.visible()
                     marketCardChanged(lastMarketPosition)
@@ -217,10 +217,10 @@ class MedPartnerPredictorMatchDelegate(
             val marketRow = pollItem?.markets?.get(viewPagerPosition)
             // Only a voted market has an answer to look up; unvoted markets leave the result text
             // as it was.
-            if (marketRow?.isMatchPollMarketVoted == true) {
+            if (marketRow?.isMatchPollMarketVoted() == true) {
                 generateBettingPredictionMarketText(
                     marketRow,
-                    marketRow.matchPollMarketAnswer ?: ""
+                    marketRow.getMatchPollMarketAnswer() ?: ""
                 )
             }
         }
@@ -229,7 +229,7 @@ class MedPartnerPredictorMatchDelegate(
             predictorMatchMarketCardRow: PredictorMatchMarketCardRow?,
             id: String
         ) {
-            predictorMatchMarketCardRow?.outcomes?.let { outcomes ->
+            predictorMatchMarketCardRow?.getOutcomes()?.let { outcomes ->
                 binding.layoutPredictorMarketResult.visible()
 
                 // The answer is matched against outcome ids; if no outcome matches, the result
@@ -338,7 +338,7 @@ class MedPartnerPredictorMatchDelegate(
         internal fun updateMarketValues(list: List<DisplayableItem>) {
             list.forEach { marketItem ->
                 if (marketItem is PredictorMatchMarketCardRow) {
-                    marketItem.isMarketListCollapsed = isAllMarketsCollapsed
+                    marketItem.setMarketListCollapsed(isAllMarketsCollapsed)
                 }
             }
         }

@@ -24,7 +24,7 @@ internal class MedPartnerPredictorMatchDelegateOtherPredictorMatchItemViewHolder
         var currPos = 0
         delegate.pollItem?.markets?.forEachIndexed { index, item ->
             val market = item as? PredictorMatchMarketCardRow ?: return@forEachIndexed
-            if (market.title == selectedMarket.title) {
+            if (market.getTitle() == selectedMarket.getTitle()) {
                 currPos = index
             }
         }

@@ -22,19 +22,19 @@ internal class MedPartnerPredictorMatchDelegateOtherPredictorMatchItemViewHolder
             var totalVote = 0
 
             market
-                .outcomes
+                .getOutcomes()
                 .forEach { outcome ->
                     totalVote = totalVote.plus(outcome.count ?: 0)
                 }
 
-            market.totalVote = totalVote
+            market.setTotalVote(totalVote)
 
             // Every market holding an outcome with this id is updated, and currPos ends on the
             // last one.
-            market.outcomes.find { it.id == selectedOutcome.id }?.let { findOutcome ->
+            market.getOutcomes().find { it.id == selectedOutcome.id }?.let { findOutcome ->
 
                 // Count the new vote locally and recompute each outcome's share
-                totalVote = market.totalVote ?: 0
+                totalVote = market.getTotalVote() ?: 0
 
                 // The branches come to the same thing as adding one, so the total counts the new
                 // vote. For counts 3, 1 and 0 the total becomes 5.
@@ -44,7 +44,7 @@ internal class MedPartnerPredictorMatchDelegateOtherPredictorMatchItemViewHolder
                     totalVote++
                 }
 
-                market.outcomes.forEach { outc ->
+                market.getOutcomes().forEach { outc ->
                     if (outc.id == selectedOutcome.id) {
                         // This reads the count from the passed item, not from the stored outcome,
                         // so the new count assumes the two agree.
@@ -69,19 +69,19 @@ internal class MedPartnerPredictorMatchDelegateOtherPredictorMatchItemViewHolder
                 // The total is summed again from the stored counts. It can differ from the total
                 // used for the percents when the passed count was stale.
                 var totalVote2 = 0
-                market.outcomes.forEach { outc ->
+                market.getOutcomes().forEach { outc ->
                     totalVote2 = totalVote2.plus(outc.count ?: 0)
                 }
-                market.totalVote = totalVote2
+                market.setTotalVote(totalVote2)
 
-                market.voteCount =
+                market.setVoteCount(
                     holder.itemView.context.getString(
                         R.string.mk_predictor_votes,
-                        market.totalVote
-                    )
+                        market.getTotalVote()
+                    ))
                 // Marks the market as answered with this outcome id.
-                market.matchPollMarketVoted = true
-                market.matchPollMarketAnswer = selectedOutcome.id
+                market.setMatchPollMarketVoted(true)
+                market.setMatchPollMarketAnswer(selectedOutcome.id)
 
                 currPos = index
             }

@@ -22,19 +22,19 @@ internal class MedPartnerPredictorMatchDelegatePredictorMatchItemViewHolderUpdat
             var totalVote = 0
 
             market
-                .outcomes
+                .getOutcomes()
                 .forEach { outcome ->
                     totalVote = totalVote.plus(outcome.count ?: 0)
                 }
 
-            market.totalVote = totalVote
+            market.setTotalVote(totalVote)
 
             // Every market that has an outcome with this id is changed, and the pager ends on the
             // last one.
-            market.outcomes.find { it.id == selectedOutcome.id }?.let { findOutcome ->
+            market.getOutcomes().find { it.id == selectedOutcome.id }?.let { findOutcome ->
 
                 // Count the new vote locally and recompute each outcome's share
-                totalVote = market.totalVote ?: 0
+                totalVote = market.getTotalVote() ?: 0
                 // Both branches add one for the new vote. For counts 2 and 2 the total is 5.
                 if (totalVote == 0) {
                     totalVote = 1
@@ -42,7 +42,7 @@ internal class MedPartnerPredictorMatchDelegatePredictorMatchItemViewHolderUpdat
                     totalVote++
                 }
 
-                market.outcomes.forEach { outc ->
+                market.getOutcomes().forEach { outc ->
                     if (outc.id == selectedOutcome.id) {
                         // This uses the passed item's count, not the stored outcome's, to work out
                         // the new count.
@@ -64,18 +64,18 @@ internal class MedPartnerPredictorMatchDelegatePredictorMatchItemViewHolderUpdat
 
                 // The total is summed again from the stored counts to build the vote label text.
                 var totalVote2 = 0
-                market.outcomes.forEach { outc ->
+                market.getOutcomes().forEach { outc ->
                     totalVote2 = totalVote2.plus(outc.count ?: 0)
                 }
-                market.totalVote = totalVote2
+                market.setTotalVote(totalVote2)
 
-                market.voteCount =
+                market.setVoteCount(
                     holder.itemView.context.getString(
                         R.string.mk_predictor_votes,
-                        market.totalVote
-                    )
-                market.matchPollMarketVoted = true
-                market.matchPollMarketAnswer = selectedOutcome.id
+                        market.getTotalVote()
+                    ))
+                market.setMatchPollMarketVoted(true)
+                market.setMatchPollMarketAnswer(selectedOutcome.id)
 
                 // The carousel then reopens on the voted market without animation.
                 currPos = index

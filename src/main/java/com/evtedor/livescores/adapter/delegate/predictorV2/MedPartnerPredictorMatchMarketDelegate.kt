@@ -97,51 +97,51 @@ class MedPartnerPredictorMatchMarketDelegate constructor(
             // A missing parentItem counts as closed (?: true). Such a row shows the result widget
             // and the vote count, never the answerable widget.
             selectCardType(
-                item.isMatchPollMarketVoted,
-                item.parentItem?.isClosed ?: true,
-                item.matchPollMarketAnswer
+                item.isMatchPollMarketVoted(),
+                item.getParentItem()?.isClosed ?: true,
+                item.getMatchPollMarketAnswer()
             )
 
-            setMarketName(item.title)
+            setMarketName(item.getTitle())
             setVoteCount(
-                item.isMatchPollMarketVoted,
-                item.voteCount ?: "",
-                item.parentItem?.isClosed ?: true
+                item.isMatchPollMarketVoted(),
+                item.getVoteCount() ?: "",
+                item.getParentItem()?.isClosed ?: true
             )
-            buildUi(item.sportType)
+            buildUi(item.getSportType())
 
             // Both the betting and result widgets are fully configured on every bind, even though
             // selectCardType has just hidden one of them. This keeps the hidden one current if its
             // visibility changes without a rebind.
             setupBettingItemsWidget(
-                item.title ?: "",
-                item.isMatchPollMarketVoted,
-                item.matchPollMarketAnswer,
-                item.marketId,
-                item.eventId,
-                item.parentItem?.isClosed ?: true,
+                item.getTitle() ?: "",
+                item.isMatchPollMarketVoted(),
+                item.getMatchPollMarketAnswer(),
+                item.getMarketId(),
+                item.getEventId(),
+                item.getParentItem()?.isClosed ?: true,
             )
-            bindBettingOutcomeItems(item.outcomes)
+            bindBettingOutcomeItems(item.getOutcomes())
 
             setupBettingOutcomeOddsWidget(
-                item.title ?: "",
-                item.isMatchPollMarketVoted,
-                item.matchPollMarketAnswer,
-                item.marketId,
-                item.eventId,
-                item.parentItem?.isClosed ?: true,
+                item.getTitle() ?: "",
+                item.isMatchPollMarketVoted(),
+                item.getMatchPollMarketAnswer(),
+                item.getMarketId(),
+                item.getEventId(),
+                item.getParentItem()?.isClosed ?: true,
             )
 
-            bindBettingOutcomeOdds(item.outcomes)
+            bindBettingOutcomeOdds(item.getOutcomes())
 
             setupBettingResultWidget(
-                item.outcomes,
-                item.title ?: "",
-                item.isMatchPollMarketVoted,
-                item.matchPollMarketAnswer,
-                item.marketId,
-                item.eventId,
-                item.parentItem?.isClosed ?: true
+                item.getOutcomes(),
+                item.getTitle() ?: "",
+                item.isMatchPollMarketVoted(),
+                item.getMatchPollMarketAnswer(),
+                item.getMarketId(),
+                item.getEventId(),
+                item.getParentItem()?.isClosed ?: true
             )
         }
 
@@ -178,8 +178,8 @@ class MedPartnerPredictorMatchMarketDelegate constructor(
             binding.predictorBettingWidget.setPredictorMarketVoted(isVoted, matchPollMarketAnswer)
             binding.predictorBettingWidget.setPredictorIsClosed(isClosed)
             binding.predictorBettingWidget.setEventId(eventId)
-            binding.predictorBettingWidget.setSportType(item?.sportType)
-            binding.predictorBettingWidget.setParentPollItem(item?.parentItem)
+            binding.predictorBettingWidget.setSportType(item?.getSportType())
+            binding.predictorBettingWidget.setParentPollItem(item?.getParentItem())
             binding.predictorBettingWidget.setBettingWidgetListener(
                 predictorEventListener,
                 predictorMarketAnswerListener,
@@ -257,8 +257,8 @@ class MedPartnerPredictorMatchMarketDelegate constructor(
             )
             binding.predictorBettingResultWidget.setPredictorIsClosed(isClosed)
             binding.predictorBettingResultWidget.setEventId(eventId)
-            binding.predictorBettingResultWidget.setSportType(item?.sportType)
-            binding.predictorBettingResultWidget.setParentPollItem(item?.parentItem)
+            binding.predictorBettingResultWidget.setSportType(item?.getSportType())
+            binding.predictorBettingResultWidget.setParentPollItem(item?.getParentItem())
             binding.predictorBettingResultWidget.setBettingWidgetListener(
                 predictorEventListener,
                 predictorMarketAnswerListener,
@@ -286,8 +286,8 @@ class MedPartnerPredictorMatchMarketDelegate constructor(
 
                     binding.layoutTennisFirstPlayers.visible()
                     binding.layoutTennisSecondPlayers.visible()
-                    val playerOneIdTeamA = predictorMatchMarketCardRow.parentItem?.firstContestantPlayerIds?.getOrNull(0)
-                    val playerOneIdTeamB = predictorMatchMarketCardRow.parentItem?.secondContestantPlayerIds?.getOrNull(0)
+                    val playerOneIdTeamA = predictorMatchMarketCardRow.getParentItem()?.firstContestantPlayerIds?.getOrNull(0)
+                    val playerOneIdTeamB = predictorMatchMarketCardRow.getParentItem()?.secondContestantPlayerIds?.getOrNull(0)
                     // getOrNull(0) yields null for an empty or missing list. The null ID is still
                     // passed on, and the placeholder/error drawable covers the case where no
                     // picture loads.
@@ -298,10 +298,10 @@ class MedPartnerPredictorMatchMarketDelegate constructor(
                     // list has a single entry, getOrNull(1) gives null for that side while its
                     // image is still made visible. Example: sizes 2 and 1 lead to loading a null
                     // ID on the second contestant's second image.
-                    val playerCount = predictorMatchMarketCardRow.parentItem?.firstContestantPlayerIds?.size ?: 0
+                    val playerCount = predictorMatchMarketCardRow.getParentItem()?.firstContestantPlayerIds?.size ?: 0
                     if (playerCount > 1) {
-                        val playerTwoIdTeamA = predictorMatchMarketCardRow.parentItem?.firstContestantPlayerIds?.getOrNull(1)
-                        val playerTwoIdTeamB = predictorMatchMarketCardRow.parentItem?.secondContestantPlayerIds?.getOrNull(1)
+                        val playerTwoIdTeamA = predictorMatchMarketCardRow.getParentItem()?.firstContestantPlayerIds?.getOrNull(1)
+                        val playerTwoIdTeamB = predictorMatchMarketCardRow.getParentItem()?.secondContestantPlayerIds?.getOrNull(1)
                         // These views are only ever made visible here, never hidden when
                         // playerCount ≤ 1.
                         binding.imageFirstContestantPlayerSecond.visible()
@@ -313,12 +313,12 @@ class MedPartnerPredictorMatchMarketDelegate constructor(
                 } else {
                     // A missing parentItem passes "" as the team ID to the crest URL builders.
                     setHomeTeamInfo(
-                        predictorMatchMarketCardRow.parentItem?.teamAId ?: "",
-                        predictorMatchMarketCardRow.sportType
+                        predictorMatchMarketCardRow.getParentItem()?.teamAId ?: "",
+                        predictorMatchMarketCardRow.getSportType()
                     )
                     setAwayTeamInfo(
-                        predictorMatchMarketCardRow.parentItem?.teamBId ?: "",
-                        predictorMatchMarketCardRow.sportType
+                        predictorMatchMarketCardRow.getParentItem()?.teamBId ?: "",
+                        predictorMatchMarketCardRow.getSportType()
                     )
                 }
             }
@@ -418,45 +418,45 @@ class MedPartnerPredictorMatchMarketDelegate constructor(
 
             // A missing parentItem is treated as a closed poll, as in the odds holder.
             selectCardType(
-                item.isMatchPollMarketVoted,
-                item.parentItem?.isClosed ?: true,
-                item.matchPollMarketAnswer
+                item.isMatchPollMarketVoted(),
+                item.getParentItem()?.isClosed ?: true,
+                item.getMatchPollMarketAnswer()
             )
 
-            setMarketName(item.title)
+            setMarketName(item.getTitle())
             setVoteCount(
-                item.isMatchPollMarketVoted,
-                item.voteCount ?: "",
-                item.parentItem?.isClosed ?: true
+                item.isMatchPollMarketVoted(),
+                item.getVoteCount() ?: "",
+                item.getParentItem()?.isClosed ?: true
             )
-            buildUi(item.sportType)
+            buildUi(item.getSportType())
 
             setupBettingItemsWidget(
-                item.title ?: "",
-                item.isMatchPollMarketVoted,
-                item.matchPollMarketAnswer,
-                item.marketId,
-                item.eventId,
-                item.parentItem?.isClosed ?: true,
+                item.getTitle() ?: "",
+                item.isMatchPollMarketVoted(),
+                item.getMatchPollMarketAnswer(),
+                item.getMarketId(),
+                item.getEventId(),
+                item.getParentItem()?.isClosed ?: true,
             )
-            bindBettingOutcomeItems(item.outcomes)
+            bindBettingOutcomeItems(item.getOutcomes())
 
             setupBettingResultWidget(
-                item.outcomes,
-                item.title ?: "",
-                item.isMatchPollMarketVoted,
-                item.matchPollMarketAnswer,
-                item.marketId,
-                item.eventId,
-                item.parentItem?.isClosed ?: true
+                item.getOutcomes(),
+                item.getTitle() ?: "",
+                item.isMatchPollMarketVoted(),
+                item.getMatchPollMarketAnswer(),
+                item.getMarketId(),
+                item.getEventId(),
+                item.getParentItem()?.isClosed ?: true
             )
         }
 
         private fun setPredictionPartnerTheme(row: PredictorMatchMarketCardRow) {
             // loads the partner logo into the market banner when one is set
-            if (!row.predictorLogo.isNullOrEmpty()) {
+            if (!row.getPredictorLogo().isNullOrEmpty()) {
                 GlideApp.with(context)
-                    .load(row.predictorLogo)
+                    .load(row.getPredictorLogo())
                     .into(binding.ivBettingBannerPredictorMarket)
             }
         }
@@ -491,8 +491,8 @@ class MedPartnerPredictorMatchMarketDelegate constructor(
             binding.predictorBettingWidget.setPredictorMarketVoted(isVoted, matchPollMarketAnswer)
             binding.predictorBettingWidget.setPredictorIsClosed(isClosed)
             binding.predictorBettingWidget.setEventId(eventId)
-            binding.predictorBettingWidget.setSportType(item?.sportType)
-            binding.predictorBettingWidget.setParentPollItem(item?.parentItem)
+            binding.predictorBettingWidget.setSportType(item?.getSportType())
+            binding.predictorBettingWidget.setParentPollItem(item?.getParentItem())
             binding.predictorBettingWidget.setBettingWidgetListener(
                 predictorEventListener,
                 predictorMarketAnswerListener,
@@ -540,8 +540,8 @@ class MedPartnerPredictorMatchMarketDelegate constructor(
             )
             binding.predictorBettingResultWidget.setPredictorIsClosed(isClosed)
             binding.predictorBettingResultWidget.setEventId(eventId)
-            binding.predictorBettingResultWidget.setSportType(item?.sportType)
-            binding.predictorBettingResultWidget.setParentPollItem(item?.parentItem)
+            binding.predictorBettingResultWidget.setSportType(item?.getSportType())
+            binding.predictorBettingResultWidget.setParentPollItem(item?.getParentItem())
             binding.predictorBettingResultWidget.setBettingWidgetListener(
                 predictorEventListener,
                 predictorMarketAnswerListener,
@@ -566,18 +566,18 @@ class MedPartnerPredictorMatchMarketDelegate constructor(
 
                     binding.layoutTennisFirstPlayers.visible()
                     binding.layoutTennisSecondPlayers.visible()
-                    val playerOneIdTeamA = predictorMatchMarketCardRow.parentItem?.firstContestantPlayerIds?.getOrNull(0)
-                    val playerOneIdTeamB = predictorMatchMarketCardRow.parentItem?.secondContestantPlayerIds?.getOrNull(0)
+                    val playerOneIdTeamA = predictorMatchMarketCardRow.getParentItem()?.firstContestantPlayerIds?.getOrNull(0)
+                    val playerOneIdTeamB = predictorMatchMarketCardRow.getParentItem()?.secondContestantPlayerIds?.getOrNull(0)
                     setTennisPlayerInfo(playerOneIdTeamA, binding.imageFirstContestantPlayerFirst)
                     setTennisPlayerInfo(playerOneIdTeamB, binding.imageSecondContestantPlayerFirst)
 
                     // Only the first contestant's list size decides whether second player images
                     // are shown; the second list is read with getOrNull, so a shorter list yields
                     // null IDs rather than an exception.
-                    val playerCount = predictorMatchMarketCardRow.parentItem?.firstContestantPlayerIds?.size ?: 0
+                    val playerCount = predictorMatchMarketCardRow.getParentItem()?.firstContestantPlayerIds?.size ?: 0
                     if (playerCount > 1) {
-                        val playerTwoIdTeamA = predictorMatchMarketCardRow.parentItem?.firstContestantPlayerIds?.getOrNull(1)
-                        val playerTwoIdTeamB = predictorMatchMarketCardRow.parentItem?.secondContestantPlayerIds?.getOrNull(1)
+                        val playerTwoIdTeamA = predictorMatchMarketCardRow.getParentItem()?.firstContestantPlayerIds?.getOrNull(1)
+                        val playerTwoIdTeamB = predictorMatchMarketCardRow.getParentItem()?.secondContestantPlayerIds?.getOrNull(1)
                         // Made visible here and never hidden for singles.
                         binding.imageFirstContestantPlayerSecond.visible()
                         binding.imageSecondContestantPlayerSecond.visible()
@@ -587,12 +587,12 @@ class MedPartnerPredictorMatchMarketDelegate constructor(
 
                 } else {
                     setHomeTeamInfo(
-                        predictorMatchMarketCardRow.parentItem?.teamAId ?: "",
-                        predictorMatchMarketCardRow.sportType
+                        predictorMatchMarketCardRow.getParentItem()?.teamAId ?: "",
+                        predictorMatchMarketCardRow.getSportType()
                     )
                     setAwayTeamInfo(
-                        predictorMatchMarketCardRow.parentItem?.teamBId ?: "",
-                        predictorMatchMarketCardRow.sportType
+                        predictorMatchMarketCardRow.getParentItem()?.teamBId ?: "",
+                        predictorMatchMarketCardRow.getSportType()
                     )
                 }
             }

@@ -82,26 +82,26 @@ class OtherPredictorMatchMarketDelegate(
             // This assignment must come before buildUi and generateBettingPredictionMarketText,
             // because both read the field instead of taking the row as a parameter.
             this.item = item
-            setMarketName(item.title)
+            setMarketName(item.getTitle())
 
-            val isMatchEventVoted = item.isMatchPollMarketVoted
+            val isMatchEventVoted = item.isMatchPollMarketVoted()
 
             // The vote count is passed through as the model's own string. Unlike the other holder,
             // it is not formatted with a resource string, and a missing value shows as empty text.
-            val totalVote = item.voteCount ?: ""
+            val totalVote = item.getVoteCount() ?: ""
             // A missing parent item counts as closed, so the vote status is shown rather than the
             // banner.
-            setVoteCount(isMatchEventVoted, totalVote, item.parentItem?.isClosed ?: true)
+            setVoteCount(isMatchEventVoted, totalVote, item.getParentItem()?.isClosed ?: true)
 
-            val marketAnswer = item.matchPollMarketAnswer
-            generateBettingPredictionMarketText(isMatchEventVoted, marketAnswer ?: "", item.outcomes)
-            buildUi(item.sportType)
+            val marketAnswer = item.getMatchPollMarketAnswer()
+            generateBettingPredictionMarketText(isMatchEventVoted, marketAnswer ?: "", item.getOutcomes())
+            buildUi(item.getSportType())
 
-            val marketName = item.title ?: ""
+            val marketName = item.getTitle() ?: ""
             // The event id is passed only by this holder. The other holder's widget setup never
             // sets it.
-            setupBettingOutcomesWidget(marketName, isMatchEventVoted, item.matchPollMarketAnswer, item.marketId, item.eventId,item.parentItem?.isClosed ?: true)
-            bindBettingWidgets(item.outcomes)
+            setupBettingOutcomesWidget(marketName, isMatchEventVoted, item.getMatchPollMarketAnswer(), item.getMarketId(), item.getEventId(),item.getParentItem()?.isClosed ?: true)
+            bindBettingWidgets(item.getOutcomes())
         }
 
         private fun setupBettingOutcomesWidget(title: String, isVoted: Boolean, marketOutcomeId: String?, marketId: String?, eventId : String?, isClosed : Boolean) {
@@ -142,7 +142,7 @@ class OtherPredictorMatchMarketDelegate(
             if (isVoted) {
                 // The outcomes are read from the stored row. The marketOutcomes parameter is not
                 // used.
-                item?.outcomes?.let { outcomes ->
+                item?.getOutcomes()?.let { outcomes ->
                     binding.textMarketPromo.visible()
                     // Only the outcome whose id equals the stored answer is used; if none matches,
                     // the method returns with the promo view already made visible and its previous
@@ -188,11 +188,11 @@ class OtherPredictorMatchMarketDelegate(
 
                     // getOrNull keeps a short or missing list from throwing. A null id or name
                     // then falls through to the placeholder image and an unchanged name.
-                    val firstContestantId = predictorMarketCardRowItem.parentItem?.firstContestantPlayerIds?.getOrNull(0)
-                    val firstContestantName = predictorMarketCardRowItem.parentItem?.firstContestantPlayerNames?.getOrNull(0)
+                    val firstContestantId = predictorMarketCardRowItem.getParentItem()?.firstContestantPlayerIds?.getOrNull(0)
+                    val firstContestantName = predictorMarketCardRowItem.getParentItem()?.firstContestantPlayerNames?.getOrNull(0)
 
-                    val secondContestantId = predictorMarketCardRowItem.parentItem?.secondContestantPlayerIds?.getOrNull(0)
-                    val secondContestantName = predictorMarketCardRowItem.parentItem?.secondContestantNames?.getOrNull(0)
+                    val secondContestantId = predictorMarketCardRowItem.getParentItem()?.secondContestantPlayerIds?.getOrNull(0)
+                    val secondContestantName = predictorMarketCardRowItem.getParentItem()?.secondContestantNames?.getOrNull(0)
 
                     setTennisPlayerInfo(firstContestantName,firstContestantId,binding.textFirstContestantPlayerFirst,binding.imageFirstContestantPlayerFirst)
                     setTennisPlayerInfo(secondContestantName,secondContestantId,binding.textSecondContestantPlayerFirst,binding.imageSecondContestantPlayerFirst)
@@ -200,16 +200,16 @@ class OtherPredictorMatchMarketDelegate(
                     // Whether a second player slot is shown depends only on the first contestant's
                     // id list. The second contestant's values at index 1 may still be null and use
                     // the placeholder.
-                    val firstPlayerSize= predictorMarketCardRowItem.parentItem?.firstContestantPlayerIds?.size ?:0
+                    val firstPlayerSize= predictorMarketCardRowItem.getParentItem()?.firstContestantPlayerIds?.size ?:0
 
                     // The second-player views are made visible here but never hidden again when a
                     // singles row is later bound to the same holder.
                     if (firstPlayerSize > 1){
-                        val firstContestantId = predictorMarketCardRowItem.parentItem?.firstContestantPlayerIds?.getOrNull(1)
-                        val firstContestantName = predictorMarketCardRowItem.parentItem?.firstContestantPlayerNames?.getOrNull(1)
+                        val firstContestantId = predictorMarketCardRowItem.getParentItem()?.firstContestantPlayerIds?.getOrNull(1)
+                        val firstContestantName = predictorMarketCardRowItem.getParentItem()?.firstContestantPlayerNames?.getOrNull(1)
 
-                        val secondContestantId = predictorMarketCardRowItem.parentItem?.secondContestantPlayerIds?.getOrNull(1)
-                        val secondContestantName = predictorMarketCardRowItem.parentItem?.secondContestantNames?.getOrNull(1)
+                        val secondContestantId = predictorMarketCardRowItem.getParentItem()?.secondContestantPlayerIds?.getOrNull(1)
+                        val secondContestantName = predictorMarketCardRowItem.getParentItem()?.secondContestantNames?.getOrNull(1)
 
                         binding.textFirstContestantPlayerSecond.visible()
                         binding.imageFirstContestantPlayerSecond.visible()
@@ -222,15 +222,15 @@ class OtherPredictorMatchMarketDelegate(
                 }else {
                     // Missing team names and ids become empty strings. An empty name leaves the
                     // old text, and the empty id is still handed to the URL builder.
-                    val homeTeamShortName = predictorMarketCardRowItem.parentItem?.teamAName ?: ""
-                    val homeTeamId = predictorMarketCardRowItem.parentItem?.teamAId ?: ""
+                    val homeTeamShortName = predictorMarketCardRowItem.getParentItem()?.teamAName ?: ""
+                    val homeTeamId = predictorMarketCardRowItem.getParentItem()?.teamAId ?: ""
 
-                    setHomeTeamInfo(homeTeamShortName, homeTeamId, predictorMarketCardRowItem.sportType)
+                    setHomeTeamInfo(homeTeamShortName, homeTeamId, predictorMarketCardRowItem.getSportType())
 
-                    val awayTeamShortName = predictorMarketCardRowItem.parentItem?.teamBName ?: ""
-                    val awayTeamId = predictorMarketCardRowItem.parentItem?.teamBId ?: ""
+                    val awayTeamShortName = predictorMarketCardRowItem.getParentItem()?.teamBName ?: ""
+                    val awayTeamId = predictorMarketCardRowItem.getParentItem()?.teamBId ?: ""
 
-                    setAwayTeamInfo(awayTeamShortName, awayTeamId, predictorMarketCardRowItem.sportType)
+                    setAwayTeamInfo(awayTeamShortName, awayTeamId, predictorMarketCardRowItem.getSportType())
                 }
             }
         }
@@ -299,17 +299,17 @@ class OtherPredictorMatchMarketDelegate(
         override fun bind(item: PredictorMatchMarketCardRow) {
             // This must be set before buildUi, which reads the field.
             this.item = item
-            setMarketName(item.title)
-            buildUi(item.sportType)
-            val isEventVoted = item.isMatchPollMarketVoted
+            setMarketName(item.getTitle())
+            buildUi(item.getSportType())
+            val isEventVoted = item.isMatchPollMarketVoted()
             // A missing total counts as zero votes.
-            val totalVote = item.totalVote ?: 0
+            val totalVote = item.getTotalVote() ?: 0
             // A missing parent item counts as closed, so the vote status shows.
-            setVoteCount(isEventVoted, totalVote, item.parentItem?.isClosed ?: true)
+            setVoteCount(isEventVoted, totalVote, item.getParentItem()?.isClosed ?: true)
 
-            val marketName = item.title ?: ""
-            setupBettingOutcomesWidget(marketName, isEventVoted, item.matchPollMarketAnswer, item.marketId, item.parentItem?.isClosed ?: true)
-            bindBettingWidgets(item.outcomes)
+            val marketName = item.getTitle() ?: ""
+            setupBettingOutcomesWidget(marketName, isEventVoted, item.getMatchPollMarketAnswer(), item.getMarketId(), item.getParentItem()?.isClosed ?: true)
+            bindBettingWidgets(item.getOutcomes())
         }
 
         private fun setupBettingOutcomesWidget(title: String, isVoted: Boolean, marketOutcomeId: String?, marketId: String?, isClosed: Boolean) {
@@ -353,22 +353,22 @@ class OtherPredictorMatchMarketDelegate(
                     binding.layoutTennisFirstPlayers.visible()
                     binding.layoutTennisSecondPlayers.visible()
 
-                    val firstContestantId = predictorMarketCardRowItem.parentItem?.firstContestantPlayerIds?.getOrNull(0)
-                    val firstContestantName = predictorMarketCardRowItem.parentItem?.firstContestantPlayerNames?.getOrNull(0)
-                    val secondContestantId = predictorMarketCardRowItem.parentItem?.secondContestantPlayerIds?.getOrNull(0)
-                    val secondContestantName = predictorMarketCardRowItem.parentItem?.secondContestantNames?.getOrNull(0)
+                    val firstContestantId = predictorMarketCardRowItem.getParentItem()?.firstContestantPlayerIds?.getOrNull(0)
+                    val firstContestantName = predictorMarketCardRowItem.getParentItem()?.firstContestantPlayerNames?.getOrNull(0)
+                    val secondContestantId = predictorMarketCardRowItem.getParentItem()?.secondContestantPlayerIds?.getOrNull(0)
+                    val secondContestantName = predictorMarketCardRowItem.getParentItem()?.secondContestantNames?.getOrNull(0)
 
                     setTennisPlayerInfo(firstContestantName,firstContestantId,binding.textFirstContestantPlayerFirst,binding.imageFirstContestantPlayerFirst)
                     setTennisPlayerInfo(secondContestantName,secondContestantId,binding.textSecondContestantPlayerFirst,binding.imageSecondContestantPlayerFirst)
 
-                    val firstPlayerSize= predictorMarketCardRowItem.parentItem?.firstContestantPlayerIds?.size ?:0
+                    val firstPlayerSize= predictorMarketCardRowItem.getParentItem()?.firstContestantPlayerIds?.size ?:0
                     // The second-player slots appear only when the first contestant has more than
                     // one id.
                     if (firstPlayerSize > 1){
-                        val firstContestantId = predictorMarketCardRowItem.parentItem?.firstContestantPlayerIds?.getOrNull(1)
-                        val firstContestantName = predictorMarketCardRowItem.parentItem?.firstContestantPlayerNames?.getOrNull(1)
-                        val secondContestantId = predictorMarketCardRowItem.parentItem?.secondContestantPlayerIds?.getOrNull(1)
-                        val secondContestantName = predictorMarketCardRowItem.parentItem?.secondContestantNames?.getOrNull(1)
+                        val firstContestantId = predictorMarketCardRowItem.getParentItem()?.firstContestantPlayerIds?.getOrNull(1)
+                        val firstContestantName = predictorMarketCardRowItem.getParentItem()?.firstContestantPlayerNames?.getOrNull(1)
+                        val secondContestantId = predictorMarketCardRowItem.getParentItem()?.secondContestantPlayerIds?.getOrNull(1)
+                        val secondContestantName = predictorMarketCardRowItem.getParentItem()?.secondContestantNames?.getOrNull(1)
 
                         binding.textFirstContestantPlayerSecond.visible()
                         binding.imageFirstContestantPlayerSecond.visible()
@@ -379,15 +379,15 @@ class OtherPredictorMatchMarketDelegate(
                         setTennisPlayerInfo(secondContestantName,secondContestantId,binding.textSecondContestantPlayerSecond,binding.imageSecondContestantPlayerSecond)
                     }
                 }else{
-                    val homeTeamShortName = predictorMarketCardRowItem.parentItem?.teamAName ?: ""
-                    val homeTeamId = predictorMarketCardRowItem.parentItem?.teamAId ?: ""
+                    val homeTeamShortName = predictorMarketCardRowItem.getParentItem()?.teamAName ?: ""
+                    val homeTeamId = predictorMarketCardRowItem.getParentItem()?.teamAId ?: ""
 
-                    setHomeTeamInfo(homeTeamShortName, homeTeamId, predictorMarketCardRowItem.sportType)
+                    setHomeTeamInfo(homeTeamShortName, homeTeamId, predictorMarketCardRowItem.getSportType())
 
-                    val awayTeamShortName = predictorMarketCardRowItem.parentItem?.teamBName ?: ""
-                    val awayTeamId = predictorMarketCardRowItem.parentItem?.teamBId ?: ""
+                    val awayTeamShortName = predictorMarketCardRowItem.getParentItem()?.teamBName ?: ""
+                    val awayTeamId = predictorMarketCardRowItem.getParentItem()?.teamBId ?: ""
 
-                    setAwayTeamInfo(awayTeamShortName, awayTeamId, predictorMarketCardRowItem.sportType)
+                    setAwayTeamInfo(awayTeamShortName, awayTeamId, predictorMarketCardRowItem.getSportType())
                 }
             }
         }

@@ -57,16 +57,16 @@ class PredictorMatchDelegateV2(
         }
 
         private fun setPredictionPartnerTheme(row: PredictorMatchCardRow) {
-            if (row.isPostMatch) {
+            if (row.isPostMatch()) {
                 // Only hides the votes count and never shows it again, so a recycled holder can
                 // keep it hidden for a later row that is not post-match.
                 binding.predictorVotesNumber.gone()
             }
 
-            GlideApp.with(context).load(row.predictorBg)
+            GlideApp.with(context).load(row.getPredictorBg())
                 .into(binding.imagePredictorBackground)
 
-            GlideApp.with(context).load(row.predictorHeader)
+            GlideApp.with(context).load(row.getPredictorHeader())
                 .into(binding.imagePredictionHeader)
         }
 
@@ -170,10 +170,10 @@ class PredictorMatchDelegateV2(
         }
 
         private fun setPredictionPartnerTheme(row: PredictorMatchCardRow) {
-            GlideApp.with(context).load(row.predictorBg)
+            GlideApp.with(context).load(row.getPredictorBg())
                 .into(binding.imagePredictorBackground)
 
-            GlideApp.with(context).load(row.predictorHeader)
+            GlideApp.with(context).load(row.getPredictorHeader())
                 .into(binding.imagePredictionHeader)
         }
 

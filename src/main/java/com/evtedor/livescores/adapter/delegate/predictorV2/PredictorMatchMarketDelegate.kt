@@ -57,24 +57,24 @@ class PredictorMatchMarketDelegate(
 
             setMarketName(item.getTitle())
 
-            val card = item.parentItem
+            val card = item.getParentItem()
 
             setPartnerPromoText(card?.catchphrase)
-            buildUi(item.sportType)
+            buildUi(item.getSportType())
             // A missing parent card counts as closed, so the widget and the vote count both treat
             // an unknown card as no longer open to voting.
             setupBettingOutcomesWidget(
                     item.getTitle().orEmpty(),
-                    item.isMatchPollMarketVoted,
+                    item.isMatchPollMarketVoted(),
                     item.getMatchPollMarketAnswer(),
-                    item.marketId,
-                    item.eventId,
+                    item.getMarketId(),
+                    item.getEventId(),
                     card?.isClosed ?: true)
-            setVoteCount(item.isMatchPollMarketVoted,
+            setVoteCount(item.isMatchPollMarketVoted(),
                     item.getVoteCount().orEmpty(),
                     card?.isClosed ?: true)
             // Outcomes are bound after the market, vote and closed state are set on the widget.
-            bindBettingWidgets(item.outcomes)
+            bindBettingWidgets(item.getOutcomes())
         }
 
         private fun setupBettingOutcomesWidget(marketName: String,
@@ -139,17 +139,17 @@ class PredictorMatchMarketDelegate(
                     binding.layoutTennisFirstPlayers.visible()
                     binding.layoutTennisSecondPlayers.visible()
 
-                    val firstContestantPlayerIds = item?.parentItem?.firstContestantPlayerIds
+                    val firstContestantPlayerIds = item?.getParentItem()?.firstContestantPlayerIds
 
                     val firstContestantPlayerFirstId = firstContestantPlayerIds?.getOrNull(0)
 
-                    val firstContestantPlayerNames = item?.parentItem?.firstContestantPlayerNames
+                    val firstContestantPlayerNames = item?.getParentItem()?.firstContestantPlayerNames
                     val firstContestantPlayerFirstName = firstContestantPlayerNames?.getOrNull(0)
 
-                    val secondContestantPlayerIds = item?.parentItem?.secondContestantPlayerIds
+                    val secondContestantPlayerIds = item?.getParentItem()?.secondContestantPlayerIds
                     val secondContestantPlayerFirstId = secondContestantPlayerIds?.getOrNull(0)
 
-                    val secondContestantPlayerNames = item?.parentItem?.secondContestantNames
+                    val secondContestantPlayerNames = item?.getParentItem()?.secondContestantNames
                     val secondContestantPlayerFirstName = secondContestantPlayerNames?.getOrNull(0)
 
                     setTennisPlayerInfo(
@@ -169,7 +169,7 @@ class PredictorMatchMarketDelegate(
                     // The second row of players appears only when the first contestant has more
                     // than one player id; the second contestant's list is not checked, so its
                     // second name or id may be null.
-                    val firstContestantPlayerCount = item?.parentItem?.firstContestantPlayerIds?.size ?: 0
+                    val firstContestantPlayerCount = item?.getParentItem()?.firstContestantPlayerIds?.size ?: 0
 
                     // With two ids, as in doubles, the second player views are shown; with zero or
                     // one they are not shown here.
@@ -201,8 +201,8 @@ class PredictorMatchMarketDelegate(
                 } else {
                     // Other sports use team A as home and team B as away, with null names and ids
                     // passed on as empty strings.
-                    setHomeTeamInfo(item?.parentItem?.teamAName.orEmpty(), item?.parentItem?.teamAId.orEmpty(), it.sportType)
-                    setAwayTeamInfo(item?.parentItem?.teamBName.orEmpty(), item?.parentItem?.teamBId.orEmpty(), it.sportType)
+                    setHomeTeamInfo(item?.getParentItem()?.teamAName.orEmpty(), item?.getParentItem()?.teamAId.orEmpty(), it.getSportType())
+                    setAwayTeamInfo(item?.getParentItem()?.teamBName.orEmpty(), item?.getParentItem()?.teamBId.orEmpty(), it.getSportType())
                 }
             }
         }

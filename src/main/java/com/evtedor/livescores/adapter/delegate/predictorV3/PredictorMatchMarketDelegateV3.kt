@@ -94,42 +94,42 @@ class PredictorMatchMarketDelegateV3(
             this.item = item
             // A missing parent poll counts as closed, so the result widget is shown instead of the
             // voting widget. The same default is used for every closed flag below.
-            selectCardType(item.isMatchPollMarketVoted, item.parentItem?.isClosed ?: true, item.matchPollMarketAnswer)
-            setMarketName(item.title)
+            selectCardType(item.isMatchPollMarketVoted(), item.getParentItem()?.isClosed ?: true, item.getMatchPollMarketAnswer())
+            setMarketName(item.getTitle())
             // A null vote count becomes an empty string, so the count view can be shown blank
             // instead of failing.
-            setVoteCount(item.isMatchPollMarketVoted, item.voteCount ?: "", item.parentItem?.isClosed ?: true)
-            buildUi(item.sportType)
-            setupBettingItemsWidget(item.title ?: "",
-                item.isMatchPollMarketVoted,
-                item.matchPollMarketAnswer,
-                item.marketId,
-                item.eventId,
-                item.parentItem?.isClosed ?: true
+            setVoteCount(item.isMatchPollMarketVoted(), item.getVoteCount() ?: "", item.getParentItem()?.isClosed ?: true)
+            buildUi(item.getSportType())
+            setupBettingItemsWidget(item.getTitle() ?: "",
+                item.isMatchPollMarketVoted(),
+                item.getMatchPollMarketAnswer(),
+                item.getMarketId(),
+                item.getEventId(),
+                item.getParentItem()?.isClosed ?: true
             )
             // The outcomes are bound only after the widget has its market, vote state and
             // listeners.
-            bindBettingOutcomeItems(item.outcomes)
+            bindBettingOutcomeItems(item.getOutcomes())
 
-            setupBettingOutcomeOddsWidget(item.title ?: "",
-                item.isMatchPollMarketVoted,
-                item.matchPollMarketAnswer,
-                item.marketId,
-                item.eventId,
-                item.parentItem?.isClosed ?: true,
-                item.parentItem
+            setupBettingOutcomeOddsWidget(item.getTitle() ?: "",
+                item.isMatchPollMarketVoted(),
+                item.getMatchPollMarketAnswer(),
+                item.getMarketId(),
+                item.getEventId(),
+                item.getParentItem()?.isClosed ?: true,
+                item.getParentItem()
             )
             // The odds widget follows the same order: configure it first, then bind outcomes.
-            bindBettingOutcomeOdds(item.outcomes)
+            bindBettingOutcomeOdds(item.getOutcomes())
 
             setupBettingResultWidget(
-                item.outcomes,
-                item.title ?: "",
-                item.isMatchPollMarketVoted,
-                item.matchPollMarketAnswer,
-                item.marketId,
-                item.eventId,
-                item.parentItem?.isClosed ?: true
+                item.getOutcomes(),
+                item.getTitle() ?: "",
+                item.isMatchPollMarketVoted(),
+                item.getMatchPollMarketAnswer(),
+                item.getMarketId(),
+                item.getEventId(),
+                item.getParentItem()?.isClosed ?: true
             )
         }
 
@@ -172,8 +172,8 @@ class PredictorMatchMarketDelegateV3(
             binding.predictorBettingWidget.setPredictorIsClosed(matchPollIsClosed)
             binding.predictorBettingWidget.setEventId(eventId)
             binding.predictorBettingWidget.setCurrentMarketInfo(item)
-            binding.predictorBettingWidget.setSportType(item?.sportType)
-            binding.predictorBettingWidget.setParentPollItem(item?.parentItem)
+            binding.predictorBettingWidget.setSportType(item?.getSportType())
+            binding.predictorBettingWidget.setParentPollItem(item?.getParentItem())
             binding.predictorBettingWidget.setBettingWidgetListener(
                 predictorEventListener,
                 predictorMarketAnswerListener,
@@ -211,7 +211,7 @@ class PredictorMatchMarketDelegateV3(
             binding.predictorBettingWidgetOdds.setEventId(eventId)
             binding.predictorBettingWidgetOdds.setParentPollItem(parentItem)
             // With no item, the market list is treated as collapsed.
-            binding.predictorBettingWidgetOdds.setMarketListVisibility(item?.isMarketListCollapsed ?: true)
+            binding.predictorBettingWidgetOdds.setMarketListVisibility(item?.isMarketListCollapsed() ?: true)
             binding.predictorBettingWidgetOdds.setCurrentMarketInfo(item)
             binding.predictorBettingWidgetOdds.setBettingWidgetListener(
                 predictorMarketOutcomeEventListener,
@@ -261,8 +261,8 @@ class PredictorMatchMarketDelegateV3(
             binding.predictorBettingResultWidget.setPredictorIsClosed(matchPollIsClosed)
             binding.predictorBettingResultWidget.setEventId(eventId)
 
-            binding.predictorBettingResultWidget.setSportType(item?.sportType)
-            binding.predictorBettingResultWidget.setParentPollItem(item?.parentItem)
+            binding.predictorBettingResultWidget.setSportType(item?.getSportType())
+            binding.predictorBettingResultWidget.setParentPollItem(item?.getParentItem())
             // The result widget takes no bottom-list callback, unlike the voting widget.
             binding.predictorBettingResultWidget.setBettingWidgetListener(
                 predictorEventListener,
@@ -290,9 +290,9 @@ class PredictorMatchMarketDelegateV3(
                         binding.layoutTennisSecondPlayers.visible()
 
                         val firstContestantPlayer =
-                            it.parentItem?.firstContestantPlayerIds?.getOrNull(0)
+                            it.getParentItem()?.firstContestantPlayerIds?.getOrNull(0)
                         val secondContestantPlayer =
-                            it.parentItem?.secondContestantPlayerIds?.getOrNull(0)
+                            it.getParentItem()?.secondContestantPlayerIds?.getOrNull(0)
 
                         setTennisPlayerInfo(
                             firstContestantPlayer, binding.imageFirstContestantPlayerFirst
@@ -303,11 +303,11 @@ class PredictorMatchMarketDelegateV3(
 
                         // The doubles check uses only the first side's list size. getOrNull then
                         // yields a null id for any side that has fewer entries.
-                        if ((it.parentItem?.firstContestantPlayerIds?.size ?: 0) > 1) {
+                        if ((it.getParentItem()?.firstContestantPlayerIds?.size ?: 0) > 1) {
                             val firstContestantPlayer2 =
-                                it.parentItem?.firstContestantPlayerIds?.getOrNull(1)
+                                it.getParentItem()?.firstContestantPlayerIds?.getOrNull(1)
                             val secondContestantPlayer2 =
-                                it.parentItem?.secondContestantPlayerIds?.getOrNull(1)
+                                it.getParentItem()?.secondContestantPlayerIds?.getOrNull(1)
                             binding.imageFirstContestantPlayerSecond.visible()
                             binding.imageSecondContestantPlayerSecond.visible()
 
@@ -324,21 +324,21 @@ class PredictorMatchMarketDelegateV3(
                         // in the away slot, so the layout mirrors. The other holder does not swap.
                         if (RTLUtils.isRTL(Locale.getDefault())) {
                             setHomeTeamInfo(
-                                it.parentItem?.teamBId ?: "",
-                                item?.sportType
+                                it.getParentItem()?.teamBId ?: "",
+                                item?.getSportType()
                             )
                             setAwayTeamInfo(
-                                it.parentItem?.teamAId ?: "",
-                                item?.sportType
+                                it.getParentItem()?.teamAId ?: "",
+                                item?.getSportType()
                             )
                         } else {
                             setHomeTeamInfo(
-                                it.parentItem?.teamAId ?: "",
-                                item?.sportType
+                                it.getParentItem()?.teamAId ?: "",
+                                item?.getSportType()
                             )
                             setAwayTeamInfo(
-                                it.parentItem?.teamBId ?: "",
-                                item?.sportType
+                                it.getParentItem()?.teamBId ?: "",
+                                item?.getSportType()
                             )
                         }
                     }
@@ -413,37 +413,37 @@ class PredictorMatchMarketDelegateV3(
             // The logo is loaded only when it is non-empty, so a recycled row may keep the
             // previous logo.
             setPredictionPartnerTheme(item)
-            selectCardType(item.isMatchPollMarketVoted, item.parentItem?.isClosed ?: true, item.matchPollMarketAnswer)
-            setMarketName(item.title)
-            setVoteCount(item.isMatchPollMarketVoted, item.voteCount ?: "", item.parentItem?.isClosed ?: true)
-            buildUi(item.sportType)
-            setupBettingItemsWidget(item.title ?: "",
-                item.isMatchPollMarketVoted,
-                item.matchPollMarketAnswer,
-                item.marketId,
-                item.eventId,
-                item.parentItem?.isClosed ?: true
+            selectCardType(item.isMatchPollMarketVoted(), item.getParentItem()?.isClosed ?: true, item.getMatchPollMarketAnswer())
+            setMarketName(item.getTitle())
+            setVoteCount(item.isMatchPollMarketVoted(), item.getVoteCount() ?: "", item.getParentItem()?.isClosed ?: true)
+            buildUi(item.getSportType())
+            setupBettingItemsWidget(item.getTitle() ?: "",
+                item.isMatchPollMarketVoted(),
+                item.getMatchPollMarketAnswer(),
+                item.getMarketId(),
+                item.getEventId(),
+                item.getParentItem()?.isClosed ?: true
             )
-            bindBettingOutcomeItems(item.outcomes)
+            bindBettingOutcomeItems(item.getOutcomes())
 
             setupBettingResultWidget(
-                item.outcomes,
-                item.title ?: "",
-                item.isMatchPollMarketVoted,
-                item.matchPollMarketAnswer,
-                item.marketId,
-                item.eventId,
-                item.parentItem?.isClosed ?: true
+                item.getOutcomes(),
+                item.getTitle() ?: "",
+                item.isMatchPollMarketVoted(),
+                item.getMatchPollMarketAnswer(),
+                item.getMarketId(),
+                item.getEventId(),
+                item.getParentItem()?.isClosed ?: true
             )
         }
 
         private fun setPredictionPartnerTheme(cardRow: PredictorMatchMarketCardRow) {
 
             // A null or empty logo skips the load entirely.
-            if (!cardRow.predictorLogo.isNullOrEmpty()) {
+            if (!cardRow.getPredictorLogo().isNullOrEmpty()) {
                 GlideApp
                     .with(context)
-                    .load(cardRow.predictorLogo)
+                    .load(cardRow.getPredictorLogo())
                     .into(binding.ivBettingBannerPredictorMarket)
             }
 
@@ -487,8 +487,8 @@ class PredictorMatchMarketDelegateV3(
             )
             binding.predictorBettingWidget.setPredictorIsClosed(matchPollIsClosed)
             binding.predictorBettingWidget.setEventId(eventId)
-            binding.predictorBettingWidget.setSportType(item?.sportType)
-            binding.predictorBettingWidget.setParentPollItem(item?.parentItem)
+            binding.predictorBettingWidget.setSportType(item?.getSportType())
+            binding.predictorBettingWidget.setParentPollItem(item?.getParentItem())
             binding.predictorBettingWidget.setBettingWidgetListener(
                 predictorEventListener,
                 predictorMarketAnswerListener,
@@ -535,8 +535,8 @@ class PredictorMatchMarketDelegateV3(
             binding.predictorBettingResultWidget.setPredictorIsClosed(matchPollIsClosed)
             binding.predictorBettingResultWidget.setEventId(eventId)
 
-            binding.predictorBettingResultWidget.setSportType(item?.sportType)
-            binding.predictorBettingResultWidget.setParentPollItem(item?.parentItem)
+            binding.predictorBettingResultWidget.setSportType(item?.getSportType())
+            binding.predictorBettingResultWidget.setParentPollItem(item?.getParentItem())
             binding.predictorBettingResultWidget.setBettingWidgetListener(
                 predictorEventListener,
                 predictorMarketAnswerListener,
@@ -557,9 +557,9 @@ class PredictorMatchMarketDelegateV3(
                         binding.layoutTennisSecondPlayers.visible()
 
                         val firstContestantPlayer =
-                            it.parentItem?.firstContestantPlayerIds?.getOrNull(0)
+                            it.getParentItem()?.firstContestantPlayerIds?.getOrNull(0)
                         val secondContestantPlayer =
-                            it.parentItem?.secondContestantPlayerIds?.getOrNull(0)
+                            it.getParentItem()?.secondContestantPlayerIds?.getOrNull(0)
 
                         setTennisPlayerInfo(
                             firstContestantPlayer, binding.imageFirstContestantPlayerFirst
@@ -570,11 +570,11 @@ class PredictorMatchMarketDelegateV3(
 
                         // The doubles check uses only the first side's list size. A shorter second
                         // list yields a null id.
-                        if ((it.parentItem?.firstContestantPlayerIds?.size ?: 0) > 1) {
+                        if ((it.getParentItem()?.firstContestantPlayerIds?.size ?: 0) > 1) {
                             val firstContestantPlayer2 =
-                                it.parentItem?.firstContestantPlayerIds?.getOrNull(1)
+                                it.getParentItem()?.firstContestantPlayerIds?.getOrNull(1)
                             val secondContestantPlayer2 =
-                                it.parentItem?.secondContestantPlayerIds?.getOrNull(1)
+                                it.getParentItem()?.secondContestantPlayerIds?.getOrNull(1)
                             binding.imageFirstContestantPlayerSecond.visible()
                             binding.imageSecondContestantPlayerSecond.visible()
 
@@ -589,12 +589,12 @@ class PredictorMatchMarketDelegateV3(
                     else -> {
                         // Team A always goes in the home slot here, whatever the locale.
                         setHomeTeamInfo(
-                            it.parentItem?.teamAId ?: "",
-                            item?.sportType
+                            it.getParentItem()?.teamAId ?: "",
+                            item?.getSportType()
                         )
                         setAwayTeamInfo(
-                            it.parentItem?.teamBId ?: "",
-                            item?.sportType
+                            it.getParentItem()?.teamBId ?: "",
+                            item?.getSportType()
                         )
                     }
                 }
