@@ -66,7 +66,7 @@ class MedPartnerPredictorMatchDelegate(
     override fun onBindViewHolder(
         items: List<DisplayableItem>,
         position: Int,
-        holder: BaseViewHolder<out DisplayableItem>
+        holder: BaseViewHolder<*>
     ) =
         try {
             // The condition is re-evaluated here; if it changed since the holder was created, the

@@ -30,7 +30,7 @@ import perform.goal.android.ui.main.GoalTextView
 class OtherPredictorMatchMarketDelegate(
     private val predictorEventListener: PredictorEventListener,
     private val predictorMarketAnswerListener: PredictorListener,
-    private val updateMarketCallback: (String) -> Unit
+    private val updateMarketCallback: (PredictorMarketOutcomeItem) -> Unit
 ) : AdapterDelegate<MutableList<DisplayableItem>>() {
 
     /**

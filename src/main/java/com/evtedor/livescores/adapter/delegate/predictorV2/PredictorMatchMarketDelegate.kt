@@ -23,7 +23,7 @@ import com.evtedor.livescores.utils.visible
 class PredictorMatchMarketDelegate(
         private val predictorEventListener: PredictorEventListener,
         private val predictorMarketAnswerListener: PredictorListener,
-        private val updateMarketCallback: (String) -> Unit
+        private val updateMarketCallback: (PredictorMarketOutcomeItem) -> Unit
 ) : AdapterDelegate<List<DisplayableItem>>() {
 
     /**
