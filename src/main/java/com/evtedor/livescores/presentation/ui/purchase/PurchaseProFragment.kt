@@ -82,13 +82,13 @@ class PurchaseProFragment : MvpFragment<PurchaseProContract.View, PurchaseProPre
         }
 
         restorePurchaseBtn?.let {
-            it.setClickable(
+            setClickable(it,
                 getString(R.string.already_have_a_subscription),
                 {
                     presenter.restorePurchase()
                 },
-                underLine = true,
-                color = ContextCompat.getColor(it.context, R.color.DesignColorBlack)
+                drawUnderline = true,
+                linkColor = ContextCompat.getColor(it.context, R.color.DesignColorBlack)
             )
         }
 
