@@ -540,7 +540,7 @@ public class FavoritesFragment extends MvpFragment<FavoritesContract.View, Favor
     public void setData(Object item) {
         // A null item keeps the current list; the cast assumes the presenter always passes a List.
         if (item != null) {
-            favoriteAdapter.setData((List<Object>) item);
+            favoriteAdapter.setData((List<com.evtedor.livescores.domain.dto.settings.FavoriteDto>) item);
         }
     }
 
