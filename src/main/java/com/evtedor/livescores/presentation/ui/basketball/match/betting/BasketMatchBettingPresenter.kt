@@ -106,7 +106,7 @@ open class BasketMatchBettingPresenter @Inject constructor(
                     //convert odds to Hashtable<id,value>
                     val map = bettingOddsEventConverter.convert(jsonArray)
                     //Update odd values
-                    bettingV3?.liveMarkets?.forEach {
+                    bettingV3?.liveMarkets?.filterNotNull()?.forEach {
                         it.outcomes?.forEach {
                             it.bettingList?.forEach {
                                 it.forEach { bet ->
@@ -233,9 +233,9 @@ open class BasketMatchBettingPresenter @Inject constructor(
             val filterTabs: GroupsItem = GroupsItem(groupItem?.name ?: "", mutableListOf())
             if (tabs != null) {
                 (if (isLive) {
-                    bettingV3?.liveMarkets
+                    bettingV3?.liveMarkets?.filterNotNull()
                 } else {
-                    bettingV3?.markets
+                    bettingV3?.markets?.filterNotNull()
                 })?.filter { tabs.contains(it.id) }?.forEachIndexed { _, it ->
                     val filterOutcomes: MutableList<OutcomesItem> = mutableListOf()
                     val homeBettingList = it.outcomes?.firstOrNull()?.bettingList
@@ -267,7 +267,7 @@ open class BasketMatchBettingPresenter @Inject constructor(
                     // Only the betting id of the last bet seen is kept for the whole market; an
                     // empty string here would make toInt throw.
                     val BettingIdForOddList = betId?.toInt()
-                    filterTabs.markets?.add(
+                    (filterTabs.markets as MutableList<MarketDetail?>?)?.add(
                         MarketDetail(
                             filterOutcomes,
                             it.id,
@@ -283,7 +283,7 @@ open class BasketMatchBettingPresenter @Inject constructor(
                     )
                 }
             }
-            filterTabs.markets?.forEachIndexed { index, marketDetail ->
+            filterTabs.markets?.filterNotNull()?.forEachIndexed { index, marketDetail ->
                 if (bettingSubHeaderV3.canVisible) {
                     allBettingColumns.add(
                         BettingOddMarketRowV2(
@@ -291,7 +291,7 @@ open class BasketMatchBettingPresenter @Inject constructor(
                             marketDetail,
                             filterTabs,
                             bettingV3?.bettingColors,
-                            bettingV3?.imageLinks,
+                            bettingV3?.imageLinks?.mapValues { it.value.orEmpty() },
                             isLive,
                             matchContent.basketMatchStatus.isPostMatch(),
                             matchContent.basketMatchStatus.isLive(),

@@ -351,7 +351,7 @@ object BasketMatchDetailConverter {
             if (market.outcomes == null) {
                 pollCount = 1
             } else {
-                market.outcomes.forEach { outcome ->
+                market.outcomes!!.forEach { outcome ->
                     pollCount += outcome.count
                 }
             }
@@ -375,15 +375,15 @@ object BasketMatchDetailConverter {
                             title = market.title,
                             voteCount = market.voteCount,
                             outcomes = outcomes ?: emptyList(),
-                            isVoted = isMatchPollMarketVotedDto != null,
-                            selectedAnswerId = isMatchPollMarketVotedDto?.answerId,
+                            isMatchPollMarketVoted = isMatchPollMarketVotedDto != null,
+                            matchPollMarketAnswer = isMatchPollMarketVotedDto?.answerId,
                             marketId = market.marketId,
                             eventId = market.eventId,
-                            pollContent = pollContent,
-                            currentBettingPartner = bettingHelper.currentBettingPartner,
-                            sportFilter = SportFilter.BASKETBALL,
-                            questionTotalVoteCount = pollCount,
-                            newSurveyLogo = configHelper.config.newSurveyLogo?.surveyLogo ?: ""
+                            parentItem = pollContent,
+                            bettingPartner = bettingHelper.currentBettingPartner,
+                            sportType = SportFilter.BASKETBALL,
+                            totalVote = pollCount,
+                            predictorLogo = configHelper.config.newSurveyLogo?.surveyLogo ?: ""
                     )
             )
         }
@@ -398,9 +398,9 @@ object BasketMatchDetailConverter {
                 pollContent.catchphrase,
                 isClosed = pollContent.isClosed,
                 markets = items,
-                betReplayCount = betPlayedCount,
-                pollWidgetBg = pollWidgetBg,
-                pollWidgetHeader = pollWidgetHeader,
+                prePlayedCount = betPlayedCount,
+                predictorBg = pollWidgetBg,
+                predictorHeader = pollWidgetHeader,
                 isPostMatch = basketMatchContent.basketMatchStatus.isPostMatch(),
                 country = localeHelper.getRealCountry(),
                 predictionBottomLogo = configHelper.getConfig()?.predictionBottomLogo,
@@ -425,7 +425,7 @@ object BasketMatchDetailConverter {
             if (market.outcomes == null) {
                 pollCount = 1
             } else {
-                market.outcomes.forEach { outcome ->
+                market.outcomes!!.forEach { outcome ->
                     pollCount += outcome.count
                 }
             }
@@ -449,15 +449,15 @@ object BasketMatchDetailConverter {
                             title = market.title,
                             voteCount = market.voteCount,
                             outcomes = outcomes,
-                            isVoted = isMatchPollMarketVotedDto != null,
-                            selectedAnswerId = isMatchPollMarketVotedDto?.answerId,
+                            isMatchPollMarketVoted = isMatchPollMarketVotedDto != null,
+                            matchPollMarketAnswer = isMatchPollMarketVotedDto?.answerId,
                             marketId = market.marketId,
                             eventId = market.eventId,
-                            pollContent = pollContent,
-                            currentBettingPartner = bettingHelper.currentBettingPartner,
-                            sportFilter = SportFilter.BASKETBALL,
-                            questionTotalVoteCount = pollCount,
-                            newSurveyLogo = configHelper.config.newSurveyLogo?.surveyLogo ?: ""
+                            parentItem = pollContent,
+                            bettingPartner = bettingHelper.currentBettingPartner,
+                            sportType = SportFilter.BASKETBALL,
+                            totalVote = pollCount,
+                            predictorLogo = configHelper.config.newSurveyLogo?.surveyLogo ?: ""
                     )
             )
         }
@@ -472,9 +472,9 @@ object BasketMatchDetailConverter {
                 pollContent.catchphrase,
                 isClosed = pollContent.isClosed,
                 markets = items,
-                betReplayCount = betPlayedCount,
-                pollWidgetBg = pollWidgetBg,
-                pollWidgetHeader = pollWidgetHeader,
+                prePlayedCount = betPlayedCount,
+                predictorBg = pollWidgetBg,
+                predictorHeader = pollWidgetHeader,
                 isPostMatch = basketMatchContent.basketMatchStatus.isPostMatch(),
                 country = localeHelper.getRealCountry(),
                 predictionBottomLogo = configHelper.getConfig()?.predictionBottomLogo,

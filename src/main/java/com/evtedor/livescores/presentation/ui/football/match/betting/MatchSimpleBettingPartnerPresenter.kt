@@ -26,7 +26,7 @@ open class MatchSimpleBettingPartnerPresenter(
 
     open fun liveBettingSwitchListener(isChecked: Boolean) {}
 
-    open fun hideOrOpenTabGroup(v: BettingSubHeaderRowV2) {}
+    open fun hideOrOpenTabGroup(v: BettingSubHeaderRowV2?) {}
 
     open fun saveLastExpandPositionHash(
         positionHash: String
@@ -36,7 +36,7 @@ open class MatchSimpleBettingPartnerPresenter(
 
 
 
-    open fun setMarketId(marketId: String) {}
+    open fun setMarketId(marketId: String?) {}
 
     /**
      * Pushes rows to the view only while one is bound, so a late result after detach is dropped

@@ -107,7 +107,7 @@ class SonuclarBettingPartnerPresenter (bettingHelper: BettingHelper,
                         val cachedEvents = cachedEvents.map { JSONObject((it as com.google.gson.JsonObject).toString()) }
                         val array = JSONArray(cachedEvents)
                         val dataSource = bettingOddsEventConverter.convert(array)
-                        bettingV3.liveMarkets?.forEach { detailV2 ->
+                        bettingV3.liveMarkets?.filterNotNull()?.forEach { detailV2 ->
                             detailV2.outcomes?.forEach { outcomesItem ->
                                 outcomesItem.bettingList?.forEach { detail ->
                                     detail?.forEach { data ->
@@ -252,7 +252,7 @@ class SonuclarBettingPartnerPresenter (bettingHelper: BettingHelper,
                 val marketRows = GroupsItem(group.name.orEmpty(), ArrayList())
                 // Markets keep the order of the full market list, not the order of group.markets,
                 // and only ids named by the group are shown.
-                val marketDetailV2 = (if(liveSelected) bettingV3?.liveMarkets else bettingV3?.markets)?.filter { marketList?.contains(it.id) == true }
+                val marketDetailV2 = (if(liveSelected) bettingV3?.liveMarkets?.filterNotNull() else bettingV3?.markets?.filterNotNull())?.filter { marketList?.contains(it.id) == true }
 
                 marketDetailV2?.forEachIndexed { index, marketDetail ->
 
@@ -283,7 +283,7 @@ class SonuclarBettingPartnerPresenter (bettingHelper: BettingHelper,
                         }
                     }
 
-                    marketRows.markets?.add(
+                    (marketRows.markets as MutableList<MarketDetail?>?)?.add(
                         MarketDetail(
                             dataList,
                                 marketDetail.id,
@@ -300,13 +300,13 @@ class SonuclarBettingPartnerPresenter (bettingHelper: BettingHelper,
                 }
                 // Rows alternate by index, and the last market in the group is flagged for its
                 // bottom edge.
-                marketRows.markets?.forEachIndexed { index, marketDetail ->
+                marketRows.markets?.filterNotNull()?.forEachIndexed { index, marketDetail ->
                     if (bettingSubHeaderRowModelV2.canVisible) {
                         rows.add(BettingOddMarketRowV2(marketDetail.marketDetailV2!!,
                                 marketDetail,
                                 marketRows,
                                 bettingV3?.bettingColors,
-                                bettingV3?.imageLinks,
+                                bettingV3?.imageLinks?.mapValues { it.value.orEmpty() },
                                 liveSelected,
                                 matchContent.matchStatus.isPostMatch,
                                 matchContent.matchStatus.isLive,

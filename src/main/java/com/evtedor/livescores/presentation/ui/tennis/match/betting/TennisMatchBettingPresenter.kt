@@ -101,7 +101,7 @@ open class TennisMatchBettingPresenter(private val bettingHelper: BettingHelper,
                         }
 
                         val res = bettingOddsEventConverter.convert(jsonArray)
-                        bettingV3?.liveMarkets?.forEach {
+                        bettingV3?.liveMarkets?.filterNotNull()?.forEach {
                             it.outcomes?.forEach { itx ->
                                 itx.bettingList?.forEach { itxx ->
                                     itxx.forEach { item ->
@@ -235,7 +235,7 @@ open class TennisMatchBettingPresenter(private val bettingHelper: BettingHelper,
             if (groupId != null) {
                 // Only markets whose id is listed in the group are kept, in the order of the
                 // market list, not the group's order.
-                val markets = (if (isLive) bettingV3?.liveMarkets else bettingV3?.markets)?.filter { m -> groupId.contains(m.id) }
+                val markets = (if (isLive) bettingV3?.liveMarkets?.filterNotNull() else bettingV3?.markets?.filterNotNull())?.filter { m -> groupId.contains(m.id) }
                 markets?.forEach { marketDetail ->
                     // id format: "<x>-<competitorId>-<outcomeId>"; the market keeps the competitor of the last option
                     var competitorId: String? = ""
@@ -257,12 +257,12 @@ open class TennisMatchBettingPresenter(private val bettingHelper: BettingHelper,
                     val markets = MarketDetail(oddList, marketDetail.id, null, marketDetail.marketName,
                             competitorId?.toIntOrNull(), marketDetail.minumumBetting, marketDetail.code,
                             bettingListLength, true, marketDetail)
-                    groupsItem.markets?.add(markets)
+                    (groupsItem.markets as MutableList<MarketDetail?>?)?.add(markets)
                 }
             }
             // Rows alternate using the index within the group, and the last market in a group is
             // flagged.
-            groupsItem.markets?.forEachIndexed { itemIndex, marketDetail ->
+            groupsItem.markets?.filterNotNull()?.forEachIndexed { itemIndex, marketDetail ->
                 if (subHeader.canVisible){
                     list.add(
                             BettingOddMarketRowV2(
@@ -270,7 +270,7 @@ open class TennisMatchBettingPresenter(private val bettingHelper: BettingHelper,
                                     marketDetail,
                                     groupsItem,
                                     bettingV3?.bettingColors,
-                                    bettingV3?.imageLinks,
+                                    bettingV3?.imageLinks?.mapValues { it.value.orEmpty() },
                                     isLive,
                                     matchContent.status.isPostMatch(),
                                     matchContent.status.isLive(),

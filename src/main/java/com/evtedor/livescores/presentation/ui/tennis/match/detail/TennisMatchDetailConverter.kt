@@ -118,7 +118,7 @@ object TennisMatchDetailConverter {
         // available.
         val isBettingMarketAvailable =
             if ("sahadan" == "matchendirect") {
-                tennisMatchPageContent.bettingV2Response != null && tennisMatchPageContent.bettingV2Response.isNotEmpty()
+                tennisMatchPageContent.bettingV2Response != null && tennisMatchPageContent.bettingV2Response!!.isNotEmpty()
             } else {
                 tennisMatchPageContent.bettingV3Response?.markets?.isNotEmpty() ?: false
             }
@@ -207,7 +207,7 @@ object TennisMatchDetailConverter {
                 TennisSummaryCardType.SCOREBOARD -> {
                     listRows.addAll(
                         buildScoreBoard(
-                            tennisMatchContent = tennisMatchContent
+                            matchContent = tennisMatchContent
                         )
                     )
                     if(tennisMatchContent.status.isPreMatch().not()){
@@ -218,6 +218,7 @@ object TennisMatchDetailConverter {
                 TennisSummaryCardType.MATCHCAST -> {
                     listRows.addAll(buildHighlightVideoCard(tennisMatchContent))
                 }
+                else -> {}
             }
         }
 
@@ -313,8 +314,8 @@ object TennisMatchDetailConverter {
             val totalCalculated = if (total == 0) 1 else total
             markets.add(PredictorMatchMarketCardRow(
                 title = market.title,
-                voteTitle = market.voteCount,
-                betType = market.outcomes?.map {
+                voteCount = market.voteCount,
+                outcomes = market.outcomes?.map {
                     PredictorMarketOutcomeItem(
                         id = it.id,
                         title = it.title,
@@ -326,45 +327,45 @@ object TennisMatchDetailConverter {
                         bookmakerOdds = it.bookmakerOdds
                     )
                 }.orEmpty(),
-                isVoted = matchPollMarketVoted != null,
-                selectedAnswerId = matchPollMarketVoted?.answerId,
-                marketContent = pollContent,
-                pollTransactionId = market.marketId,
-                pollForecastId = market.eventId,
-                currentBettingPartner = bettingHelper.getCurrentBettingPartner(),
-                sportFilter = SportFilter.TENNIS,
-                voteCount = total,
-                logo = configHelper.getConfig().newSurveyLogo?.surveyLogo.orEmpty()
+                isMatchPollMarketVoted = matchPollMarketVoted != null,
+                matchPollMarketAnswer = matchPollMarketVoted?.answerId,
+                parentItem = pollContent,
+                marketId = market.marketId,
+                eventId = market.eventId,
+                bettingPartner = bettingHelper.getCurrentBettingPartner(),
+                sportType = SportFilter.TENNIS,
+                totalVote = total,
+                predictorLogo = configHelper.getConfig().newSurveyLogo?.surveyLogo.orEmpty()
             ))
         }
         val bettingPartner = bettingHelper.getCurrentBettingPartner()
         return PredictorMatchCardRow(
-            homeName = pollContent.teamAName,
-            homeLogo = pollContent.teamAId,
-            awayName = pollContent.teamBName,
-            awayLogo = pollContent.teamBId,
-            title = pollContent.catchphrase,
+            teamAName = pollContent.teamAName,
+            teamAId = pollContent.teamAId,
+            teamBName = pollContent.teamBName,
+            teamBId = pollContent.teamBId,
+            catchphrase = pollContent.catchphrase,
             isClosed = pollContent.isClosed,
             markets = markets,
-            eventPlayedCount = betPlayed,
-            backgroundUrl = getPollWidgetBackground(
+            prePlayedCount = betPlayed,
+            predictorBg = getPollWidgetBackground(
                 bettingPartner,
                 bettingHelper,
                 configHelper,
                 geoRestrictedFeaturesManager,
                 tennisMatchPageContent
             ),
-            headerUrl = getPollWidgetHeader(
+            predictorHeader = getPollWidgetHeader(
                 bettingPartner,
                 bettingHelper,
                 configHelper,
                 geoRestrictedFeaturesManager,
                 tennisMatchPageContent
             ),
-            isProviderNamesVisible = tennisMatchContent.status.isPostMatch(),
+            isPostMatch = tennisMatchContent.status.isPostMatch(),
             country = localeHelper.getRealCountry(),
-            bottomBanner = configHelper.getConfig()?.predictionBottomLogo,
-            whitelistedCountries = configHelper.getConfig()?.predictionBottomButton
+            predictionBottomLogo = configHelper.getConfig()?.predictionBottomLogo,
+            predictionBottomButton = configHelper.getConfig()?.predictionBottomButton
         )
     }
 
@@ -386,8 +387,8 @@ object TennisMatchDetailConverter {
             markets.add(
                 PredictorMatchMarketCardRow(
                     title = market.title,
-                    voteTitle = market.voteCount,
-                    betType = market.outcomes?.map {
+                    voteCount = market.voteCount,
+                    outcomes = market.outcomes?.map {
                         PredictorMarketOutcomeItem(
                             id = it.id,
                             title = it.title,
@@ -399,46 +400,46 @@ object TennisMatchDetailConverter {
                             bookmakerOdds = it.bookmakerOdds
                         )
                     }.orEmpty(),
-                    isVoted = matchPollMarketVoted != null,
-                    selectedAnswerId = matchPollMarketVoted?.answerId,
-                    marketContent = pollContent,
-                    pollTransactionId = market.marketId,
-                    pollForecastId = market.eventId,
-                    currentBettingPartner = bettingHelper.getCurrentBettingPartner(),
-                    sportFilter = SportFilter.TENNIS,
-                    voteCount = total,
-                    logo = configHelper.getConfig().newSurveyLogo?.surveyLogo.orEmpty()
+                    isMatchPollMarketVoted = matchPollMarketVoted != null,
+                    matchPollMarketAnswer = matchPollMarketVoted?.answerId,
+                    parentItem = pollContent,
+                    marketId = market.marketId,
+                    eventId = market.eventId,
+                    bettingPartner = bettingHelper.getCurrentBettingPartner(),
+                    sportType = SportFilter.TENNIS,
+                    totalVote = total,
+                    predictorLogo = configHelper.getConfig().newSurveyLogo?.surveyLogo.orEmpty()
                 )
             )
         }
         val bettingPartner = bettingHelper.getCurrentBettingPartner()
         return PredictorMatchCardRow(
-            homeName = pollContent.teamAName,
-            homeLogo = pollContent.teamAId,
-            awayName = pollContent.teamBName,
-            awayLogo = pollContent.teamBId,
-            title = pollContent.catchphrase,
+            teamAName = pollContent.teamAName,
+            teamAId = pollContent.teamAId,
+            teamBName = pollContent.teamBName,
+            teamBId = pollContent.teamBId,
+            catchphrase = pollContent.catchphrase,
             isClosed = pollContent.isClosed,
             markets = markets,
-            eventPlayedCount = betPlayed,
-            backgroundUrl = getPollWidgetBackground(
+            prePlayedCount = betPlayed,
+            predictorBg = getPollWidgetBackground(
                 bettingPartner,
                 bettingHelper,
                 configHelper,
                 geoRestrictedFeaturesManager,
                 tennisMatchPageContent
             ),
-            headerUrl = getPollWidgetHeader(
+            predictorHeader = getPollWidgetHeader(
                 bettingPartner,
                 bettingHelper,
                 configHelper,
                 geoRestrictedFeaturesManager,
                 tennisMatchPageContent
             ),
-            isProviderNamesVisible = tennisMatchContent.status.isPostMatch(),
+            isPostMatch = tennisMatchContent.status.isPostMatch(),
             country = localeHelper.getRealCountry(),
-            bottomBanner = configHelper.getConfig()?.predictionBottomLogo,
-            whitelistedCountries = configHelper.getConfig()?.predictionBottomButton
+            predictionBottomLogo = configHelper.getConfig()?.predictionBottomLogo,
+            predictionBottomButton = configHelper.getConfig()?.predictionBottomButton
         )
     }
 
@@ -511,7 +512,7 @@ object TennisMatchDetailConverter {
         dataManager: DataManager
     ): AdCustomNetworkData {
         val customNetworkData = AdCustomNetworkData()
-        customNetworkData.uuid = matchContent.getUuid()
+        customNetworkData.uuid = matchContent.uuid
         customNetworkData.sportType = "Tennis"
         customNetworkData.hasBettingApp = dataManager.isHasBettingApp
         return customNetworkData
@@ -537,9 +538,9 @@ object TennisMatchDetailConverter {
 
         listRows.add(
             TennisMatchInformationItemRow(
-                value = getCompetitionName(competitionName),
-                type = MatchInfoItemType.MATCH_COMPETITION,
-                uuid = tennisMatchContent.tournament.countryUuid, colored = isColored
+                itemText = getCompetitionName(competitionName),
+                itemType = MatchInfoItemType.MATCH_COMPETITION,
+                areaId = tennisMatchContent.tournament.countryUuid, isZebra = isColored
             )
         )
 
@@ -551,12 +552,12 @@ object TennisMatchDetailConverter {
         // flipped to true just before, so the two still agree.
         listRows.add(
             TennisMatchInformationItemRow(
-                value = matchDetailsFactory.convertDateToFull(
+                itemText = matchDetailsFactory.convertDateToFull(
                     Utils.utcToLocalTime(matchDate),
                     ""
                 ),
-                type = MatchInfoItemType.MATCH_DATE,
-                uuid = "", colored = true
+                itemType = MatchInfoItemType.MATCH_DATE,
+                areaId = "", isZebra = true
             )
         )
 
@@ -570,9 +571,9 @@ object TennisMatchDetailConverter {
             isColored = !isColored
             listRows.add(
                 TennisMatchInformationItemRow(
-                    value = tvChannels,
-                    type = MatchInfoItemType.MATCH_TV,
-                    uuid = "", colored = isColored
+                    itemText = tvChannels,
+                    itemType = MatchInfoItemType.MATCH_TV,
+                    areaId = "", isZebra = isColored
                 )
             )
         }
@@ -588,9 +589,9 @@ object TennisMatchDetailConverter {
                 isColored = !isColored
                 listRows.add(
                     TennisMatchInformationItemRow(
-                        value = venueName,
-                        type = MatchInfoItemType.MATCH_STADIUM,
-                        uuid = "", colored = isColored
+                        itemText = venueName,
+                        itemType = MatchInfoItemType.MATCH_STADIUM,
+                        areaId = "", isZebra = isColored
                     )
                 )
             }
@@ -602,11 +603,11 @@ object TennisMatchDetailConverter {
             isColored = !isColored
             listRows.add(
                 TennisMatchInformationItemRow(
-                    value = context.getString(R.string.match_details_tennis_numberOfSets).format(
+                    itemText = context.getString(R.string.match_details_tennis_numberOfSets).format(
                             tennisMatchContent.numberOfSets
                         ),
-                    type = MatchInfoItemType.MATCH_NUMBER_OF_SETS,
-                    uuid = "", colored = isColored
+                    itemType = MatchInfoItemType.MATCH_NUMBER_OF_SETS,
+                    areaId = "", isZebra = isColored
                 )
             )
         }
@@ -615,9 +616,9 @@ object TennisMatchDetailConverter {
             isColored = !isColored
             listRows.add(
                 TennisMatchInformationItemRow(
-                    value = tennisMatchContent.tournament.winnerPrize,
-                    type = MatchInfoItemType.MATCH_PRIZE,
-                    uuid = "", colored = isColored
+                    itemText = tennisMatchContent.tournament.winnerPrize,
+                    itemType = MatchInfoItemType.MATCH_PRIZE,
+                    areaId = "", isZebra = isColored
                 )
             )
         }
@@ -707,7 +708,7 @@ object TennisMatchDetailConverter {
         val hasOddsWidgetUrlMed = configHelper.getConfig()
             .MatchDetailOddsWidgetUrl.isNullOrEmpty().not()
         // This is computed from the V2 response, but only the matchendirect branch reads it.
-        val isBettingMarketAvailableMed =baseMatchPageContent.bettingV2Response!=null && baseMatchPageContent.bettingV2Response.isNotEmpty()
+        val isBettingMarketAvailableMed =baseMatchPageContent.bettingV2Response!=null && baseMatchPageContent.bettingV2Response!!.isNotEmpty()
         if ("sahadan" == "matchendirect") {
             if ((bettingHelper.getCurrentBettingPartner().name == "EN LIGNE" ||
                         bettingHelper.getCurrentBettingPartner().name == "POINT DE VENTE") &&
@@ -744,7 +745,7 @@ object TennisMatchDetailConverter {
             }
         }
         // This is reached only when no brand literal matches.
-        return currentBettingPartner.predictionBg
+        return currentBettingPartner.predictionBg.orEmpty()
     }
 
     /**
@@ -757,7 +758,7 @@ object TennisMatchDetailConverter {
                                     baseMatchPageContent: TennisMatchPageContent
     ):String{
         val isBettingEnabled = geoRestrictedFeaturesManager.isBettingEnabled()
-        val isBettingMarketAvailableMed =baseMatchPageContent.bettingV2Response!=null && baseMatchPageContent.bettingV2Response.isNotEmpty()
+        val isBettingMarketAvailableMed =baseMatchPageContent.bettingV2Response!=null && baseMatchPageContent.bettingV2Response!!.isNotEmpty()
         val hasOddsWidgetUrlSahadan = isBettingEnabled && (baseMatchPageContent.bettingV3Response?.markets?.isNotEmpty() ?: false)
         val hasOddsWidgetUrlMackolik = isBettingEnabled && (baseMatchPageContent.bettingV3Response?.markets?.isNotEmpty() ?: false)
 
@@ -790,7 +791,7 @@ object TennisMatchDetailConverter {
                 return configHelper.getConfig().surveyOtherConfig?.predictonBackgroundOther?:""
             }
         }
-        return currentBettingPartner.predictionHeader
+        return currentBettingPartner.predictionHeader.orEmpty()
     }
     /**
      * The assigned "all" provider takes precedence over assignedMpuBottomBanner. Any unrecognised
@@ -813,10 +814,10 @@ object TennisMatchDetailConverter {
                 adUnitId = (adsProvider.getAdUnitId(dfpUnitId,admobUnitId,prinerelUnitId))
             }
             else if(dataManager.assignedAdProvider.all == AdProviderName.APPLOVIN.type){
-                adUnitId = (if(isHomePage == true && configHelper.getConfig().applovinUnitIds?.secondHomeMpuUnitId.isNullOrEmpty().not()) configHelper.getConfig().applovinUnitIds.secondHomeMpuUnitId else configHelper.getConfig().applovinUnitIds?.homeMpuUnitId?:"")
+                adUnitId = (if(isHomePage == true && configHelper.getConfig().applovinUnitIds?.secondHomeMpuUnitId.isNullOrEmpty().not()) configHelper.getConfig().applovinUnitIds.secondHomeMpuUnitId!! else configHelper.getConfig().applovinUnitIds?.homeMpuUnitId?:"")
             }
             else if(dataManager.assignedAdProvider.all == AdProviderName.IRONSOURCE.type){
-                adUnitId = (if(isHomePage == true && configHelper.getConfig().ironSourceUnitIds?.secondHome.isNullOrEmpty().not()) configHelper.getConfig().ironSourceUnitIds.secondHome else configHelper.getConfig().ironSourceUnitIds?.homeMpu?:"")
+                adUnitId = (if(isHomePage == true && configHelper.getConfig().ironSourceUnitIds?.secondHome.isNullOrEmpty().not()) configHelper.getConfig().ironSourceUnitIds.secondHome!! else configHelper.getConfig().ironSourceUnitIds?.homeMpu?:"")
             }
             else{
                 adUnitId = (adsProvider.getAdUnitId(dfpUnitId,admobUnitId,prinerelUnitId))
@@ -827,9 +828,9 @@ object TennisMatchDetailConverter {
                 if (dataManager.assignedAdProvider.assignedMpuBottomBanner == AdProviderName.PRINEREL.type) {
                     adUnitId = (adsProvider.getAdUnitId(dfpUnitId,admobUnitId,prinerelUnitId))
                 } else if (dataManager.assignedAdProvider.assignedMpuBottomBanner == AdProviderName.APPLOVIN.type) {
-                    adUnitId = (if(isHomePage == true && configHelper.getConfig().applovinUnitIds?.secondHomeMpuUnitId.isNullOrEmpty().not()) configHelper.getConfig().applovinUnitIds.secondHomeMpuUnitId else configHelper.getConfig().applovinUnitIds?.homeMpuUnitId?:"")
+                    adUnitId = (if(isHomePage == true && configHelper.getConfig().applovinUnitIds?.secondHomeMpuUnitId.isNullOrEmpty().not()) configHelper.getConfig().applovinUnitIds.secondHomeMpuUnitId!! else configHelper.getConfig().applovinUnitIds?.homeMpuUnitId?:"")
                 } else if (dataManager.assignedAdProvider.assignedMpuBottomBanner == AdProviderName.IRONSOURCE.type) {
-                    adUnitId = (if(isHomePage == true && configHelper.getConfig().ironSourceUnitIds?.secondHome.isNullOrEmpty().not()) configHelper.getConfig().ironSourceUnitIds.secondHome else configHelper.getConfig().ironSourceUnitIds?.homeMpu?:"")
+                    adUnitId = (if(isHomePage == true && configHelper.getConfig().ironSourceUnitIds?.secondHome.isNullOrEmpty().not()) configHelper.getConfig().ironSourceUnitIds.secondHome!! else configHelper.getConfig().ironSourceUnitIds?.homeMpu?:"")
                 }
                 else{
                     adUnitId = (adsProvider.getAdUnitId(dfpUnitId,admobUnitId,prinerelUnitId))

@@ -82,7 +82,7 @@ class SonuclarPredictorCardsFactory @Inject constructor(private val gigyaHelper:
                                                 odd = it.odd,
                                                 selectionId = it.selectionId,
                                                 count = it.count,
-                                                progressPercent = it.count * 100f / voteCount,
+                                                percent = it.count * 100f / voteCount,
                                                 bookmakerId = it.bookmakerId,
                                                 bookmakerOdds = it.bookmakerOdds)
                 }?.toList()?: emptyList()
@@ -91,16 +91,16 @@ class SonuclarPredictorCardsFactory @Inject constructor(private val gigyaHelper:
                         PredictorMatchMarketCardRow(
                                 title = market.title,
                                 voteCount = market.voteCount,
-                                outCome = converted,
-                                hasVoted = votedAnswerId != null,
-                                answerId = votedAnswerId?.answerId,
-                                predictorMarket = predictorContent,
+                                outcomes = converted,
+                                isMatchPollMarketVoted = votedAnswerId != null,
+                                matchPollMarketAnswer = votedAnswerId?.answerId,
+                                parentItem = predictorContent,
                                 marketId = market.marketId,
                                 eventId = market.eventId,
 								bettingPartner = bettingHelper.getCurrentBettingPartner(),
-                                sportFilter = SportFilter.FOOTBALL,
-                                totalCount = voteCount,
-                                surveyLogo = configHelper.getConfig()?.newSurveyLogo?.surveyLogo?:""
+                                sportType = SportFilter.FOOTBALL,
+                                totalVote = voteCount,
+                                predictorLogo = configHelper.getConfig()?.newSurveyLogo?.surveyLogo?:""
                         )
                 )
             }
@@ -130,14 +130,14 @@ class SonuclarPredictorCardsFactory @Inject constructor(private val gigyaHelper:
                 teamAId = predictorContent.teamAId,
                 teamBName = predictorContent.teamBName,
                 teamBId = predictorContent.teamBId,
-                postCopy = predictorContent.catchphrase,
+                catchphrase = predictorContent.catchphrase,
                 isClosed = predictorContent.isClosed,
-                marketRows = matchCardRowContent,
-                playedMatchCount = playedMatchCount,
-				bettingPartnerPredictorBackground = pollWidgetBackground,
-                bettingPartnerPredictorHeader = pollWidgetHeader,
-                displayBetProgress = !matchContent.matchStatus.isPreMatch(),
-                userCountryCode = localHelper.getRealCountry(),
+                markets = matchCardRowContent,
+                prePlayedCount = playedMatchCount,
+				predictorBg = pollWidgetBackground,
+                predictorHeader = pollWidgetHeader,
+                isPostMatch = !matchContent.matchStatus.isPreMatch(),
+                country = localHelper.getRealCountry(),
                 "",
                 ""
         )
@@ -179,7 +179,7 @@ class SonuclarPredictorCardsFactory @Inject constructor(private val gigyaHelper:
                                                 odd = it.odd,
                                                 selectionId = it.selectionId,
                                                 count = it.count,
-                                                progressPercent = it.count * 100f / voteCount,
+                                                percent = it.count * 100f / voteCount,
                                                 bookmakerId = it.bookmakerId,
                                                 bookmakerOdds = it.bookmakerOdds)
                 }?.toList()?: emptyList()
@@ -188,16 +188,16 @@ class SonuclarPredictorCardsFactory @Inject constructor(private val gigyaHelper:
                         PredictorMatchMarketCardRow(
                                 title = market.title,
                                 voteCount = market.voteCount,
-                                outCome = converted,
-                                hasVoted = votedAnswerId != null,
-                                answerId = votedAnswerId?.answerId,
-                                predictorMarket = predictorContent,
+                                outcomes = converted,
+                                isMatchPollMarketVoted = votedAnswerId != null,
+                                matchPollMarketAnswer = votedAnswerId?.answerId,
+                                parentItem = predictorContent,
                                 marketId = market.marketId,
                                 eventId = market.eventId,
 								bettingPartner = bettingHelper.getCurrentBettingPartner(),
-                                sportFilter = SportFilter.FOOTBALL,
-                                totalCount = voteCount,
-                                surveyLogo = configHelper.getConfig()?.newSurveyLogo?.surveyLogo?:""
+                                sportType = SportFilter.FOOTBALL,
+                                totalVote = voteCount,
+                                predictorLogo = configHelper.getConfig()?.newSurveyLogo?.surveyLogo?:""
                         )
                 )
             }
@@ -225,14 +225,14 @@ class SonuclarPredictorCardsFactory @Inject constructor(private val gigyaHelper:
                 teamAId = predictorContent.teamAId,
                 teamBName = predictorContent.teamBName,
                 teamBId = predictorContent.teamBId,
-                postCopy = predictorContent.catchphrase,
+                catchphrase = predictorContent.catchphrase,
                 isClosed = predictorContent.isClosed,
-                marketRows = matchCardRowContent,
-                playedMatchCount = playedMatchCount,
-				bettingPartnerPredictorBackground = pollWidgetBackground,
-                bettingPartnerPredictorHeader = pollWidgetHeader,
-                displayBetProgress = !matchContent.matchStatus.isPreMatch(),
-                userCountryCode = localHelper.getRealCountry(),
+                markets = matchCardRowContent,
+                prePlayedCount = playedMatchCount,
+				predictorBg = pollWidgetBackground,
+                predictorHeader = pollWidgetHeader,
+                isPostMatch = !matchContent.matchStatus.isPreMatch(),
+                country = localHelper.getRealCountry(),
                 "",
                 ""
         )
@@ -276,7 +276,7 @@ class SonuclarPredictorCardsFactory @Inject constructor(private val gigyaHelper:
         val displayCountWidget = newSurveyRatios != null && newSurveyRatios.isNotEmpty()
 
         if (bettingPartner != null && !TextUtils.isEmpty(bettingPartner.predictionBg)) {
-            pollWidgetBackground = bettingPartner.predictionBg
+            pollWidgetBackground = bettingPartner.predictionBg.orEmpty()
         }
 
         // the background artwork depends on the build flavour
@@ -288,7 +288,7 @@ class SonuclarPredictorCardsFactory @Inject constructor(private val gigyaHelper:
                 if ((bettingHelper.currentBettingPartner.name == "EN LIGNE" || bettingHelper.currentBettingPartner.name == "POINT DE VENTE") && isRegionBettingEnabled && isOddsUrlExist && displayCountWidget) {
 
                     if (bettingHelper.currentBettingPartner != null && !TextUtils.isEmpty(bettingHelper.currentBettingPartner.predictionBGMedFr)) {
-                        pollWidgetBackground = bettingHelper.currentBettingPartner.predictionBGMedFr
+                        pollWidgetBackground = bettingHelper.currentBettingPartner.predictionBGMedFr.orEmpty()
                     }
                 } else {
                     if(configHelper.getConfig().surveyOtherConfig != null && !TextUtils.isEmpty(configHelper.getConfig().surveyOtherConfig.predictionBgOther)) {
@@ -311,7 +311,7 @@ class SonuclarPredictorCardsFactory @Inject constructor(private val gigyaHelper:
                 if (isOnlineOrPOS && isRegionBettingEnabled && displayCountWidget) {
 
                     if (bettingPartner != null && !TextUtils.isEmpty(bettingPartner.predictionBg)) {
-                        pollWidgetBackground = bettingPartner.predictionBg
+                        pollWidgetBackground = bettingPartner.predictionBg.orEmpty()
                     }
 
                 } else {

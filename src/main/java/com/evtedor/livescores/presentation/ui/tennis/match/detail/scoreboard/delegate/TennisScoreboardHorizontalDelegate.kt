@@ -141,30 +141,30 @@ class TennisScoreboardHorizontalDelegate(private val mDetailListener: TennisMatc
                     // The doubles branch needs both player and secondPlayer to be non-null; the !!
                     // throws otherwise. Singles needs only player.
                     if (content.tennisMatchContent!!.homeContestant.hasMultiplePlayers) {
-                        visible(homeDoublesContainer)
-                        gone(homeSinglesContainer)
+                        homeDoublesContainer.visible()
+                        homeSinglesContainer.gone()
                         doublesHomePlayer1Name.text = content.tennisMatchContent!!.homeContestant.player!!.shortName
                         doublesHomePlayer2Name.text = content.tennisMatchContent!!.homeContestant.secondPlayer!!.shortName
                         initPlayerFlag(content.tennisMatchContent!!.homeContestant.player!!.countryUuid, doublesHomeFlag1)
                         initPlayerFlag(content.tennisMatchContent!!.homeContestant.secondPlayer!!.countryUuid, doublesHomeFlag2)
                     } else {
-                        gone(homeDoublesContainer)
-                        visible(homeSinglesContainer)
+                        homeDoublesContainer.gone()
+                        homeSinglesContainer.visible()
                         singlesHomePlayerName.text = content.tennisMatchContent!!.homeContestant.player!!.shortName
                         initPlayerFlag(content.tennisMatchContent!!.homeContestant.player!!.countryUuid, singlesHomeFlag)
                     }
                 }
                 if (content.tennisMatchContent!!.awayContestant.uuid.isNotEmpty()) {
                     if (content.tennisMatchContent!!.awayContestant.hasMultiplePlayers) {
-                        visible(awayDoublesContainer)
-                        gone(awaySinglesContainer)
+                        awayDoublesContainer.visible()
+                        awaySinglesContainer.gone()
                         doublesAwayPlayer1Name.text = content.tennisMatchContent!!.awayContestant.player!!.shortName
                         doublesAwayPlayer2Name.text = content.tennisMatchContent!!.awayContestant.secondPlayer!!.shortName
                         initPlayerFlag(content.tennisMatchContent!!.awayContestant.player!!.countryUuid, doublesAwayFlag1)
                         initPlayerFlag(content.tennisMatchContent!!.awayContestant.secondPlayer!!.countryUuid, doublesAwayFlag2)
                     } else {
-                        gone(awayDoublesContainer)
-                        visible(awaySinglesContainer)
+                        awayDoublesContainer.gone()
+                        awaySinglesContainer.visible()
                         singlesAwayPlayerName.text = content.tennisMatchContent!!.awayContestant.player!!.shortName
                         initPlayerFlag(content.tennisMatchContent!!.awayContestant.player!!.countryUuid, singlesAwayFlag)
                     }
@@ -172,7 +172,7 @@ class TennisScoreboardHorizontalDelegate(private val mDetailListener: TennisMatc
                 // An empty pointA hides the game-point view without removing its space (invisible,
                 // not gone), so the set columns keep their place.
                 if (content.tennisMatchContent!!.pointA.isNotEmpty()) {
-                    visible(gamePointsHome)
+                    gamePointsHome.visible()
                     gamePointsHome.text = content.tennisMatchContent!!.pointA
                     var tieBreakScore: String
                     // A running tie-break replaces the plain game points. For example, pointA "40"
@@ -182,10 +182,10 @@ class TennisScoreboardHorizontalDelegate(private val mDetailListener: TennisMatc
                         gamePointsHome.text = tieBreakScore
                     }
                 } else {
-                    invisible(gamePointsHome)
+                    gamePointsHome.invisible()
                 }
                 if (content.tennisMatchContent!!.pointB.isNotEmpty()) {
-                    visible(gamePointsAway)
+                    gamePointsAway.visible()
                     gamePointsAway.text = content.tennisMatchContent!!.pointB
                     var tieBreakScore: String
                     tieBreakScore = getTieBreakScore(1, content.tennisMatchContent!!)
@@ -193,45 +193,45 @@ class TennisScoreboardHorizontalDelegate(private val mDetailListener: TennisMatc
                         gamePointsAway.text = tieBreakScore
                     }
                 } else {
-                    invisible(gamePointsAway)
+                    gamePointsAway.invisible()
                 }
                 if (content.tennisMatchContent!!.homeContestant.isServing) {
-                    visible(homePlayerIsServing)
+                    homePlayerIsServing.visible()
                 } else {
-                    gone(homePlayerIsServing)
+                    homePlayerIsServing.gone()
                 }
                 if (content.tennisMatchContent!!.awayContestant.isServing) {
-                    visible(awayPlayerIsServing)
+                    awayPlayerIsServing.visible()
                 } else {
-                    gone(awayPlayerIsServing)
+                    awayPlayerIsServing.gone()
                 }
-                val activeSetNumber = content.tennisMatchContent!!.activeSetNumber
+                val activeSetNumber = content.tennisMatchContent!!.getActiveSetNumber()
                 // Each set column is shown only when numberOfSets reaches its index, so with 3
                 // sets, columns 4 and 5 are gone. Both branches set every view, because a recycled
                 // holder may keep state from an earlier match.
                 if (content.tennisMatchContent!!.numberOfSets < 1) {
-                    gone(scoreHomeSet1)
-                    gone(scoreAwaySet1)
-                    gone(scoreHomeTie1)
-                    gone(scoreAwayTie1)
-                    gone(scoreHomeSet1Border)
-                    gone(scoreAwaySet1Border)
+                    scoreHomeSet1.gone()
+                    scoreAwaySet1.gone()
+                    scoreHomeTie1.gone()
+                    scoreAwayTie1.gone()
+                    scoreHomeSet1Border.gone()
+                    scoreAwaySet1Border.gone()
                 } else {
-                    visible(scoreHomeSet1)
-                    visible(scoreAwaySet1)
-                    visible(scoreHomeTie1)
-                    visible(scoreAwayTie1)
+                    scoreHomeSet1.visible()
+                    scoreAwaySet1.visible()
+                    scoreHomeTie1.visible()
+                    scoreAwayTie1.visible()
                     // Only set 1 ties its border to whether game points are present; sets 2 to 5
                     // always show their border once the set exists.
                     if (content.tennisMatchContent!!.pointA.isNotEmpty()) {
-                        visible(scoreHomeSet1Border)
+                        scoreHomeSet1Border.visible()
                     } else {
-                        gone(scoreHomeSet1Border)
+                        scoreHomeSet1Border.gone()
                     }
                     if (content.tennisMatchContent!!.pointB.isNotEmpty()) {
-                        visible(scoreAwaySet1Border)
+                        scoreAwaySet1Border.visible()
                     } else {
-                        gone(scoreAwaySet1Border)
+                        scoreAwaySet1Border.gone()
                     }
                     setScore(
                             content.tennisMatchContent!!.set1Score,
@@ -244,19 +244,19 @@ class TennisScoreboardHorizontalDelegate(private val mDetailListener: TennisMatc
                     )
                 }
                 if (content.tennisMatchContent!!.numberOfSets < 2) {
-                    gone(scoreHomeSet2)
-                    gone(scoreAwaySet2)
-                    gone(scoreHomeTie2)
-                    gone(scoreAwayTie2)
-                    gone(scoreHomeSet2Border)
-                    gone(scoreAwaySet2Border)
+                    scoreHomeSet2.gone()
+                    scoreAwaySet2.gone()
+                    scoreHomeTie2.gone()
+                    scoreAwayTie2.gone()
+                    scoreHomeSet2Border.gone()
+                    scoreAwaySet2Border.gone()
                 } else {
-                    visible(scoreHomeSet2)
-                    visible(scoreAwaySet2)
-                    visible(scoreHomeTie2)
-                    visible(scoreAwayTie2)
-                    visible(scoreHomeSet2Border)
-                    visible(scoreAwaySet2Border)
+                    scoreHomeSet2.visible()
+                    scoreAwaySet2.visible()
+                    scoreHomeTie2.visible()
+                    scoreAwayTie2.visible()
+                    scoreHomeSet2Border.visible()
+                    scoreAwaySet2Border.visible()
                     setScore(
                             content.tennisMatchContent!!.set2Score,
                             content.tennisMatchContent!!.set2TieBreakScore,
@@ -268,19 +268,19 @@ class TennisScoreboardHorizontalDelegate(private val mDetailListener: TennisMatc
                     )
                 }
                 if (content.tennisMatchContent!!.numberOfSets < 3) {
-                    gone(scoreHomeSet3)
-                    gone(scoreAwaySet3)
-                    gone(scoreHomeTie3)
-                    gone(scoreAwayTie3)
-                    gone(scoreHomeSet3Border)
-                    gone(scoreAwaySet3Border)
+                    scoreHomeSet3.gone()
+                    scoreAwaySet3.gone()
+                    scoreHomeTie3.gone()
+                    scoreAwayTie3.gone()
+                    scoreHomeSet3Border.gone()
+                    scoreAwaySet3Border.gone()
                 } else {
-                    visible(scoreHomeSet3)
-                    visible(scoreAwaySet3)
-                    visible(scoreHomeTie3)
-                    visible(scoreAwayTie3)
-                    visible(scoreHomeSet3Border)
-                    visible(scoreAwaySet3Border)
+                    scoreHomeSet3.visible()
+                    scoreAwaySet3.visible()
+                    scoreHomeTie3.visible()
+                    scoreAwayTie3.visible()
+                    scoreHomeSet3Border.visible()
+                    scoreAwaySet3Border.visible()
                     setScore(
                             content.tennisMatchContent!!.set3Score,
                             content.tennisMatchContent!!.set3TieBreakScore,
@@ -292,19 +292,19 @@ class TennisScoreboardHorizontalDelegate(private val mDetailListener: TennisMatc
                     )
                 }
                 if (content.tennisMatchContent!!.numberOfSets < 4) {
-                    gone(scoreHomeSet4)
-                    gone(scoreAwaySet4)
-                    gone(scoreHomeTie4)
-                    gone(scoreAwayTie4)
-                    gone(scoreHomeSet4Border)
-                    gone(scoreAwaySet4Border)
+                    scoreHomeSet4.gone()
+                    scoreAwaySet4.gone()
+                    scoreHomeTie4.gone()
+                    scoreAwayTie4.gone()
+                    scoreHomeSet4Border.gone()
+                    scoreAwaySet4Border.gone()
                 } else {
-                    visible(scoreHomeSet4)
-                    visible(scoreAwaySet4)
-                    visible(scoreHomeTie4)
-                    visible(scoreAwayTie4)
-                    visible(scoreHomeSet4Border)
-                    visible(scoreAwaySet4Border)
+                    scoreHomeSet4.visible()
+                    scoreAwaySet4.visible()
+                    scoreHomeTie4.visible()
+                    scoreAwayTie4.visible()
+                    scoreHomeSet4Border.visible()
+                    scoreAwaySet4Border.visible()
                     setScore(
                             content.tennisMatchContent!!.set4Score,
                             content.tennisMatchContent!!.set4TieBreakScore,
@@ -316,19 +316,19 @@ class TennisScoreboardHorizontalDelegate(private val mDetailListener: TennisMatc
                     )
                 }
                 if (content.tennisMatchContent!!.numberOfSets < 5) {
-                    gone(scoreHomeSet5)
-                    gone(scoreAwaySet5)
-                    gone(scoreHomeTie5)
-                    gone(scoreAwayTie5)
-                    gone(scoreHomeSet5Border)
-                    gone(scoreAwaySet5Border)
+                    scoreHomeSet5.gone()
+                    scoreAwaySet5.gone()
+                    scoreHomeTie5.gone()
+                    scoreAwayTie5.gone()
+                    scoreHomeSet5Border.gone()
+                    scoreAwaySet5Border.gone()
                 } else {
-                    visible(scoreHomeSet5)
-                    visible(scoreAwaySet5)
-                    visible(scoreHomeTie5)
-                    visible(scoreAwayTie5)
-                    visible(scoreHomeSet5Border)
-                    visible(scoreAwaySet5Border)
+                    scoreHomeSet5.visible()
+                    scoreAwaySet5.visible()
+                    scoreHomeTie5.visible()
+                    scoreAwayTie5.visible()
+                    scoreHomeSet5Border.visible()
+                    scoreAwaySet5Border.visible()
                     setScore(
                             content.tennisMatchContent!!.set5Score,
                             content.tennisMatchContent!!.set5TieBreakScore,
