@@ -260,7 +260,7 @@ class TennisMatchDetailPresenter(
         socketMatchContent?.let {
             // Only the first socket entry whose uuid matches is applied. The rest of the batch is
             // ignored.
-            socketMatchContent.getNewTennisMatchContents().find { it.uuid == uuid }?.let {
+            socketMatchContent.newTennisMatchContents.find { it.uuid == uuid }?.let {
                 onTennisMatchSocket(it)
             }
         }
