@@ -137,8 +137,8 @@ class BettingOddDelegateV2 : AdapterDelegate<List<DisplayableItem>> {
             // falls back to 0. The market name is force-unwrapped, so a null name throws here.
             marketDetail?.let { markDetail ->
                 if (markDetail.outcomes != null && markDetail.mwId != null) {
-                    buildOdds(item, markDetail.outcomes!!, markDetail.mwId!!, markDetail.id ?: 0)
-                    displayOddCategory(item, markDetail.outcomes!!, markDetail.marketName!!)
+                    buildOdds(item, markDetail.outcomes!!.filterNotNull(), markDetail.mwId!!, markDetail.id ?: 0)
+                    displayOddCategory(item, markDetail.outcomes!!.filterNotNull(), markDetail.marketName!!)
                 }
             }
             showFavIcon(item)
@@ -148,7 +148,7 @@ class BettingOddDelegateV2 : AdapterDelegate<List<DisplayableItem>> {
         private fun showFavIcon(v: BettingOddRowV2) {
             val config = configHelper.config
             // A competition id that is missing or not numeric hides the icon.
-            val competitionId = bettingOddDelegateV2CallBack.getCompetitionId()?.toIntOrNull()
+            val competitionId = bettingOddDelegateV2CallBack.competitionId?.toIntOrNull()
             // The icon is reset to hidden first so a recycled view never keeps a previous row's
             // star. Every early return below leaves it hidden.
             showFavIcon(false, v) // Default
@@ -208,13 +208,13 @@ class BettingOddDelegateV2 : AdapterDelegate<List<DisplayableItem>> {
             // The bell replaces the star when any outcome of this market is already stored for
             // this sport and match.
             return favOddSharedPrefManager.hasAny(v.outcomes?.map { outcome ->
-                SelectedFavOddRow.fromOutcomesItem(bettingOddDelegateV2CallBack.getSportType(), bettingOddDelegateV2CallBack.getMatchId(), outcome) })
+                SelectedFavOddRow.fromOutcomesItem(bettingOddDelegateV2CallBack.sportType, bettingOddDelegateV2CallBack.matchId, outcome) })
         }
 
         private fun isFavOdd(v: BettingOddRowV2, item: OutcomesItem): Boolean {
             if(v.isLiveMatch && !v.hasLiveBetting) return false
             val oddSampleRow: SelectedFavOddRow =
-                SelectedFavOddRow.fromOutcomesItem(bettingOddDelegateV2CallBack.getSportType(), bettingOddDelegateV2CallBack.getMatchId(), item)
+                SelectedFavOddRow.fromOutcomesItem(bettingOddDelegateV2CallBack.sportType, bettingOddDelegateV2CallBack.matchId, item)
             return favOddSharedPrefManager.hasAny(oddSampleRow)
         }
 
@@ -336,7 +336,7 @@ class BettingOddDelegateV2 : AdapterDelegate<List<DisplayableItem>> {
         private fun displayOddCategory(v: BettingOddRowV2, childList: List<OutcomesItem>, title: String) {
             // Only the last outcome with a non-null marketId decides the final label. If no
             // outcome has one, the label set in bind stays.
-            v.marketDetail?.outcomes?.forEach {
+            v.marketDetail?.outcomes?.filterNotNull()?.forEach {
                 val marketId = it.marketId
                 if(marketId != null) setOddsTypeTextV2(title, marketId)
             }
