@@ -127,7 +127,7 @@ class BettingOddMarketDelegateV3 : AdapterDelegate<List<DisplayableItem>> {
         private var marketDetail: MarketDetailV2? = null
         private var bettingColors: BettingColors? = null
         private val oddPartnersList = ArrayList<DisplayableItem>()
-        private var isAccordionExpanded: Function0<Boolean> =
+        private var isAccordionExpanded: () -> Boolean =
             BettingOddMarketDelegateV3BettingOddMarketVHIsAccordionExpandedClosure(this)
 
         override fun bind(item: BettingOddMarketRowV2) {
@@ -207,7 +207,7 @@ class BettingOddMarketDelegateV3 : AdapterDelegate<List<DisplayableItem>> {
 
         private fun checkPartnerOutcomesFavoredBefore() {
             // map is used only for iteration; the result is discarded.
-            currentItem?.marketV2?.outcomes?.map { currentSelectedPartnerOdd ->
+            currentItem?.marketV2?.outcomes?.filterNotNull()?.map { currentSelectedPartnerOdd ->
                 val selectedRow = SelectedFavOddRow.fromOutcomesItem(
                     bettingOddDelegateV2CallBack.sportType,
                     bettingOddDelegateV2CallBack.matchId,
@@ -225,7 +225,7 @@ class BettingOddMarketDelegateV3 : AdapterDelegate<List<DisplayableItem>> {
                                         val inMemoryItem = favOddSharedPrefManager.get(selectedRow)
                                         // Favoured only when an entry exists and is not marked as
                                         // removed.
-                                        item.favoredOdd = inMemoryItem?.markAsRemoved != true && inMemoryItem != null
+                                        item.isFavoredOdd = inMemoryItem?.markAsRemoved != true && inMemoryItem != null
                                     }
                                 }
                             }
@@ -307,7 +307,7 @@ class BettingOddMarketDelegateV3 : AdapterDelegate<List<DisplayableItem>> {
                 // A single-outcome market without a selectionId cannot be pushed; with a
                 // selectionId it falls through to the config checks.
                 item.marketV2?.outcomes?.size == 1 -> {
-                    item.marketV2?.outcomes?.firstOrNull { it.selectionId == null }?.let { return }
+                    item.marketV2?.outcomes?.filterNotNull()?.firstOrNull { it.selectionId == null }?.let { return }
                 }
             }
 
@@ -376,7 +376,7 @@ class BettingOddMarketDelegateV3 : AdapterDelegate<List<DisplayableItem>> {
             // eligibility check.
             if (items.isLiveMatch && !items.hasLiveBetting)
                 return false
-            val selectedOdds = items.marketV2?.outcomes?.map {
+            val selectedOdds = items.marketV2?.outcomes?.filterNotNull()?.map {
                 SelectedFavOddRow.fromOutcomesItem(
                     bettingOddDelegateV2CallBack.sportType,
                     bettingOddDelegateV2CallBack.matchId,
