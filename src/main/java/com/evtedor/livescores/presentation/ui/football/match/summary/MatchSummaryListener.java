@@ -44,4 +44,6 @@ public interface MatchSummaryListener {
   void onMatchInfoAdItemClicked(int position, String matchServiceId);
 
   void onItemClicked(DisplayableItem displayableItem);
+
+  void onVbzUserCommentClicked();
 }

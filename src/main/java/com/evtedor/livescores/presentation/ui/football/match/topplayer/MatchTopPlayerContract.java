@@ -12,7 +12,7 @@ import java.util.List;
  */
 public class MatchTopPlayerContract {
 
-    public interface Presenter extends MvpPresenter {
+    public interface Presenter extends MvpPresenter<View> {
 
     }
 
