@@ -186,6 +186,11 @@ public class MatchRegionFragment extends MvpFragment<MatchRegionContract.View, M
     }
 
     @Override
+    public void showLoading() {
+        spinner.setVisibility(View.VISIBLE);
+    }
+
+    @Override
     public void hideLoading() {
         spinner.setVisibility(View.GONE);
     }
