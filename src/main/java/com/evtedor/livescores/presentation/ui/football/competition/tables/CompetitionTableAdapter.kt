@@ -115,6 +115,6 @@ class CompetitionTableAdapter(
      * when they are bound again.
      */
     fun enableLiveTableIndicator(enable: Boolean) {
-        tableDelegate.setTableIndicatorEnabled(enable)
+        tableDelegate.isTableIndicatorEnabled = enable
     }
 }
