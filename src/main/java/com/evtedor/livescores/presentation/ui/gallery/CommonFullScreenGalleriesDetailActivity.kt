@@ -196,7 +196,7 @@ class CommonFullScreenGalleriesDetailActivity : AppCompatActivity(), GalleriesDe
 
     private fun initOrientationListener() {
         orientationEventListener = CustomOrientationEventListener(this)
-        orientationEventListener.setAction(setAction())
+        orientationEventListener.action = setAction()
         if (orientationEventListener.canDetectOrientation()) {
             orientationEventListener.enable()
         }
@@ -231,9 +231,9 @@ class CommonFullScreenGalleriesDetailActivity : AppCompatActivity(), GalleriesDe
         galleryPager.setOnTouchListener(
             SwipeTouchListener(
                 context = this,
-                leftSwipe = { loadNext() },
-                rightSwipe = { loadPrevious() },
-                click = {
+                onSwipeLeftAction = { loadNext() },
+                onSwipeRightAction = { loadPrevious() },
+                onClickAction = {
                     manageOverlay()
                 }
             )

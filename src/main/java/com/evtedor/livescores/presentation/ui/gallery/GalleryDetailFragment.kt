@@ -70,14 +70,14 @@ class GalleryDetailFragment: Fragment() {
             // The parent is passed only when it implements ParentView; otherwise the page gets
             // null.
             val parentView = parentFragment
-            setParentView(parentView as? ParentView)
-            setCurrentGallery(GalleryContent(galleryId))
+            this.parentView = parentView as? ParentView
+            currentGallery = GalleryContent(galleryId)
             // Closing asks the parent ParentView to remove this fragment; with any other parent
             // the close does nothing.
-            setOnGalleryClose {
+            onGalleryClose = {
                 (parentFragment as? ParentView)?.removeView(this@GalleryDetailFragment)
             }
-            setOnMaximise { state ->
+            onMaximise = { state ->
                 this@GalleryDetailFragment.activity?.let {
                     editorialNavigation.openFullScreenGalleryDetailScreen(it, state)
                 }

@@ -199,7 +199,7 @@ open class GalleryDetailPage(
         if (orientationEventListener == null) {
             // The action is registered before the listener is enabled, so no reading is lost.
             orientationEventListener = CustomOrientationEventListener(context).also {
-                it.setAction { rotation -> orientationChangeAction(rotation) }
+                it.action = { rotation -> orientationChangeAction(rotation) }
                 startOrientationListener(it)
             }
         } else {
@@ -248,7 +248,7 @@ open class GalleryDetailPage(
         }
     }
 
-    private fun canShowImages() = !currentGallery.isEmpty()
+    private fun canShowImages() = !currentGallery.isEmpty
     /**
      * True only when a gallery id was already known and the returned one differs. While the
      * current id is still empty, nothing is reloaded here, which is how the error-view case is
@@ -271,7 +271,7 @@ open class GalleryDetailPage(
     override fun startLoading() {
         // Loading only starts for a gallery without content; an already loaded gallery is kept, so
         // repeat calls do not refetch.
-        if (currentGallery.isEmpty()) {
+        if (currentGallery.isEmpty) {
             super.startLoading()
             presenter.loadGallery(currentGallery.id, currentGalleryImageIndex)
         }
@@ -291,6 +291,8 @@ open class GalleryDetailPage(
     override fun loadAd(contextDataMap: ContextDataMap) {
         // No ads on this page
     }
+
+    override fun loadItem(item: GalleryContent) = loadItem(item, false)
 
     override fun loadItem(item: GalleryContent, isLoadingPrevious: Boolean) =
         loadItem(item, getSelectedItemIndex(item, isLoadingPrevious))

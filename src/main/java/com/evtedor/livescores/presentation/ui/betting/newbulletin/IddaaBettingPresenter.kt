@@ -500,7 +500,7 @@ open class IddaaBettingPresenter(
         val dataItems: List<BulletinItem>? = bulletinItemsSessionMap[sportFilter]
         val adapterItems: ArrayList<DisplayableItem> = ArrayList()
 
-        adapterItems.addAll(view.addAdBanner())
+        adapterItems.addAll(view.addAdBanner()?.filterNotNull().orEmpty())
 
         // The favourites list is reset before refilling, otherwise each rebuild would add the same
         // matches again.
@@ -518,13 +518,13 @@ open class IddaaBettingPresenter(
             dataItems?.forEachIndexed { index, item ->
                 adapterItems.add(BulletinGroupRow(areaId = item.areaId,
                         title = item.title,
-                        cId = item.cId,
-                        cUuid = item.cUuid,
-                        time = item.time,
+                        competitionId = item.cId,
+                        competitionUuid = item.cUuid,
+                        matchDateHour = item.time,
                         matches = item.matches,
                         lastExpandPositionHash = getLastExpandPositionHashOnSport(),
                         sportType = bulletinSportType,
-                        SportFilter = sportFilter))
+                        sportFilter = sportFilter))
             }
         }
 
@@ -536,13 +536,13 @@ open class IddaaBettingPresenter(
             lastLiveMatchPosition++
             adapterItems.add(0, BulletinGroupRow(areaId = null,
                     title = favTitle,
-                    cId = null,
-                    cUuid = null,
-                    time = null,
+                    competitionId = null,
+                    competitionUuid = null,
+                    matchDateHour = null,
                     matches = favoredMatch,
                     lastExpandPositionHash = "",
                     sportType = bulletinSportType,
-                    SportFilter = sportFilter))
+                    sportFilter = sportFilter))
         }
 
         return adapterItems
@@ -653,6 +653,7 @@ open class IddaaBettingPresenter(
             BulletinSportType.Volleyball -> {
 
             }
+            else -> {}
         }
     }
 
@@ -688,7 +689,7 @@ open class IddaaBettingPresenter(
 
     fun bindEmptyRow() {
         val list: MutableList<DisplayableItem> = ArrayList()
-        list.addAll(view.addAdBanner())
+        list.addAll(view.addAdBanner()?.filterNotNull().orEmpty())
         list.add(NoContentCard())
         setData(list)
     }

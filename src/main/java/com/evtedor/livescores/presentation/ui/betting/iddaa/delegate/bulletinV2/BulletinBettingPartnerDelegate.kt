@@ -30,7 +30,7 @@ class BulletinBettingPartnerDelegate(
 ) :
     AdapterDelegate<List<DisplayableItem>>() {
 
-    override fun isForViewType(items: List<DisplayableItem?>, position: Int): Boolean {
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         return items[position] is BulletinBettingPartnerRow
     }
 
@@ -39,7 +39,7 @@ class BulletinBettingPartnerDelegate(
     }
 
     override fun onBindViewHolder(
-        items: List<DisplayableItem?>,
+        items: List<DisplayableItem>,
         position: Int,
         holder: BaseViewHolder<*>
     ) {

@@ -45,7 +45,7 @@ class BulletinMatchDelegate constructor(
         return matchrow
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*>? {
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> {
         return BulletinMatchVH(parent)
     }
 
@@ -221,6 +221,7 @@ class BulletinMatchDelegate constructor(
                     BulletinSportType.Tennis -> {
                         binding.matchBettingTime.text = getTennisLiveStatus()
                     }
+                    else -> {}
                 }
             }
         }
@@ -360,8 +361,8 @@ class BulletinMatchDelegate constructor(
                     it,
                     it.bettingPartner?.toString(),
                     null,
-                    itemCount = itemPerRow,
-                    collapseItemCount = i ))
+                    itemPerRow = itemPerRow,
+                    position = i ))
             }
             // An empty list is never submitted, so a match with no outcomes keeps whatever rows
             // the adapter already had.
