@@ -107,7 +107,7 @@ class SahadanNewsTabPage(context: Context?, parentView: ParentView, bundle: Bund
         // Each presenter gets its own click action, so an opened item's category is that
         // presenter's tab title.
         presenters.keys.forEach({ presenter ->
-            presenter.setOpenCardContentAction(openCard(presenter))
+            presenter.openCardContentAction = openCard(presenter)
         })
     }
 }

@@ -42,7 +42,7 @@ abstract class SahadanTabPage(context: Context?, internal val parentView: Parent
     open protected fun setUpSubNavigation() {
         // The idling resource name is always the news page class name, even for other subclasses.
         findViewById<SonuclarSubNavigationView>(com.evtedor.livescores.R.id.sub_navigation).setIdlingResource(SahadanNewsTabPage::class.java.simpleName)
-        findViewById<SonuclarSubNavigationView>(com.evtedor.livescores.R.id.sub_navigation).setBundleName(this::class.java.simpleName)
+        findViewById<SonuclarSubNavigationView>(com.evtedor.livescores.R.id.sub_navigation).bundleName = this::class.java.simpleName
     }
 
     abstract protected fun initPresenters()
@@ -54,16 +54,17 @@ abstract class SahadanTabPage(context: Context?, internal val parentView: Parent
      */
     protected fun getPresenterTitle(presenter: HomePagePresenter) = presenters[presenter] ?: ""
 
+    /**
+     * The sub-navigation is a child view: the framework attaches it after this page.
+     */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        findViewById<SonuclarSubNavigationView>(com.evtedor.livescores.R.id.sub_navigation).onAttachedToWindow()
     }
 
     /**
-     * The sub-navigation is detached before the parent, the reverse of the attach order.
+     * The framework detaches the sub-navigation child as part of this page's detach.
      */
     override fun onDetachedFromWindow() {
-        findViewById<SonuclarSubNavigationView>(com.evtedor.livescores.R.id.sub_navigation).onDetachedFromWindow()
         super.onDetachedFromWindow()
     }
 
@@ -73,6 +74,10 @@ abstract class SahadanTabPage(context: Context?, internal val parentView: Parent
 
     override fun pauseAds() {
         findViewById<SonuclarSubNavigationView>(com.evtedor.livescores.R.id.sub_navigation).pauseAds()
+    }
+
+    override fun persistState(bundle: Bundle) {
+        findViewById<SonuclarSubNavigationView>(com.evtedor.livescores.R.id.sub_navigation).persistState(bundle)
     }
 
     override fun restoreState(state: Bundle) {

@@ -45,13 +45,13 @@ class SahadanVideosTabPage(context: Context?, parentView: ParentView, bundle: Bu
 
     override fun initPresenters() {
         val livescoresApp = context.applicationContext as Livescores
-        // Injection must run before setPresenters below reads the lateinit fields; touching them
+        // Injection must run before the presenters map below reads the lateinit fields; touching them
         // earlier throws UninitializedPropertyAccessException.
         livescoresApp.uiDependencies.inject(this)
 
         // Each presenter maps to the tab title later looked up by getPresenterTitle, so a
         // presenter missing here has no title for its tab.
-        setPresenters(mapOf(viralPresenter to "Viral",
+        presenters = (mapOf(viralPresenter to "Viral",
                 highlightsPresenter to "Maç Özetleri",
                 interviewsPresenter to "Kim Ne Dedi",
                 transferPresenter to "Transfer Profili",

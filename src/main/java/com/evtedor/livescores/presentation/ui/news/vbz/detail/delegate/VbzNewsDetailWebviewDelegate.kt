@@ -143,7 +143,7 @@ class VbzNewsDetailWebviewDelegate(context: Context) : AdapterDelegate<List<Disp
                     override fun run() {
                         spinner.visibility = View.GONE
                         val params = container.layoutParams as RelativeLayout.LayoutParams
-                        params.height = Utils.convertDpToPixel(height)
+                        params.height = Utils.convertDpToPixel(height.toFloat())
                         container.layoutParams = params
                         container.requestLayout()
                     }

@@ -14,7 +14,7 @@ class SonuclarNewsCardView(context: Context, imageLoader: ImageLoader) : NewsCar
 
     var cardItemVideoIcon: TextView? = null
     var hour: GoalTextView? = null
-    override fun getDEFAULT_FOOTER_RES_ID(): Int {
+    override val DEFAULT_FOOTER_RES_ID: Int get() {
         return R.layout.layout_news_card_footer;
     }
 
