@@ -82,7 +82,7 @@ internal class SahadanNewsFragment : Fragment(), OnBackPressListener, PageVisibi
 
     private val subNavigationPages: SparseArray<PageVisibilityCallback> = SparseArray()
 
-    override fun addViewOnTop(view: Fragment, tag: String?) {
+    override fun addViewOnTop(view: Fragment, tag: String) {
         super.addViewOnTop(view, tag)
     }
 
@@ -271,9 +271,9 @@ internal class SahadanNewsFragment : Fragment(), OnBackPressListener, PageVisibi
         if (newsUuid.isNotEmpty()) {
             selectTab(NEWS_TAB)
 
-            val editorialItem = EditorialItem(uuid = newsUuid,
+            val editorialItem = EditorialItem(id = newsUuid, externalUrl = null,
                 type = EditorialType.DEFAULT,
-                category = EditorialCategory.Unknown(resources.getString(R.string.news)), keywords = null)
+                category = EditorialCategory.Unknown(resources.getString(R.string.news)))
             // The detail opens as a child fragment, which makes isCoveredByFragment true until it
             // is popped.
             editorialNavigator.openEditorialDetail(this, editorialItem, BrowserState(BrowserType.Single))

@@ -73,7 +73,7 @@ class SahadanNewsTabPage(context: Context?, parentView: ParentView, bundle: Bund
     override fun setUpCardClickAction() {
         val openCard = { presenter: HomePagePresenter ->
             { news: News, getBrowserState: () -> BrowserState ->
-                val editorialItem = EditorialItem.Companion.invoke(
+                val editorialItem = EditorialItem(
                         id = news.id,
                         externalUrl = news.externalUrl.orNull(),
                         type = EditorialType.Companion.forTypeId(news.newsType.articleTypeId),

@@ -69,7 +69,7 @@ class SonuclarNewsDetailPage(
     ) : NewsPagerAdapter(swipeLimit) {
 
         override fun view(position: Int): DetailPagerView<*> {
-            return detailPagerViewAdapter.getView(newsBrowser, context as Activity?,
+            return detailPagerViewAdapter.getView(newsBrowser, context as Activity,
                 this@SonuclarNewsDetailPage,
                 null, presenter, position, parentView, Bundle().apply {
                     putString("com.evtedor.livescores.ui.news.page.title", pageHeader)

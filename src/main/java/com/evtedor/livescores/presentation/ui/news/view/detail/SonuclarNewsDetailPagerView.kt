@@ -31,15 +31,11 @@ class SonuclarNewsDetailPagerView(activity: Activity, contentDetailView: Content
                              val articleId: String)
     : DefaultNewsDetailPagerView(activity, contentDetailView, view, presenter, parentView) {
 
-    private var header = pageHeader
-
-    override fun setHeader(header: String) {
-        this.header = header
-    }
-
-    override fun getHeader(): String {
-        return pageHeader
-    }
+    /**
+     * A header set later is kept, but the page always shows the header it was opened with.
+     */
+    override var header = pageHeader
+        get() = pageHeader
 
     @Inject
     lateinit var newsAdViewInitializer: NewsAdViewInitializer
