@@ -219,7 +219,7 @@ class MatchAtmosphereFragment : PaperFragment<MatchAtmosphereContract.View,
         swipeRefreshLayout.isRefreshing = false
     }
 
-    override fun showContent() {
+    fun showContent() {
         matchAtmosphereAdapter.notifyDataSetChanged()
     }
 

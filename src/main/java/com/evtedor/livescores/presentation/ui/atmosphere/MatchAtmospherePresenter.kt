@@ -180,8 +180,8 @@ class MatchAtmospherePresenter(private val context: Context, private val android
                 0,
                 null,
                 null,
-                isBlocked = false,
-                isScrollAdsEnabled = true)
+                false,
+                true)
         return mpuRow
     }
 
