@@ -18,8 +18,8 @@ class BasketPlayerNewsFragment : BaseNewsListFragment() {
      */
     @Inject internal lateinit var playerNewsPresenter: PlayerNewsPresenter
 
-    override val presenter: CommonNewsPresenter
-        get() = playerNewsPresenter
+    override fun getPresenter(): CommonNewsPresenter =
+        playerNewsPresenter
 
     override fun getFragmentTag(): String = BasketPlayerNewsFragment::class.java.simpleName
 

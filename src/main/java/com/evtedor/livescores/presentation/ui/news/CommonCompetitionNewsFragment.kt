@@ -18,8 +18,8 @@ class CommonCompetitionNewsFragment : BaseNewsListFragment() {
      */
     @Inject internal lateinit var competitionPresenter: CompetitionNewsPresenter
 
-    override val presenter: CommonNewsPresenter
-        get() = competitionPresenter
+    override fun getPresenter(): CommonNewsPresenter =
+        competitionPresenter
 
     override fun getFragmentTag(): String = CommonCompetitionNewsFragment::class.java.simpleName
 

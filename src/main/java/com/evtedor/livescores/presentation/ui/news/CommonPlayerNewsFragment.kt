@@ -17,8 +17,8 @@ class CommonPlayerNewsFragment : BaseNewsListFragment() {
      */
     @Inject internal lateinit var playerNewsPresenter: PlayerNewsPresenter
 
-    override val presenter: CommonNewsPresenter
-        get() = playerNewsPresenter
+    override fun getPresenter(): CommonNewsPresenter =
+        playerNewsPresenter
 
     override fun getFragmentTag(): String = CommonPlayerNewsFragment::class.java.simpleName
 

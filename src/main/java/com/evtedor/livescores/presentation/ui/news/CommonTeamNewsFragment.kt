@@ -16,8 +16,8 @@ class CommonTeamNewsFragment : BaseNewsListFragment() {
      */
     @Inject internal lateinit var teamNewsPresenter: TeamNewsPresenter
 
-    override val presenter: CommonNewsPresenter
-        get() = teamNewsPresenter
+    override fun getPresenter(): CommonNewsPresenter =
+        teamNewsPresenter
 
     override fun getFragmentTag(): String = CommonTeamNewsFragment::class.java.simpleName
 

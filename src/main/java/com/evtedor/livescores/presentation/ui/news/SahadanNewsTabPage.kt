@@ -16,6 +16,7 @@ import com.evtedor.livescores.ui.news.subnav.SonuclarSubNavigationPage
 
 import javax.inject.Inject
 
+import perform.goal.android.ui.ads.adapters.strategy.provider.VisibilityDependentStrategyProvider
 import perform.goal.android.ui.ads.util.DefaultAdUtilProvider
 import perform.goal.android.ui.main.news.HomePagePresenter
 import perform.goal.android.ui.shared.ImageLoader
@@ -67,7 +68,7 @@ class SahadanNewsTabPage(context: Context?, parentView: ParentView, bundle: Bund
      */
     private fun navigationItem(presenter: CommonNewsPresenter, storeKey: String)
             = SahadanSubNavigationItem(getPresenterTitle(presenter),
-            SonuclarSubNavigationPage(context, presenter, null, true, storeKey, { presenter.reportAnalytics("", "", "") }, DefaultAdUtilProvider(), 0, imageLoader)
+            SonuclarSubNavigationPage(context, presenter, VisibilityDependentStrategyProvider(), true, storeKey, { presenter.reportAnalytics("", "", "") }, DefaultAdUtilProvider(), 0, imageLoader)
     )
 
     override fun setUpCardClickAction() {

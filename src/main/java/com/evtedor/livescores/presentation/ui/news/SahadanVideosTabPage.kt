@@ -19,6 +19,7 @@ import com.evtedor.livescores.ui.news.subnav.SonuclarSubNavigationPage
 import javax.inject.Inject
 
 import perform.goal.android.NewsNavigator
+import perform.goal.android.ui.ads.adapters.strategy.provider.VisibilityDependentStrategyProvider
 import perform.goal.android.ui.ads.util.DefaultAdUtilProvider
 import perform.goal.android.ui.shared.ImageLoader
 
@@ -85,7 +86,7 @@ class SahadanVideosTabPage(context: Context?, parentView: ParentView, bundle: Bu
                     SonuclarSubNavigationPage(
                             /*Context the page will use*/context,
                             /*Page Presenter if you will listen any events*/presenter,
-                            /*Event Listener to catch navigation events*/ null,
+                            /*Ad loading strategy*/ VisibilityDependentStrategyProvider(),
                             /*The flag that shows the page has a subNavigation*/ true,
                             /*SubPageNavigation Bundle Name*/bundleName,
                             /*Analytics callback for the page*/{ presenter.reportAnalytics() },
