@@ -122,7 +122,7 @@ class EventTutturBettingDelegate : AdapterDelegate<List<DisplayableItem>>() {
                     eventDate.setVisibility(View.INVISIBLE)
                     eventTime.setVisibility(View.INVISIBLE)
                     eventFT.setVisibility(View.VISIBLE)
-                    eventFT.text = formatMatchStatus(row)
+                    eventFT.text = row.formatMatchStatus()
                     eventFT.setTextColor(ContextCompat.getColor(context, R.color.DesignColorLive))
                 }
 
