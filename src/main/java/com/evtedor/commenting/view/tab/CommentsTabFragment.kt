@@ -58,6 +58,7 @@ import com.evtedor.livescores.preferences.betting.BettingHelper
 import com.evtedor.livescores.preferences.config.ConfigHelper
 import com.evtedor.livescores.preferences.favourite.football.FootballFavoriteManagerHelper
 import com.evtedor.livescores.presentation.ui.DisplayableItem
+import com.evtedor.livescores.presentation.ui.base.OnShowListener
 import com.evtedor.livescores.presentation.ui.shared.ads.row.AdCustomNetworkData
 import com.evtedor.livescores.presentation.ui.shared.empty.row.EmptyRow
 import com.evtedor.livescores.utils.StringUtils
@@ -76,7 +77,7 @@ import javax.inject.Inject
 import perform.goal.android.ui.main.GoalTextView
 
 class CommentsTabFragment : Fragment(), CommentsOverlayContract.View,  CommentsPodcastEventListener,
-    CommentsReplyClickListener {
+    CommentsReplyClickListener, OnShowListener {
     private var mContext: Context? = null
 
     @Inject
@@ -254,7 +255,7 @@ class CommentsTabFragment : Fragment(), CommentsOverlayContract.View,  CommentsP
         recyclerAdsControl?.changeStatus(2)
     }
 
-    fun onShow(){
+    override fun onShow(){
         // userVisibleHint and isResumed guard against logging a forum view for a tab that is off
         // screen or not yet resumed.
         if(userVisibleHint && isResumed)
@@ -265,7 +266,7 @@ class CommentsTabFragment : Fragment(), CommentsOverlayContract.View,  CommentsP
      * Calls onPause directly and does not call onResume to match it, so the presenter state is
      * cleared while the fragment stays resumed.
      */
-    fun onUnshow(){
+    override fun onUnshow(){
         if(userVisibleHint && isResumed)
             onPause()
     }
