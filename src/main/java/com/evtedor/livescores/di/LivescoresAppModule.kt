@@ -1,11 +1,13 @@
 package com.evtedor.livescores.di
 
 import com.evtedor.android.composition.DebugLoggingModule
+import com.evtedor.registration.composition.RegistrationBindingModule
+import com.evtedor.tvchannels.composition.TvChannelsModule
 import dagger.android.support.AndroidSupportInjectionModule
 import dagger.Module
 
 /**
  * Listed by AppComponent; holds no binding of its own. The Android injectors (dagger-android) and the app-wide Android facts.
  */
-@Module(includes = [AndroidSupportInjectionModule::class, AndroidModule::class, DebugLoggingModule::class, EditorialVideoBuilderModule::class, DefaultHomePageFetcherModule::class, EditorialDeeplinkingModule::class, LoginModule::class])
+@Module(includes = [AndroidSupportInjectionModule::class, AndroidModule::class, DebugLoggingModule::class, EditorialVideoBuilderModule::class, DefaultHomePageFetcherModule::class, EditorialDeeplinkingModule::class, LoginModule::class, RegistrationBindingModule::class, TvChannelsModule::class])
 class LivescoresAppModule

@@ -1,0 +1,24 @@
+package com.evtedor.registration.composition
+
+import com.evtedor.registration.view.LoginFragment
+import com.evtedor.registration.view.RegistrationFragment
+import com.evtedor.registration.view.ResetPasswordFragment
+
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+/**
+ * The injectors of the sign-in screens (their generated `_Binds*` subcomponents name these methods).
+ */
+@Module
+abstract class RegistrationBindingModule {
+
+    @ContributesAndroidInjector
+    abstract fun bindsLoginFragment(): LoginFragment
+
+    @ContributesAndroidInjector
+    abstract fun bindsRegistrationFragment(): RegistrationFragment
+
+    @ContributesAndroidInjector
+    abstract fun bindsResetPasswordFragment(): ResetPasswordFragment
+}
