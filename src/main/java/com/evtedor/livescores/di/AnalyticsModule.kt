@@ -7,7 +7,13 @@ import com.evtedor.livescores.di.analytics.AdjustModule
 import com.evtedor.livescores.di.analytics.AnalyticsParameterModule
 import com.evtedor.livescores.analytics.AppEventsListener
 import com.evtedor.livescores.analytics.DefaultAppEventsListener
+import com.evtedor.config.RemoteConfig
+import com.evtedor.config.RemoteConfigImpl
+import com.evtedor.dependency.analytics.crashlytics.CrashlyticsAnalyticsLogger
+import com.evtedor.dependency.analytics.debug.DebugAnalyticsLogger
+import com.evtedor.dependency.analytics.firebase.FirebaseAnalyticsLogger
 import dagger.Binds
+import dagger.multibindings.IntoSet
 import com.evtedor.config.appoverlay.AppOpenOverlayConfig
 import com.evtedor.config.appoverlay.AppOpenOverlayConfigFacade
 import com.evtedor.config.prinerel.PrinerelRemoteConfig
@@ -88,4 +94,26 @@ abstract class AnalyticsModule {
 
     @Binds
     abstract fun bindTvChannelsAnalyticsLoggerFacade(impl: TvChannelsAnalyticsLoggerFacade): TvChannelsAnalyticsLogger
+
+    /**
+     * The analytics senders every event goes to.
+     */
+    @Binds
+    @IntoSet
+    abstract fun bindFirebaseAnalyticsLogger(logger: FirebaseAnalyticsLogger): com.evtedor.framework.analytics.AnalyticsLogger
+
+    @Binds
+    @IntoSet
+    abstract fun bindCrashlyticsAnalyticsLogger(logger: CrashlyticsAnalyticsLogger): com.evtedor.framework.analytics.AnalyticsLogger
+
+    @Binds
+    @IntoSet
+    abstract fun bindDebugAnalyticsLogger(logger: DebugAnalyticsLogger): com.evtedor.framework.analytics.AnalyticsLogger
+
+    /**
+     * The remote configuration sources the mediator reads.
+     */
+    @Binds
+    @IntoSet
+    abstract fun bindRemoteConfig(config: RemoteConfigImpl): RemoteConfig
 }

@@ -13,9 +13,11 @@ import com.evtedor.user.data.AuthenticationResponse
 import com.evtedor.user.data.UserContainer
 import com.evtedor.user.data.UserData
 import com.evtedor.user.repository.UserRepository
+import com.evtedor.user.social.SocialNetwork
 
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoMap
 
 import io.reactivex.Single
 
@@ -27,6 +29,8 @@ class SocialLoginProcessorModule {
      * share the same converter, auth adaptor and repository.
      */
     @Provides
+    @IntoMap
+    @SocialNetworkKey(SocialNetwork.GOOGLEPLUS)
     fun provideGoogleLoginProcessor(
         authServiceConfig: AuthServiceConfig,
         context: Context,
@@ -43,6 +47,8 @@ class SocialLoginProcessorModule {
      * is constructed.
      */
     @Provides
+    @IntoMap
+    @SocialNetworkKey(SocialNetwork.FACEBOOK)
     fun provideFacebookLoginProcessor(
         context: Context,
         converter: Converter<AuthenticationResponse, UserData>,
@@ -57,6 +63,8 @@ class SocialLoginProcessorModule {
      * adaptor and user repository.
      */
     @Provides
+    @IntoMap
+    @SocialNetworkKey(SocialNetwork.HUAWEI)
     fun provideHuaweiLoginProcessor(
         context: Context,
         converter: Converter<AuthenticationResponse, UserData>,
