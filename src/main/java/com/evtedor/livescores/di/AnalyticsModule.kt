@@ -12,6 +12,10 @@ import com.evtedor.config.RemoteConfigImpl
 import com.evtedor.dependency.analytics.crashlytics.CrashlyticsAnalyticsLogger
 import com.evtedor.dependency.analytics.debug.DebugAnalyticsLogger
 import com.evtedor.dependency.analytics.firebase.FirebaseAnalyticsLogger
+import com.evtedor.framework.analytics.more.MorePageAnalyticsLogger
+import com.evtedor.framework.analytics.more.MorePageAnalyticsLoggerFacade
+import com.evtedor.livescores.analytics.VideoAnalyticsLogger
+import com.evtedor.livescores.analytics.DefaultVideoAnalyticsLogger
 import dagger.Binds
 import dagger.multibindings.IntoSet
 import com.evtedor.config.appoverlay.AppOpenOverlayConfig
@@ -116,4 +120,10 @@ abstract class AnalyticsModule {
     @Binds
     @IntoSet
     abstract fun bindRemoteConfig(config: RemoteConfigImpl): RemoteConfig
+
+    @Binds
+    abstract fun bindMorePageAnalyticsLoggerFacade(impl: MorePageAnalyticsLoggerFacade): MorePageAnalyticsLogger
+
+    @Binds
+    abstract fun bindDefaultVideoAnalyticsLogger(impl: DefaultVideoAnalyticsLogger): VideoAnalyticsLogger
 }

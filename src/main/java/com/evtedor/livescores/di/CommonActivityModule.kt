@@ -53,6 +53,8 @@ import com.evtedor.commenting.view.CommentCreatorViewLayoutFactory
 import com.evtedor.tvchannels.view.dayselector.DaysSelectorView
 import com.evtedor.tvchannels.view.dayselector.DaysSelectorLayoutFactory
 import dagger.multibindings.IntoMap
+import com.evtedor.user.authentication.AuthServiceConfig
+import com.evtedor.livescores.gigya.SahadanAuthServiceConfig
 import dagger.Binds
 import dagger.Module
 
@@ -144,4 +146,7 @@ abstract class CommonActivityModule {
     @IntoMap
     @ViewKey(DaysSelectorView::class)
     abstract fun bindDaysSelectorLayoutFactory(impl: DaysSelectorLayoutFactory): LayoutFactory
+
+    @Binds
+    abstract fun bindSahadanAuthServiceConfig(impl: SahadanAuthServiceConfig): AuthServiceConfig
 }

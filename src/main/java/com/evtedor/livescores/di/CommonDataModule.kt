@@ -36,6 +36,9 @@ import com.evtedor.livescores.utils.date.PeriodProvider
 import java.util.Hashtable
 import org.json.JSONArray
 import org.json.JSONObject
+import com.evtedor.livescores.domain.factory.football.table.TableRankingsConverter
+import com.evtedor.matches.cache.CompetitionMatchesListCache
+import com.evtedor.matches.cache.CompetitionMatchesListInMemoryCache
 import dagger.Binds
 import dagger.Module
 
@@ -95,4 +98,10 @@ abstract class CommonDataModule {
 
     @Binds
     abstract fun bindTennisMatchesSocketConverter(impl: TennisMatchesSocketConverter): Converter<JSONArray, List<TennisMatchContent>>
+
+    @Binds
+    abstract fun bindTableRankingsConverterDefaultImplementation(impl: TableRankingsConverter.DefaultImplementation): TableRankingsConverter
+
+    @Binds
+    abstract fun bindCompetitionMatchesListInMemoryCache(impl: CompetitionMatchesListInMemoryCache): CompetitionMatchesListCache
 }

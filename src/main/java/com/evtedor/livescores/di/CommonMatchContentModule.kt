@@ -27,6 +27,12 @@ import com.evtedor.match.navigation.FragmentMatchNavigator
 import com.evtedor.match.navigation.MatchNavigator
 import com.sydatia.performfeeds.query.JoinedQuery
 import perform.goal.preferences.locale.UserLocaleRepository
+import com.evtedor.android.adapter.ads.AdMpuViewHolderFactory
+import com.evtedor.livescores.adapter.delegate.add.BaseMpuViewHolderFactory
+import com.evtedor.android.adapter.matchtitle.MatchTitleViewHolderFactory
+import com.evtedor.livescores.adapter.delegate.matchtitle.DefaultMatchTitleViewHolderFactory
+import com.evtedor.livescores.presentation.ui.explore.SingleCompetitionIdProvider
+import com.evtedor.livescores.presentation.ui.explore.EmptySingleCompetitionIdProvider
 import dagger.Binds
 import dagger.Module
 
@@ -74,4 +80,13 @@ abstract class CommonMatchContentModule {
 
     @Binds
     abstract fun bindUpperCaseFormatter(impl: UpperCaseFormatter): HeaderTextFormatter
+
+    @Binds
+    abstract fun bindBaseMpuViewHolderFactory(impl: BaseMpuViewHolderFactory): AdMpuViewHolderFactory
+
+    @Binds
+    abstract fun bindDefaultMatchTitleViewHolderFactory(impl: DefaultMatchTitleViewHolderFactory): MatchTitleViewHolderFactory
+
+    @Binds
+    abstract fun bindEmptySingleCompetitionIdProvider(impl: EmptySingleCompetitionIdProvider): SingleCompetitionIdProvider
 }
