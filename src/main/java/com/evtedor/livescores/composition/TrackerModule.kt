@@ -22,6 +22,7 @@ class TrackerModule {
      */
     @Singleton
     @Provides
+    @JvmName("providesGoogleTracker\$feature_google_analytics_release")
     internal fun providesGoogleTracker(trackerId: Int, application: Application): Tracker {
         val googleAnalyticsInstance = GoogleAnalytics.getInstance(application).apply {
             setLocalDispatchPeriod(120) // Seconds

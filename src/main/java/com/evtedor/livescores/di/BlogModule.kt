@@ -38,6 +38,7 @@ class BlogModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideFontNameProvider\$livescores_news_common_release")
     internal fun provideFontNameProvider(application: Application): FontNameProvider {
         return ResourcesFontNameProvider(application)
     }

@@ -19,6 +19,7 @@ class EditorialNotificationsModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideEditorialNotificationConfigProvider\$livescores_news_common_release")
     internal fun provideEditorialNotificationConfigProvider(
         newsNotificationPreferences: NewsNotificationPreferences,
         userPreferencesAPI: UserPreferencesAPI

@@ -18,6 +18,7 @@ class SonuclarAppConfigModule {
 
     @Provides
     @Singleton
+    @JvmName("providesAppConfigProvider\$app_sonuclar_release")
     internal fun providesAppConfigProvider(appLocaleDefault: AppLocaleDefault): AppConfigProvider
             = SonuclarAppConfigProvider(appLocaleDefault)
 }
