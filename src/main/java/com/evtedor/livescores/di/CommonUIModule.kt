@@ -1556,8 +1556,7 @@ open class CommonUIModule {
                                      fetchBasketExploreCompetitionsUseCase: FetchBasketExploreCompetitionsUseCase): TablesAreaPresenter {
         return TablesAreaPresenter(androidSchedulerProvider, appConfigProvider, dataManager, configHelper,
                 localeHelper, bettingHelper, footballFavoriteManagerHelper,
-                fetchFootballTablesByAreaUseCase, fetchBasketTablesByAreaUseCase,
-                fetchExploreCompetitionsUseCase, fetchBasketExploreCompetitionsUseCase)
+                fetchFootballTablesByAreaUseCase, fetchBasketTablesByAreaUseCase)
     }
 
     /**
@@ -1596,7 +1595,7 @@ open class CommonUIModule {
                                         cachedEventsUseCase: CachedEventsUseCase,
                                         converter: Converter<JSONArray, Hashtable<String, OddContentV2>>)
             : MatchSimpleBettingPartnerPresenter {
-        return MatchSimpleBettingPartnerPresenter(bettingHelper, analyticsLogger, configHelper, finder, fetchFavOddIdentifiersUseCase, favOddSharedPrefManager, context, cachedEventsUseCase, converter)
+        return MatchSimpleBettingPartnerPresenter(bettingHelper, analyticsLogger, configHelper, context)
     }
 
     // endregion Presenters

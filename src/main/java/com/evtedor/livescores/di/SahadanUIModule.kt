@@ -150,7 +150,7 @@ class SahadanUIModule : CommonUIModule() {
      * The converter turns a JSONArray of betting events into a table keyed by String. Its values
      * may be null, and the presenter receives it as given.
      */
-    override fun buildMatchBettingPresenter(bettingHelper: BettingHelper, analyticsLogger: AnalyticsLogger, configHelper: ConfigHelper, marketFinder: DeeplinkBettingMarketFinder, useCase: FetchFavOddIdentifiersUseCase, favOddSharedPrefManager: FavOddSharedPrefManager, context: Context, fetchCachedEventsUseCase: CachedEventsUseCase, bettingOddsEventConverter: Converter<JSONArray, Hashtable<String, OddContentV2?>>): MatchSimpleBettingPartnerPresenter {
+    override fun buildMatchBettingPresenter(bettingHelper: BettingHelper, analyticsLogger: AnalyticsLogger, configHelper: ConfigHelper, marketFinder: DeeplinkBettingMarketFinder, useCase: FetchFavOddIdentifiersUseCase, favOddSharedPrefManager: FavOddSharedPrefManager, context: Context, fetchCachedEventsUseCase: CachedEventsUseCase, bettingOddsEventConverter: Converter<JSONArray, Hashtable<String, OddContentV2>>): MatchSimpleBettingPartnerPresenter {
         return SonuclarBettingPartnerPresenter(bettingHelper, analyticsLogger, configHelper, marketFinder, useCase, favOddSharedPrefManager, context, fetchCachedEventsUseCase, bettingOddsEventConverter)
     }
 
