@@ -37,6 +37,7 @@ import java.util.Hashtable
 import org.json.JSONArray
 import org.json.JSONObject
 import com.evtedor.livescores.domain.factory.football.table.TableRankingsConverter
+import com.evtedor.livescores.domain.factory.football.table.TablesConverter
 import com.evtedor.matches.cache.CompetitionMatchesListCache
 import com.evtedor.matches.cache.CompetitionMatchesListInMemoryCache
 import dagger.Binds
@@ -104,4 +105,7 @@ abstract class CommonDataModule {
 
     @Binds
     abstract fun bindCompetitionMatchesListInMemoryCache(impl: CompetitionMatchesListInMemoryCache): CompetitionMatchesListCache
+
+    @Binds
+    abstract fun bindTablesConverterDefaultImplementation(impl: TablesConverter.DefaultImplementation): TablesConverter
 }
