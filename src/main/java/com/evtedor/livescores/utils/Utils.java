@@ -523,4 +523,14 @@ public class Utils {
     public static String randomNumberBetween(int min, int max) {
         return String.valueOf(min + new java.util.Random().nextInt(Math.max(1, max - min)));
     }
+
+    /**
+     * The text of the string resource with the given name; the name itself when there is no such
+     * resource (or no name).
+     */
+    public static String getStringResourceByName(@NonNull Context context, @Nullable String name) {
+        if (name == null || name.isEmpty()) return "";
+        int id = context.getResources().getIdentifier(name, "string", context.getPackageName());
+        return id != 0 ? context.getString(id) : name;
+    }
 }
