@@ -1,9 +1,15 @@
 package com.evtedor.livescores.domain.repository.login.tuttur;
 
+import com.evtedor.livescores.data.entities.login.tuttur.DataTutturUser;
+
+import io.reactivex.Observable;
+
 /**
- * Declares no members, so any class can implement it without adding methods.
+ * Tuttur sign-in with a user name and password, and the check of the stored token.
  */
 public interface TutturLoginRepository {
 
+    Observable<DataTutturUser> login(String username, String password);
 
+    Observable<DataTutturUser> validateAuth();
 }
