@@ -51,6 +51,11 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
+    public void setTokenTuttur(String token) {
+        appPreferencesHelper.setTokenTuttur(token);
+    }
+
+    @Override
     public void setTokenLastRegisteredDate(long timestamp) {
         appPreferencesHelper.setTokenLastRegisteredDate(timestamp);
     }

@@ -36,6 +36,7 @@ public class AppPreferencesHelper implements PreferencesHelper {
      * renaming it breaks that reader.
      */
     private static final String REGISTERED_TOKEN = "REGISTERED_TOKEN";
+    private static final String TOKEN_TUTTUR = "TOKEN_TUTTUR";
     private static final String REGISTERED_TOKEN_LAST_DATE = "REGISTERED_TOKEN_LAST_DATE";
     private static final String HOME_PAGE_COUNT = "home_page_count";
     private static final String HAS_BEEN_LAUNCHED_KEY = "has_been_launched";
@@ -145,6 +146,11 @@ public class AppPreferencesHelper implements PreferencesHelper {
     @Override
     public void setApiToken(String token) {
         mPrefs.edit().putString(REGISTERED_TOKEN, token).apply();
+    }
+
+    @Override
+    public void setTokenTuttur(String token) {
+        mPrefs.edit().putString(TOKEN_TUTTUR, token).apply();
     }
 
     @Override

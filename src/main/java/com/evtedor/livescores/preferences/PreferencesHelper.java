@@ -25,6 +25,11 @@ public interface PreferencesHelper {
     void setApiToken(String token);
 
     /**
+     * Keeps the access token of the Tuttur sign-in.
+     */
+    void setTokenTuttur(String token);
+
+    /**
      * Value is read back through RegisterToken.getLastRegisterDateToken, not through this
      * interface.
      */
