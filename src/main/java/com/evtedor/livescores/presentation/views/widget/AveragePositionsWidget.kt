@@ -102,7 +102,7 @@ class AveragePositionsWidget : ConstraintLayout {
     private lateinit var rbShowPlayerChangesListener: CompoundButton.OnCheckedChangeListener
 
     fun setPitchLogo(appVariants: AppVariants) {
-        averagePositionsPitchWidget.setPitchLogo(appVariants = appVariants)
+        averagePositionsPitchWidget.setPitchLogo(appVariants)
     }
 
     fun setStatsTabItems(
@@ -186,7 +186,7 @@ class AveragePositionsWidget : ConstraintLayout {
                         // Unticking restores the final positions for the current period rather
                         // than the changed ones.
                         averagePositionsPitchWidget.changePlayersMatchStats(
-                            players = getFinalPositions(lineupMembers), matchStatsTabType
+                            getFinalPositions(lineupMembers), matchStatsTabType
                         )
                     }
                 }
@@ -215,8 +215,8 @@ class AveragePositionsWidget : ConstraintLayout {
         // players at all.
         if (shouldTriggerShowPlayersAnimation) {
             averagePositionsPitchWidget.bindPlayers(
-                players = getFinalPositions(lineupMembers),
-                isEnabled = isEnabled,
+                getFinalPositions(lineupMembers),
+                isEnabled,
                 matchStatsTabType
             )
         }
@@ -272,6 +272,7 @@ class AveragePositionsWidget : ConstraintLayout {
                             changedPlayersList.add(element = squadMember)
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -331,6 +332,7 @@ class AveragePositionsWidget : ConstraintLayout {
                             finalStatsList.add(element = squadMember)
                         }
                     }
+                    else -> {}
                 }
             }
         }
