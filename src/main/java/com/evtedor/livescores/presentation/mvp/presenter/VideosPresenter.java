@@ -6,15 +6,15 @@ import com.evtedor.livescores.domain.capabilities.CreativeId;
 import com.evtedor.livescores.domain.capabilities.DaznDynamicLinkContent;
 import com.evtedor.livescores.navigation.NavigationAction;
 import com.evtedor.livescores.presentation.mvp.base.BaseMvpPresenter;
-import com.evtedor.livescores.presentation.mvp.contract.VideosContract$Presenter;
+import com.evtedor.livescores.presentation.mvp.contract.VideosContract;
 
 import javax.inject.Inject;
 
 /**
  * Handles the videos tab banner, which logs an analytics event and then opens a dynamic link.
  */
-public class VideosPresenter extends BaseMvpPresenter<Object>
-    implements VideosContract$Presenter {
+public class VideosPresenter extends BaseMvpPresenter<VideosContract.View>
+    implements VideosContract.Presenter {
 
   private final AnalyticsLogger analyticsLogger;
   private final NavigationAction<DaznDynamicLinkContent> daznNavigationAction;

@@ -17,7 +17,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.dormedor.sahadan.R;
 import com.evtedor.framework.analytics.dazn.DaznAnalyticsLogger;
 import com.evtedor.livescores.presentation.mvp.base.MvpLceView;
-import com.evtedor.livescores.presentation.mvp.contract.VideosContract$Presenter;
+import com.evtedor.livescores.presentation.mvp.contract.VideosContract;
 import com.evtedor.livescores.presentation.ui.base.MvpFragment;
 import com.evtedor.livescores.utils.Utils;
 
@@ -31,7 +31,7 @@ import perform.goal.android.ui.main.GoalTextView;
  * Tabbed video screen with a DAZN banner; the presenter is resumed and paused as the fragment is
  * shown and hidden.
  */
-public class VideosFragment extends MvpFragment<Object, VideosContract$Presenter> implements MvpLceView {
+public class VideosFragment extends MvpFragment<VideosContract.View, VideosContract.Presenter> implements MvpLceView {
     @Override
     protected void onDisplay() {
         super.onDisplay();

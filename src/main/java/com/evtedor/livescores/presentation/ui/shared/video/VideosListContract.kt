@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.shared.video
 
+import com.evtedor.livescores.domain.capabilities.shared.video.VideoContent
 import com.evtedor.livescores.presentation.mvp.base.MvpPresenter
 import com.evtedor.livescores.presentation.mvp.base.MvpView
 import com.evtedor.livescores.presentation.ui.DisplayableItem
@@ -21,5 +22,13 @@ class VideosListContract {
         fun hideLoading()
     }
 
-    interface Presenter : MvpPresenter<View>
+    interface Presenter : MvpPresenter<View> {
+        fun getVideos(videoCategory: String)
+
+        fun resetBeforePullToRefresh()
+
+        fun loadMore()
+
+        fun logVideoEvent(videoContent: VideoContent)
+    }
 }
