@@ -63,8 +63,8 @@ class TwoTabsNavigation(context: Context, attributeSet: AttributeSet) :
     }
 
     private fun inflateTabViews() {
-        startTab = findViewById<ViewStub>(id.startTabStub).inflate() as TabView
-        endTab = findViewById<ViewStub>(id.endTabStub).inflate() as TabView
+        startTab = findViewById<ViewStub>(R.id.startTabStub).inflate() as TabView
+        endTab = findViewById<ViewStub>(R.id.endTabStub).inflate() as TabView
     }
 
     /**
@@ -73,9 +73,9 @@ class TwoTabsNavigation(context: Context, attributeSet: AttributeSet) :
      */
     private fun obtainAttributes(attr: AttributeSet) {
         val typedArray = context.obtainStyledAttributes(attr, styleable.TwoTabsNavigation)
-        findViewById<ViewStub>(id.startTabStub).layoutResource =
+        findViewById<ViewStub>(R.id.startTabStub).layoutResource =
             typedArray.getResourceId(1, 0)
-        findViewById<ViewStub>(id.endTabStub).layoutResource =
+        findViewById<ViewStub>(R.id.endTabStub).layoutResource =
             typedArray.getResourceId(0, 0)
         // Recycle once both ids are read; the typed array cannot be used afterwards.
         typedArray.recycle()
