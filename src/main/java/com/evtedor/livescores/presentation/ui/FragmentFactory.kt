@@ -157,10 +157,10 @@ open class FragmentFactory {
     }
 
     /**
-     * Always opens with SportFilter.defaultSport; the second argument is always true.
+     * Always opens with SportFilter.getDefaultSport(); the second argument is always true.
      */
     open fun newTablesFragment(): Fragment {
-        return TablesFragment.newInstance(SportFilter.defaultSport, true)
+        return TablesFragment.newInstance(SportFilter.getDefaultSport(), true)
     }
 
     /**
