@@ -16,6 +16,7 @@ import com.evtedor.livescores.ui.news.subnav.SonuclarSubNavigationPage
 
 import javax.inject.Inject
 
+import perform.goal.android.ui.ads.adapters.strategy.provider.VisibilityDependentStrategyProvider
 import perform.goal.android.ui.ads.util.DefaultAdUtilProvider
 import perform.goal.android.ui.main.news.HomePagePresenter
 import perform.goal.android.ui.shared.ImageLoader
@@ -67,13 +68,13 @@ class SahadanNewsTabPage(context: Context?, parentView: ParentView, bundle: Bund
      */
     private fun navigationItem(presenter: CommonNewsPresenter, storeKey: String)
             = SahadanSubNavigationItem(getPresenterTitle(presenter),
-            SonuclarSubNavigationPage(context, presenter, null, true, storeKey, { presenter.reportAnalytics("", "", "") }, DefaultAdUtilProvider(), 0, imageLoader)
+            SonuclarSubNavigationPage(context, presenter, VisibilityDependentStrategyProvider(), true, storeKey, { presenter.reportAnalytics("", "", "") }, DefaultAdUtilProvider(), 0, imageLoader)
     )
 
     override fun setUpCardClickAction() {
         val openCard = { presenter: HomePagePresenter ->
             { news: News, getBrowserState: () -> BrowserState ->
-                val editorialItem = EditorialItem.Companion.invoke(
+                val editorialItem = EditorialItem(
                         id = news.id,
                         externalUrl = news.externalUrl.orNull(),
                         type = EditorialType.Companion.forTypeId(news.newsType.articleTypeId),
@@ -107,7 +108,7 @@ class SahadanNewsTabPage(context: Context?, parentView: ParentView, bundle: Bund
         // Each presenter gets its own click action, so an opened item's category is that
         // presenter's tab title.
         presenters.keys.forEach({ presenter ->
-            presenter.setOpenCardContentAction(openCard(presenter))
+            presenter.openCardContentAction = openCard(presenter)
         })
     }
 }
