@@ -3,12 +3,10 @@ package com.evtedor.livescores.presentation.ui.football.team.competition;
 import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
 import com.evtedor.framework.analytics.team.TeamAnalyticsLogger;
 
-import dagger.MembersInjector;
-
 /**
  * Assigns the injected loggers straight into the fragment's package-visible fields.
  */
-public final class TeamCompetitionFragment_MembersInjector implements MembersInjector<TeamCompetitionFragment> {
+public final class TeamCompetitionFragment_MembersInjector {
     public static void injectTeamAnalyticsLogger(TeamCompetitionFragment instance, TeamAnalyticsLogger teamAnalyticsLogger) {
         instance.teamAnalyticsLogger = teamAnalyticsLogger;
     }

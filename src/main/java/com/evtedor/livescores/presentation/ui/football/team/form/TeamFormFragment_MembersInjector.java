@@ -2,12 +2,10 @@ package com.evtedor.livescores.presentation.ui.football.team.form;
 
 import com.evtedor.framework.analytics.team.TeamAnalyticsLogger;
 
-import dagger.MembersInjector;
-
 /**
  * Dagger members injector that writes the logger straight into the package-private field.
  */
-public final class TeamFormFragment_MembersInjector implements MembersInjector<TeamFormFragment> {
+public final class TeamFormFragment_MembersInjector {
 
     public static void injectTeamAnalyticsLogger(TeamFormFragment instance, TeamAnalyticsLogger teamAnalyticsLogger) {
         instance.teamAnalyticsLogger = teamAnalyticsLogger;
