@@ -23,7 +23,7 @@ import com.evtedor.livescores.presentation.ui.basketball.team.BasketTeamFragment
 import com.evtedor.livescores.presentation.ui.basketball.team.BasketTeamUpdatable;
 import com.evtedor.livescores.presentation.ui.shared.table.adapter.BasketCommonTableAdapter;
 import com.evtedor.livescores.presentation.ui.shared.table.adapter.BasketCommonTableAdapterFactory;
-import com.evtedor.livescores.presentation.ui.shared.table.basket.BasketCommonTableContract.View;
+import com.evtedor.livescores.presentation.ui.shared.table.basket.BasketCommonTableContract;
 import com.evtedor.livescores.presentation.ui.shared.table.basket.BasketCommonTableListener;
 import com.evtedor.livescores.presentation.ui.shared.table.basket.BasketCommonTablePresenter;
 import com.evtedor.livescores.presentation.ui.shared.table.delegate.GenericTableFilterDelegate;
