@@ -19,6 +19,7 @@ import com.evtedor.livescores.ui.news.subnav.SonuclarSubNavigationPage
 import javax.inject.Inject
 
 import perform.goal.android.NewsNavigator
+import perform.goal.android.ui.ads.adapters.strategy.provider.VisibilityDependentStrategyProvider
 import perform.goal.android.ui.ads.util.DefaultAdUtilProvider
 import perform.goal.android.ui.shared.ImageLoader
 
@@ -45,13 +46,13 @@ class SahadanVideosTabPage(context: Context?, parentView: ParentView, bundle: Bu
 
     override fun initPresenters() {
         val livescoresApp = context.applicationContext as Livescores
-        // Injection must run before setPresenters below reads the lateinit fields; touching them
+        // Injection must run before the presenters map below reads the lateinit fields; touching them
         // earlier throws UninitializedPropertyAccessException.
         livescoresApp.uiDependencies.inject(this)
 
         // Each presenter maps to the tab title later looked up by getPresenterTitle, so a
         // presenter missing here has no title for its tab.
-        setPresenters(mapOf(viralPresenter to "Viral",
+        presenters = (mapOf(viralPresenter to "Viral",
                 highlightsPresenter to "Maç Özetleri",
                 interviewsPresenter to "Kim Ne Dedi",
                 transferPresenter to "Transfer Profili",
@@ -85,7 +86,7 @@ class SahadanVideosTabPage(context: Context?, parentView: ParentView, bundle: Bu
                     SonuclarSubNavigationPage(
                             /*Context the page will use*/context,
                             /*Page Presenter if you will listen any events*/presenter,
-                            /*Event Listener to catch navigation events*/ null,
+                            /*Ad loading strategy*/ VisibilityDependentStrategyProvider(),
                             /*The flag that shows the page has a subNavigation*/ true,
                             /*SubPageNavigation Bundle Name*/bundleName,
                             /*Analytics callback for the page*/{ presenter.reportAnalytics() },
