@@ -38,6 +38,7 @@ open class CommonNewsUIModule {
      * Unscoped, so each consumer gets its own DateFormattingPolicy instance.
      */
     @Provides
+    @JvmName("providesDateFormattingPolicy\$livescores_news_common_release")
     internal fun providesDateFormattingPolicy(): DateFormattingPolicy = DateFormattingPolicy()
 
     /**
@@ -46,6 +47,7 @@ open class CommonNewsUIModule {
      * the reverse of this parameter list, so keep the call in constructor order.
      */
     @Provides
+    @JvmName("providesTeamNewsPresenter\$livescores_news_common_release")
     internal fun providesTeamNewsPresenter(contentProvider: TeamNewsContentProvider,
                                            eventsListener: NewsListEventsListener,
                                            viewedContentRepository: ViewedContentRepository,
@@ -70,6 +72,7 @@ open class CommonNewsUIModule {
      * newsViewConverter, and content may be null.
      */
     @Provides
+    @JvmName("providesCompetitionNewsPresenter\$livescores_news_common_release")
     internal fun providesCompetitionNewsPresenter(contentProvider: CompetitionNewsContentProvider,
                                                   eventsListener: NewsListEventsListener,
                                                   viewedContentRepository: ViewedContentRepository,

@@ -67,6 +67,7 @@ class SonuclarNewsModule {
      * the match deep-link parsers.
      */
     @Provides
+    @JvmName("provideNewsBrowserApi\$app_sonuclar_release")
     internal fun provideNewsBrowserApi(
             newsAPI: NewsAPI,
             matchDeepLinkParser: MatchDeepLinkParser,
@@ -79,16 +80,19 @@ class SonuclarNewsModule {
      * feed; all three share one browser contract.
      */
     @Provides
+    @JvmName("providesOtherSportsContentProvider\$app_sonuclar_release")
     internal fun providesOtherSportsContentProvider(newsBrowserAPI: NewsBrowserAPI): OtherSportsNewsContentProvider {
         return OtherSportsNewsContentProvider(newsBrowserAPI)
     }
 
     @Provides
+    @JvmName("providesBasketballContentProvider\$app_sonuclar_release")
     internal fun providesBasketballContentProvider(newsBrowserAPI: NewsBrowserAPI): BasketballNewsContentProvider {
         return BasketballNewsContentProvider(newsBrowserAPI)
     }
 
     @Provides
+    @JvmName("providesFootballContentProvider\$app_sonuclar_release")
     internal fun providesFootballContentProvider(newsBrowserAPI: NewsBrowserAPI): FootballNewsContentProvider {
         return FootballNewsContentProvider(newsBrowserAPI)
     }
@@ -99,6 +103,7 @@ class SonuclarNewsModule {
      * cope with a null value.
      */
     @Provides
+    @JvmName("providesOtherSportsPresenter\$app_sonuclar_release")
     internal fun providesOtherSportsPresenter(contentProvider: OtherSportsNewsContentProvider,
                                               newsListEventsListener: NewsListEventsListener,
                                               viewedContentRepository: ViewedContentRepository,
@@ -136,6 +141,7 @@ class SonuclarNewsModule {
      * type.
      */
     @Provides
+    @JvmName("providesFootballPresenter\$app_sonuclar_release")
     internal fun providesFootballPresenter(contentProvider: FootballNewsContentProvider,
                                               newsListEventsListener: NewsListEventsListener,
                                               viewedContentRepository: ViewedContentRepository,
@@ -172,6 +178,7 @@ class SonuclarNewsModule {
      * Same dependency set as the other presenters, differing only in the content provider type.
      */
     @Provides
+    @JvmName("providesBasketballPresenter\$app_sonuclar_release")
     internal fun providesBasketballPresenter(contentProvider: BasketballNewsContentProvider,
                                            newsListEventsListener: NewsListEventsListener,
                                            viewedContentRepository: ViewedContentRepository,
