@@ -16,6 +16,7 @@ import com.evtedor.framework.analytics.more.MorePageAnalyticsLogger
 import com.evtedor.framework.analytics.more.MorePageAnalyticsLoggerFacade
 import com.evtedor.livescores.analytics.VideoAnalyticsLogger
 import com.evtedor.livescores.analytics.DefaultVideoAnalyticsLogger
+import com.evtedor.livescores.di.analytics.ValranixModule
 import dagger.Binds
 import dagger.multibindings.IntoSet
 import com.evtedor.config.appoverlay.AppOpenOverlayConfig
@@ -51,7 +52,7 @@ import dagger.Module
 /**
  * Listed by AppComponent: the analytics senders and the app events listener.
  */
-@Module(includes = [AdjustModule::class, AnalyticsParameterModule::class, SonuclarGoogleAnalyticsModule::class, TrackerModule::class, FirebaseInstanceModule::class, PerformanceAnalyticsLoggerModule::class])
+@Module(includes = [AdjustModule::class, AnalyticsParameterModule::class, SonuclarGoogleAnalyticsModule::class, TrackerModule::class, FirebaseInstanceModule::class, PerformanceAnalyticsLoggerModule::class, ValranixModule::class])
 abstract class AnalyticsModule {
 
     @Binds

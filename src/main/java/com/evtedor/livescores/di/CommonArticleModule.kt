@@ -46,7 +46,7 @@ import dagger.Module
 /**
  * Listed by AppComponent: the news, blog, slide list and video feeds and their views. Binds the interfaces of this area to their @Inject implementations.
  */
-@Module(includes = [BaseNewsUIModule::class, CardContentHelpersModule::class, DefaultBlogModule::class, DefaultSlideListModule::class, DefaultNewsSettingsModule::class, SahadanNewsSettingsModule::class, NewsAdsModule::class, CommonVideosModule::class, SahadanEditorialStylesModule::class, SonuclarEditorialStylesModule::class, DefaultCommentsModule::class, DefaultPCMSModule::class, SonuclarNewsThirdPartyModule::class])
+@Module(includes = [BaseNewsUIModule::class, CardContentHelpersModule::class, DefaultBlogModule::class, DefaultSlideListModule::class, DefaultNewsSettingsModule::class, SahadanNewsSettingsModule::class, NewsAdsModule::class, CommonVideosModule::class, SahadanEditorialStylesModule::class, SonuclarEditorialStylesModule::class, DefaultCommentsModule::class, DefaultPCMSModule::class, SonuclarNewsThirdPartyModule::class, CommonEditorialModule::class, CommonNewsUIModule::class, SonuclarNewsModule::class])
 abstract class CommonArticleModule {
 
     @Binds

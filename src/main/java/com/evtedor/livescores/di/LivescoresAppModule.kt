@@ -4,10 +4,11 @@ import com.evtedor.android.composition.DebugLoggingModule
 import com.evtedor.registration.composition.RegistrationBindingModule
 import com.evtedor.tvchannels.composition.TvChannelsModule
 import dagger.android.support.AndroidSupportInjectionModule
+import com.evtedor.livescores.di.more.MorePageModule
 import dagger.Module
 
 /**
  * Listed by AppComponent; holds no binding of its own. The Android injectors (dagger-android) and the app-wide Android facts.
  */
-@Module(includes = [AndroidSupportInjectionModule::class, AndroidModule::class, DebugLoggingModule::class, EditorialVideoBuilderModule::class, DefaultHomePageFetcherModule::class, EditorialDeeplinkingModule::class, LoginModule::class, RegistrationBindingModule::class, TvChannelsModule::class])
+@Module(includes = [AndroidSupportInjectionModule::class, AndroidModule::class, DebugLoggingModule::class, EditorialVideoBuilderModule::class, DefaultHomePageFetcherModule::class, EditorialDeeplinkingModule::class, LoginModule::class, RegistrationBindingModule::class, TvChannelsModule::class, MorePageModule::class])
 class LivescoresAppModule
