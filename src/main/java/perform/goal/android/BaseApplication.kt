@@ -8,7 +8,7 @@ abstract class BaseApplication<D> : Application() {
 
     protected lateinit var injector: BaseInjector<out D>
 
-    val uiDependencies: D by lazy {
+    open val uiDependencies: D by lazy {
         injector.uiDependencies
     }
 

@@ -61,6 +61,8 @@ interface AnalyticsLogger {
 
     fun logInterstitialCapping(screenName: String, placement: String)
 
+    fun logBluekaiFavCompetition(competitionId: String?)
+
     fun logTooltipDismiss()
 
     /**

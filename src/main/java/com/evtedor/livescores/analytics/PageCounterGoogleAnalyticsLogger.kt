@@ -105,6 +105,10 @@ class PageCounterGoogleAnalyticsLogger @Inject constructor(private val googleLog
         // do nothing
     }
 
+    override fun logBluekaiFavCompetition(competitionId: String?) {
+        // do nothing
+    }
+
     override fun logDaznEvent(matchId: String, competitionId: String, CTAType: String, matchStatus: String, fromPage: String) {
         //do nothing
     }

@@ -13,6 +13,7 @@ import com.evtedor.user.data.error.ResponseError
 import io.reactivex.Single
 
 import javax.inject.Inject
+import javax.inject.Named
 
 /**
  * GigyaAPI over the Gigya SDK: the SDK is set up with the api key and data center when the
@@ -21,8 +22,8 @@ import javax.inject.Inject
 class GigyaService @Inject constructor(
     context: Context,
     private val responseErrorConverter: Converter<GSResponse, ResponseError>,
-    apiKey: String,
-    dataCenter: String
+    @Named("GIGYA_API_KEY") apiKey: String,
+    @Named("GIGYA_DATA_CENTER") dataCenter: String
 ) : GigyaAPI {
 
     private val gsApi: GSAPI = GSAPI.getInstance()

@@ -171,6 +171,9 @@ class LivescoresAdView : FrameLayout, AdView {
     /** Shows again the ad a slot of the same unit loaded before; false when there is none. */
     fun reloadSharedMpu(): Boolean = showSharedAd()
 
+    /** The same for the third shared MPU slot. */
+    fun reloadSharedMpu3(): Boolean = showSharedAd()
+
     private fun showSharedAd(): Boolean {
         val shared = sharedAdContainer?.getAd(adUnitId) ?: return false
         if (!shared.isAdLoaded) return false

@@ -11,7 +11,7 @@ import org.json.JSONArray
 
 class BasketMatchesSocketConverter @Inject constructor(private val matchConverter: BasketMatchConverter
                                                        , private val gson: Gson
-                                                       , private val exceptionLogger: ExceptionLogger) : Converter<JSONArray, List<BasketMatchContent>> {
+                                                       , private val exceptionLogger: ExceptionLogger) : Converter<JSONArray, @JvmSuppressWildcards List<BasketMatchContent>> {
 
     /**
      * Each array element is converted on its own, so one bad match is logged and skipped without

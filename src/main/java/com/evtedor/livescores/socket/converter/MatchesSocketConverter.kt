@@ -13,7 +13,7 @@ import org.json.JSONArray
 
 class MatchesSocketConverter @Inject constructor(private val matchConverter: MatchConverter
                                                  , private val gson: Gson
-                                                 , private val exceptionLogger: ExceptionLogger) : Converter<JSONArray, List<MatchContent>> {
+                                                 , private val exceptionLogger: ExceptionLogger) : Converter<JSONArray, @JvmSuppressWildcards List<MatchContent>> {
 
     /**
      * Elements that fail to parse or convert are logged and left out, and the rest of the list is

@@ -9,7 +9,7 @@ import javax.inject.Inject
 import org.json.JSONArray
 
 class TennisMatchesSocketConverter @Inject constructor(private val gson: Gson
-                                                       , private val exceptionLogger: ExceptionLogger) : Converter<JSONArray, List<TennisMatchContent>> {
+                                                       , private val exceptionLogger: ExceptionLogger) : Converter<JSONArray, @JvmSuppressWildcards List<TennisMatchContent>> {
 
     /**
      * Matches that are null or fail to parse are logged and skipped, and the list keeps the rest

@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 class CommentsListConverter @Inject constructor(
     private val userRepository: UserRepository
-) : Converter<List<Comment>, List<TopComment>> {
+) : Converter<@JvmSuppressWildcards List<Comment>, @JvmSuppressWildcards List<TopComment>> {
 
     override fun convert(input: List<Comment>): List<TopComment> {
         val likedComments = userRepository.getCommentLikes()

@@ -9,7 +9,7 @@ import javax.inject.Inject
 class FavouritesConverter @Inject constructor(
     private val accountInfoConverter: Converter<String, GigyaAccountInfo>,
     private val favouriteConverter: Converter<GigyaFavourite, Favourite>
-) : Converter<String, List<Favourite>> {
+) : Converter<String, @JvmSuppressWildcards List<Favourite>> {
 
     /**
      * A parse failure, missing data or missing favourites all give an empty list rather than an

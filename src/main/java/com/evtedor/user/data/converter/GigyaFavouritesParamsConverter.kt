@@ -11,7 +11,7 @@ import javax.inject.Inject
 class GigyaFavouritesParamsConverter @Inject constructor(
     private val gson: Gson,
     private val favouriteGigyaConverter: Converter<Favourite, GigyaFavourite>
-) : Converter<List<Favourite>, GSObject> {
+) : Converter<@JvmSuppressWildcards List<Favourite>, GSObject> {
 
     /**
      * The favourites go in as one JSON string under the "data" key, not as nested GSObjects. An

@@ -1,9 +1,13 @@
 package com.evtedor.livescores.tournament.bracket.data
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /**
  * One cell of the bracket view: the two teams with their scores, flags and ranks, and the date.
  * An empty BracketData keeps the slot of a match that is not known yet.
  */
+@Parcelize
 data class BracketData(
     val id: String? = null,
     val matchDate: String = "",
@@ -15,7 +19,7 @@ data class BracketData(
     val flagUrlB: String? = null,
     val rankA: String = "",
     val rankB: String = ""
-) {
+) : Parcelable {
     val teamOneName: String get() = teamA
     val teamTwoName: String get() = teamB
     val teamOneScore: String get() = scoreA

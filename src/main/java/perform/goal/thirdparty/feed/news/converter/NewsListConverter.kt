@@ -11,7 +11,7 @@ import perform.goal.content.news.capabilities.News
  * Converts each Article in order with the single-item converter.
  */
 @Singleton
-class NewsListConverter @Inject constructor(private val newsItemConverter: Converter<Article, News>) : Converter<List<Article>, List<News>> {
+class NewsListConverter @Inject constructor(private val newsItemConverter: Converter<Article, News>) : Converter<@JvmSuppressWildcards List<Article>, @JvmSuppressWildcards List<News>> {
     override fun convert(input: List<Article>): List<News> {
         // Sized to the input up front. An empty input gives an empty list.
         val result = ArrayList<News>(input.size)

@@ -11,7 +11,7 @@ import perform.goal.content.news.capabilities.News
  * Unsupported article types are discarded, the rest are kept.
  */
 @Singleton
-class ArticlesNewsFilter @Inject constructor(private val supportedNewsTypesProvider: SupportedNewsTypesProvider) : Filter<List<News>> {
+class ArticlesNewsFilter @Inject constructor(private val supportedNewsTypesProvider: SupportedNewsTypesProvider) : Filter<@JvmSuppressWildcards List<News>> {
 
     /**
      * Returns a new mutable list in input order; an empty input, or no supported types, gives an

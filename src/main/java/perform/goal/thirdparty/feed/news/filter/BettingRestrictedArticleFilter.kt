@@ -12,7 +12,7 @@ import perform.goal.content.news.capabilities.NewsType
  * all.
  */
 @Singleton
-class BettingRestrictedArticleFilter @Inject constructor(private val localeHelper: LocaleHelper) : Filter<List<Article>> {
+class BettingRestrictedArticleFilter @Inject constructor(private val localeHelper: LocaleHelper) : Filter<@JvmSuppressWildcards List<Article>> {
 
     override fun filter(input: List<Article>): List<Article> = input.filterTo(mutableListOf()) {
         isNotBettingRestricted(it)

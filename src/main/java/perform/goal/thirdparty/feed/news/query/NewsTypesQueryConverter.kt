@@ -11,7 +11,7 @@ import perform.goal.content.news.capabilities.NewsType
  * public API endpoints. If the converted collection is empty the default article type is used.
  */
 @Singleton
-class NewsTypesQueryConverter @Inject constructor(): Converter<Collection<NewsType>, JoinedQuery<String>> {
+class NewsTypesQueryConverter @Inject constructor(): Converter<@JvmSuppressWildcards Collection<NewsType>, JoinedQuery<String>> {
 
     /**
      * Keeps input order; a duplicate type adds its id twice.
