@@ -1,6 +1,6 @@
 package com.evtedor.commenting.view.tab;
 
-import com.evtedor.commenting.presentation.overlay.CommentsOverlayContract$Presenter;
+import com.evtedor.commenting.presentation.overlay.CommentsOverlayContract;
 import com.evtedor.commenting.view.delegate.CommentsAdapterFactory;
 import com.evtedor.components.content.Converter;
 import com.evtedor.framework.analytics.adjust.AdjustSender;
@@ -30,7 +30,7 @@ public final class TennisCommentsTabFragment_MembersInjector {
    * needs is left to the fragment.
    */
   public static void injectPresenter(TennisCommentsTabFragment instance,
-      CommentsOverlayContract$Presenter presenter) {
+      CommentsOverlayContract.Presenter presenter) {
     instance.presenter = presenter;
   }
 

@@ -11,11 +11,11 @@ interface OddFavDialogContract {
      * current selection, not only the changed row.
      */
     interface View : MvpView {
-        fun setMarketOdds(oddList : MutableList<SelectedFavMarketOddRow>)
+        fun setMarketOdds(oddList : List<SelectedFavMarketOddRow>)
         fun showSaveView()
         fun showUpdateView()
         fun dismissView()
-        fun addSelectedOdd(selectedMarket: MutableList<SelectedFavOddRow>)
-        fun removeSelectedOdd(selectedMarket: MutableList<SelectedFavOddRow>)
+        fun addSelectedOdd(selectedMarket: List<SelectedFavOddRow>)
+        fun removeSelectedOdd(selectedMarket: List<SelectedFavOddRow>)
     }
 }

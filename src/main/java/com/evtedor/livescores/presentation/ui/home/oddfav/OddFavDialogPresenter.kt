@@ -86,7 +86,7 @@ class OddFavDialogPresenter(private val selectedFavMarketOddMapper: SelectedFavM
             selectedFavOdds.add(
                     SelectedFavOddRow(matchId = matchId,
                             outcomeId = it.outcomeId ?: 0,
-                            name = it.name!!,
+                            title = it.name!!,
                             originalOddValue = it.value!!,
                             updatedOriginalOddValue = it.value!!,
                             value = roundOffDecimal((it.value?.toDoubleOrNull() ?: 1.05).takeIf { v -> v != 1.0 }

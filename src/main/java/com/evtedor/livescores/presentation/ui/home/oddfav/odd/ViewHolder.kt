@@ -38,7 +38,7 @@ class ViewHolder(
                 .clickValue(CLICK_VALUE)
                 .counterDelay(COUNTER_DELAY)
                 .listener(object : OddCounterHandler.CounterListener{
-                    override fun onIncrement(view: View?, number: String) {
+                    override fun onIncrement(view: View, number: String) {
                         number.let { num ->
                             setValue(num.replace(",","."), item)
                             // The manager receives the dot-normalised value, matching what
@@ -49,7 +49,7 @@ class ViewHolder(
 
                     }
 
-                    override fun onDecrement(view: View?, number: String) {
+                    override fun onDecrement(view: View, number: String) {
                         number.let { num ->
                             setValue(num.replace(",","."), item)
                             favOddSelectionManager.setEvent(UpdateFavOddEvent(item.outcomeId, num.replace(",",".")))

@@ -139,8 +139,8 @@ class PodcastCardDelegate(private val podcastEventListener: PodcastEventListener
                 .setIsAudioAdPlayedBefore(false)
             podcastEventListener.onPodcastPlay()
             audioController.startAudio(
-                adUnitId = row.audioAdUnitId,
-                url = row.audioUrl, matchId = row.matchId ?: "",
+                adUrl = row.audioAdUnitId,
+                streamUrl = row.audioUrl, matchID = row.matchId ?: "",
                 title = "TestMatch - BestMatch",
                 description = "TestDescription"
             )

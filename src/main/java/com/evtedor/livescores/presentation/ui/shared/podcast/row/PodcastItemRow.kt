@@ -10,16 +10,11 @@ import com.evtedor.livescores.presentation.ui.DisplayableItem
  * read sequences must stay aligned.
  */
 class PodcastItemRow (
-    private var audioUrl :String?,
-    private var audioAdUnitId: String?,
-    private var image: MatchPodcastImg?,
-    private var matchId : String?
+    var audioUrl :String?,
+    var audioAdUnitId: String?,
+    var image: MatchPodcastImg?,
+    var matchId : String?
     ): DisplayableItem, Parcelable {
-
-    fun getAudioUrl(): String? = audioUrl
-    fun getAudioAdUnitId(): String? = audioAdUnitId
-    fun getImage(): MatchPodcastImg? = image
-    fun getMatchId(): String? = matchId
 
     /**
      * Field order here must match Creator.createFromParcel exactly; reordering either side shifts
