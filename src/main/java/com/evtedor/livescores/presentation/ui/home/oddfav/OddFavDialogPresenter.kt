@@ -126,7 +126,7 @@ class OddFavDialogPresenter(private val selectedFavMarketOddMapper: SelectedFavM
     private fun addFavOdd(sportType: SportType, selectedOdds: List<SelectedFavOddRow>) {
         obsalioManager.addFavOdd(sportType
         ) {
-            selectedOdds.map { createObsalioRegisterKey(it) }.filterNotNull()
+            selectedOdds.map { it.createObsalioRegisterKey() }.filterNotNull().toMutableList()
         }
         view.dismissView()
     }
@@ -136,7 +136,7 @@ class OddFavDialogPresenter(private val selectedFavMarketOddMapper: SelectedFavM
     }
 
     /**
-     * Replaces the matching row with a copy flagged as changed, keeping its position. An outcome
+     * Replaces the matching row with a copy marked selected or not, keeping its position. An outcome
      * id missing from the market rows gives index -1, and removeAt throws.
      */
     private fun changeSelectedOddFromFavMarketOdds(outcomeId: Int, changed: Boolean) {
@@ -145,7 +145,7 @@ class OddFavDialogPresenter(private val selectedFavMarketOddMapper: SelectedFavM
         val selectedOdd = mutableList.firstOrNull { it.outcomeId == outcomeId }
         val index = mutableList.indexOf(selectedOdd)
         mutableList.removeAt(index)
-        selectedOdd?.let { mutableList.add(index, it.copy(valueUpdated = changed)) }
+        selectedOdd?.let { mutableList.add(index, it.copy(selected = changed)) }
         view.setMarketOdds(mutableList)
         mappedMarketFavOdds = mutableList
         favOddCache.setSelectedFavMarketOddRowList(mutableList)
@@ -193,7 +193,7 @@ class OddFavDialogPresenter(private val selectedFavMarketOddMapper: SelectedFavM
 
     private fun mapOutcomes(list: List<OutcomesItem>?, matchId: String) {
         list?.let {
-            val mappedFavMarketOdds = selectedFavMarketOddMapper.map(outcomes = list, matchId = matchId, selectedOdds = selectedFavOdds)
+            val mappedFavMarketOdds = selectedFavMarketOddMapper.map(odds = list, matchId = matchId, alreadyAddedItems = selectedFavOdds)
             mappedMarketFavOdds.addAll(mappedFavMarketOdds)
         }
         favOddCache.setSelectedFavMarketOddRowList(mappedMarketFavOdds)
