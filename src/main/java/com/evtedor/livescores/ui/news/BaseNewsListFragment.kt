@@ -67,7 +67,7 @@ abstract class BaseNewsListFragment : Fragment() {
         // The presenter gets its card action and uuid before the page is created, so the first
         // load already targets this list.
         v = subnavPageFactory.getInstance(context, getPresenter().apply {
-            setOpenCardContentAction(cardContentAction())
+            openCardContentAction = cardContentAction()
             contentProvider.setUuId(uuid)
         }, enabled = true, bundleName = getFragmentTag(), callback = {
             // do nothing

@@ -29,7 +29,7 @@ class CommonNewsDetailPage(private val pageTitle: String,
                            browserState: BrowserState,
                            swipeLimit: Int) : NewsDetailPage(immersiveDetailCloseButtonAction, parentView, context, articleId, newsType, enableAds, browserState, swipeLimit) {
 
-    companion object
+    companion object {}
 
     /**
      * The header views are looked up lazily because they exist only after the header layout from

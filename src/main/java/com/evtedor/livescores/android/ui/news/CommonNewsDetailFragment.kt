@@ -137,7 +137,7 @@ open class CommonNewsDetailFragment(
         return BackPressImpl(this).onBackPress()
     }
 
-    override fun setShareArticleOnFacebookButtonAction(article: NewsDetailContentView.NewsContent) {
+    fun setShareArticleOnFacebookButtonAction(article: NewsDetailContentView.NewsContent) {
     }
 
     override fun onTabReselected() {
@@ -206,7 +206,7 @@ open class CommonNewsDetailFragment(
        return appVariants != null && appVariants.isSahadan || appVariants != null &&  appVariants.isMackolik
     }
 
-    override fun getVastVideoUrl(): String? =
+    override fun getVastVideoUrl(): String =
             if (dataManager != null && !dataManager.isAdBlocked) {
                 configHelper?.config?.videoVastTag ?: ""
             } else {

@@ -27,13 +27,13 @@ class EditorialDetailFragmentFactory @Inject constructor(
     override fun createNewsDetailPage(
             item: EditorialItem,
             cache: BrowserState,
-            onNavigationListenerFromArticle: (Map<String, Any?>) -> Unit
+            onNavigationListenerFromArticle: (Map<String, Any>) -> Unit
     ): Fragment {
         return CommonNewsDetailFragment.getInstance(
                 item.id,
                 NewsType.forArticleTypeId(item.type.id),
                 cache, item.category.name, variants = appVariants,
-                onNavigationListenerFromArticle = onNavigationListenerFromArticle,
+                onNavigationListenerFromArticle = onNavigationListenerFromArticle as (Map<String, Any?>) -> Unit,
                 configHelper = configHelper, dataManager = dataManager, context = context)
     }
 
