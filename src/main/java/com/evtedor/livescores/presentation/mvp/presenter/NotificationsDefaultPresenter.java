@@ -8,14 +8,14 @@ import com.evtedor.livescores.preferences.favourite.football.FootballFavoriteMan
 import com.evtedor.livescores.preferences.favourite.tennis.TennisMatchDefaultFavoriteHelper;
 import com.evtedor.livescores.preferences.locale.LocaleHelper;
 import com.evtedor.livescores.presentation.mvp.base.BaseMvpPresenter;
-import com.evtedor.livescores.presentation.mvp.contract.NotificationsDefaultContract$View;
+import com.evtedor.livescores.presentation.mvp.contract.NotificationsDefaultContract;
 import com.evtedor.livescores.presentation.ui.settings.shared.NotificationsDefaultFragment;
 import com.evtedor.livescores.utils.VideoUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class NotificationsDefaultPresenter extends BaseMvpPresenter<NotificationsDefaultContract$View> {
+public class NotificationsDefaultPresenter extends BaseMvpPresenter<NotificationsDefaultContract.View> {
     /**
      * Defaults to FOOTBALL until initSport is called.
      */

@@ -8,14 +8,14 @@ import com.evtedor.livescores.domain.dto.settings.NotificationsDto;
 import com.evtedor.livescores.preferences.favourite.basket.BasketTeamFavoriteHandler;
 import com.evtedor.livescores.preferences.favourite.football.FootballFavoriteManagerHelper;
 import com.evtedor.livescores.presentation.mvp.base.BaseMvpPresenter;
-import com.evtedor.livescores.presentation.mvp.contract.NotificationsContract$View;
+import com.evtedor.livescores.presentation.mvp.contract.NotificationsContract;
 import com.evtedor.livescores.presentation.ui.settings.notifications.handler.NotificationSettingsHandler;
 import com.evtedor.livescores.rx.AndroidSchedulerProvider;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class NotificationsPresenter extends BaseMvpPresenter<NotificationsContract$View> {
+public class NotificationsPresenter extends BaseMvpPresenter<NotificationsContract.View> {
 
     protected final AndroidSchedulerProvider androidSchedulerProvider;
     protected final FootballFavoriteManagerHelper footballFavoriteManagerHelper;

@@ -27,7 +27,7 @@ import com.evtedor.livescores.preferences.favourite.horseRacing.HorseRacingDayFa
 import com.evtedor.livescores.preferences.favourite.tennis.TennisMatchFavoriteHandler;
 import com.evtedor.livescores.preferences.locale.LocaleHelper;
 import com.evtedor.livescores.presentation.mvp.base.BaseMvpPresenter;
-import com.evtedor.livescores.presentation.mvp.contract.NotificationsSubscriptionsContract$View;
+import com.evtedor.livescores.presentation.mvp.contract.NotificationsSubscriptionsContract;
 import com.evtedor.livescores.presentation.ui.settings.subscriptions.NotificationsSubscriptionsFragment;
 import com.evtedor.livescores.rx.AndroidSchedulerProvider;
 import com.evtedor.livescores.utils.VideoUtils;
@@ -42,7 +42,7 @@ import java.util.List;
  * as item rows, then a footer and a spacer (7 then 6), or a single empty-state row (8) when there
  * are no items.
  */
-public class NotificationsSubscriptionsPresenter extends BaseMvpPresenter<NotificationsSubscriptionsContract$View> {
+public class NotificationsSubscriptionsPresenter extends BaseMvpPresenter<NotificationsSubscriptionsContract.View> {
 
     private final AndroidSchedulerProvider androidSchedulerProvider;
     private final MatchesDateFormatter matchesDateFormatter;

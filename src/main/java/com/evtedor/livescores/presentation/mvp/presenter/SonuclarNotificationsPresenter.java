@@ -7,7 +7,7 @@ import com.evtedor.livescores.domain.dto.settings.BaseNotificationDto;
 import com.evtedor.livescores.domain.dto.settings.NotificationsDto;
 import com.evtedor.livescores.preferences.favourite.basket.BasketTeamFavoriteHandler;
 import com.evtedor.livescores.preferences.favourite.football.FootballFavoriteManagerHelper;
-import com.evtedor.livescores.presentation.mvp.contract.NotificationsContract$View;
+import com.evtedor.livescores.presentation.mvp.contract.NotificationsContract;
 import com.evtedor.livescores.presentation.ui.settings.notifications.handler.NotificationSettingsHandler;
 import com.evtedor.livescores.rx.AndroidSchedulerProvider;
 
@@ -82,7 +82,7 @@ public class SonuclarNotificationsPresenter extends NotificationsPresenter{
 
     private void setData(List<BaseNotificationDto> notifications) {
         if (isBoundToView()) {
-            ((NotificationsContract$View) view).setData(notifications);
+            ((NotificationsContract.View) view).setData(notifications);
             view.hideError();
             view.showContent();
             view.hideLoading();
