@@ -45,14 +45,14 @@ class RankingListFragment : MvpFragment<RankingListContract.View, RankingListPre
     companion object {
         const val ARG_DEEPLINKING = "deepLinkingTab"
 
-        fun newInstance(deepLinkingTab: String): RankingListFragment {
+        fun newInstance(deepLinkingTab: String?): RankingListFragment {
             val fragment = RankingListFragment()
             val args = prepareFragmentArgs(deepLinkingTab)
             fragment.arguments = args
             return fragment
         }
 
-        fun prepareFragmentArgs(tab: String): Bundle {
+        fun prepareFragmentArgs(tab: String?): Bundle {
             val b = Bundle()
             b.putString(ARG_DEEPLINKING, tab)
             return b
