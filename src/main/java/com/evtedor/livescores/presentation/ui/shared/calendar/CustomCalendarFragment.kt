@@ -65,7 +65,7 @@ class CustomCalendarFragment: CaldroidFragment() {
     override fun onAttach(context: Context) {
         // Injection must come first, because the next line reads appConfigProvider.
         AndroidSupportInjection.inject(this)
-        localeText = appConfigProvider.getLocaleDefault()
+        localeText = appConfigProvider.localeDefault
         super.onAttach(context)
     }
 
