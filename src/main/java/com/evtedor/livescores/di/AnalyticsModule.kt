@@ -48,6 +48,9 @@ import com.evtedor.framework.analytics.team.TeamAnalyticsLoggerFacade
 import com.evtedor.framework.analytics.tvchannels.TvChannelsAnalyticsLogger
 import com.evtedor.framework.analytics.tvchannels.TvChannelsAnalyticsLoggerFacade
 import dagger.Module
+import com.evtedor.components.content.Converter
+import com.evtedor.framework.analytics.data.CustomDimension
+import com.evtedor.livescores.analytics.data.SonuclarCustomDimensionsConverter
 
 /**
  * Listed by AppComponent: the analytics senders and the app events listener.
@@ -127,4 +130,7 @@ abstract class AnalyticsModule {
 
     @Binds
     abstract fun bindDefaultVideoAnalyticsLogger(impl: DefaultVideoAnalyticsLogger): VideoAnalyticsLogger
+
+    @Binds
+    abstract fun bindSonuclarCustomDimensionsConverter(converter: SonuclarCustomDimensionsConverter): Converter<CustomDimension, Int>
 }

@@ -35,6 +35,12 @@ import com.evtedor.livescores.presentation.ui.explore.SingleCompetitionIdProvide
 import com.evtedor.livescores.presentation.ui.explore.EmptySingleCompetitionIdProvider
 import dagger.Binds
 import dagger.Module
+import com.evtedor.android.adapter.match.FootballMatchCardFactory
+import com.evtedor.livescores.adapter.delegate.match.DefaultFootballMatchCardFactory
+import com.evtedor.livescores.navigator.settings.RatingNavigatorImp
+import com.evtedor.livescores.presentation.ui.football.match.summary.factory.predictor.PredictorCardFactory
+import com.evtedor.livescores.presentation.ui.football.match.summary.factory.predictor.SonuclarPredictorCardsFactory
+import com.evtedor.matches.navigation.RatingNavigator
 
 /**
  * Listed by AppComponent: binds the interfaces of the match, player and list screens to their @Inject implementations.
@@ -89,4 +95,13 @@ abstract class CommonMatchContentModule {
 
     @Binds
     abstract fun bindEmptySingleCompetitionIdProvider(impl: EmptySingleCompetitionIdProvider): SingleCompetitionIdProvider
+
+    @Binds
+    abstract fun bindSonuclarPredictorCardsFactory(impl: SonuclarPredictorCardsFactory): PredictorCardFactory
+
+    @Binds
+    abstract fun bindDefaultFootballMatchCardFactory(impl: DefaultFootballMatchCardFactory): FootballMatchCardFactory
+
+    @Binds
+    abstract fun bindRatingNavigatorImp(impl: RatingNavigatorImp): RatingNavigator
 }

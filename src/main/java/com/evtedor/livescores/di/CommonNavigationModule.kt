@@ -6,6 +6,13 @@ import com.evtedor.android.navigation.CustomChromeTabWebNavigator
 import com.evtedor.android.navigation.WebNavigator
 import dagger.Binds
 import dagger.Module
+import com.evtedor.android.navigation.BasicFragmentNavigator
+import com.evtedor.android.navigation.FragmentNavigator
+import com.evtedor.android.navigation.NavigationRootIdProvider
+import com.evtedor.editorial.navigation.EditorialNavigator
+import com.evtedor.editorial.navigation.FragmentEditorialNavigator
+import com.evtedor.livescores.navigator.ApplicationNavigationRootIdProvider
+import perform.goal.content.news.capabilities.BrowserState
 
 /**
  * Listed by AppComponent: the navigation event buses and the web navigator.
@@ -18,4 +25,16 @@ abstract class CommonNavigationModule {
      */
     @Binds
     abstract fun bindWebNavigator(navigator: CustomChromeTabWebNavigator): WebNavigator
+
+    /**
+     * Pages open in the tab's root frame.
+     */
+    @Binds
+    abstract fun bindNavigationRootIdProvider(provider: ApplicationNavigationRootIdProvider): NavigationRootIdProvider
+
+    @Binds
+    abstract fun bindFragmentNavigator(navigator: BasicFragmentNavigator): FragmentNavigator
+
+    @Binds
+    abstract fun bindEditorialNavigator(navigator: FragmentEditorialNavigator<BrowserState>): EditorialNavigator<BrowserState>
 }

@@ -13,10 +13,10 @@ import dagger.android.ContributesAndroidInjector
 @Module
 abstract class RegistrationBindingModule {
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [LoginFragmentModule::class])
     abstract fun bindsLoginFragment(): LoginFragment
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [RegistrationFragmentModule::class])
     abstract fun bindsRegistrationFragment(): RegistrationFragment
 
     @ContributesAndroidInjector
