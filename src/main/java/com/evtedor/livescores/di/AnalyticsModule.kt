@@ -51,6 +51,12 @@ import dagger.Module
 import com.evtedor.components.content.Converter
 import com.evtedor.framework.analytics.data.CustomDimension
 import com.evtedor.livescores.analytics.data.SonuclarCustomDimensionsConverter
+import com.evtedor.framework.analytics.explore.ExploreAnalyticsLogger
+import com.evtedor.framework.analytics.explore.ExploreAnalyticsLoggerFacade
+import com.evtedor.framework.analytics.match.MatchAnalyticsLogger
+import com.evtedor.framework.analytics.match.MatchAnalyticsLoggerFacade
+import perform.goal.thirdparty.EditorialEventsListener
+import perform.goal.thirdparty.EditorialEventsListenerFacade
 
 /**
  * Listed by AppComponent: the analytics senders and the app events listener.
@@ -133,4 +139,13 @@ abstract class AnalyticsModule {
 
     @Binds
     abstract fun bindSonuclarCustomDimensionsConverter(converter: SonuclarCustomDimensionsConverter): Converter<CustomDimension, Int>
+
+    @Binds
+    abstract fun bindExploreAnalyticsLoggerFacade(impl: ExploreAnalyticsLoggerFacade): ExploreAnalyticsLogger
+
+    @Binds
+    abstract fun bindMatchAnalyticsLoggerFacade(impl: MatchAnalyticsLoggerFacade): MatchAnalyticsLogger
+
+    @Binds
+    abstract fun bindEditorialEventsListenerFacade(impl: EditorialEventsListenerFacade): EditorialEventsListener
 }

@@ -42,6 +42,10 @@ import perform.goal.thirdparty.feed.shared.FeedExcludedTargetingCategoryProvider
 import perform.goal.thirdparty.feed.shared.FeedTargetingCategoryProvider
 import dagger.Binds
 import dagger.Module
+import perform.goal.android.ui.galleries.capabilities.GalleryBrowserAPI
+import perform.goal.android.ui.galleries.capabilities.GalleryBrowserService
+import perform.goal.preferences.UserPreferencesAPI
+import perform.goal.preferences.UserPreferencesService
 
 /**
  * Listed by AppComponent: the news, blog, slide list and video feeds and their views. Binds the interfaces of this area to their @Inject implementations.
@@ -96,4 +100,10 @@ abstract class CommonArticleModule {
 
     @Binds
     abstract fun bindStyledHtmlEmbedder(impl: StyledHtmlEmbedder): HtmlEmbedder
+
+    @Binds
+    abstract fun bindGalleryBrowserService(service: GalleryBrowserService): GalleryBrowserAPI
+
+    @Binds
+    abstract fun bindUserPreferencesService(service: UserPreferencesService): UserPreferencesAPI
 }

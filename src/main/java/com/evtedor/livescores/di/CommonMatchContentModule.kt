@@ -41,6 +41,10 @@ import com.evtedor.livescores.navigator.settings.RatingNavigatorImp
 import com.evtedor.livescores.presentation.ui.football.match.summary.factory.predictor.PredictorCardFactory
 import com.evtedor.livescores.presentation.ui.football.match.summary.factory.predictor.SonuclarPredictorCardsFactory
 import com.evtedor.matches.navigation.RatingNavigator
+import com.evtedor.android.adapter.player.PlayerTitleViewHolderFactory
+import com.evtedor.android.adapter.team.TeamTopPlayersHeaderViewHolderFactory
+import com.evtedor.livescores.adapter.delegate.player.BasePlayerTitleViewHolderFactory
+import com.evtedor.livescores.adapter.delegate.team.BaseTeamTopPlayersHeaderViewHolderFactory
 
 /**
  * Listed by AppComponent: binds the interfaces of the match, player and list screens to their @Inject implementations.
@@ -104,4 +108,10 @@ abstract class CommonMatchContentModule {
 
     @Binds
     abstract fun bindRatingNavigatorImp(impl: RatingNavigatorImp): RatingNavigator
+
+    @Binds
+    abstract fun bindBasePlayerTitleViewHolderFactory(impl: BasePlayerTitleViewHolderFactory): PlayerTitleViewHolderFactory
+
+    @Binds
+    abstract fun bindBaseTeamTopPlayersHeaderViewHolderFactory(impl: BaseTeamTopPlayersHeaderViewHolderFactory): TeamTopPlayersHeaderViewHolderFactory
 }

@@ -13,6 +13,16 @@ import com.evtedor.editorial.navigation.EditorialNavigator
 import com.evtedor.editorial.navigation.FragmentEditorialNavigator
 import com.evtedor.livescores.navigator.ApplicationNavigationRootIdProvider
 import perform.goal.content.news.capabilities.BrowserState
+import com.evtedor.android.navigation.BottomSectionNavigator
+import com.evtedor.components.content.Converter
+import com.evtedor.editorial.model.EditorialItem
+import com.evtedor.framework.analytics.data.editorial.ArticleListPageContent
+import com.evtedor.goal.com.match.deeplinking.GoalComMatchDeepLinkParser
+import com.evtedor.goal.com.match.deeplinking.GoalComMatchesDeepLinkParser
+import com.evtedor.livescores.domain.converter.EditorialItemToArticleListPageContentConverter
+import com.evtedor.livescores.navigation.ObservableBottomSectionNavigator
+import com.evtedor.match.deeplinking.MatchDeepLinkParser
+import com.evtedor.matches.deeplinking.MatchesDeepLinkParser
 
 /**
  * Listed by AppComponent: the navigation event buses and the web navigator.
@@ -37,4 +47,16 @@ abstract class CommonNavigationModule {
 
     @Binds
     abstract fun bindEditorialNavigator(navigator: FragmentEditorialNavigator<BrowserState>): EditorialNavigator<BrowserState>
+
+    @Binds
+    abstract fun bindBottomSectionNavigator(navigator: ObservableBottomSectionNavigator): BottomSectionNavigator
+
+    @Binds
+    abstract fun bindMatchDeepLinkParser(parser: GoalComMatchDeepLinkParser): MatchDeepLinkParser
+
+    @Binds
+    abstract fun bindMatchesDeepLinkParser(parser: GoalComMatchesDeepLinkParser): MatchesDeepLinkParser
+
+    @Binds
+    abstract fun bindArticleListPageContentConverter(converter: EditorialItemToArticleListPageContentConverter): Converter<EditorialItem, ArticleListPageContent>
 }
