@@ -10,5 +10,5 @@ import dagger.Module
 /**
  * Listed by AppComponent; holds no binding of its own. The feeds, services and stores the data layer reads.
  */
-@Module(includes = [ApiConfigurationModule::class, TvChannelsThirdPartyModule::class, DefaultDbModule::class, SociosModule::class, TeamTransferModule::class, FirebaseRemoteConfigInstanceModule::class])
+@Module(includes = [ApiConfigurationModule::class, TvChannelsThirdPartyModule::class, DefaultDbModule::class, SociosModule::class, TeamTransferModule::class, FirebaseRemoteConfigInstanceModule::class, ThirdPartyModule::class])
 class DataModule

@@ -8,15 +8,11 @@ import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
-/**
- * Unlike its siblings, this factory is abstract and holds no state. Only the static helper can be
- * used.
- */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public abstract class ThirdPartyModule_ProvideOnboardApi$app_sahadanProductionReleaseFactory implements Factory<OnboardApi> {
+public final class ThirdPartyModule_ProvideOnboardApi$app_sahadanProductionReleaseFactory implements Factory<OnboardApi> {
   private final ThirdPartyModule module;
 
   private final Provider<Retrofit> retrofitProvider;
