@@ -57,6 +57,12 @@ import com.evtedor.framework.analytics.match.MatchAnalyticsLogger
 import com.evtedor.framework.analytics.match.MatchAnalyticsLoggerFacade
 import perform.goal.thirdparty.EditorialEventsListener
 import perform.goal.thirdparty.EditorialEventsListenerFacade
+import com.evtedor.framework.analytics.dazn.DaznAnalyticsLogger
+import com.evtedor.framework.analytics.dazn.DaznAnalyticsLoggerFacade
+import com.evtedor.framework.analytics.settings.SettingsAnalyticsLogger
+import com.evtedor.framework.analytics.settings.SettingsAnalyticsLoggerFacade
+import com.evtedor.framework.analytics.tables.TablesAnalyticsLogger
+import com.evtedor.framework.analytics.tables.TablesAnalyticsLoggerFacade
 
 /**
  * Listed by AppComponent: the analytics senders and the app events listener.
@@ -148,4 +154,13 @@ abstract class AnalyticsModule {
 
     @Binds
     abstract fun bindEditorialEventsListenerFacade(impl: EditorialEventsListenerFacade): EditorialEventsListener
+
+    @Binds
+    abstract fun bindDaznAnalyticsLoggerFacade(impl: DaznAnalyticsLoggerFacade): DaznAnalyticsLogger
+
+    @Binds
+    abstract fun bindSettingsAnalyticsLoggerFacade(impl: SettingsAnalyticsLoggerFacade): SettingsAnalyticsLogger
+
+    @Binds
+    abstract fun bindTablesAnalyticsLoggerFacade(impl: TablesAnalyticsLoggerFacade): TablesAnalyticsLogger
 }

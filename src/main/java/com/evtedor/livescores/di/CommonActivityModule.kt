@@ -57,6 +57,8 @@ import com.evtedor.user.authentication.AuthServiceConfig
 import com.evtedor.livescores.gigya.SahadanAuthServiceConfig
 import dagger.Binds
 import dagger.Module
+import com.evtedor.registration.presentation.lockedoverlay.FeatureLockedOverlayContract
+import com.evtedor.registration.presentation.lockedoverlay.FeatureLockedOverlayPresenter
 
 /**
  * Listed by AppComponent: sign-in, registration and the tooltips of the screens. Binds the interfaces of this area to their @Inject implementations.
@@ -149,4 +151,7 @@ abstract class CommonActivityModule {
 
     @Binds
     abstract fun bindSahadanAuthServiceConfig(impl: SahadanAuthServiceConfig): AuthServiceConfig
+
+    @Binds
+    abstract fun bindFeatureLockedOverlayPresenter(presenter: FeatureLockedOverlayPresenter): FeatureLockedOverlayContract.Presenter
 }

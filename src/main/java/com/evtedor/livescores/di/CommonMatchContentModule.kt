@@ -45,6 +45,10 @@ import com.evtedor.android.adapter.player.PlayerTitleViewHolderFactory
 import com.evtedor.android.adapter.team.TeamTopPlayersHeaderViewHolderFactory
 import com.evtedor.livescores.adapter.delegate.player.BasePlayerTitleViewHolderFactory
 import com.evtedor.livescores.adapter.delegate.team.BaseTeamTopPlayersHeaderViewHolderFactory
+import com.evtedor.matches.presentation.CompetitionMatchesListPresenter
+import com.evtedor.matches.view.CompetitionMatchesListContract
+import com.evtedor.tvchannels.presentation.TvChannelsPresenter
+import com.evtedor.tvchannels.view.TvChannelsContract
 
 /**
  * Listed by AppComponent: binds the interfaces of the match, player and list screens to their @Inject implementations.
@@ -114,4 +118,10 @@ abstract class CommonMatchContentModule {
 
     @Binds
     abstract fun bindBaseTeamTopPlayersHeaderViewHolderFactory(impl: BaseTeamTopPlayersHeaderViewHolderFactory): TeamTopPlayersHeaderViewHolderFactory
+
+    @Binds
+    abstract fun bindCompetitionMatchesListPresenter(presenter: CompetitionMatchesListPresenter): CompetitionMatchesListContract.Presenter
+
+    @Binds
+    abstract fun bindTvChannelsPresenter(presenter: TvChannelsPresenter): TvChannelsContract.Presenter
 }

@@ -19,6 +19,6 @@ abstract class RegistrationBindingModule {
     @ContributesAndroidInjector(modules = [RegistrationFragmentModule::class])
     abstract fun bindsRegistrationFragment(): RegistrationFragment
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [ResetPasswordFragmentModule::class])
     abstract fun bindsResetPasswordFragment(): ResetPasswordFragment
 }
