@@ -59,6 +59,8 @@ import dagger.Binds
 import dagger.Module
 import com.evtedor.registration.presentation.lockedoverlay.FeatureLockedOverlayContract
 import com.evtedor.registration.presentation.lockedoverlay.FeatureLockedOverlayPresenter
+import com.evtedor.registration.action.RegisterUser
+import com.evtedor.registration.action.RegisterUserAction
 
 /**
  * Listed by AppComponent: sign-in, registration and the tooltips of the screens. Binds the interfaces of this area to their @Inject implementations.
@@ -154,4 +156,7 @@ abstract class CommonActivityModule {
 
     @Binds
     abstract fun bindFeatureLockedOverlayPresenter(presenter: FeatureLockedOverlayPresenter): FeatureLockedOverlayContract.Presenter
+
+    @Binds
+    abstract fun bindRegisterUserAction(action: RegisterUserAction): RegisterUser
 }

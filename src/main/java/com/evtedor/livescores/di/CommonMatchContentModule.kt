@@ -49,6 +49,10 @@ import com.evtedor.matches.presentation.CompetitionMatchesListPresenter
 import com.evtedor.matches.view.CompetitionMatchesListContract
 import com.evtedor.tvchannels.presentation.TvChannelsPresenter
 import com.evtedor.tvchannels.view.TvChannelsContract
+import com.evtedor.android.adapter.info.ErrorInfoCardRowFactory
+import com.evtedor.livescores.domain.interactors.football.CompetitionMatchesListService
+import com.evtedor.matches.network.CompetitionMatchesListRepository
+import com.evtedor.matches.presentation.factory.DefaultErrorInfoCardRowFactory
 
 /**
  * Listed by AppComponent: binds the interfaces of the match, player and list screens to their @Inject implementations.
@@ -124,4 +128,10 @@ abstract class CommonMatchContentModule {
 
     @Binds
     abstract fun bindTvChannelsPresenter(presenter: TvChannelsPresenter): TvChannelsContract.Presenter
+
+    @Binds
+    abstract fun bindCompetitionMatchesListService(service: CompetitionMatchesListService): CompetitionMatchesListRepository
+
+    @Binds
+    abstract fun bindDefaultErrorInfoCardRowFactory(factory: DefaultErrorInfoCardRowFactory): ErrorInfoCardRowFactory
 }
