@@ -46,6 +46,7 @@ import perform.goal.android.ui.galleries.capabilities.GalleryBrowserAPI
 import perform.goal.android.ui.galleries.capabilities.GalleryBrowserService
 import perform.goal.preferences.UserPreferencesAPI
 import perform.goal.preferences.UserPreferencesService
+import perform.goal.android.ui.main.news.TextFormatter
 
 /**
  * Listed by AppComponent: the news, blog, slide list and video feeds and their views. Binds the interfaces of this area to their @Inject implementations.
@@ -106,4 +107,7 @@ abstract class CommonArticleModule {
 
     @Binds
     abstract fun bindUserPreferencesService(service: UserPreferencesService): UserPreferencesAPI
+
+    @Binds
+    abstract fun bindOriginalTextFormatter(formatter: TextFormatter.Original): TextFormatter
 }

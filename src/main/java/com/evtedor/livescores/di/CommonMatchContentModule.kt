@@ -53,6 +53,8 @@ import com.evtedor.android.adapter.info.ErrorInfoCardRowFactory
 import com.evtedor.livescores.domain.interactors.football.CompetitionMatchesListService
 import com.evtedor.matches.network.CompetitionMatchesListRepository
 import com.evtedor.matches.presentation.factory.DefaultErrorInfoCardRowFactory
+import com.evtedor.android.adapter.title.TitleViewHolderFactory
+import com.evtedor.livescores.adapter.delegate.title.BaseTitleViewHolderFactory
 
 /**
  * Listed by AppComponent: binds the interfaces of the match, player and list screens to their @Inject implementations.
@@ -134,4 +136,7 @@ abstract class CommonMatchContentModule {
 
     @Binds
     abstract fun bindDefaultErrorInfoCardRowFactory(factory: DefaultErrorInfoCardRowFactory): ErrorInfoCardRowFactory
+
+    @Binds
+    abstract fun bindBaseTitleViewHolderFactory(impl: BaseTitleViewHolderFactory): TitleViewHolderFactory
 }
