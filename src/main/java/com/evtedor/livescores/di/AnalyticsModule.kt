@@ -48,6 +48,21 @@ import com.evtedor.framework.analytics.team.TeamAnalyticsLoggerFacade
 import com.evtedor.framework.analytics.tvchannels.TvChannelsAnalyticsLogger
 import com.evtedor.framework.analytics.tvchannels.TvChannelsAnalyticsLoggerFacade
 import dagger.Module
+import com.evtedor.components.content.Converter
+import com.evtedor.framework.analytics.data.CustomDimension
+import com.evtedor.livescores.analytics.data.SonuclarCustomDimensionsConverter
+import com.evtedor.framework.analytics.explore.ExploreAnalyticsLogger
+import com.evtedor.framework.analytics.explore.ExploreAnalyticsLoggerFacade
+import com.evtedor.framework.analytics.match.MatchAnalyticsLogger
+import com.evtedor.framework.analytics.match.MatchAnalyticsLoggerFacade
+import perform.goal.thirdparty.EditorialEventsListener
+import perform.goal.thirdparty.EditorialEventsListenerFacade
+import com.evtedor.framework.analytics.dazn.DaznAnalyticsLogger
+import com.evtedor.framework.analytics.dazn.DaznAnalyticsLoggerFacade
+import com.evtedor.framework.analytics.settings.SettingsAnalyticsLogger
+import com.evtedor.framework.analytics.settings.SettingsAnalyticsLoggerFacade
+import com.evtedor.framework.analytics.tables.TablesAnalyticsLogger
+import com.evtedor.framework.analytics.tables.TablesAnalyticsLoggerFacade
 
 /**
  * Listed by AppComponent: the analytics senders and the app events listener.
@@ -127,4 +142,25 @@ abstract class AnalyticsModule {
 
     @Binds
     abstract fun bindDefaultVideoAnalyticsLogger(impl: DefaultVideoAnalyticsLogger): VideoAnalyticsLogger
+
+    @Binds
+    abstract fun bindSonuclarCustomDimensionsConverter(converter: SonuclarCustomDimensionsConverter): Converter<CustomDimension, Int>
+
+    @Binds
+    abstract fun bindExploreAnalyticsLoggerFacade(impl: ExploreAnalyticsLoggerFacade): ExploreAnalyticsLogger
+
+    @Binds
+    abstract fun bindMatchAnalyticsLoggerFacade(impl: MatchAnalyticsLoggerFacade): MatchAnalyticsLogger
+
+    @Binds
+    abstract fun bindEditorialEventsListenerFacade(impl: EditorialEventsListenerFacade): EditorialEventsListener
+
+    @Binds
+    abstract fun bindDaznAnalyticsLoggerFacade(impl: DaznAnalyticsLoggerFacade): DaznAnalyticsLogger
+
+    @Binds
+    abstract fun bindSettingsAnalyticsLoggerFacade(impl: SettingsAnalyticsLoggerFacade): SettingsAnalyticsLogger
+
+    @Binds
+    abstract fun bindTablesAnalyticsLoggerFacade(impl: TablesAnalyticsLoggerFacade): TablesAnalyticsLogger
 }

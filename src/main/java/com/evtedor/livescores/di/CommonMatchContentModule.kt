@@ -35,6 +35,26 @@ import com.evtedor.livescores.presentation.ui.explore.SingleCompetitionIdProvide
 import com.evtedor.livescores.presentation.ui.explore.EmptySingleCompetitionIdProvider
 import dagger.Binds
 import dagger.Module
+import com.evtedor.android.adapter.match.FootballMatchCardFactory
+import com.evtedor.livescores.adapter.delegate.match.DefaultFootballMatchCardFactory
+import com.evtedor.livescores.navigator.settings.RatingNavigatorImp
+import com.evtedor.livescores.presentation.ui.football.match.summary.factory.predictor.PredictorCardFactory
+import com.evtedor.livescores.presentation.ui.football.match.summary.factory.predictor.SonuclarPredictorCardsFactory
+import com.evtedor.matches.navigation.RatingNavigator
+import com.evtedor.android.adapter.player.PlayerTitleViewHolderFactory
+import com.evtedor.android.adapter.team.TeamTopPlayersHeaderViewHolderFactory
+import com.evtedor.livescores.adapter.delegate.player.BasePlayerTitleViewHolderFactory
+import com.evtedor.livescores.adapter.delegate.team.BaseTeamTopPlayersHeaderViewHolderFactory
+import com.evtedor.matches.presentation.CompetitionMatchesListPresenter
+import com.evtedor.matches.view.CompetitionMatchesListContract
+import com.evtedor.tvchannels.presentation.TvChannelsPresenter
+import com.evtedor.tvchannels.view.TvChannelsContract
+import com.evtedor.android.adapter.info.ErrorInfoCardRowFactory
+import com.evtedor.livescores.domain.interactors.football.CompetitionMatchesListService
+import com.evtedor.matches.network.CompetitionMatchesListRepository
+import com.evtedor.matches.presentation.factory.DefaultErrorInfoCardRowFactory
+import com.evtedor.android.adapter.title.TitleViewHolderFactory
+import com.evtedor.livescores.adapter.delegate.title.BaseTitleViewHolderFactory
 
 /**
  * Listed by AppComponent: binds the interfaces of the match, player and list screens to their @Inject implementations.
@@ -89,4 +109,34 @@ abstract class CommonMatchContentModule {
 
     @Binds
     abstract fun bindEmptySingleCompetitionIdProvider(impl: EmptySingleCompetitionIdProvider): SingleCompetitionIdProvider
+
+    @Binds
+    abstract fun bindSonuclarPredictorCardsFactory(impl: SonuclarPredictorCardsFactory): PredictorCardFactory
+
+    @Binds
+    abstract fun bindDefaultFootballMatchCardFactory(impl: DefaultFootballMatchCardFactory): FootballMatchCardFactory
+
+    @Binds
+    abstract fun bindRatingNavigatorImp(impl: RatingNavigatorImp): RatingNavigator
+
+    @Binds
+    abstract fun bindBasePlayerTitleViewHolderFactory(impl: BasePlayerTitleViewHolderFactory): PlayerTitleViewHolderFactory
+
+    @Binds
+    abstract fun bindBaseTeamTopPlayersHeaderViewHolderFactory(impl: BaseTeamTopPlayersHeaderViewHolderFactory): TeamTopPlayersHeaderViewHolderFactory
+
+    @Binds
+    abstract fun bindCompetitionMatchesListPresenter(presenter: CompetitionMatchesListPresenter): CompetitionMatchesListContract.Presenter
+
+    @Binds
+    abstract fun bindTvChannelsPresenter(presenter: TvChannelsPresenter): TvChannelsContract.Presenter
+
+    @Binds
+    abstract fun bindCompetitionMatchesListService(service: CompetitionMatchesListService): CompetitionMatchesListRepository
+
+    @Binds
+    abstract fun bindDefaultErrorInfoCardRowFactory(factory: DefaultErrorInfoCardRowFactory): ErrorInfoCardRowFactory
+
+    @Binds
+    abstract fun bindBaseTitleViewHolderFactory(impl: BaseTitleViewHolderFactory): TitleViewHolderFactory
 }

@@ -13,12 +13,12 @@ import dagger.android.ContributesAndroidInjector
 @Module
 abstract class RegistrationBindingModule {
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [LoginFragmentModule::class])
     abstract fun bindsLoginFragment(): LoginFragment
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [RegistrationFragmentModule::class])
     abstract fun bindsRegistrationFragment(): RegistrationFragment
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [ResetPasswordFragmentModule::class])
     abstract fun bindsResetPasswordFragment(): ResetPasswordFragment
 }
