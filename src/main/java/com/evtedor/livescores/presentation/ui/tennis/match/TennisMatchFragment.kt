@@ -48,7 +48,7 @@ import com.evtedor.livescores.domain.capabilities.SocketMatchContent
 import com.evtedor.livescores.domain.capabilities.basketball.match.BasketMatchPageContent
 import com.evtedor.livescores.domain.capabilities.football.match.Score
 import com.evtedor.livescores.domain.capabilities.tennis.match.TennisMatchContent
-import com.evtedor.livescores.domain.capabilities.tennis.match.TennisMatchContent.EMPTY_MATCH
+import com.evtedor.livescores.domain.capabilities.tennis.match.TennisMatchContent.Companion.EMPTY_MATCH
 import com.evtedor.livescores.domain.capabilities.tennis.match.TennisMatchPageContent
 import com.evtedor.livescores.domain.capabilities.tennis.match.TennisMatchStatus
 import com.evtedor.livescores.domain.factory.football.match.MatchMerger
@@ -562,7 +562,7 @@ class TennisMatchFragment : MvpFragment<TennisMatchContract.View, TennisMatchPre
         // For example, "Nadal" with seed 2 gives "Nadal  (2)", where only "  (2)" is styled. A
         // seed of 0 or less adds nothing.
         spannable.setSpan(AbsoluteSizeSpan(Utils.convertDpToPixel(10f)), shortenedName!!.length, spannable.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
-        spannable.setSpan(CustomTypefaceSpan("", Utils.getFont(context, context?.getString(R.string.font_regular))), shortenedName.length, spannable.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+        spannable.setSpan(CustomTypefaceSpan("", Utils.getFont(requireContext(), requireContext().getString(R.string.font_regular))), shortenedName.length, spannable.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
         textView.text = spannable
     }
 
@@ -657,7 +657,7 @@ class TennisMatchFragment : MvpFragment<TennisMatchContract.View, TennisMatchPre
         val fragments = ArrayList<Fragment>()
         fragments.add(fragmentFactory.newTennisMatchSummaryFragmentInstance(tennisMatchPageContent.tennisMatchContent))
         if (hasHeadToHeadContent(tennisMatchPageContent.tennisMatchContent)) fragments.add(TennisMatchHeadToHeadFragment.newInstance(tennisMatchPageContent.tennisMatchContent))
-        if (tennisMatchPageContent.bettingV3Response.markets != null && geoRestrictedFeaturesManager.isBettingEnabled())
+        if (tennisMatchPageContent.bettingV3Response?.markets != null && geoRestrictedFeaturesManager.isBettingEnabled())
             fragments.add(TennisMatchBettingFragment.newInstance(tennisMatchPageContent.tennisMatchContent))
         val gracenoteMatchPredictionResponses = tennisMatchPageContent.predictionContents
         if (gracenoteMatchPredictionResponses != null
@@ -673,7 +673,7 @@ class TennisMatchFragment : MvpFragment<TennisMatchContract.View, TennisMatchPre
         val fragments = ArrayList<Fragment>()
         fragments.add(fragmentFactory.newTennisMatchSummaryFragmentInstance(tennisMatchPageContent.tennisMatchContent))
         if (hasHeadToHeadContent(tennisMatchPageContent.tennisMatchContent)) fragments.add(TennisMatchHeadToHeadFragment.newInstance(tennisMatchPageContent.tennisMatchContent))
-        if (tennisMatchPageContent.bettingV3Response.markets != null && geoRestrictedFeaturesManager.isBettingEnabled())
+        if (tennisMatchPageContent.bettingV3Response?.markets != null && geoRestrictedFeaturesManager.isBettingEnabled())
             fragments.add(TennisMatchBettingFragment.newInstance(tennisMatchPageContent.tennisMatchContent))
         val gracenoteMatchPredictionResponses = tennisMatchPageContent.predictionContents
         if (gracenoteMatchPredictionResponses != null
@@ -689,7 +689,7 @@ class TennisMatchFragment : MvpFragment<TennisMatchContract.View, TennisMatchPre
         val fragments = ArrayList<Fragment>()
         fragments.add(fragmentFactory.newTennisMatchSummaryFragmentInstance(tennisMatchPageContent.tennisMatchContent))
         if (hasHeadToHeadContent(tennisMatchPageContent.tennisMatchContent)) fragments.add(TennisMatchHeadToHeadFragment.newInstance(tennisMatchPageContent.tennisMatchContent))
-        if (tennisMatchPageContent.bettingV3Response.markets != null && geoRestrictedFeaturesManager.isBettingEnabled())
+        if (tennisMatchPageContent.bettingV3Response?.markets != null && geoRestrictedFeaturesManager.isBettingEnabled())
             fragments.add(TennisMatchBettingFragment.newInstance(tennisMatchPageContent.tennisMatchContent))
         val gracenoteMatchPredictionResponses = tennisMatchPageContent.predictionContents
         if (gracenoteMatchPredictionResponses != null
@@ -716,10 +716,10 @@ class TennisMatchFragment : MvpFragment<TennisMatchContract.View, TennisMatchPre
         pagerFragments.clear()
         if (tennisMatchPageContent != null) {
             if (tennisMatchContent.status.isLive()) {
-                pagerFragments.addAll(getListOfLiveFragments(tennisMatchPageContent, presenter.currentBettingPartnerId))
+                pagerFragments.addAll(getListOfLiveFragments(tennisMatchPageContent, presenter.getCurrentBettingPartnerId()))
             } else if (tennisMatchContent.status.isPreMatch()) {
-                pagerFragments.addAll(getListOfPreMatchFragments(tennisMatchPageContent, presenter.currentBettingPartnerId))
-            } else pagerFragments.addAll(getListOfPostMatchFragments(tennisMatchPageContent, presenter.currentBettingPartnerId))
+                pagerFragments.addAll(getListOfPreMatchFragments(tennisMatchPageContent, presenter.getCurrentBettingPartnerId()))
+            } else pagerFragments.addAll(getListOfPostMatchFragments(tennisMatchPageContent, presenter.getCurrentBettingPartnerId()))
         }
         // In RTL locales the tab order is reversed so the first logical tab sits on the right. Any
         // index taken from this list must be mirrored the same way.
@@ -760,7 +760,7 @@ class TennisMatchFragment : MvpFragment<TennisMatchContract.View, TennisMatchPre
             tennisMatch.tennisMatch?.sets?.let { liveSets ->
                 if (liveSets.isNotEmpty()) {
                     // only check for tiebreaks in the last set
-                    liveSets.last().score?.let { scores ->
+                    liveSets.last()?.score?.let { scores ->
                         if (scores.isNotEmpty()) {
                             // Index 1 is read whenever the list is not empty, so the score list is
                             // expected to hold both sides.
@@ -776,7 +776,7 @@ class TennisMatchFragment : MvpFragment<TennisMatchContract.View, TennisMatchPre
             spannableGameScores = SpannableString(gameTiebreakScoresText)
             spannableGameScores.setSpan(ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.c_match_header_live_color)), 0, spannableGameScores.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
             spannableGameScores.setSpan(AbsoluteSizeSpan(Utils.convertDpToPixel(10f)), 0, spannableGameScores.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
-            spannableGameScores.setSpan(CustomTypefaceSpan("", Utils.getFont(context, context?.getString(R.string.font_medium))), 0, spannableGameScores.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+            spannableGameScores.setSpan(CustomTypefaceSpan("", Utils.getFont(requireContext(), requireContext().getString(R.string.font_medium))), 0, spannableGameScores.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
         }
         return spannableGameScores
     }
@@ -917,7 +917,7 @@ class TennisMatchFragment : MvpFragment<TennisMatchContract.View, TennisMatchPre
                 val fullTimeText = SpannableString(requireContext().getString(R.string.tennis_ft_score).format(tennisMatch.ftScore.home, tennisMatch.ftScore.away))
                 val sizeInPixels = Utils.convertDpToPixel(11f)
                 fullTimeText.setSpan(AbsoluteSizeSpan(sizeInPixels), 0, fullTimeText.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
-                fullTimeText.setSpan(CustomTypefaceSpan("", Utils.getFont(context, context?.getString(R.string.font_medium))), 0, fullTimeText.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+                fullTimeText.setSpan(CustomTypefaceSpan("", Utils.getFont(requireContext(), requireContext().getString(R.string.font_medium))), 0, fullTimeText.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
                 tvStatus?.text = fullTimeText
             } else tvStatus?.text = ""
             tvDate?.text = ""
@@ -984,23 +984,23 @@ class TennisMatchFragment : MvpFragment<TennisMatchContract.View, TennisMatchPre
             TennisMatchStatus.PRE_GAME_TODAY -> {
                 tvDate?.text = requireContext().resources.getString(R.string.today_up)
                 // Minutes are zero-padded but the hour is not. For example, 9:05 shows as "9:05".
-                val minutes = String.format(appConfigProvider.getLocaleDefault(), "%02d", parsedMatchDate.get(Calendar.MINUTE))
+                val minutes = String.format(appConfigProvider.localeDefault, "%02d", parsedMatchDate.get(Calendar.MINUTE))
                 matchStatus = "${parsedMatchDate.get(Calendar.HOUR_OF_DAY)}:$minutes"
                 tvHour?.text = matchStatus
             }
             TennisMatchStatus.PRE_GAME_BEFORE_TODAY -> {
-                tvDate?.text = parsedMatchDate.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, appConfigProvider.getLocaleDefault()).uppercase(Locale.getDefault())
-                val day = String.format(appConfigProvider.getLocaleDefault(), "%02d", parsedMatchDate.get(Calendar.DAY_OF_MONTH))
-                val month = parsedMatchDate.getDisplayName(Calendar.MONTH, Calendar.SHORT, appConfigProvider.getLocaleDefault())
+                tvDate?.text = parsedMatchDate.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, appConfigProvider.localeDefault).uppercase(Locale.getDefault())
+                val day = String.format(appConfigProvider.localeDefault, "%02d", parsedMatchDate.get(Calendar.DAY_OF_MONTH))
+                val month = parsedMatchDate.getDisplayName(Calendar.MONTH, Calendar.SHORT, appConfigProvider.localeDefault)
                 matchStatus = "$day $month"
                 tvHour?.text = matchStatus
             }
             TennisMatchStatus.PRE_GAME_TWELVE_MONTH -> {
 
-                tvDate?.text = parsedMatchDate.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, appConfigProvider.getLocaleDefault()).uppercase(Locale.getDefault())
-                val day = String.format(appConfigProvider.getLocaleDefault(), "%02d", parsedMatchDate.get(Calendar.DAY_OF_MONTH))
+                tvDate?.text = parsedMatchDate.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, appConfigProvider.localeDefault).uppercase(Locale.getDefault())
+                val day = String.format(appConfigProvider.localeDefault, "%02d", parsedMatchDate.get(Calendar.DAY_OF_MONTH))
                 // Calendar months start at 0, hence the +1.
-                val month = String.format(appConfigProvider.getLocaleDefault(), "%02d", parsedMatchDate.get(Calendar.MONTH) + 1)//Calendar months
+                val month = String.format(appConfigProvider.localeDefault, "%02d", parsedMatchDate.get(Calendar.MONTH) + 1)//Calendar months
                 val year = parsedMatchDate.get(Calendar.YEAR).toString()
                 // Keeps the last two digits of the year, so 2025 becomes "25" and the text reads,
                 // for example, "07.03.25".
@@ -1008,6 +1008,7 @@ class TennisMatchFragment : MvpFragment<TennisMatchContract.View, TennisMatchPre
                 matchStatus = "$day.$month.$shortenedYear"
                 tvHour?.text = matchStatus
             }
+            else -> {}
         }
     }
 
@@ -1086,8 +1087,8 @@ class TennisMatchFragment : MvpFragment<TennisMatchContract.View, TennisMatchPre
     override fun notifyChildPages(tennisMatchPageContent: TennisMatchPageContent) {
         // Only child pages that implement TennisMatchUpdatable receive the new page content.
         for (fragment in childFragmentManager.fragments) {
-            if (fragment is TennisMatchUpdatable) {
-                (fragment as TennisMatchUpdatable).updatePaper(tennisMatchPageContent)
+            if (fragment is TennisMatchUpdatable<*>) {
+                (fragment as TennisMatchUpdatable<TennisMatchPageContent>).updatePaper(tennisMatchPageContent)
             }
         }
     }
@@ -1190,7 +1191,7 @@ class TennisMatchFragment : MvpFragment<TennisMatchContract.View, TennisMatchPre
     }
 
     private fun getCurrentItem(deepLinkId: String, tennisMatchPageContent: TennisMatchPageContent?): Int {
-        val bettingPartnerId = presenter.currentBettingPartnerId
+        val bettingPartnerId = presenter.getCurrentBettingPartnerId()
         return when {
             deepLinkId == "forum" -> getCurrentItem(deepLinkId)
             // A "betting_odds" link opens index 1 when betting content exists; any other id opens
@@ -1201,7 +1202,7 @@ class TennisMatchFragment : MvpFragment<TennisMatchContract.View, TennisMatchPre
     }
 
     private fun getCurrentItem(deepLinkId: String, basketMatchPageContent: BasketMatchPageContent?): Int {
-        val bookmakerId = presenter.currentBettingPartnerId
+        val bookmakerId = presenter.getCurrentBettingPartnerId()
         return when {
 
             hasBettingContentV2(basketMatchPageContent?.bettingV2Response, bookmakerId) ->
@@ -1247,9 +1248,9 @@ class TennisMatchFragment : MvpFragment<TennisMatchContract.View, TennisMatchPre
         if (bettingIcon == null)
             return
 
-        if (toolbarBettingManager.bettingEnable() && toolbarBettingManager.bettingIcon != null) {
+        if (toolbarBettingManager.bettingEnable() && toolbarBettingManager.getBettingIcon() != null) {
             bettingIcon?.visible()
-            bettingIcon?.setImageDrawable(ContextCompat.getDrawable(requireContext(), toolbarBettingManager.bettingIcon!!))
+            bettingIcon?.setImageDrawable(ContextCompat.getDrawable(requireContext(), toolbarBettingManager.getBettingIcon()!!))
             bettingIcon?.setOnClickListener {
                 matchViewPager?.currentItem?.let {
                     // The current pager index is bounds-checked before the page is used to name
