@@ -312,7 +312,7 @@ class MatchStatsPresenter @Inject constructor(
                     getFilterMatchStats(it)
                 }
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { setData(it) }
+                .subscribe { list -> setData(list) }
     }
 
     /**
@@ -423,6 +423,7 @@ class MatchStatsPresenter @Inject constructor(
 
                     }
                 }
+                else -> {}
             }
 
             // Tabs are shown only when the selected period has stats and more than one tab exists.
@@ -515,17 +516,17 @@ class MatchStatsPresenter @Inject constructor(
         displayableItems += MatchPlusRow(
                 homeTeamId = homeTeamId,
                 awayTeamId = awayTeamId,
-                possessionHome = possessionHome,
-                posessionAway = possessionAway,
-                teamAHomeShots = teamAShots,
-                teamBAwayShots = teamBShots,
+                homeProgressValue = possessionHome,
+                awayProgressValue = possessionAway,
+                homeTeamShot = teamAShots,
+                awayTeamShot = teamBShots,
                 typeList = shotTypes,
-                matchTitle = matchTitle,
-                competitionName = competitionName,
+                matchLocalName = matchTitle,
+                competitionLocalName = competitionName,
                 competitionId = competitionId,
-                attackingDataA = attackingA,
-                attackingDataB = attackingB,
-                actionAreaData = actionAreas
+                homeTeamAttackingZone = attackingA,
+                awayTeamAttackingZone = attackingB,
+                actionAreasItem = actionAreas
         )
         displayableItems += EmptyRow()
         displayableItems += passingRows
@@ -598,7 +599,7 @@ class MatchStatsPresenter @Inject constructor(
                     displayableItems
                 }
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { setData(it) }
+                .subscribe { list -> setData(list) }
     }
 
     /**
@@ -1043,10 +1044,10 @@ class MatchStatsPresenter @Inject constructor(
             val status = it.status
 
             val event = LiveFactEvent(
-                index = eventIndex,
-                matchTitle = matchTitle,
-                competitionName = competitionName,
-                status = status
+                position = eventIndex,
+                matchLocalName = matchTitle,
+                competitionLocalName = competitionName,
+                matchStatus = status
             )
 
             eventsAnalyticsLogger.liveFactSwipe(event)
