@@ -343,8 +343,8 @@ class MatchBettingFragment : PaperFragment<MatchBettingContract.View,
         presenter?.liveBettingSwitchListener(this.isLiveSelected)
     }
 
-    override val pageNameForAnalytics: AnalyticsDataContainer?
-        get() = AnalyticsDataContainer("Odds Paper", "Match_Iddaa")
+    override fun getPageNameForAnalytics(): AnalyticsDataContainer? =
+        AnalyticsDataContainer("Odds Paper", "Match_Iddaa")
 
     override fun onDisplay() {
         super.onDisplay()
@@ -704,11 +704,11 @@ class MatchBettingFragment : PaperFragment<MatchBettingContract.View,
         presenter?.setMarketId(marketId)
     }
 
-    override val isFootballMatchPaper: Boolean
-        get() = true
+    override fun isFootballMatchPaper(): Boolean =
+        true
 
-    override val pageNameForAds: String
-        get() = "livescores_paper_betting"
-    override val shouldHaveBottomBanner: Boolean
-        get() = true
+    override fun getPageNameForAds(): String =
+        "livescores_paper_betting"
+    override fun shouldHaveBottomBanner(): Boolean =
+        true
 }

@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 import perform.goal.android.ui.main.LiveButtonView
 
-class MatchTableFragment : PaperFragment<MatchTableContract.View, MatchTablePresenter>(), MatchTableContract.View, MatchTablesListener, MatchUpdatable<PaperMatchDto>, LiveButtonView.OnLiveButtonListener {
+class MatchTableFragment : PaperFragment<MatchTableContract.View, MatchTablePresenter>(), MatchTableContract.View, MatchTablesListener, MatchUpdatable<PaperMatchDto?>, LiveButtonView.OnLiveButtonListener {
 
     @Inject
     lateinit var adapterFactory: MatchTableAdapterFactory
@@ -137,7 +137,7 @@ class MatchTableFragment : PaperFragment<MatchTableContract.View, MatchTablePres
             // matches are live, according to the presenter. With no weekly data, the result falls
             // back to false.
             var isAnyMatchLive = paperMatchDto!!.matchContent?.matchStatus?.isLive ?: false
-            isAnyMatchLive = presenter?.getLiveMatchesContent(paperMatchDto, isAnyMatchLive, paperMatchDto!!.weeklyMatchesContent?.getThisWeekMatches())?.isNotEmpty() ?: false
+            isAnyMatchLive = presenter?.getLiveMatchesContent(paperMatchDto!!, isAnyMatchLive, paperMatchDto!!.weeklyMatchesContent?.thisWeekMatches)?.isNotEmpty() ?: false
             userDataHelper.setOpenMatchLiveButton(isAnyMatchLive)
         }
 
@@ -152,8 +152,8 @@ class MatchTableFragment : PaperFragment<MatchTableContract.View, MatchTablePres
         return AnalyticsDataContainer("Table", "Match_Tables")
     }
 
-    override val pageNameForAds: String?
-        get() = "livescores_paper_tables"
+    override fun getPageNameForAds(): String? =
+        "livescores_paper_tables"
 
     /**
      * onActive and onDeactivate switch between the live rankings and the pre-match rankings. Each
@@ -171,8 +171,8 @@ class MatchTableFragment : PaperFragment<MatchTableContract.View, MatchTablePres
         tableRankingsContent = paperMatchDto?.preTableRankingsContent
     }
 
-    override val isFootballMatchPaper: Boolean
-        get() = true
+    override fun isFootballMatchPaper(): Boolean =
+        true
 
     override fun shouldHaveBottomBanner(): Boolean {
         return true

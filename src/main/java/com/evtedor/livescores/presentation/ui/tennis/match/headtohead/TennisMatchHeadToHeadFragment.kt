@@ -76,7 +76,7 @@ class TennisMatchHeadToHeadFragment : PaperFragment<TennisMatchHeadToHeadContrac
     override fun setData(data: MutableList<DisplayableItem>) {
         // Items are not shown at once: they wait until the fragment becomes visible, and a later
         // setData replaces the pending listener.
-        fragmentVisibilityListener = object : FragmentVisibilityListener {
+        setFragmentVisibilityListener(object : FragmentVisibilityListener {
             override fun didBecomeVisible() {
                 val mpuItems = wrapWithAdsBanner(pageNameForAds,
                         true,
@@ -89,7 +89,7 @@ class TennisMatchHeadToHeadFragment : PaperFragment<TennisMatchHeadToHeadContrac
                 tennisMatchH2HAdapter?.setItems(data)
                 showContent()
             }
-        }
+        })
     }
 
     override fun updatePaper(content: TennisMatchPageContent) {
@@ -101,8 +101,8 @@ class TennisMatchHeadToHeadFragment : PaperFragment<TennisMatchHeadToHeadContrac
         }
     }
 
-    override val isFootballMatchPaper: Boolean
-        get() = false
+    override fun isFootballMatchPaper(): Boolean =
+        false
 
     override fun shouldHaveBottomBanner(): Boolean {
         return true
@@ -116,8 +116,8 @@ class TennisMatchHeadToHeadFragment : PaperFragment<TennisMatchHeadToHeadContrac
         tennisMatchContent?.let { matchAnalyticsLogger.enterH2HPage(matchContentConverter.convert(it)) }
     }
 
-    override val pageNameForAnalytics: AnalyticsDataContainer
-        get() = AnalyticsDataContainer("Head to Head", "Match_H2H")
+    override fun getPageNameForAnalytics(): AnalyticsDataContainer =
+        AnalyticsDataContainer("Head to Head", "Match_H2H")
 
     companion object {
         fun newInstance(tennisMatchContent: TennisMatchContent?): TennisMatchHeadToHeadFragment {
