@@ -17,7 +17,7 @@ public class MatchFormContract {
         void setData(List<DisplayableItem> itemList);
     }
 
-    public interface Presenter extends MvpPresenter {
+    public interface Presenter extends MvpPresenter<View> {
 
     }
 }
