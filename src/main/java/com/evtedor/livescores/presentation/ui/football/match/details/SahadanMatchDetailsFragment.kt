@@ -8,7 +8,7 @@ class SahadanMatchDetailsFragment : MatchDetailsFragment() {
 
     private lateinit var sahadanMatchDetailAdapter: SahadanMatchDetailAdapter
 
-    companion object
+    companion object {}
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -27,6 +27,15 @@ public class MatchTopPlayerFragment extends PaperFragment<MatchTopPlayerContract
 
     private MatchTopPlayerAdapter matchTopPlayerAdapter;
 
+    public static MatchTopPlayerFragment newInstance(MatchContent matchContent) {
+        MatchTopPlayerFragment matchTopPlayerFragment = new MatchTopPlayerFragment();
+        Bundle args = new Bundle();
+        // The "match" key is the one PaperFragment reads its match content from.
+        args.putParcelable("match", matchContent);
+        matchTopPlayerFragment.setArguments(args);
+        return matchTopPlayerFragment;
+    }
+
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
