@@ -10,11 +10,7 @@ class AdCustomNetworkData {
     var uuid: String? = null
     var sportType: String? = null
     var competitionUuid: String? = null
-    /**
-     * Private with no setter in this class, so the home team key only appears if this is set
-     * internally.
-     */
-    private var homeTeamUuid: String? = null
+    var homeTeamUuid: String? = null
     var awayTeamUuid: String? = null
     var pageName: String? = null
     var dateType: Int? = null
