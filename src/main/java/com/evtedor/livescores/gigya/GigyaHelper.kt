@@ -6,4 +6,5 @@ package com.evtedor.livescores.gigya
 interface GigyaHelper {
     fun isLoggedIn(): Boolean
     fun gigyaLogin()
+    fun setListener(listener: GigyaManager.GigyaEventListener?)
 }

@@ -34,6 +34,10 @@ class GigyaManager @Inject constructor(
         this.applicationDifferentiator = applicationDifferentiator
     }
 
+    override fun setListener(listener: GigyaEventListener?) {
+        gigyaEventListener = listener
+    }
+
     override fun gigyaLogin() {
         gigyaRegister()
     }
