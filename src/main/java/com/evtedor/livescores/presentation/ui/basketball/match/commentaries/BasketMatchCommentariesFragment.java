@@ -129,7 +129,7 @@ public class BasketMatchCommentariesFragment extends PaperFragment<BasketMatchCo
                 List<DisplayableItem> itemList = (List) adapter.getItems();
                 for (int i = 0; i < itemList.size(); i++) {
                     if (itemList.get(i) instanceof CommentaryVideoRow) {
-                        AdapterDelegate<List<DisplayableItem>> delegate = adapter.delegatesManager.getDelegateForViewType(adapter.delegatesManager.getItemViewType(itemList, i));
+                        AdapterDelegate<?> delegate = adapter.delegatesManager.getDelegateForViewType(adapter.delegatesManager.getItemViewType(itemList, i));
                         if (delegate != null && delegate instanceof CommentaryVideoDelegate) {
                             if (status == 0) {
                                 ((CommentaryVideoDelegate) delegate).onPause();

@@ -11,7 +11,7 @@ import java.util.List;
  * tabs.
  */
 public class BasketMatchH2HContract {
-    public interface Presenter extends MvpPresenter {
+    public interface Presenter extends MvpPresenter<View> {
     }
 
     public interface View extends MvpView {

@@ -140,7 +140,7 @@ class BasketMatchPredictionFragment
         matchAnalyticsLogger.enterPredictionPage(convertedData)
     }
 
-    override fun onPredictionClicked(market: Market?) {
+    fun onPredictionClicked(market: Market?) {
         // The comparison ignores case but still compares two fixed literals, so the market-based
         // betting branch below is the one that runs.
         if ("sahadan".equals("matchendirect", true)) {

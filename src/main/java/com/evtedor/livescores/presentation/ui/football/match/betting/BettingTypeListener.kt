@@ -1,8 +1,8 @@
 package com.evtedor.livescores.presentation.ui.football.match.betting
 
 /**
- * Declares no members, so any class can implement it without providing anything.
+ * Told when the live or pre-match betting type is chosen.
  */
 interface BettingTypeListener {
-
+    fun onBettingTypeClick(isLive: Boolean)
 }

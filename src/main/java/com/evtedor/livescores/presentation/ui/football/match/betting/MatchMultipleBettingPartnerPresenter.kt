@@ -10,7 +10,7 @@ import com.evtedor.livescores.presentation.ui.football.match.betting.row.Betting
 import com.evtedor.livescores.presentation.ui.football.match.betting.row.BettingPartnerMarkerRow
 import com.evtedor.livescores.presentation.ui.football.match.summary.row.BettingPartnerRow
 
-import perform.goal.thirdparty.analytics.AnalyticsLogger
+import com.evtedor.livescores.analytics.AnalyticsLogger
 
 /**
  * Lists odds from every configured betting partner, grouped by market, instead of a single

@@ -170,7 +170,7 @@ public class MatchCommentariesFragment extends PaperFragment<MatchCommentaryCont
                 // receives the call once per row.
                 for (int i = 0; i < itemList.size(); i++) {
                     if (itemList.get(i) instanceof CommentaryVideoRow) {
-                        AdapterDelegate<List<DisplayableItem>> delegate = adapter.delegatesManager.getDelegateForViewType(
+                        AdapterDelegate<?> delegate = adapter.delegatesManager.getDelegateForViewType(
                                 adapter.delegatesManager.getItemViewType(itemList, i));
                         if (delegate != null && delegate instanceof CommentaryVideoDelegate) {
                             if (status == 0) {

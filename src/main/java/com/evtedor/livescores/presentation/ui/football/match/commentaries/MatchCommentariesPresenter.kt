@@ -79,7 +79,7 @@ class MatchCommentariesPresenter @Inject constructor(private val configHelper: C
                         clearMpuIndexData()
                         it.forEachIndexed { index, item ->
                             if (item.type.isVideoType()) {
-                                rows.add(CommentaryVideoRow(item, vastTag = getVideoVastTag()))
+                                rows.add(CommentaryVideoRow(item, videoVastTag = getVideoVastTag()))
                             } else {
                                 rows.add(CommentaryInfoRow(item))
                             }

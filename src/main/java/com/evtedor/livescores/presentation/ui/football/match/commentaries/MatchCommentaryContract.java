@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.match.commentaries;
 
+import com.evtedor.livescores.utils.AdsProvider;
 import com.evtedor.livescores.presentation.mvp.base.MvpPresenter;
 import com.evtedor.livescores.presentation.mvp.base.MvpView;
 import com.evtedor.livescores.presentation.ui.DisplayableItem;
@@ -15,6 +16,8 @@ public class MatchCommentaryContract {
         void setData(List<DisplayableItem> items);
 
         void showContent();
+
+        String getMPUUnitId(AdsProvider adsProvider, String categoryId, String leagueId, String lightBoxId, boolean isItUseSecond);
     }
 
      public interface Presenter extends MvpPresenter {

@@ -137,7 +137,7 @@ class MatchStatsFragment :
     override fun statsTabsVisibility(): ArrayList<Int> {
         // Turns the visibility flags into the indexes of visible tabs, e.g. [true, false, true]
         // gives [0, 2]. Throws if TAB_LIST is missing, because the cast is not nullable.
-        return ArrayList((arguments?.get(TAB_LIST) as BooleanArray)
+        return ArrayList((arguments?.get(TAB_LIST) as BooleanArray).toList()
                 .mapIndexedNotNull { index, b ->
                     return@mapIndexedNotNull if (b) index else null
                 })

@@ -34,7 +34,7 @@ class MatchTableAdapter(listener: MatchTablesListener, tableGroupDelegateAdapter
      * bound after this call.
      */
     fun enableLiveTableIndicator(isEnabled: Boolean) {
-        tableDelegate.setTableIndicatorEnabled(isEnabled)
+        tableDelegate.isTableIndicatorEnabled = isEnabled
     }
 
     /**

@@ -216,7 +216,7 @@ class TennisMatchDetailFragment : PaperFragment<TennisMatchDetailContract.View, 
         setFragmentVisibilityListener(object : FragmentVisibilityListener {
             override fun didBecomeVisible() {
                 tennisMatchDetailAdapter.setItems(data)
-                tennisMatchDetailAdapter.setHasCotesGetAction(hasCotesGetAction)
+                tennisMatchDetailAdapter.hasCotesGetAction = hasCotesGetAction
                 showContent()
             }
         })

@@ -137,9 +137,9 @@ class TennisMatchPredictionFragment : PaperFragment<TennisMatchPredictionContrac
             // getMultiBetDisplayableItems is the call that runs and getDisplayableItems never runs
             // with these literals.
             if ("sahadan" == "mackolik" || "sahadan" == "sahadan") {
-                presenter.getMultiBetDisplayableItems(data.predictionContents)
+                presenter.getMultiBetDisplayableItems(data.predictionContents.orEmpty())
             } else {
-                presenter.getDisplayableItems(data.predictionContents)
+                presenter.getDisplayableItems(data.predictionContents.orEmpty())
             }
         }
     }
@@ -214,8 +214,8 @@ class TennisMatchPredictionFragment : PaperFragment<TennisMatchPredictionContrac
                     // Same priority as in onPredictionClicked: first marketOutcome, else first
                     // odd, else -1 for both.
                     val (iddaaMarketNo: Int, iddaaOutcomeId: Int) = when {
-                        !predictionContent.market.marketOutcomes.isNullOrEmpty() -> Pair(predictionContent.market.marketOutcomes[0].marketNo.toInt(), predictionContent.market.marketOutcomes[0].selectionID.toInt())
-                        !predictionContent.market.odds.isNullOrEmpty() -> Pair(predictionContent.market.odds[0].iddaaMarketNo, predictionContent.market.odds[0].outcomeId)
+                        !it.marketOutcomes.isNullOrEmpty() -> Pair(it.marketOutcomes[0].marketNo.toInt(), it.marketOutcomes[0].selectionID.toInt())
+                        !it.odds.isNullOrEmpty() -> Pair(it.odds[0].iddaaMarketNo, it.odds[0].outcomeId)
                         else -> Pair(-1, -1)
                     }
 
@@ -256,8 +256,8 @@ class TennisMatchPredictionFragment : PaperFragment<TennisMatchPredictionContrac
                 val iddaaCode: Int? = tennisMatchContent?.extras?.iddaa
                 predictionContent.market?.let {
                     val (iddaaMarketNo: Int, iddaaOutcomeId: Int) = when {
-                        !predictionContent.market.marketOutcomes.isNullOrEmpty() -> Pair(predictionContent.market.marketOutcomes[0].marketNo.toInt(), predictionContent.market.marketOutcomes[0].selectionID.toInt())
-                        !predictionContent.market.odds.isNullOrEmpty() -> Pair(predictionContent.market.odds[0].iddaaMarketNo, predictionContent.market.odds[0].outcomeId)
+                        !it.marketOutcomes.isNullOrEmpty() -> Pair(it.marketOutcomes[0].marketNo.toInt(), it.marketOutcomes[0].selectionID.toInt())
+                        !it.odds.isNullOrEmpty() -> Pair(it.odds[0].iddaaMarketNo, it.odds[0].outcomeId)
                         else -> Pair(-1, -1)
                     }
                     predictionUrl = "${iddaaCode ?: ""}-$iddaaMarketNo-$iddaaOutcomeId"
@@ -296,8 +296,8 @@ class TennisMatchPredictionFragment : PaperFragment<TennisMatchPredictionContrac
                 val iddaaCode: Int? = tennisMatchContent?.extras?.iddaa
                 predictionContent.market?.let {
                     val (iddaaMarketNo: Int, iddaaOutcomeId: Int) = when {
-                        !predictionContent.market.marketOutcomes.isNullOrEmpty() -> Pair(predictionContent.market.marketOutcomes[0].marketNo.toInt(), predictionContent.market.marketOutcomes[0].selectionID.toInt())
-                        !predictionContent.market.odds.isNullOrEmpty() -> Pair(predictionContent.market.odds[0].iddaaMarketNo, predictionContent.market.odds[0].outcomeId)
+                        !it.marketOutcomes.isNullOrEmpty() -> Pair(it.marketOutcomes[0].marketNo.toInt(), it.marketOutcomes[0].selectionID.toInt())
+                        !it.odds.isNullOrEmpty() -> Pair(it.odds[0].iddaaMarketNo, it.odds[0].outcomeId)
                         else -> Pair(-1, -1)
                     }
                     predictionUrl = "${iddaaCode ?: ""}-$iddaaMarketNo-$iddaaOutcomeId"
@@ -336,8 +336,8 @@ class TennisMatchPredictionFragment : PaperFragment<TennisMatchPredictionContrac
                 val iddaaCode: Int? = tennisMatchContent?.extras?.iddaa
                 predictionContent.market?.let {
                     val (iddaaMarketNo: Int, iddaaOutcomeId: Int) = when {
-                        !predictionContent.market.marketOutcomes.isNullOrEmpty() -> Pair(predictionContent.market.marketOutcomes[0].marketNo.toInt(), predictionContent.market.marketOutcomes[0].selectionID.toInt())
-                        !predictionContent.market.odds.isNullOrEmpty() -> Pair(predictionContent.market.odds[0].iddaaMarketNo, predictionContent.market.odds[0].outcomeId)
+                        !it.marketOutcomes.isNullOrEmpty() -> Pair(it.marketOutcomes[0].marketNo.toInt(), it.marketOutcomes[0].selectionID.toInt())
+                        !it.odds.isNullOrEmpty() -> Pair(it.odds[0].iddaaMarketNo, it.odds[0].outcomeId)
                         else -> Pair(-1, -1)
                     }
                     predictionUrl = "${iddaaCode ?: ""}-$iddaaMarketNo-$iddaaOutcomeId"

@@ -13,7 +13,7 @@ import com.evtedor.livescores.presentation.ui.football.match.betting.row.Betting
 import perform.goal.android.ui.main.GoalTextView
 import java.util.Locale
 
-class BettingTypeDelegate : AdapterDelegate {
+class BettingTypeDelegate : AdapterDelegate<List<DisplayableItem>> {
     /**
      * Only the listener constructor sets this. Creating a view holder after the no-arg constructor
      * throws UninitializedPropertyAccessException.

@@ -65,7 +65,7 @@ fun buildHomeTeamFTRow(data: PaperMatchDto, statistics: Statistics?, bettingPart
                     (ftHtExtension(homeResult,
                         isIddaaAvailable,
                         bettingPartner,
-                        data.bettingV3Response?.markets,
+                        data.bettingV3Response?.markets?.filterNotNull(),
                         data.bettingV2Response,
                         Team.HOME,
                         BetMarketEnum.WIN_MARKET,
@@ -103,7 +103,7 @@ fun buildAwayTeamFTRow(data: PaperMatchDto, statistics: Statistics?, bettingPart
                         awayResult,
                         isIddaaAvailable,
                         bettingPartner,
-                        data.bettingV3Response?.markets,
+                        data.bettingV3Response?.markets?.filterNotNull(),
                         data.bettingV2Response,
                         Team.AWAY,
                         BetMarketEnum.WIN_MARKET,
@@ -142,7 +142,7 @@ fun buildHomeTeamHTRow(data: PaperMatchDto, statistics: Statistics?, bettingPart
                         homeResult,
                         isIddaaAvailable,
                         bettingPartner,
-                        data.bettingV3Response?.markets,
+                        data.bettingV3Response?.markets?.filterNotNull(),
                         data.bettingV2Response,
                         Team.HOME,
                         BetMarketEnum.HALF_TIME,
@@ -181,7 +181,7 @@ fun buildAwayTeamHTRow(data: PaperMatchDto, statistics: Statistics?, bettingPart
                         awayResult,
                         isIddaaAvailable,
                         bettingPartner,
-                        data.bettingV3Response?.markets,
+                        data.bettingV3Response?.markets?.filterNotNull(),
                         data.bettingV2Response,
                         Team.AWAY,
                         BetMarketEnum.HALF_TIME,
@@ -277,7 +277,7 @@ private fun buildTeamFtHtResult(iddaaAvailable: Boolean, index: Int?,bettingPart
                 val groups = it?.groups ?: return@forEach
                 groups.forEach {
                     it?.markets?.let { dummy ->
-                        markets.addAll(dummy.filter { it.mwId == betMarket.mwId })
+                        markets.addAll(dummy.filterNotNull().filter { it.mwId == betMarket.mwId })
                     }
                 }
             }

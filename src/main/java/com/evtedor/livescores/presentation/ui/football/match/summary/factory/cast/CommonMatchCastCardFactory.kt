@@ -33,7 +33,7 @@ class CommonMatchCastCardFactory @Inject constructor(private val configHelper: C
                                                      private val geoRestrictedFeaturesManager: GeoRestrictedFeaturesManager,
                                                      private val adsCardFactory: AdsCardFactory) : DisplayableItemFactory<PaperMatchDto> {
 
-    companion object
+    companion object {}
 
     override fun create(model: PaperMatchDto): List<DisplayableItem> {
         val csb: Csb? = model.csb
