@@ -349,7 +349,7 @@ class BasketMatchPredictionFragment
     }
 
     // The logo click carries no market code or predictor and always goes to the basketball branch.
-    override fun onClickBettingLogo() {
+    fun onClickBettingLogo() {
         navigator.navigateToEvent(
                 BettingNavigatorEvent(
                         "Logo_Redirect",

@@ -262,10 +262,10 @@ class TennisMatchDetailFragment : PaperFragment<TennisMatchDetailContract.View, 
             }
             if (tennisMatchContent != null) {
                 eventsAnalyticsLogger.sendBettingEventMed(BettingMedEvent(
-                    matchDate = tennisMatchContent?.rawStatus ?: "",
-                    matchName = "${tennisMatchContent?.homeContestant?.player?.displayName ?: ""} - ${tennisMatchContent?.awayContestant?.player?.displayName ?: ""}",
-                    leagueName = tennisMatchContent?.competition?.name ?: "",
-                    buttonLocation = "Sondage"
+                    matchStatus = tennisMatchContent?.rawStatus ?: "",
+                    matchLocalName = "${tennisMatchContent?.homeContestant?.player?.displayName ?: ""} - ${tennisMatchContent?.awayContestant?.player?.displayName ?: ""}",
+                    competitionLocalName = tennisMatchContent?.competition?.name ?: "",
+                    actionLocation = "Sondage"
                 ))
             }
 
@@ -328,10 +328,10 @@ class TennisMatchDetailFragment : PaperFragment<TennisMatchDetailContract.View, 
             }
             if (tennisMatchContent != null) {
                 eventsAnalyticsLogger.sendBettingEventMed(BettingMedEvent(
-                    matchDate = tennisMatchContent?.rawStatus ?: "",
-                    matchName = "${tennisMatchContent?.homeContestant?.player?.displayName ?: ""} - ${tennisMatchContent?.awayContestant?.player?.displayName ?: ""}",
-                    leagueName = tennisMatchContent?.competition?.name ?: "",
-                    buttonLocation = "Sondage"
+                    matchStatus = tennisMatchContent?.rawStatus ?: "",
+                    matchLocalName = "${tennisMatchContent?.homeContestant?.player?.displayName ?: ""} - ${tennisMatchContent?.awayContestant?.player?.displayName ?: ""}",
+                    competitionLocalName = tennisMatchContent?.competition?.name ?: "",
+                    actionLocation = "Sondage"
                 ))
             }
 

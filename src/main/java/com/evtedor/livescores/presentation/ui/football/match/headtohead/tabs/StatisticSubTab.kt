@@ -296,7 +296,7 @@ private fun buildTeamFtHtResult(iddaaAvailable: Boolean, index: Int?,bettingPart
             }
             markets.forEach { marketDetail ->
                 marketDetail.outcomes?.let {
-                    val list = it.filter { it.key == key }
+                    val list = it.filterNotNull().filter { it.key == key }
                     value = if (list.isEmpty()) "-" else list[0].value ?: ""
                     marketId = if (list.isEmpty()) "-" else marketDetail.id?.toString() ?: ""
                     outcomeId = if (list.isEmpty()) "-" else list[0].outcomeId?.toString() ?: ""
