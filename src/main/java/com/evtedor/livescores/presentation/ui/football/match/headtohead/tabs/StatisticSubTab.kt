@@ -480,13 +480,13 @@ private fun buildOverUnderResult(dto: PaperMatchDto,bettingPartner:Int?, overUnd
                 if (groups != null) {
                     groups.forEach {
                         it?.markets?.let { mainList ->
-                            dummy.addAll(mainList.filter { it.mwId == BetMarketEnum.OVER_UNDER.mwId })
+                            dummy.addAll(mainList.filterNotNull().filter { it.mwId == BetMarketEnum.OVER_UNDER.mwId })
                         }
                     }
                 }
                 dummy.forEach { marketDetail ->
                     marketDetail.outcomes?.let {
-                        val missingo = it.filter { it.key!!.contains("+" + overUnder.oddKey) }
+                        val missingo = it.filterNotNull().filter { it.key!!.contains("+" + overUnder.oddKey) }
                         listMissingo.addAll(missingo)
                         missingo.forEach {
                             marketId = marketDetail.id.toString()
@@ -496,7 +496,7 @@ private fun buildOverUnderResult(dto: PaperMatchDto,bettingPartner:Int?, overUnd
                     }
 
                     marketDetail.outcomes?.let {
-                        val missingu = it.filter { it.key!!.contains("-" + overUnder.oddKey) }
+                        val missingu = it.filterNotNull().filter { it.key!!.contains("-" + overUnder.oddKey) }
                         missingu.forEach {
                             marketId = if (missingu.isEmpty()) "-" else marketDetail.id?.toString() ?: ""
                             selectionId = it.selectionId?: -1
@@ -742,7 +742,7 @@ private fun buildBothTeamScoreRow(dto: PaperMatchDto,
         if (list.isNotEmpty()) {
             list.forEach { marketDetail ->
                 marketDetail.outcomes?.let {
-                    val tmp = it.filter { it.key == statistic.oddKey.toString() }
+                    val tmp = it.filterNotNull().filter { it.key == statistic.oddKey.toString() }
                     value = if (tmp.isEmpty()) "-" else tmp[0].value ?: ""
                     marketId = if (tmp.isEmpty()) "-" else marketDetail.id?.toString() ?: ""
                     outcomeId = if (tmp.isEmpty()) "-" else tmp[0].outcomeId?.toString() ?: ""
