@@ -140,7 +140,7 @@ class BasketMatchPredictionFragment
         matchAnalyticsLogger.enterPredictionPage(convertedData)
     }
 
-    override fun onPredictionClicked(market: Market?) {
+    fun onPredictionClicked(market: Market?) {
         // The comparison ignores case but still compares two fixed literals, so the market-based
         // betting branch below is the one that runs.
         if ("sahadan".equals("matchendirect", true)) {
@@ -349,7 +349,7 @@ class BasketMatchPredictionFragment
     }
 
     // The logo click carries no market code or predictor and always goes to the basketball branch.
-    override fun onClickBettingLogo() {
+    fun onClickBettingLogo() {
         navigator.navigateToEvent(
                 BettingNavigatorEvent(
                         "Logo_Redirect",

@@ -65,7 +65,7 @@ fun buildHomeTeamFTRow(data: PaperMatchDto, statistics: Statistics?, bettingPart
                     (ftHtExtension(homeResult,
                         isIddaaAvailable,
                         bettingPartner,
-                        data.bettingV3Response?.markets,
+                        data.bettingV3Response?.markets?.filterNotNull(),
                         data.bettingV2Response,
                         Team.HOME,
                         BetMarketEnum.WIN_MARKET,
@@ -103,7 +103,7 @@ fun buildAwayTeamFTRow(data: PaperMatchDto, statistics: Statistics?, bettingPart
                         awayResult,
                         isIddaaAvailable,
                         bettingPartner,
-                        data.bettingV3Response?.markets,
+                        data.bettingV3Response?.markets?.filterNotNull(),
                         data.bettingV2Response,
                         Team.AWAY,
                         BetMarketEnum.WIN_MARKET,
@@ -142,7 +142,7 @@ fun buildHomeTeamHTRow(data: PaperMatchDto, statistics: Statistics?, bettingPart
                         homeResult,
                         isIddaaAvailable,
                         bettingPartner,
-                        data.bettingV3Response?.markets,
+                        data.bettingV3Response?.markets?.filterNotNull(),
                         data.bettingV2Response,
                         Team.HOME,
                         BetMarketEnum.HALF_TIME,
@@ -181,7 +181,7 @@ fun buildAwayTeamHTRow(data: PaperMatchDto, statistics: Statistics?, bettingPart
                         awayResult,
                         isIddaaAvailable,
                         bettingPartner,
-                        data.bettingV3Response?.markets,
+                        data.bettingV3Response?.markets?.filterNotNull(),
                         data.bettingV2Response,
                         Team.AWAY,
                         BetMarketEnum.HALF_TIME,
@@ -277,7 +277,7 @@ private fun buildTeamFtHtResult(iddaaAvailable: Boolean, index: Int?,bettingPart
                 val groups = it?.groups ?: return@forEach
                 groups.forEach {
                     it?.markets?.let { dummy ->
-                        markets.addAll(dummy.filter { it.mwId == betMarket.mwId })
+                        markets.addAll(dummy.filterNotNull().filter { it.mwId == betMarket.mwId })
                     }
                 }
             }
@@ -296,7 +296,7 @@ private fun buildTeamFtHtResult(iddaaAvailable: Boolean, index: Int?,bettingPart
             }
             markets.forEach { marketDetail ->
                 marketDetail.outcomes?.let {
-                    val list = it.filter { it.key == key }
+                    val list = it.filterNotNull().filter { it.key == key }
                     value = if (list.isEmpty()) "-" else list[0].value ?: ""
                     marketId = if (list.isEmpty()) "-" else marketDetail.id?.toString() ?: ""
                     outcomeId = if (list.isEmpty()) "-" else list[0].outcomeId?.toString() ?: ""
@@ -480,13 +480,13 @@ private fun buildOverUnderResult(dto: PaperMatchDto,bettingPartner:Int?, overUnd
                 if (groups != null) {
                     groups.forEach {
                         it?.markets?.let { mainList ->
-                            dummy.addAll(mainList.filter { it.mwId == BetMarketEnum.OVER_UNDER.mwId })
+                            dummy.addAll(mainList.filterNotNull().filter { it.mwId == BetMarketEnum.OVER_UNDER.mwId })
                         }
                     }
                 }
                 dummy.forEach { marketDetail ->
                     marketDetail.outcomes?.let {
-                        val missingo = it.filter { it.key!!.contains("+" + overUnder.oddKey) }
+                        val missingo = it.filterNotNull().filter { it.key!!.contains("+" + overUnder.oddKey) }
                         listMissingo.addAll(missingo)
                         missingo.forEach {
                             marketId = marketDetail.id.toString()
@@ -496,7 +496,7 @@ private fun buildOverUnderResult(dto: PaperMatchDto,bettingPartner:Int?, overUnd
                     }
 
                     marketDetail.outcomes?.let {
-                        val missingu = it.filter { it.key!!.contains("-" + overUnder.oddKey) }
+                        val missingu = it.filterNotNull().filter { it.key!!.contains("-" + overUnder.oddKey) }
                         missingu.forEach {
                             marketId = if (missingu.isEmpty()) "-" else marketDetail.id?.toString() ?: ""
                             selectionId = it.selectionId?: -1
@@ -742,7 +742,7 @@ private fun buildBothTeamScoreRow(dto: PaperMatchDto,
         if (list.isNotEmpty()) {
             list.forEach { marketDetail ->
                 marketDetail.outcomes?.let {
-                    val tmp = it.filter { it.key == statistic.oddKey.toString() }
+                    val tmp = it.filterNotNull().filter { it.key == statistic.oddKey.toString() }
                     value = if (tmp.isEmpty()) "-" else tmp[0].value ?: ""
                     marketId = if (tmp.isEmpty()) "-" else marketDetail.id?.toString() ?: ""
                     outcomeId = if (tmp.isEmpty()) "-" else tmp[0].outcomeId?.toString() ?: ""
