@@ -59,7 +59,7 @@ public class CommentaryAdapter extends ListDelegateAdapter {
                         // The delegate is fetched twice, once for the null check and once for use.
                         // A row without a registered delegate is skipped.
                         if (delegatesManager.getDelegateForViewType(delegatesManager.getItemViewType(items, position)) != null) {
-                            AdapterDelegate<List<DisplayableItem>> adapterDelegate = delegatesManager.getDelegateForViewType(
+                            AdapterDelegate<?> adapterDelegate = delegatesManager.getDelegateForViewType(
                                     delegatesManager.getItemViewType(items, position));
                             // The instanceof check makes sure the delegate has the matching type
                             // before the cast. One delegate serves every row of its type, so two
@@ -75,7 +75,7 @@ public class CommentaryAdapter extends ListDelegateAdapter {
                     // one ad type refreshes each matching delegate.
                     if (item instanceof AdsMpuRow) {
                         if (delegatesManager.getDelegateForViewType(delegatesManager.getItemViewType(items, position)) != null) {
-                            AdapterDelegate<List<DisplayableItem>> adapterDelegate = delegatesManager.getDelegateForViewType(
+                            AdapterDelegate<?> adapterDelegate = delegatesManager.getDelegateForViewType(
                                     delegatesManager.getItemViewType(items, position));
                             if (adapterDelegate instanceof SharedAdsMpuDelegate) {
                                 SharedAdsMpuDelegate sharedAdsMpuDelegate = (SharedAdsMpuDelegate) adapterDelegate;
@@ -87,7 +87,7 @@ public class CommentaryAdapter extends ListDelegateAdapter {
 
                     if (item instanceof AdsMpuRow3) {
                         if (delegatesManager.getDelegateForViewType(delegatesManager.getItemViewType(items, position)) != null) {
-                            AdapterDelegate<List<DisplayableItem>> adapterDelegate = delegatesManager.getDelegateForViewType(
+                            AdapterDelegate<?> adapterDelegate = delegatesManager.getDelegateForViewType(
                                     delegatesManager.getItemViewType(items, position));
                             if (adapterDelegate instanceof SharedAdsMpu3Delegate) {
                                 SharedAdsMpu3Delegate sharedAdsMpuDelegate = (SharedAdsMpu3Delegate) adapterDelegate;

@@ -164,7 +164,7 @@ class MatchPredictionFragment : PaperFragment<MatchPredictionContract.View, Matc
         matchPredictionAdapter?.notifyDataSetChanged()
     }
 
-    override fun getMpuUnitId(provider: AdsProvider?, dfpUnitId: String?, admobUnitId: String?, prinerelUnitId: String?, useHeaderBidding: Boolean?) =
+    override fun getMpuUnitId(provider: AdsProvider, dfpUnitId: String?, admobUnitId: String?, prinerelUnitId: String?, useHeaderBidding: Boolean?) =
             getMPUUnitId(provider, dfpUnitId, admobUnitId, prinerelUnitId, useHeaderBidding ?: false)
 
     override fun isFootballMatchPaper(): Boolean {

@@ -48,7 +48,7 @@ class MatchPredictionPresenter(private val prineRelConfig: PrineRelConfig, val d
                     add(EmptyRow())
                     // The partner id is converted with toInt, so a value that does not convert
                     // throws here.
-                    add(AdsMpuRow(mpuAdsProvider, MatchPredictionFragment::class.java.simpleName, null, adUnit, contentUrl, bettingHelper.currentBettingPartnerId.toInt(), null, null, isReuse = false,isPredictionContent = true))
+                    add(AdsMpuRow(mpuAdsProvider, MatchPredictionFragment::class.java.simpleName, null, adUnit, contentUrl, bettingHelper.currentBettingPartnerId.toInt(), null, null, false, true))
                     add(EmptyRow())
                 }
             }
@@ -60,7 +60,7 @@ class MatchPredictionPresenter(private val prineRelConfig: PrineRelConfig, val d
             // here.
             if (predictionVideos.isEmpty() && index == 0 && dataManager.isAdBlocked.not()) {
                 displayableItems.apply {
-                    add(AdsMpuRow(mpuAdsProvider, MatchPredictionFragment::class.java.simpleName, null, adUnit, contentUrl, bettingHelper.currentBettingPartnerId.toInt(), null, null, isReuse = false,isPredictionContent = true))
+                    add(AdsMpuRow(mpuAdsProvider, MatchPredictionFragment::class.java.simpleName, null, adUnit, contentUrl, bettingHelper.currentBettingPartnerId.toInt(), null, null, false, true))
                     add(EmptyRow())
                 }
             }
@@ -117,7 +117,7 @@ class MatchPredictionPresenter(private val prineRelConfig: PrineRelConfig, val d
         if (displayableItems.size > 0 && dataManager.isAdBlocked.not()) {
             displayableMpuItems.apply {
                 add(EmptyRow())
-                add(AdsMpuRow(mpuAdsProvider, MatchPredictionFragment::class.java.simpleName, null, adUnit, contentUrl, bettingHelper.currentBettingPartnerId.toInt(), null, null, isReuse = false,isPredictionContent = true))
+                add(AdsMpuRow(mpuAdsProvider, MatchPredictionFragment::class.java.simpleName, null, adUnit, contentUrl, bettingHelper.currentBettingPartnerId.toInt(), null, null, false, true))
                 add(EmptyRow())
             }
             displayableItems.addAll(1, displayableMpuItems)

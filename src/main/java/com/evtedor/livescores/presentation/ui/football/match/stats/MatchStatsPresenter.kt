@@ -1055,8 +1055,8 @@ class MatchStatsPresenter @Inject constructor(
     }
 
     /**
-     * The ad row carries the current betting partner id, converted to Int, along with the given
-     * separators.
+     * The ad row carries the current betting partner id, converted to Int; AdsMpuRow (Java, built by
+     * position) has no separator flags, so the given separators are not carried.
      */
     private fun generateAdsMpuRow(
         provider: AdsProvider,
@@ -1066,13 +1066,13 @@ class MatchStatsPresenter @Inject constructor(
         bottomSeperator: Boolean
     ): AdsMpuRow {
         return AdsMpuRow(
-            provider = provider,
-            tag = MatchHeadToHeadFragment::class.java.simpleName,
-            bettingPartnerId = bettingHelper.getCurrentBettingPartnerId().toInt(),
-            adUnit = adUnit,
-            contentUrl = contentUrl,
-            addTopSeparator = topSeparator,
-            addBottomSeparator = bottomSeperator
+            provider,
+            MatchHeadToHeadFragment::class.java.simpleName,
+            null,
+            adUnit,
+            contentUrl,
+            bettingHelper.getCurrentBettingPartnerId().toInt(),
+            null, null, false
         )
     }
 }

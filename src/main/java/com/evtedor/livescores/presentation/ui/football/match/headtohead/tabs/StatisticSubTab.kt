@@ -615,15 +615,15 @@ private fun buildOverUnderResult(dto: PaperMatchDto,bettingPartner:Int?, overUnd
     }
 
     rows.add(StatisticTeamResultRow(
-        isAvailable = isIddaaAvailable,
-        summaryOddsType = context.getString(R.string.under),
-        summaryBettingCode = underValue,
-        total = overUnder.underValue!!,
-        overUK = underPercentage,
+        oddVisible = isIddaaAvailable,
+        oddKey = context.getString(R.string.under),
+        oddValue = underValue,
+        value = overUnder.underValue!!,
+        percentage = underPercentage,
         marketId = marketId,
-        outcomeId = outcomeId,
+        eventId = outcomeId,
         selectionId = selectionId,
-        link = if (underValue == "-") "" else underLink
+        bettingLink = if (underValue == "-") "" else underLink
     ))
 
     val isIddaAvailable: Boolean = dto.matchContent?.extras?.iddaaCode?.let {
@@ -632,15 +632,15 @@ private fun buildOverUnderResult(dto: PaperMatchDto,bettingPartner:Int?, overUnd
         false
     }
     rows.add(StatisticTeamResultRow(
-        isAvailable = isIddaAvailable,
-        summaryOddsType = context.getString(R.string.over),
-        summaryBettingCode = overUnderValue,
-        total = overUnder.overValue!!,
-        overUK = overPercentage,
+        oddVisible = isIddaAvailable,
+        oddKey = context.getString(R.string.over),
+        oddValue = overUnderValue,
+        value = overUnder.overValue!!,
+        percentage = overPercentage,
         marketId = marketId,
-        outcomeId = outcomeId,
+        eventId = outcomeId,
         selectionId = selectionId,
-        link = if (overUnderValue == "-") "" else overUnderLink
+        bettingLink = if (overUnderValue == "-") "" else overUnderLink
     ))
     return rows
 }
@@ -733,7 +733,7 @@ private fun buildBothTeamScoreRow(dto: PaperMatchDto,
                 if (groups != null) {
                     groups.forEach {
                         it?.markets?.let { mainList ->
-                            list.addAll(mainList.filter { it.mwId == BetMarketEnum.BOTH_TEAMS_TO_SCORE.mwId })
+                            list.addAll(mainList.filterNotNull().filter { it.mwId == BetMarketEnum.BOTH_TEAMS_TO_SCORE.mwId })
                         }
                     }
                 }
@@ -863,10 +863,10 @@ fun buildLoseAverageRow(content: MatchHeadToHeadContent, data: PaperMatchDto, co
     if (!loseAverageRows.isNullOrEmpty()) {
         rows.add(
             StatisticBothTeamHeaderRow(
-                homeTeamId = content.homeTeamId,
-                homeTeamName = content.homeTeamName,
-                awayTeamId = content.awayTeamId,
-                awayTeamName = content.awayTeamName
+                homeCrest = content.homeTeamId,
+                homeName = content.homeTeamName,
+                awayCrest = content.awayTeamId,
+                awayName = content.awayTeamName
             )
         )
         rows.add(
@@ -905,10 +905,10 @@ fun buildNextGoalRows(content: MatchHeadToHeadContent, list: List<BothTeamStatCo
         rows.add(
             0,
             StatisticBothTeamHeaderRow(
-                homeTeamId = content.homeTeamId,
-                homeTeamName = content.homeTeamName,
-                awayTeamId = content.awayTeamId,
-                awayTeamName = content.awayTeamName
+                homeCrest = content.homeTeamId,
+                homeName = content.homeTeamName,
+                awayCrest = content.awayTeamId,
+                awayName = content.awayTeamName
             )
         )
         rows.add(
@@ -936,10 +936,10 @@ fun buildPlayerAppearances(content: MatchHeadToHeadContent, list: List<TeamStatC
         rows.add(
                 0,
                 StatisticBothTeamHeaderRow(
-                        homeTeamId = content.homeTeamId,
-                        homeTeamName = content.homeTeamName,
-                        awayTeamId = content.awayTeamId,
-                        awayTeamName = content.awayTeamName
+                        homeCrest = content.homeTeamId,
+                        homeName = content.homeTeamName,
+                        awayCrest = content.awayTeamId,
+                        awayName = content.awayTeamName
                 )
         )
         rows.add(
@@ -1165,10 +1165,10 @@ fun buildWinAverageRow(content: MatchHeadToHeadContent, data: PaperMatchDto, con
     if (!winAverageRows.isNullOrEmpty()) {
         rows.add(
             StatisticBothTeamHeaderRow(
-                homeTeamId = content.homeTeamId,
-                homeTeamName = content.homeTeamName,
-                awayTeamId = content.awayTeamId,
-                awayTeamName = content.awayTeamName
+                homeCrest = content.homeTeamId,
+                homeName = content.homeTeamName,
+                awayCrest = content.awayTeamId,
+                awayName = content.awayTeamName
             )
         )
         rows.add(
@@ -1251,10 +1251,10 @@ fun buildGeneralStatMatchAverageRow(content: MatchHeadToHeadContent, list: List<
         rows.add(
             0,
             StatisticBothTeamHeaderRow(
-                homeTeamId = content.homeTeamId,
-                homeTeamName = content.homeTeamName,
-                awayTeamId = content.awayTeamId,
-                awayTeamName = content.awayTeamName
+                homeCrest = content.homeTeamId,
+                homeName = content.homeTeamName,
+                awayCrest = content.awayTeamId,
+                awayName = content.awayTeamName
             )
         )
         rows.add(
@@ -1308,21 +1308,21 @@ fun buildResultsAgainstTablePosition(ratpFilter: RatpFilter, content: MatchHeadT
         if(item.teamStatType?.isRatpStats() == true)
             isAnyInRatp = true
         when(ratpFilter) {
-            RatpFilter.WON -> if(item.checkRatpWon()) rows.add(StatisticGenericComparingRow(item))
-            RatpFilter.DRAW -> if(item.checkRatpDraw()) rows.add(StatisticGenericComparingRow(item))
-            RatpFilter.LOSS -> if(item.checkRatpLose()) rows.add(StatisticGenericComparingRow(item))
+            RatpFilter.WON -> if(checkRatpWon(item)) rows.add(StatisticGenericComparingRow(item))
+            RatpFilter.DRAW -> if(checkRatpDraw(item)) rows.add(StatisticGenericComparingRow(item))
+            RatpFilter.LOSS -> if(checkRatpLose(item)) rows.add(StatisticGenericComparingRow(item))
         }
     }
     if(rows.size > 0 || isAnyInRatp) {
         rows.add(
             0,
             StatisticTeamCategoryFilterRow(
-                homeTeamName = content.homeTeamName,
-                homeTeamId = content.homeTeamId,
-                awayTeamName = content.awayTeamName,
-                awayTeamId = content.awayTeamId,
-                filterType = ratpFilter.ordinal,
-                category = StatType.RESULTS_AGAINST_TABLE_POSITION
+                homeName = content.homeTeamName,
+                homeCrest = content.homeTeamId,
+                awayName = content.awayTeamName,
+                awayCrest = content.awayTeamId,
+                spinnerPosition = ratpFilter.ordinal,
+                statType = StatType.RESULTS_AGAINST_TABLE_POSITION
             )
         )
         rows.add(
@@ -1355,12 +1355,12 @@ fun buildTopScorer(scorerFilter: TopScorerFilter, content: MatchHeadToHeadConten
         rows.add(
             0,
             StatisticTeamCategoryFilterRow(
-                homeTeamName = content.homeTeamName,
-                homeTeamId = content.homeTeamId,
-                awayTeamName = content.awayTeamName,
-                awayTeamId = content.awayTeamId,
-                filterType = scorerFilter.ordinal,
-                category = StatType.TOP_SCORER
+                homeName = content.homeTeamName,
+                homeCrest = content.homeTeamId,
+                awayName = content.awayTeamName,
+                awayCrest = content.awayTeamId,
+                spinnerPosition = scorerFilter.ordinal,
+                statType = StatType.TOP_SCORER
             )
         )
         rows.add(
