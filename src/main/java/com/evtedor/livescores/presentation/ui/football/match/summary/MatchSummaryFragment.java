@@ -324,6 +324,20 @@ public class MatchSummaryFragment extends PaperFragment<MatchSummaryContract.Vie
     }
 
     @Override
+    public void updatePredictorCard(DisplayableItem oddCard) {
+        // The card of the same type is replaced in place, so only that row is redrawn.
+        List<DisplayableItem> items = new java.util.ArrayList<>(matchSummaryAdapter.getItems());
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).getClass() == oddCard.getClass()) {
+                items.set(i, oddCard);
+                matchSummaryAdapter.setItems(items);
+                matchSummaryAdapter.notifyItemChanged(i);
+                return;
+            }
+        }
+    }
+
+    @Override
     public void showContent() {
         // The bookmaker selector is set from the live state before the full refresh, so promo rows
         // rebound by notifyDataSetChanged use the current status.
