@@ -104,7 +104,7 @@ class MatchBettingFragment : PaperFragment<MatchBettingContract.View,
 
 
     private var socketOddsCache: Hashtable<String, OddContentV2> = Hashtable()
-    private var closedMarketsCache: HashSet<String> = HashSet()
+    private var closedMarketsCache: HashSet<String?> = HashSet()
 
     var connectionRoom: String = ""
 
@@ -145,7 +145,7 @@ class MatchBettingFragment : PaperFragment<MatchBettingContract.View,
                 matchBettingAdapter = MatchBettingAdapter(this, this, this,
                         adjustSender, this, favOddSharedPrefManager, configHelper, eventLogger)
                 recyclerView.adapter = matchBettingAdapter
-                updatePaper(data)
+                data?.let { updatePaper(it) }
             }
         }
     }
@@ -199,7 +199,7 @@ class MatchBettingFragment : PaperFragment<MatchBettingContract.View,
      * The DTO is stored even when nothing can be rendered yet. onResume replays it once the
      * adapter exists.
      */
-    override fun updatePaper(data: PaperMatchDto?) {
+    override fun updatePaper(data: PaperMatchDto) {
         this.data = data
         matchStatus = data?.matchContent?.matchStatus
         if (isAdded && data != null) {
@@ -250,7 +250,7 @@ class MatchBettingFragment : PaperFragment<MatchBettingContract.View,
         }
     }
 
-    override fun onNeedToUpdateScrollList(index: Int) {
+    fun onNeedToUpdateScrollList(index: Int) {
         if (isAttachedToActivity()) {
             // The index is treated as dp and converted to pixels. For example, 100 at density 2.0
             // scrolls 200 px over 1000 ms.
@@ -292,7 +292,7 @@ class MatchBettingFragment : PaperFragment<MatchBettingContract.View,
         }
     }
 
-    override fun updateLastExpandPosition(position: String?) {
+    fun updateLastExpandPosition(position: String?) {
         presenter?.saveLastExpandPositionHash(position ?: "")
     }
 
@@ -357,7 +357,7 @@ class MatchBettingFragment : PaperFragment<MatchBettingContract.View,
                     && data?.bettingV3Response?.liveMarkets?.isNotEmpty()!!) {
                 // Each display renders the first socket event without blinking again.
                 isSocketCachedOddsRendered = false
-                socketService.cachedOddsV2
+                socketService.getCachedOddsV2()
                 if (data?.bettingV3Response?.sgEventId != null) {
                     // The room name is "betting-" followed by the event id, e.g. "betting-123".
                     connectionRoom = "betting-" + (data?.bettingV3Response?.sgEventId ?: "")
@@ -487,14 +487,14 @@ class MatchBettingFragment : PaperFragment<MatchBettingContract.View,
                                             // blinkType stays 0, so cached socket odds replace
                                             // stale REST odds on the first render.
                                             betting.value = socketCachedOdd.newOdd
-                                            betting.setBlinkType(blinkType)
-                                            betting.setFromSocket(true)
+                                            betting.blinkType = blinkType
+                                            betting.isFromSocket = true
                                             val marketV2 = it.marketV2
                                             if (marketV2 != null) {
                                                 // The V2 market copy is kept in step, because the
                                                 // odd-push dialog is built from marketV2 outcomes.
                                                 marketV2.outcomes?.forEach { oc ->
-                                                    if (betting.id == oc.mid) oc.value = socketCachedOdd.newOdd
+                                                    if (betting.id == oc?.mid) oc?.value = socketCachedOdd.newOdd
                                                 }
                                             }
 
@@ -626,7 +626,7 @@ class MatchBettingFragment : PaperFragment<MatchBettingContract.View,
         return false
     }
 
-    override val sportType: SportType?
+    override val sportType: SportType
         get() = SportType.FOOTBALL
 
 
@@ -639,9 +639,9 @@ class MatchBettingFragment : PaperFragment<MatchBettingContract.View,
         row.marketV2?.let {
             showOddPushDialog(
                     BettingOddRowV2(
-                            marketText = null,
-                            markets = it,
-                            outcomes = it.outcomes,
+                            bettingContent = null,
+                            marketDetail = it,
+                            outcomes = it.outcomes?.filterNotNull(),
                             hasLiveBetting = row.hasLiveBetting,
                             isPostMatch = row.isPostMatch,
                             isLiveMatch = row.isLiveMatch
@@ -651,24 +651,24 @@ class MatchBettingFragment : PaperFragment<MatchBettingContract.View,
     }
 
     @SuppressLint("UseRequireInsteadOfGet")
-    private fun showOddPushDialog(row: BettingOddRowV2?) {
+    private fun showOddPushDialog(row: BettingOddRowV2) {
         favOddDialogCreator.create(
-                fragmentManager = childFragmentManager,
+                childFragmentManager = childFragmentManager,
                 matchId = matchId,
                 matchLocalName = matchLocalName,
-                competitionName = competitionName,
-                competitionId = competitionId,
+                competitionLocalName = competitionName,
+                competitionLocalId = competitionId,
                 sportType = SportType.FOOTBALL,
-                row = row,
-                dismissListener = this,
-                statusClosure = {
+                item = row,
+                listener = this,
+                favOddStatusBlock = {
                     when {
                         matchContent.matchStatus.isLive() -> FavOddStatus.LIVE
                         matchContent.matchStatus.isPreMatch() -> FavOddStatus.PRE
                         else -> FavOddStatus.POST
                     }
                 },
-                notificationsRedirection = {
+                notificationCallBack = {
                     if (parentFragment != null) {
                         tabFragmentManagerProvider.retrieve(parentFragment!!)?.let {
                             notificationsFragmentNavigator.openNotifications(parentFragment!!, it)
@@ -681,7 +681,7 @@ class MatchBettingFragment : PaperFragment<MatchBettingContract.View,
     override val matchId: String
         get() = matchContent?.matchId ?: ""
 
-    override val matchLocalName: String
+    val matchLocalName: String
         get() {
             val homeName = matchContent?.homeName ?: ""
             val awayName = matchContent?.awayName ?: ""
@@ -692,7 +692,7 @@ class MatchBettingFragment : PaperFragment<MatchBettingContract.View,
     override val competitionId: String
         get() = matchContent?.competitionContent?.id ?: ""
 
-    override val competitionName: String
+    val competitionName: String
         get() = matchContent?.competitionContent?.name ?: ""
 
     override fun onDismiss() {

@@ -53,7 +53,7 @@ open class MatchSimpleBettingPartnerPresenter(
     /**
      * No-op by default; subclasses that render betting V2/V3 data must override it.
      */
-    open fun getBettingV2(bettingV3: BettingV3Response, bettingV2: List<BettingV2Response>, matchContent: MatchContent, adsMPUItems: List<DisplayableItem>, dataAsShimmer: Boolean, compCount: Int)
+    open fun getBettingV2(bettingV3Response: BettingV3Response, bettingV2Response: List<BettingV2Response>, matchContent: MatchContent, items: List<DisplayableItem>, isLiveSelected: Boolean, retryCount: Int)
             {}
 
 
