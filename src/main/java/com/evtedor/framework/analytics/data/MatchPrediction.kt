@@ -5,5 +5,6 @@ package com.evtedor.framework.analytics.data
  */
 enum class MatchPrediction(val id: String) {
     HOME_WIN("home_win"),
-    AWAY_WIN("away_win")
+    AWAY_WIN("away_win"),
+    DRAW("draw")
 }

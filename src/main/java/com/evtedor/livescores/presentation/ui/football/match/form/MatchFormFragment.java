@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.match.form;
 
+import com.evtedor.framework.analytics.AnalyticsDataContainer;
 import android.os.Bundle;
 
 import com.evtedor.components.content.Converter;
@@ -119,8 +120,8 @@ public class MatchFormFragment extends PaperFragment<MatchFormContract.View, Mat
         return "livescores_paper_form";
     }
 
-    @Override public String getPageNameForAnalytics() {
-        return "Form";
+    @Override public AnalyticsDataContainer getPageNameForAnalytics() {
+        return new AnalyticsDataContainer("Form", "Form");
     }
 
     @Override public boolean shouldHaveBottomBanner() {

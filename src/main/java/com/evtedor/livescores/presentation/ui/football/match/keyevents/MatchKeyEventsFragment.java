@@ -131,6 +131,7 @@ public class MatchKeyEventsFragment extends PaperFragment<MatchKeyEventsContract
         }
     }
 
+    @Override
     public void onPlayerClicked(PlayerContent playerContent) {
         // Player navigation is handled by the parent MatchFragment, so nothing happens when hosted
         // elsewhere.

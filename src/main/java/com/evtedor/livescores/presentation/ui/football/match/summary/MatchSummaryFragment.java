@@ -326,7 +326,7 @@ public class MatchSummaryFragment extends PaperFragment<MatchSummaryContract.Vie
     @Override
     public void updatePredictorCard(DisplayableItem oddCard) {
         // The card of the same type is replaced in place, so only that row is redrawn.
-        List<DisplayableItem> items = new java.util.ArrayList<>(matchSummaryAdapter.getItems());
+        List<DisplayableItem> items = new java.util.ArrayList<DisplayableItem>(matchSummaryAdapter.getItems());
         for (int i = 0; i < items.size(); i++) {
             if (items.get(i).getClass() == oddCard.getClass()) {
                 items.set(i, oddCard);
@@ -358,7 +358,7 @@ public class MatchSummaryFragment extends PaperFragment<MatchSummaryContract.Vie
      ********************************/
     public int getCardPosition(DisplayableItem selectedDisplayableItem) {
         if (matchSummaryAdapter != null) {
-            List<DisplayableItem> adapterItemList = matchSummaryAdapter.getItems();
+            List<? extends DisplayableItem> adapterItemList = matchSummaryAdapter.getItems();
 
             if (adapterItemList != null) {
                 int titleCount = 0;
@@ -576,8 +576,8 @@ public class MatchSummaryFragment extends PaperFragment<MatchSummaryContract.Vie
     }
 
     /**
-     * Maps the voted option to the analytics prediction. Any value not handled by the switch is
-     * also reported as DRAW.
+     * Maps the voted option to the analytics prediction. PredictionOption has no draw: any other
+     * value (NONE) is reported as DRAW.
      */
     private MatchPrediction provideForVote(PredictionOption votedOption) {
         switch (votedOption) {
@@ -585,8 +585,6 @@ public class MatchSummaryFragment extends PaperFragment<MatchSummaryContract.Vie
                 return MatchPrediction.HOME_WIN;
             case AWAY:
                 return MatchPrediction.AWAY_WIN;
-            case DRAW:
-                return MatchPrediction.DRAW;
         }
 
         return MatchPrediction.DRAW;

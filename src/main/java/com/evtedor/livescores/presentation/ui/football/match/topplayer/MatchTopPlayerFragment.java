@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.match.topplayer;
 
+import com.evtedor.framework.analytics.AnalyticsDataContainer;
 import android.os.Bundle;
 
 import com.evtedor.components.content.Converter;
@@ -104,8 +105,8 @@ public class MatchTopPlayerFragment extends PaperFragment<MatchTopPlayerContract
     }
 
     @Override
-    public String getPageNameForAnalytics() {
-        return "Top Players";
+    public AnalyticsDataContainer getPageNameForAnalytics() {
+        return new AnalyticsDataContainer("Top Players", "Top Players");
     }
 
     @Override
