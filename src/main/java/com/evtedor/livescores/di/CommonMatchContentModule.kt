@@ -10,10 +10,7 @@ import com.evtedor.livescores.adapter.delegate.predictor.PredictorProgressBarDef
 import com.evtedor.livescores.adapter.delegate.predictor.PredictorProgressBarHelper
 import com.evtedor.livescores.adapter.delegate.table.BaseTableGroupViewHolderFactory
 import com.evtedor.livescores.deeplinking.ApplicationSchemeProvider
-import com.evtedor.framework.analytics.data.match.MatchPageContent
-import com.evtedor.livescores.domain.capabilities.football.match.MatchContent
 import com.evtedor.livescores.domain.capabilities.football.match.MatchTime
-import com.evtedor.livescores.presentation.ui.football.match.MatchContentConverter
 import com.evtedor.livescores.presentation.ui.football.match.summary.factory.ads.AdsCardFactory
 import com.evtedor.livescores.presentation.ui.football.match.summary.factory.ads.MpuAdsCardFactory
 import com.evtedor.livescores.presentation.ui.home.delegate.football.converter.MatchTimeConverter
@@ -82,9 +79,6 @@ abstract class CommonMatchContentModule {
 
     @Binds
     abstract fun bindGoalChannelIdsQueryProvider(impl: GoalChannelIdsQueryProvider): Provider<JoinedQuery<String>>
-
-    @Binds
-    abstract fun bindMatchContentConverter(impl: MatchContentConverter): Converter<MatchContent, MatchPageContent>
 
     @Binds
     abstract fun bindMatchTimeConverter(impl: MatchTimeConverter): Converter<MatchTime, String>
