@@ -22,6 +22,11 @@ import com.evtedor.livescores.presentation.ui.sport.SonuclarSportFilterProvider
 import com.evtedor.livescores.presentation.ui.sport.SportFilterProvider
 import com.evtedor.livescores.thirdparty.feed.video.GoalChannelIdsQueryProvider
 import com.evtedor.match.navigation.BasketMatchNavigator
+import com.evtedor.framework.analytics.data.match.MatchPageContent
+import com.evtedor.livescores.domain.capabilities.basketball.match.BasketMatchContent
+import com.evtedor.livescores.presentation.ui.basketball.match.BasketMatchContentConverter
+import com.evtedor.livescores.domain.capabilities.tennis.match.TennisMatchContent
+import com.evtedor.livescores.presentation.ui.tennis.match.TennisMatchContentConverter
 import com.evtedor.match.navigation.FragmentBasketMatchNavigator
 import com.evtedor.match.navigation.FragmentMatchNavigator
 import com.evtedor.match.navigation.MatchNavigator
@@ -73,6 +78,12 @@ abstract class CommonMatchContentModule {
 
     @Binds
     abstract fun bindFragmentBasketMatchNavigator(impl: FragmentBasketMatchNavigator): BasketMatchNavigator
+
+    @Binds
+    abstract fun bindBasketMatchContentConverter(impl: BasketMatchContentConverter): Converter<BasketMatchContent, MatchPageContent>
+
+    @Binds
+    abstract fun bindTennisMatchContentConverter(impl: TennisMatchContentConverter): Converter<TennisMatchContent, MatchPageContent>
 
     @Binds
     abstract fun bindFragmentMatchNavigator(impl: FragmentMatchNavigator): MatchNavigator

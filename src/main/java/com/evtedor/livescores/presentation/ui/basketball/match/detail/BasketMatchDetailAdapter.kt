@@ -100,7 +100,7 @@ class BasketMatchDetailAdapter(
         delegatesManager.addDelegate(BettingOddMarketDelegate(listener))
         // The title delegate adapter only gets its click listener wired here; it is not added to
         // the delegates manager.
-        titleDelegateAdapter.setAdapterClickListener(adapterClickListener)
+        titleDelegateAdapter.adapterClickListener = adapterClickListener
         delegatesManager.addDelegate(CompactHeaderTitleDelegate())
         delegatesManager.addDelegate(PodcastCardDelegate(podcastEventListener))
 

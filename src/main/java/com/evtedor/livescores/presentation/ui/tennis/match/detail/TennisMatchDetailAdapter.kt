@@ -99,7 +99,7 @@ class TennisMatchDetailAdapter(
         }
         // This configures the shared title delegate adapter that was passed in. It is not a
         // delegate added to this adapter's manager.
-        titleDelegateAdapter.setAdapterClickListener(adapterClickListener)
+        titleDelegateAdapter.adapterClickListener = adapterClickListener
         delegatesManager.addDelegate(CompactHeaderTitleDelegate())
 
     }
