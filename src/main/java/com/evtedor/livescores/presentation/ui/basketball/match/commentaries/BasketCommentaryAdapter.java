@@ -47,7 +47,7 @@ public class BasketCommentaryAdapter extends ListDelegateAdapter {
      * the list is null or empty.
      */
     public void refreshMpu() {
-        AdapterDelegate<List<DisplayableItem>> delegate;
+        AdapterDelegate<?> delegate;
         Object items = this.items;
         if (items != null && ((List) items).size() > 0) {
             int i = 0;
@@ -55,7 +55,7 @@ public class BasketCommentaryAdapter extends ListDelegateAdapter {
                 // The index has to follow the loop item so that the view type is looked up for the
                 // same row that passed the instanceof check.
                 if ((displayableItem instanceof AdsMpuRow3) && this.delegatesManager.getDelegateForViewType(this.delegatesManager.getItemViewType((List) this.items, i)) != null) {
-                    AdapterDelegatesManager<List<DisplayableItem>> adapterDelegatesManager = this.delegatesManager;
+                    AdapterDelegatesManager<List<? extends DisplayableItem>> adapterDelegatesManager = this.delegatesManager;
                     delegate = adapterDelegatesManager.getDelegateForViewType(adapterDelegatesManager.getItemViewType((List) this.items, i));
                     // A different delegate could be registered for this view type, so only a
                     // SharedAdsMpu3Delegate is refreshed.

@@ -214,7 +214,7 @@ class BasketMatchDetailFragment: PaperFragment<BasketMatchDetailContract.View, B
         if (isAdded) presenter.getMatchSummary(data)
     }
 
-    override fun updatePredictorCard() {
+    fun updatePredictorCard() {
     }
 
     /**
@@ -225,7 +225,7 @@ class BasketMatchDetailFragment: PaperFragment<BasketMatchDetailContract.View, B
         setFragmentVisibilityListener(object : FragmentVisibilityListener {
             override fun didBecomeVisible() {
                 basketMatchDetailAdapter.setItems(data)
-                basketMatchDetailAdapter.setHasCotesGetAction(hasCotesGetAction)
+                basketMatchDetailAdapter.hasCotesGetAction = hasCotesGetAction
                 showContent()
             }
         })
@@ -414,7 +414,7 @@ class BasketMatchDetailFragment: PaperFragment<BasketMatchDetailContract.View, B
     /**
      * Votes are ignored until match content exists.
      */
-    override fun onPredictorMarketVoted(predictionOption: PredictionOption) {
+    fun onPredictorMarketVoted(predictionOption: PredictionOption) {
         if (basketMatchContent != null) {
             presenter.setVotesPredictor(predictionOption.prediction)
         }

@@ -5,6 +5,6 @@ import com.evtedor.livescores.domain.capabilities.basketball.table.BasketTableRo
 /**
  * Callback for a click on a basketball team row in a match table.
  */
-public interface BasketMatchTableListener {
+public interface BasketMatchTableListener extends com.evtedor.livescores.presentation.ui.football.tables.area.TablesAreaListener {
     void onBasketTeamClicked(BasketTableRowContent content);
 }

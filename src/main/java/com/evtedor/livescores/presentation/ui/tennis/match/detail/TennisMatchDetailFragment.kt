@@ -315,10 +315,10 @@ class TennisMatchDetailFragment : PaperFragment<TennisMatchDetailContract.View, 
                         navigator.navigateToUrl(
                             context = context,
                             url = parionsBettingUrlCreator.getRedirectionLink(
-                                url = redirectUrl,
-                                isLive = tennisMatchContent.status.isLive(),
-                                eventOutcomeId = outcomeId,
-                                eventSlugId = "SONDAGE-BONUS"
+                                url = redirectUrl!!,
+                                removeOML = tennisMatchContent.status.isLive(),
+                                matchId = outcomeId,
+                                type = "SONDAGE-BONUS"
                             )
                         )
                     } else {
@@ -359,10 +359,10 @@ class TennisMatchDetailFragment : PaperFragment<TennisMatchDetailContract.View, 
     fun sendNesineAnketSwipe() {
         if (tennisMatchContent != null) {
             eventsAnalyticsLogger.sendNesineAnketSwipe(
-                    matchName = "${tennisMatchContent?.homeContestant?.player?.displayName ?: ""} - ${tennisMatchContent?.awayContestant?.player?.displayName ?: ""}",
-                    matchDate = tennisMatchContent?.rawStatus ?: "",
-                    leagueName = tennisMatchContent?.competition?.name ?: "",
-                    leageCode = tennisMatchContent?.competition?.uuid ?: ""
+                    "${tennisMatchContent?.homeContestant?.player?.displayName ?: ""} - ${tennisMatchContent?.awayContestant?.player?.displayName ?: ""}",
+                    tennisMatchContent?.rawStatus ?: "",
+                    tennisMatchContent?.competition?.name ?: "",
+                    tennisMatchContent?.competition?.uuid ?: ""
             )
         }
     }
