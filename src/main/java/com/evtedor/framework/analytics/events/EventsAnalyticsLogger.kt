@@ -183,6 +183,8 @@ interface EventsAnalyticsLogger {
 
     fun filterTable()
 
+    fun filterForm()
+
     fun subfilterSeasonsStats(sportType: String, subfilterValue: String)
 
     /**

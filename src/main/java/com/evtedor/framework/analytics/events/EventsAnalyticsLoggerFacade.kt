@@ -164,6 +164,10 @@ class EventsAnalyticsLoggerFacade @Inject constructor(private val mediator: Anal
         sendEventMessage("table_filter")
     }
 
+    override fun filterForm() {
+        sendEventMessage("form_filter")
+    }
+
     override fun moreClick(destination: String) {
         sendEventMessage("more_button", mapOf("page_destination" to destination))
     }

@@ -30,6 +30,8 @@ interface MatchAnalyticsLogger {
     fun enterH2HPage(matchPageContent: MatchPageContent, isOpta: Boolean)
     fun enterCommentaryPage(matchPageContent: MatchPageContent)
     fun enterBasketballCommentaryPage(matchPageContent: MatchPageContent)
+    fun enterFormPage(matchPageContent: MatchPageContent)
+    fun enterBoxPage(matchPageContent: MatchPageContent)
 
     /**
      * The betting page is tracked under the "Match_Iddaa" page name.

@@ -124,6 +124,14 @@ class MatchAnalyticsLoggerFacade @Inject constructor(
         sendMessage("BasketballMatch_Commentary", matchPageContent)
     }
 
+    override fun enterFormPage(matchPageContent: MatchPageContent) {
+        sendMessage("Match_Form", matchPageContent)
+    }
+
+    override fun enterBoxPage(matchPageContent: MatchPageContent) {
+        sendMessage("Match_BoxScore", matchPageContent)
+    }
+
     override fun enterBettingPage(matchPageContent: MatchPageContent) {
         sendMessage("Match_Iddaa", matchPageContent)
     }
