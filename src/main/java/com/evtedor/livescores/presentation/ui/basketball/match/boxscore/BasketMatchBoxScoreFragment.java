@@ -132,8 +132,8 @@ public class BasketMatchBoxScoreFragment extends PaperFragment<BasketMatchBoxSco
     }
 
     @Override
-    public String getPageNameForAnalytics() {
-        return "Boxscore";
+    public com.evtedor.framework.analytics.AnalyticsDataContainer getPageNameForAnalytics() {
+        return new com.evtedor.framework.analytics.AnalyticsDataContainer("Boxscore", "Match_BoxScore");
     }
 
 }

@@ -174,7 +174,7 @@ public class BasketMatchFormFragment extends PaperFragment<BasketMatchFormContra
     }
 
     @Override
-    public String getPageNameForAnalytics() {
-        return "Form";
+    public com.evtedor.framework.analytics.AnalyticsDataContainer getPageNameForAnalytics() {
+        return new com.evtedor.framework.analytics.AnalyticsDataContainer("Form", "Match_Form");
     }
 }

@@ -128,13 +128,13 @@ public class BasketMatchTablesFragment
     }
 
     @Override
-    public void setData(List<DisplayableItem> displayableItems) {
+    public void setData(List<? extends DisplayableItem> displayableItems) {
         // Waits until the fragment is visible, so the banner and items are applied once the page
         // is on screen.
         setFragmentVisibilityListener(() -> {
             // Puts the banner rows at index 0 of the list it was given, so the banner appears
             // above the tables.
-            displayableItems.addAll(0, wrapWithAdsBanner(getPageNameForAds(), false,
+            ((List<DisplayableItem>) displayableItems).addAll(0, wrapWithAdsBanner(getPageNameForAds(), false,
                     configHelper.getConfig().DfpOtherBannerUnitId,
                     configHelper.getConfig().AdmobOtherBannerUnitId,
                     configHelper.getConfig().PrinerelOtherBannerUnitId));
