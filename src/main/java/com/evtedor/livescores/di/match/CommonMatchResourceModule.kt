@@ -53,6 +53,11 @@ class CommonMatchResourceModule {
     }
 
     @Provides
+    fun provideMatchFormMapping(resources: Resources): String {
+        return resources.getString(R.string.form_lower)
+    }
+
+    @Provides
     fun provideMatchBettingMapping(resources: Resources): String {
         // Unlike most labels here, this one uses a title resource rather than a _lower variant.
         return resources.getString(R.string.betting_title)

@@ -27,6 +27,12 @@ class CommonBasketMatchResourceModule {
     @Provides
     fun provideBasketMatchTablesMapping(resources : Resources): String = resources.getString(R.string.table_lower)
 
+    @Provides
+    fun provideBasketMatchBoxScoreMapping(resources : Resources): String = resources.getString(R.string.boxscore_lower)
+
+    @Provides
+    fun provideBasketMatchFormMapping(resources : Resources): String = resources.getString(R.string.form_lower)
+
     /**
      * Betting uses the betting_title string rather than a "_lower" variant like the neighbouring
      * tabs.
