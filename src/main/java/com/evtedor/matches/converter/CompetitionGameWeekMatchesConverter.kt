@@ -30,7 +30,7 @@ class CompetitionGameWeekMatchesConverter @Inject constructor(
     private val adsMpuRowFactory: AdsMpuRowFactory,
     private val dataManager: DataManager,
     private val geoRestrictedFeaturesManager: GeoRestrictedFeaturesManager
-) : Converter<CompetitionGameWeek, List<DisplayableItem>> {
+) : Converter<CompetitionGameWeek, @JvmSuppressWildcards List<DisplayableItem>> {
 
     companion object {
 
