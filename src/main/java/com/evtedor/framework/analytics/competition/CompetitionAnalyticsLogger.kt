@@ -15,4 +15,6 @@ interface CompetitionAnalyticsLogger {
     fun enterBracketPage(content: CommonPageContent)
     fun enterBasketFixture()
     fun enterTransferPage(content: CommonPageContent)
+    fun enterTopPlayersPage(content: CommonPageContent)
+    fun enterTopTeamsPage(content: CommonPageContent)
 }

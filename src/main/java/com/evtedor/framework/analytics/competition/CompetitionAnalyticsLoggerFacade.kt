@@ -61,4 +61,12 @@ class CompetitionAnalyticsLoggerFacade @Inject constructor(private val mediator:
     override fun enterTransferPage(content: CommonPageContent) {
         sendCompetitionMessage("Competition_Transfers",content)
     }
+
+    override fun enterTopPlayersPage(content: CommonPageContent) {
+        sendCompetitionMessage("Competition_TopPlayers", content)
+    }
+
+    override fun enterTopTeamsPage(content: CommonPageContent) {
+        sendCompetitionMessage("Competition_TopTeams", content)
+    }
 }

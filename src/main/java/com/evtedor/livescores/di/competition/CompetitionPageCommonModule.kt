@@ -8,6 +8,8 @@ import com.evtedor.livescores.presentation.ui.football.competition.CompetitionBr
 import com.evtedor.livescores.presentation.ui.football.competition.CompetitionFormTableFragmentFactory
 import com.evtedor.livescores.presentation.ui.football.competition.CompetitionMatchesFragmentFactory
 import com.evtedor.livescores.presentation.ui.football.competition.CompetitionTablesFragmentFactory
+import com.evtedor.livescores.presentation.ui.football.competition.CompetitionTopPlayersFragmentFactory
+import com.evtedor.livescores.presentation.ui.football.competition.CompetitionTopTeamsFragmentFactory
 import com.evtedor.livescores.presentation.ui.football.competition.CompetitionTransferFragmentFactory
 import com.evtedor.livescores.presentation.ui.football.competition.CompetitionVideosFragmentFactory
 import com.evtedor.livescores.presentation.ui.football.competition.statistic.CompetitionStatisticsFragmentFactory
@@ -63,6 +65,16 @@ class CompetitionPageCommonModule {
         return resources.getString(R.string.transfers)
     }
 
+    @Provides
+    fun provideCompetitionPlayersMapping(resources: Resources): String {
+        return resources.getString(R.string.top_players_lower)
+    }
+
+    @Provides
+    fun provideCompetitionTeamsMapping(resources: Resources): String {
+        return resources.getString(R.string.teams_lower)
+    }
+
     /**
      * The resource name is spelled tournemant; it must match the resource id exactly.
      */
@@ -116,6 +128,18 @@ class CompetitionPageCommonModule {
     @Singleton
     @Provides
     fun provideCompetitionStatisticsHandler(factory: CompetitionStatisticsFragmentFactory): FragmentFactory<PaperCompetitionDto> {
+        return factory
+    }
+
+    @Singleton
+    @Provides
+    fun provideCompetitionPlayersHandler(factory: CompetitionTopPlayersFragmentFactory): FragmentFactory<PaperCompetitionDto> {
+        return factory
+    }
+
+    @Singleton
+    @Provides
+    fun provideCompetitionTeamsHandler(factory: CompetitionTopTeamsFragmentFactory): FragmentFactory<PaperCompetitionDto> {
         return factory
     }
 
