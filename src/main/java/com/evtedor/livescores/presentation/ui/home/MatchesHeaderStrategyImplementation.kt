@@ -37,18 +37,11 @@ class MatchesHeaderStrategyImplementation : MatchesHeaderStrategy {
                     matchCount,
                     showAds,
                     showTopBanner,
-                    showMenu,
-                    canShowTabs = showSonuclarRows,
-                    isHavingCalendar = isCalendarVisible
+                    showMenu
                 ))
-            // The border radius and shadow flags reuse showSonuclarRows, which is always true
-            // inside this branch.
             matchesListRow.add(
                 SportFilterRow(
-                    sportFilter = sportFilter,
-                    hasBorderRadius = showSonuclarRows,
-                    showShadow = showSonuclarRows,
-                    showFilterTag = isCalendarVisible,
+                    sport = sportFilter,
                     areaContent = areaContent
                 )
             )

@@ -8,6 +8,7 @@ import com.evtedor.livescores.utils.DateFormatter
 
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
+import org.joda.time.format.DateTimeFormat
 
 import kotlin.math.abs
 
@@ -27,7 +28,7 @@ object IddaaBettingNearestMatchFinder {
 
         val distancesFromNow = postMatchStatus.map {
             NearestItemModel(
-                    abs(dateFormatter.convertDateToDateTime(it.matchContent.matchDate).toDate().time - currentDataTime.time),
+                    abs(DateTime.parse(it.matchContent.matchDate, DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss").withZoneUTC()).toDate().time - currentDataTime.time),
                     it.matchContent.matchId
             ) }
 
@@ -57,7 +58,7 @@ object IddaaBettingNearestMatchFinder {
 
         val distancesFromNow = postMatchStatus.map {
             NearestItemModel(
-                    abs(dateFormatter.convertDateToDateTime(it.basketMatchContent.matchDate).toDate().time - currentDataTime.time),
+                    abs(DateTime.parse(it.basketMatchContent.matchDate, DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss").withZoneUTC()).toDate().time - currentDataTime.time),
                     it.basketMatchContent.matchUuid
             ) }
 

@@ -153,11 +153,11 @@ class IddaaBulletinFragment : MvpFragment<IddaaBulletinContract.View, IddaaBulle
 
         // Subscription is keyed on this fragment and released in onDestroy through unsubscribeFor;
         // null emissions are dropped.
-        scheduler.schedule(this, selectorObservable) { value ->
+        scheduler.schedule(this, selectorObservable, { value ->
             if (value != null) {
                 handleIddaaSelectorEvent(value)
             }
-        }
+        })
     }
 
     override fun onResume() {
@@ -188,7 +188,7 @@ class IddaaBulletinFragment : MvpFragment<IddaaBulletinContract.View, IddaaBulle
         super.onDestroy()
     }
 
-    override fun error() {
+    fun error() {
         //no op
     }
 

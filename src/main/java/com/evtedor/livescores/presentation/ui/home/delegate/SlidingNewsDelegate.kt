@@ -29,6 +29,7 @@ import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.home.row.SlidingNewsRow
 import com.evtedor.livescores.presentation.ui.home.slidingnews.SlideHorizontalAdapter
 import com.evtedor.livescores.presentation.ui.home.slidingnews.SliderHorizontalItemModel
+import com.evtedor.livescores.utils.GlideApp
 import com.evtedor.livescores.utils.gone
 import perform.goal.android.ui.main.GoalTextView
 import perform.goal.android.ui.news.capabilities.BrowserType
@@ -473,3 +474,13 @@ class SlidingNewsDelegate(
         }
     }
 }
+
+private fun loadImage(imageView: ImageView, url: String) {
+    GlideApp.with(imageView.context).load(url).into(imageView)
+}
+
+/**
+ * No article type has an icon among the app's drawables, so 0 is returned and the caller leaves
+ * the category views as they are.
+ */
+private fun retrieveArticleTypeImageId(articleType: EditorialType, isSlider: Boolean): Int = 0
