@@ -20,7 +20,7 @@ class EditorialDetailFragmentFactory @Inject constructor() : EditorialDetailPage
      * The article type id is mapped to a NewsType, and the category name is passed along with the
      * shared browser state.
      */
-    override fun createNewsDetailPage(item: EditorialItem, cache: BrowserState): Fragment {
+    override fun createNewsDetailPage(item: EditorialItem, cache: BrowserState, onNavigationListenerFromArticle: (Map<String, Any>) -> Unit): Fragment {
         return CommonNewsDetailFragment.getInstance(item.id, NewsType.forArticleTypeId(item.type.id), cache, item.category.name)
     }
 

@@ -238,7 +238,7 @@ class SlidingNewsDelegate(
                 date.text = pubdate
             }
             // Check article type item and change views according to the item.
-            horizontalModel.articleTypeId?.let {
+            horizontalModel.articleTypeId?.also {
                 val articleType: EditorialType = EditorialType.forTypeId(it)
 
                 // Only AD items show the category label and keep the category image. Every other
