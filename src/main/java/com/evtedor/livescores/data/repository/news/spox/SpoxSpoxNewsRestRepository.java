@@ -40,7 +40,6 @@ public class SpoxSpoxNewsRestRepository extends SpoxNewsApiService<SpoxNewsApi>
     }
     //endregion
 
-    @Override
     public Observable<List<NewsContent>> getNews() {
 
         // An empty list is returned when the feed, its channel or its item list is null, so

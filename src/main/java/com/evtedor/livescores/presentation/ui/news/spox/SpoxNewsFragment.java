@@ -127,6 +127,11 @@ public class SpoxNewsFragment extends MvpFragment<SpoxNewsView, SpoxNewsPresente
     }
 
     @Override
+    public void showLoading() {
+        spinner.setVisibility(View.VISIBLE);
+    }
+
+    @Override
     public void hideLoading() {
         spinner.setVisibility(View.GONE);
     }

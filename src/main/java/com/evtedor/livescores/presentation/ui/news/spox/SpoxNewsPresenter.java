@@ -80,7 +80,7 @@ public class SpoxNewsPresenter extends BaseMvpPresenter<SpoxNewsView> {
 
                             return spoxNewsDtos;
                         } else {
-                            return Collections.emptyList();
+                            return Collections.<SpoxNewsDto>emptyList();
                         }
                     })
                     .subscribeOn(Schedulers.io())
