@@ -581,7 +581,6 @@ public class MainActivity extends BaseActivity
         performOnMainFragment(mainFragment -> mainFragment.onCouponsClicked(fragmentManager));
     }
 
-    @Override
     public void onMultipleBettingClicked(FragmentManager fragmentManager) {
         performOnMainFragment(mainFragment -> mainFragment.onMultipleBettingClicked(fragmentManager));
     }

@@ -12,7 +12,6 @@ import com.evtedor.livescores.presentation.ui.football.match.keyevents.MatchKeyE
 import com.evtedor.livescores.presentation.ui.football.match.lineup.MatchLineUpFragment
 import com.evtedor.livescores.presentation.ui.football.match.prediction.MatchPredictionFragment
 import com.evtedor.livescores.presentation.ui.football.match.stats.MatchStatsFragment
-import com.evtedor.livescores.presentation.ui.football.match.teamstats.MatchTeamsStatsFragment
 import com.evtedor.livescores.presentation.ui.football.match.video.MatchVideosFragment
 import com.evtedor.livescores.presentation.ui.football.player.career.PlayerCareerFragment
 import com.evtedor.livescores.presentation.ui.football.player.clubs.PlayerClubsFragment
@@ -43,7 +42,10 @@ enum class DeeplinkingMapEntry(val fragmentClass: Class<out Fragment>,
     SQUAD(MatchLineUpFragment::class.java, "squad"),
     STATS(MatchStatsFragment::class.java, "stats"),
     BETTING(MatchBettingFragment::class.java, "betting_odds"),
-    TEAM_STATS(MatchTeamsStatsFragment::class.java, "teams_stats"),
+    /**
+     * The team stats show inside MatchStatsFragment, so this link opens the stats tab.
+     */
+    TEAM_STATS(MatchStatsFragment::class.java, "teams_stats"),
     HEAD_TO_HEAD(MatchHeadToHeadFragment::class.java, "head_to_head"),
     MATCH_DETAIL(MatchDetailsFragment::class.java, "match_details"),
     PREDICTIONS(MatchPredictionFragment::class.java, "predictions"),

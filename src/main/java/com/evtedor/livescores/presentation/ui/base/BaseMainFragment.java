@@ -16,7 +16,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.LoadAdError;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.dormedor.sahadan.R;
@@ -468,8 +467,8 @@ public abstract class BaseMainFragment extends Fragment implements CompetitionFr
                 // container and a failure hides it again.
                 adView.setAdListener(new AdListener() {
                     @Override
-                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                        super.onAdFailedToLoad(loadAdError);
+                    public void onAdFailedToLoad(int errorCode) {
+                        super.onAdFailedToLoad(errorCode);
                         adsLayout.setVisibility(View.GONE);
 
                     }
@@ -1141,7 +1140,6 @@ public abstract class BaseMainFragment extends Fragment implements CompetitionFr
         addFragment(fragmentFactory.newPitchZoomFragment(), fm);
     }
 
-    @Override
     public void onMultipleBettingClicked(FragmentManager fm) {
         if (fm == null) {
             return;
