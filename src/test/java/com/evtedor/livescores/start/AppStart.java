@@ -44,7 +44,9 @@ import java.util.List;
  * its lifecycle, lets its looper and background work run, then follows each activity it starts (the splash
  * opens MainActivity), and prints the visible texts of every window of each screen, with a PNG of it under
  * target/start/ (native graphics). {@code -Dstart.activity=CLASS} (and {@code -Dstart.data=URI}) start another
- * activity of the manifest instead; {@code -Dstart.seconds=N} is how long each screen runs (10).
+ * activity of the manifest instead; {@code -Dstart.seconds=N} is how long a screen runs at most before it opens
+ * another (30). A screen that waits for the user (the first launch's onboarding) gets one click, after two
+ * seconds, on the first shown view whose id {@code -Dstart.click=ID,...} names ("activity_tutorial_skip").
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,7 +56,10 @@ public class AppStart {
     private static final int MAX_SCREENS = 5;
     private static final long STEP_MILLIS = 100;
 
-    private final long screenMillis = Long.getLong("start.seconds", 10) * 1000;
+    private static final long CLICK_AFTER_MILLIS = 2000;
+
+    private final long screenMillis = Long.getLong("start.seconds", 30) * 1000;
+    private final String[] clicks = System.getProperty("start.click", "activity_tutorial_skip").split(",");
     /** the windows of the screens before (a splash that did not finish stays below) */
     private final List<View> decors = new ArrayList<>();
     private final File outDir = new File(System.getProperty("start.out", "target/start"));
@@ -78,8 +83,8 @@ public class AppStart {
                     previous.destroy();
                 }
             }
-            Intent next = run(app, screen < MAX_SCREENS);
             Activity activity = controller.get();
+            Intent next = run(app, activity, screen < MAX_SCREENS);
             System.out.println("-- " + type.getSimpleName() + (activity.isFinishing() ? " (finishing)" : ""));
             printWindows(activity, screen + "-" + type.getSimpleName());
             decors.add(activity.getWindow().getDecorView());
@@ -123,10 +128,12 @@ public class AppStart {
      * Runs the main looper (its clock moving with real time) while the background threads work, until the screen
      * starts another activity (when follow) or its time is up. Returns the intent it started, if any.
      */
-    private Intent run(Application app, boolean follow) throws InterruptedException {
+    private Intent run(Application app, Activity activity, boolean follow) throws InterruptedException {
         ShadowApplication shadowApp = shadowOf(app);
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        long end = System.currentTimeMillis() + screenMillis;
+        long start = System.currentTimeMillis();
+        long end = start + screenMillis;
+        boolean clicked = false;
         Intent next = null;
         while (System.currentTimeMillis() < end) {
             looper.idleFor(Duration.ofMillis(STEP_MILLIS));
@@ -135,6 +142,9 @@ public class AppStart {
                 // a last turn for what the start posted (the splash finishing itself)
                 looper.idleFor(Duration.ofMillis(STEP_MILLIS));
                 break;
+            }
+            if (!clicked && next == null && System.currentTimeMillis() - start > CLICK_AFTER_MILLIS) {
+                clicked = click(app, activity);
             }
             Thread.sleep(STEP_MILLIS);
         }
@@ -147,6 +157,20 @@ public class AppStart {
         }
         // the last one started is the one on top
         return started.isEmpty() ? null : started.get(started.size() - 1);
+    }
+
+    /** Clicks the first shown view that -Dstart.click names, as the user would; false when there is none. */
+    private boolean click(Application app, Activity activity) {
+        for (String name : clicks) {
+            int id = name.isEmpty() ? 0 : app.getResources().getIdentifier(name.trim(), "id", app.getPackageName());
+            View view = id == 0 ? null : activity.findViewById(id);
+            if (view != null && view.isShown()) {
+                System.out.println("   click [" + name.trim() + "]");
+                view.performClick();
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The visible texts of each window (the activity's, then dialogs and pop-ups on it), and a PNG of each. */
