@@ -16,13 +16,13 @@ import dagger.android.ContributesAndroidInjector
 @Module
 abstract class CommonBuildersModule {
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [BasketPlayerNewsFragmentModule::class])
     internal abstract fun bindBasketPlayerNewsFragment(): BasketPlayerNewsFragment
 
     @ContributesAndroidInjector
     internal abstract fun bindCommonCompetitionNewsFragment(): CommonCompetitionNewsFragment
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [CommonPlayerNewsFragmentModule::class])
     internal abstract fun bindCommonPlayerNewsFragment(): CommonPlayerNewsFragment
 
     @ContributesAndroidInjector

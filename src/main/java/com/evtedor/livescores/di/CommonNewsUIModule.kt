@@ -12,6 +12,8 @@ import com.evtedor.livescores.presentation.ui.news.TeamNewsPresenter
 import dagger.Module
 import dagger.Provides
 
+import javax.inject.Named
+
 import perform.goal.android.NewsNavigator
 import perform.goal.android.ui.ads.AdsListViewContent
 import perform.goal.android.ui.ads.configuration.ContextDataConfiguration
@@ -92,12 +94,12 @@ open class CommonNewsUIModule {
                     viewedContentStateUpdater, newsViewConverter, adUtilProvider)
 
     /**
-     * Which player news source this presenter reads depends on the EntityNewsContentProvider
-     * binding that Dagger resolves. Both providers at the bottom of this module return that same
-     * unqualified type.
+     * Reads the football player's news: the "soccerPlayer" EntityNewsContentProvider below. The
+     * player news fragments' own modules hand the "soccerPlayer" or "basketPlayer" presenter on.
      */
     @Provides
-    fun providesSoccerPlayerNewsPresenter(entityNewsContentProvider: EntityNewsContentProvider,
+    @Named("soccerPlayer")
+    fun providesSoccerPlayerNewsPresenter(@Named("soccerPlayer") entityNewsContentProvider: EntityNewsContentProvider,
                                           eventsListener: NewsListEventsListener,
                                           viewedContentRepository: ViewedContentRepository,
                                           userPreferencesAPI: UserPreferencesAPI,
@@ -117,11 +119,11 @@ open class CommonNewsUIModule {
                     newsViewConverter, adUtilProvider)
 
     /**
-     * Identical in body to the soccer variant. The only difference is the method name, since both
-     * request the same unqualified EntityNewsContentProvider and return PlayerNewsPresenter.
+     * Identical in body to the soccer variant; reads the "basketPlayer" EntityNewsContentProvider.
      */
     @Provides
-    fun providesBasketPlayerNewsPresenter(entityNewsContentProvider: EntityNewsContentProvider,
+    @Named("basketPlayer")
+    fun providesBasketPlayerNewsPresenter(@Named("basketPlayer") entityNewsContentProvider: EntityNewsContentProvider,
                                           eventsListener: NewsListEventsListener,
                                           viewedContentRepository: ViewedContentRepository,
                                           userPreferencesAPI: UserPreferencesAPI,
@@ -145,14 +147,16 @@ open class CommonNewsUIModule {
      * interface without wrapping it. The same instance is returned.
      */
     @Provides
+    @Named("basketPlayer")
     fun providesBasketballPlayerEntityProvider(basketPlayerNewsContentProvider: BasketPlayerNewsContentProvider): EntityNewsContentProvider =
             basketPlayerNewsContentProvider
 
     /**
      * Exposes the soccer player provider under the same interface type as the basketball one
-     * above, also returning the instance as is.
+     * above (told apart by name), also returning the instance as is.
      */
     @Provides
+    @Named("soccerPlayer")
     fun providesSoccerPlayerEntityProvider(playerNewsContentProvider: PlayerNewsContentProvider): EntityNewsContentProvider =
             playerNewsContentProvider
 }

@@ -3,7 +3,7 @@ package com.evtedor.livescores.di
 import dagger.Module
 
 /**
- * Listed by AppComponent; holds no binding of its own. The notification settings.
+ * Listed by AppComponent; holds no binding of its own. The notification settings, push and favourites.
  */
-@Module(includes = [SahadanNotificationModule::class, EditorialNotificationsModule::class])
+@Module(includes = [SahadanNotificationModule::class, EditorialNotificationsModule::class, CommonNotificationsModule::class])
 class CommonNotificationModule

@@ -8,7 +8,7 @@ import com.evtedor.livescores.di.more.MorePageModule
 import dagger.Module
 
 /**
- * Listed by AppComponent; holds no binding of its own. The Android injectors (dagger-android) and the app-wide Android facts.
+ * Listed by AppComponent; holds no binding of its own. The Android injectors (dagger-android, the news screens' builders) and the app-wide Android facts.
  */
-@Module(includes = [AndroidSupportInjectionModule::class, AndroidModule::class, DebugLoggingModule::class, EditorialVideoBuilderModule::class, DefaultHomePageFetcherModule::class, EditorialDeeplinkingModule::class, LoginModule::class, RegistrationBindingModule::class, TvChannelsModule::class, MorePageModule::class])
+@Module(includes = [AndroidSupportInjectionModule::class, AndroidModule::class, DebugLoggingModule::class, EditorialVideoBuilderModule::class, DefaultHomePageFetcherModule::class, EditorialDeeplinkingModule::class, LoginModule::class, RegistrationBindingModule::class, TvChannelsModule::class, MorePageModule::class, CommonBuildersModule::class])
 class LivescoresAppModule

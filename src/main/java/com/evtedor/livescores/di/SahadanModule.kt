@@ -3,7 +3,7 @@ package com.evtedor.livescores.di
 import dagger.Module
 
 /**
- * Listed by AppComponent; holds no binding of its own. This app's ads, first launch, locale, urls and configuration.
+ * Listed by AppComponent; holds no binding of its own. This app's ads, first launch, locale, urls, configuration, editorial navigation and video tabs.
  */
-@Module(includes = [SahadanAdsModule::class, SahadanFirstLaunchBehaviourModule::class, SahadanLocaleDefaultModule::class, SahadanUrlCreatorModule::class, SonuclarAppConfigModule::class])
+@Module(includes = [SahadanAdsModule::class, SahadanFirstLaunchBehaviourModule::class, SahadanLocaleDefaultModule::class, SahadanUrlCreatorModule::class, SonuclarAppConfigModule::class, SonuclarEditorialModule::class, SonuclarVideosModule::class])
 class SahadanModule

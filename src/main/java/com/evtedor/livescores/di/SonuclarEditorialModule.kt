@@ -50,5 +50,6 @@ class SonuclarEditorialModule {
      * open items through it.
      */
     @Provides
+    @JvmName("bindsVideoNewsNavigator\$app_sonuclar_release")
     internal fun bindsVideoNewsNavigator(videoNewsNavigator: VideoNewsNavigator): NewsNavigator = videoNewsNavigator
 }

@@ -40,25 +40,30 @@ internal class SonuclarVideosModule {
      * without qualifiers even though every constructor takes just a VideoAPI.
      */
     @Provides
+    @JvmName("providesTurkishVideosContentProvider\$app_sonuclar_release")
     internal fun providesTurkishVideosContentProvider(videoAPI: VideoAPI): TurkishVideosContentProvider {
         return TurkishVideosContentProvider(videoAPI)
     }
 
     @Provides
+    @JvmName("providesTransferVideosContentProvider\$app_sonuclar_release")
     internal fun providesTransferVideosContentProvider(videoAPI: VideoAPI): TransferVideosContentProvider {
         return TransferVideosContentProvider(videoAPI)
     }
 
     @Provides
+    @JvmName("providesInterviewsVideosContentProvider\$app_sonuclar_release")
     internal fun providesInterviewsVideosContentProvider(videoAPI: VideoAPI): InterviewsVideosContentProvider {
         return InterviewsVideosContentProvider(videoAPI)
     }
 
     @Provides
+    @JvmName("providesHighlightsVideosContentProvider\$app_sonuclar_release")
     internal fun providesHighlightsVideosContentProvider(videoAPI: VideoAPI): HighlightsVideosContentProvider {
         return HighlightsVideosContentProvider(videoAPI)
     }
     @Provides
+    @JvmName("providesViralVideosContentProvider\$app_sonuclar_release")
     internal fun providesViralVideosContentProvider(videoAPI: VideoAPI): ViralVideosContentProvider {
         return ViralVideosContentProvider(videoAPI)
     }
@@ -69,6 +74,7 @@ internal class SonuclarVideosModule {
      * step when a dependency is added, or one tab will fail to compile.
      */
     @Provides
+    @JvmName("providesTurkishVideosPresenter\$app_sonuclar_release")
     internal fun providesTurkishVideosPresenter(contentProvider: TurkishVideosContentProvider,
                                               newsListEventsListener: NewsListEventsListener,
                                            viewedContentRepository: ViewedContentRepository,
@@ -92,6 +98,7 @@ internal class SonuclarVideosModule {
     }
 
     @Provides
+    @JvmName("providesTransferVideosPresenter\$app_sonuclar_release")
     internal fun providesTransferVideosPresenter(contentProvider: TransferVideosContentProvider,
                                                  newsListEventsListener: NewsListEventsListener,
                                                  viewedContentRepository: ViewedContentRepository,
@@ -114,6 +121,7 @@ internal class SonuclarVideosModule {
     }
 
     @Provides
+    @JvmName("providesInterviewsVideosPresenter\$app_sonuclar_release")
     internal fun providesInterviewsVideosPresenter(contentProvider: InterviewsVideosContentProvider,
                                             newsListEventsListener: NewsListEventsListener,
                                             viewedContentRepository: ViewedContentRepository,
@@ -136,6 +144,7 @@ internal class SonuclarVideosModule {
     }
 
     @Provides
+    @JvmName("providesHighlightsVideosPresenter\$app_sonuclar_release")
     internal fun providesHighlightsVideosPresenter(contentProvider: HighlightsVideosContentProvider,
                                             newsListEventsListener: NewsListEventsListener,
                                             viewedContentRepository: ViewedContentRepository,
@@ -160,6 +169,7 @@ internal class SonuclarVideosModule {
     }
 
     @Provides
+    @JvmName("providesViralVideosPresenter\$app_sonuclar_release")
     internal fun providesViralVideosPresenter(contentProvider: ViralVideosContentProvider,
                                                    newsListEventsListener: NewsListEventsListener,
                                                    viewedContentRepository: ViewedContentRepository,
