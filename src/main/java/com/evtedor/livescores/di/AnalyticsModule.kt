@@ -63,6 +63,10 @@ import com.evtedor.framework.analytics.settings.SettingsAnalyticsLogger
 import com.evtedor.framework.analytics.settings.SettingsAnalyticsLoggerFacade
 import com.evtedor.framework.analytics.tables.TablesAnalyticsLogger
 import com.evtedor.framework.analytics.tables.TablesAnalyticsLoggerFacade
+import com.evtedor.livescores.analytics.NewsListEventsListener
+import com.evtedor.livescores.analytics.NewsListEventsListenerFacade
+import com.evtedor.framework.analytics.exclusiveads.ExclusiveAdsAnalyticsLogger
+import com.evtedor.framework.analytics.exclusiveads.ExclusiveAdsAnalyticsLoggerFacade
 
 /**
  * Listed by AppComponent: the analytics senders and the app events listener.
@@ -163,4 +167,10 @@ abstract class AnalyticsModule {
 
     @Binds
     abstract fun bindTablesAnalyticsLoggerFacade(impl: TablesAnalyticsLoggerFacade): TablesAnalyticsLogger
+
+    @Binds
+    abstract fun bindNewsListEventsListenerFacade(impl: NewsListEventsListenerFacade): NewsListEventsListener
+
+    @Binds
+    abstract fun bindExclusiveAdsAnalyticsLoggerFacade(impl: ExclusiveAdsAnalyticsLoggerFacade): ExclusiveAdsAnalyticsLogger
 }

@@ -47,6 +47,10 @@ import perform.goal.android.ui.galleries.capabilities.GalleryBrowserService
 import perform.goal.preferences.UserPreferencesAPI
 import perform.goal.preferences.UserPreferencesService
 import perform.goal.android.ui.main.news.TextFormatter
+import com.evtedor.livescores.ui.news.factory.SonuclarSubNavPageFactory
+import com.evtedor.livescores.ui.news.factory.SubNavigationPageFactory
+import perform.goal.content.shared.PageContentPolicy
+import perform.goal.android.ui.main.news.NewsPageContent
 
 /**
  * Listed by AppComponent: the news, blog, slide list and video feeds and their views. Binds the interfaces of this area to their @Inject implementations.
@@ -110,4 +114,7 @@ abstract class CommonArticleModule {
 
     @Binds
     abstract fun bindOriginalTextFormatter(formatter: TextFormatter.Original): TextFormatter
+
+    @Binds
+    abstract fun bindSonuclarSubNavPageFactory(factory: SonuclarSubNavPageFactory): SubNavigationPageFactory<PageContentPolicy, NewsPageContent>
 }

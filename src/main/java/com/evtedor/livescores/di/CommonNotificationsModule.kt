@@ -235,14 +235,12 @@ class CommonNotificationsModule {
     }
 
     /**
-     * The package name is injected as a bare, unqualified String, so exactly one String binding
-     * may exist in the component; adding another unqualified String provider anywhere makes Dagger
-     * report a duplicate binding.
+     * The package name is the "packageName" String of the graph.
      */
     @Provides
     @Singleton
     internal fun providePushNotifications(pushEventsListener: PushEventsListener,
-                                          packageName: String): PushNotificationsManager {
+                                          @Named("packageName") packageName: String): PushNotificationsManager {
         return ObsalioPushNotificationsManager(pushEventsListener, packageName)
     }
 
