@@ -733,7 +733,7 @@ open class CommonUIModule {
                                                     favOddSharedPrefManager: FavOddSharedPrefManager,
                                                     context: Context,
                                                     fetchCachedEventsUseCase: CachedEventsUseCase,
-                                                    bettingOddsEventConverter: Converter<JSONArray, Hashtable<String, OddContentV2>>): TennisMatchBettingPresenter {
+                                                    bettingOddsEventConverter: Converter<JSONArray, Hashtable<String?, OddContentV2?>>): TennisMatchBettingPresenter {
         // This is the same wiring as the basket betting presenter, but without ConfigHelper.
         return TennisMatchBettingPresenter(bettingHelper,
                 analyticsLogger, finder, useCase, favOddSharedPrefManager, context, fetchCachedEventsUseCase, bettingOddsEventConverter)
@@ -1501,13 +1501,11 @@ open class CommonUIModule {
                                        matchesHeaderStrategy: MatchesHeaderStrategy,
                                        dateFormatter: DateFormatter,
                                        localeHelper: LocaleHelper): MatchesListPresenter {
-        // Only context.resources reaches the presenter, not the Context itself. The presenter's
-        // constructor therefore takes Resources in that position.
         return MatchesListPresenter(appConfigProvider,
                 geoRestrictedFeaturesManager,
                 dataManager, configHelper, bettingHelper, basketMatchFavoriteHandler, tennisMatchFavoriteHandler,
                 basketCompetitionFavoriteHandler, footballFavoriteManagerHelper,
-                basketTeamFavoriteManager, matchesFetcher, context.resources,
+                basketTeamFavoriteManager, matchesFetcher, context,
                 sportFilterProvider, exceptionLogger, matchesHeaderStrategy, dateFormatter, localeHelper)
     }
 
