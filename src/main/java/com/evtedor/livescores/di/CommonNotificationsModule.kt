@@ -135,6 +135,7 @@ class CommonNotificationsModule {
 
     }
 
+    @Provides
     internal fun provideNotificationsDefaultPresenter(configHelper: ConfigHelper,
                                                       localeHelper: LocaleHelper,
                                                       footballFavoriteManagerHelper: FootballFavoriteManagerHelper,
@@ -151,6 +152,7 @@ class CommonNotificationsModule {
         )
     }
 
+    @Provides
     internal fun provideNotificationsSubscriptionsPresenter(androidSchedulerProvider: AndroidSchedulerProvider,
                                                             matchesDateFormatter: MatchesDateFormatter,
                                                             fetchFootballMatchesUseCase: FetchFootballMatchesUseCase,
