@@ -50,7 +50,7 @@ class DefaultBlogModule{
      */
     @Provides @Singleton fun providesBlogPcms(performCms: PerformContentManagementSystem) : PcmsApi<String, BlogWrapper> =
             BlogPCMS(performCms)
-    @Provides @Singleton fun providesPerformBlogAPI(blogPcmsApi: PcmsApi<String, BlogWrapper>, blogNewsConverter: BlogNewsConverter) : BlogNewsItemAPI =
+    @Provides @Singleton fun providesPerformBlogAPI(blogPcmsApi: @JvmSuppressWildcards PcmsApi<String, BlogWrapper>, blogNewsConverter: BlogNewsConverter) : BlogNewsItemAPI =
             PerformBlogAPI(blogPcmsApi, blogNewsConverter)
     @Provides @Singleton fun providesPerformContentManagementSystem(configuration: PCMSConfiguration) : PerformContentManagementSystem =
             PerformContentManagementSystem(configuration)

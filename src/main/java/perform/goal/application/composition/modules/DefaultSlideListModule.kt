@@ -56,6 +56,6 @@ class DefaultSlideListModule {
     /**
      * The generic types keep this PcmsApi binding apart from the blog one in DefaultBlogModule.
      */
-    @Provides @Singleton fun providerSlideListDataProvider(pcmsApi: PcmsApi<String, SlideList>): NewsProvider<SlideList> =
+    @Provides @Singleton fun providerSlideListDataProvider(pcmsApi: @JvmSuppressWildcards PcmsApi<String, SlideList>): NewsProvider<SlideList> =
             SlideListDataProvider(pcmsApi)
 }
