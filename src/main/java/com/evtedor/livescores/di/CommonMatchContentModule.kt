@@ -55,6 +55,17 @@ import com.evtedor.matches.network.CompetitionMatchesListRepository
 import com.evtedor.matches.presentation.factory.DefaultErrorInfoCardRowFactory
 import com.evtedor.android.adapter.title.TitleViewHolderFactory
 import com.evtedor.livescores.adapter.delegate.title.BaseTitleViewHolderFactory
+import com.evtedor.livescores.presentation.ui.football.match.MatchContentConverter
+import com.evtedor.livescores.presentation.ui.basketball.match.BasketMatchContentConverter
+import com.evtedor.livescores.presentation.ui.tennis.match.TennisMatchContentConverter
+import com.evtedor.commenting.data.MatchCommentConverter
+import com.evtedor.commenting.data.BasketMatchCommentConverter
+import com.evtedor.commenting.data.TennisMatchCommentConverter
+import com.evtedor.livescores.domain.capabilities.football.match.MatchContent
+import com.evtedor.livescores.domain.capabilities.basketball.match.BasketMatchContent
+import com.evtedor.livescores.domain.capabilities.tennis.match.TennisMatchContent
+import com.evtedor.framework.analytics.data.match.MatchPageContent
+import com.evtedor.framework.analytics.data.events.comment.CommentEvent
 
 /**
  * Listed by AppComponent: binds the interfaces of the match, player and list screens to their @Inject implementations.
@@ -139,4 +150,25 @@ abstract class CommonMatchContentModule {
 
     @Binds
     abstract fun bindBaseTitleViewHolderFactory(impl: BaseTitleViewHolderFactory): TitleViewHolderFactory
+
+    /**
+     * The match pages' analytics content and comment events.
+     */
+    @Binds
+    abstract fun bindMatchContentConverter(impl: MatchContentConverter): Converter<MatchContent, MatchPageContent>
+
+    @Binds
+    abstract fun bindBasketMatchContentConverter(impl: BasketMatchContentConverter): Converter<BasketMatchContent, MatchPageContent>
+
+    @Binds
+    abstract fun bindTennisMatchContentConverter(impl: TennisMatchContentConverter): Converter<TennisMatchContent, MatchPageContent>
+
+    @Binds
+    abstract fun bindMatchCommentConverter(impl: MatchCommentConverter): Converter<MatchContent, CommentEvent>
+
+    @Binds
+    abstract fun bindBasketMatchCommentConverter(impl: BasketMatchCommentConverter): Converter<BasketMatchContent, CommentEvent>
+
+    @Binds
+    abstract fun bindTennisMatchCommentConverter(impl: TennisMatchCommentConverter): Converter<TennisMatchContent, CommentEvent>
 }
