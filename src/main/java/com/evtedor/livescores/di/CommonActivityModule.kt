@@ -61,6 +61,12 @@ import com.evtedor.registration.presentation.lockedoverlay.FeatureLockedOverlayC
 import com.evtedor.registration.presentation.lockedoverlay.FeatureLockedOverlayPresenter
 import com.evtedor.registration.action.RegisterUser
 import com.evtedor.registration.action.RegisterUserAction
+import com.evtedor.commenting.presentation.overlay.CommentsOverlayPresenter
+import com.evtedor.commenting.presentation.overlay.CommentsOverlayContract
+import com.evtedor.commenting.presentation.card.CommentingCardPresenter
+import com.evtedor.commenting.presentation.card.CommentingCardContract
+import com.evtedor.commenting.presentation.summary.delegate.CommentSummaryCardPresenter
+import com.evtedor.commenting.presentation.summary.delegate.CommentsSummaryCardContract
 
 /**
  * Listed by AppComponent: sign-in, registration and the tooltips of the screens. Binds the interfaces of this area to their @Inject implementations.
@@ -159,4 +165,16 @@ abstract class CommonActivityModule {
 
     @Binds
     abstract fun bindRegisterUserAction(action: RegisterUserAction): RegisterUser
+
+    /**
+     * The comments overlay's, the commenting card's and the comments summary card's presenters.
+     */
+    @Binds
+    abstract fun bindCommentsOverlayPresenter(impl: CommentsOverlayPresenter): CommentsOverlayContract.Presenter
+
+    @Binds
+    abstract fun bindCommentingCardPresenter(impl: CommentingCardPresenter): CommentingCardContract.Presenter
+
+    @Binds
+    abstract fun bindCommentSummaryCardPresenter(impl: CommentSummaryCardPresenter): CommentsSummaryCardContract.Presenter
 }
