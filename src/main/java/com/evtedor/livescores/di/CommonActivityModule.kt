@@ -67,6 +67,8 @@ import com.evtedor.commenting.presentation.card.CommentingCardPresenter
 import com.evtedor.commenting.presentation.card.CommentingCardContract
 import com.evtedor.commenting.presentation.summary.delegate.CommentSummaryCardPresenter
 import com.evtedor.commenting.presentation.summary.delegate.CommentsSummaryCardContract
+import com.evtedor.user.authentication.AuthenticationAPI
+import com.evtedor.user.authentication.MackolikAuthService
 
 /**
  * Listed by AppComponent: sign-in, registration and the tooltips of the screens. Binds the interfaces of this area to their @Inject implementations.
@@ -177,4 +179,7 @@ abstract class CommonActivityModule {
 
     @Binds
     abstract fun bindCommentSummaryCardPresenter(impl: CommentSummaryCardPresenter): CommentsSummaryCardContract.Presenter
+
+    @Binds
+    abstract fun bindMackolikAuthService(impl: MackolikAuthService): AuthenticationAPI
 }
