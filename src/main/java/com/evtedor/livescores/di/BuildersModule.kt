@@ -26,7 +26,6 @@ import com.evtedor.livescores.presentation.ui.football.areapicker.AreaPickerFrag
 import com.evtedor.livescores.presentation.ui.football.competition.top.players.CompetitionTopPlayersFragment
 import com.evtedor.livescores.presentation.ui.football.competition.top.teams.CompetitionTopTeamsFragment
 import com.evtedor.livescores.presentation.ui.football.match.form.MatchFormFragment
-import com.evtedor.livescores.presentation.ui.football.match.teamstats.MatchTeamsStatsFragment
 import com.evtedor.livescores.presentation.ui.football.match.topplayer.MatchTopPlayerFragment
 import com.evtedor.livescores.presentation.ui.football.region.MatchRegionFragment
 import com.evtedor.livescores.presentation.ui.football.tables.all.SonuclarTablesFragment
@@ -41,9 +40,6 @@ import com.evtedor.livescores.presentation.ui.news.vbz.home.VbzNewsFragment
 import com.evtedor.livescores.presentation.ui.news.vbz.home.VbzNewsHomeFragment
 import com.evtedor.livescores.presentation.ui.news.vbz.latest.VbzLatestNewsFragment
 import com.evtedor.livescores.presentation.ui.settings.about.AboutListFragment
-import com.evtedor.livescores.presentation.ui.settings.login.vbz.LoginForgetFragment
-import com.evtedor.livescores.presentation.ui.settings.login.vbz.LoginFragment
-import com.evtedor.livescores.presentation.ui.settings.login.vbz.register.RegisterFragment
 import com.evtedor.livescores.presentation.ui.settings.shared.BasketNotificationLevelFragment
 import com.evtedor.livescores.presentation.ui.settings.shared.TennisNotificationLevelFragment
 import com.evtedor.livescores.presentation.ui.shared.video.VideosFragment
@@ -64,14 +60,15 @@ import com.evtedor.livescores.presentation.views.activities.AppIntroActivity
 import com.evtedor.livescores.presentation.views.activities.BaseActivity
 import com.evtedor.livescores.presentation.views.activities.TutorialActivity
 import com.evtedor.livescores.presentation.views.activities.TutorialPickUpActivity
-import com.evtedor.livescores.presentation.views.activities.TutorialSignUpActivity
 
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
 /**
  * The injectors for the screens listed here, one @ContributesAndroidInjector method each (the
- * generated `BuildersModule_Bind*` subcomponents).
+ * generated `BuildersModule_Bind*` subcomponents). The screens kept out of the build as other
+ * versions or flavours (the vbz login, sign-up and password screens, the Gigya sign-up step, the
+ * team stats tab) have no injector here.
  */
 @Module
 abstract class BuildersModule {
@@ -163,11 +160,7 @@ abstract class BuildersModule {
     @ContributesAndroidInjector
     internal abstract fun bindCompetitionTopTeamsFragment(): CompetitionTopTeamsFragment
 
-    @ContributesAndroidInjector
-    internal abstract fun bindLoginForgetFragment(): LoginForgetFragment
 
-    @ContributesAndroidInjector
-    internal abstract fun bindLoginFragment(): LoginFragment
 
     @ContributesAndroidInjector
     internal abstract fun bindMatchFormFragment(): MatchFormFragment
@@ -175,8 +168,6 @@ abstract class BuildersModule {
     @ContributesAndroidInjector
     internal abstract fun bindMatchRegionFragment(): MatchRegionFragment
 
-    @ContributesAndroidInjector
-    internal abstract fun bindMatchTeamsStatsFragment(): MatchTeamsStatsFragment
 
     @ContributesAndroidInjector
     internal abstract fun bindMatchTopPlayerFragment(): MatchTopPlayerFragment
@@ -184,8 +175,6 @@ abstract class BuildersModule {
     @ContributesAndroidInjector
     internal abstract fun bindMorePageFragment(): MorePageFragment
 
-    @ContributesAndroidInjector
-    internal abstract fun bindRegisterFragment(): RegisterFragment
 
     @ContributesAndroidInjector
     internal abstract fun bindSonuclarTablesFragment(): SonuclarTablesFragment
@@ -232,8 +221,6 @@ abstract class BuildersModule {
     @ContributesAndroidInjector
     internal abstract fun bindTutorialSearchTeamFragment(): TutorialSearchTeamFragment
 
-    @ContributesAndroidInjector
-    internal abstract fun bindTutorialSignUpActivity(): TutorialSignUpActivity
 
     @ContributesAndroidInjector
     internal abstract fun bindTutorialTeamFragment(): TutorialTeamFragment
