@@ -160,21 +160,17 @@ abstract class BuildersModule {
     @ContributesAndroidInjector
     internal abstract fun bindCompetitionTopTeamsFragment(): CompetitionTopTeamsFragment
 
-
-
     @ContributesAndroidInjector
     internal abstract fun bindMatchFormFragment(): MatchFormFragment
 
     @ContributesAndroidInjector
     internal abstract fun bindMatchRegionFragment(): MatchRegionFragment
 
-
     @ContributesAndroidInjector
     internal abstract fun bindMatchTopPlayerFragment(): MatchTopPlayerFragment
 
     @ContributesAndroidInjector
     internal abstract fun bindMorePageFragment(): MorePageFragment
-
 
     @ContributesAndroidInjector
     internal abstract fun bindSonuclarTablesFragment(): SonuclarTablesFragment
@@ -220,7 +216,6 @@ abstract class BuildersModule {
 
     @ContributesAndroidInjector
     internal abstract fun bindTutorialSearchTeamFragment(): TutorialSearchTeamFragment
-
 
     @ContributesAndroidInjector
     internal abstract fun bindTutorialTeamFragment(): TutorialTeamFragment
