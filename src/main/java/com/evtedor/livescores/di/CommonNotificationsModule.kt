@@ -135,6 +135,7 @@ class CommonNotificationsModule {
 
     }
 
+    @Provides
     internal fun provideNotificationsDefaultPresenter(configHelper: ConfigHelper,
                                                       localeHelper: LocaleHelper,
                                                       footballFavoriteManagerHelper: FootballFavoriteManagerHelper,
@@ -151,6 +152,7 @@ class CommonNotificationsModule {
         )
     }
 
+    @Provides
     internal fun provideNotificationsSubscriptionsPresenter(androidSchedulerProvider: AndroidSchedulerProvider,
                                                             matchesDateFormatter: MatchesDateFormatter,
                                                             fetchFootballMatchesUseCase: FetchFootballMatchesUseCase,
@@ -235,14 +237,12 @@ class CommonNotificationsModule {
     }
 
     /**
-     * The package name is injected as a bare, unqualified String, so exactly one String binding
-     * may exist in the component; adding another unqualified String provider anywhere makes Dagger
-     * report a duplicate binding.
+     * The package name is the "packageName" String of the graph.
      */
     @Provides
     @Singleton
     internal fun providePushNotifications(pushEventsListener: PushEventsListener,
-                                          packageName: String): PushNotificationsManager {
+                                          @Named("packageName") packageName: String): PushNotificationsManager {
         return ObsalioPushNotificationsManager(pushEventsListener, packageName)
     }
 
