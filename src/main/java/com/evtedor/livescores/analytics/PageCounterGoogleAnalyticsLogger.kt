@@ -46,7 +46,7 @@ class PageCounterGoogleAnalyticsLogger @Inject constructor(private val googleLog
     /**
      * Left empty, so a page counter kept elsewhere is never decreased by this logger.
      */
-    override fun sendEventToDecreasePageCount(action: String, label: String) {
+    override fun sendEventToDecreasePageCount(action: String?, label: String) {
         // do nothing
     }
 
@@ -113,7 +113,7 @@ class PageCounterGoogleAnalyticsLogger @Inject constructor(private val googleLog
         //do nothing
     }
 
-    override fun logDaznId(daznId: MutableMap<CustomDimension, String>) {
+    override fun logDaznId(daznId: Map<CustomDimension, String>) {
         //do nothing
     }
 

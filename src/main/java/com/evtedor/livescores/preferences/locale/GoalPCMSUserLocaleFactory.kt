@@ -10,7 +10,7 @@ class GoalPCMSUserLocaleFactory @Inject constructor(private val userPreferencesA
     override fun create() : Array<String>{
         // The when has no else branch, so adding an edition to the enum stops compilation until it
         // gets a language here.
-        return when (userPreferencesAPI.getCurrentEditionData()) {
+        return when (userPreferencesAPI.currentEditionData) {
             // Every edition always yields a one-element array of language tags.
             UNITED_KINGDOM, INTERNATIONAL, UNITED_STATES, INDIA, IRELAND, MALAYSIA, SINGAPORE, AUSTRALIA, NIGERIA, GHANA, KENYA, TANZANIA, SOUTH_AFRICA, BRUNEI, PHILIPPINES, GULF -> arrayOf("en")
             SPAIN -> arrayOf("es")
