@@ -3,6 +3,8 @@ package com.evtedor.registration.composition
 import com.evtedor.android.ui.ParentView
 import com.evtedor.registration.navigation.RegistrationNavigator
 import com.evtedor.registration.navigation.RegistrationParentNavigator
+import com.evtedor.registration.presentation.LoginContract
+import com.evtedor.registration.presentation.LoginPresenter
 import com.evtedor.registration.view.LoginFragment
 
 import dagger.Module
@@ -18,4 +20,7 @@ class LoginFragmentModule {
     @Provides
     fun provideRegistrationNavigator(fragment: LoginFragment): RegistrationNavigator =
             RegistrationParentNavigator(fragment.parentFragment as ParentView)
+
+    @Provides
+    fun providePresenter(presenter: LoginPresenter): LoginContract.Presenter = presenter
 }

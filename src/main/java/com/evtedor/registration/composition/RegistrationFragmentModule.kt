@@ -3,6 +3,8 @@ package com.evtedor.registration.composition
 import com.evtedor.android.ui.ParentView
 import com.evtedor.registration.navigation.RegistrationNavigator
 import com.evtedor.registration.navigation.RegistrationParentNavigator
+import com.evtedor.registration.presentation.RegistrationContract
+import com.evtedor.registration.presentation.RegistrationPresenter
 import com.evtedor.registration.view.RegistrationFragment
 
 import dagger.Module
@@ -18,4 +20,7 @@ class RegistrationFragmentModule {
     @Provides
     fun provideRegistrationNavigator(fragment: RegistrationFragment): RegistrationNavigator =
             RegistrationParentNavigator(fragment.parentFragment as ParentView)
+
+    @Provides
+    fun providePresenter(presenter: RegistrationPresenter): RegistrationContract.Presenter = presenter
 }

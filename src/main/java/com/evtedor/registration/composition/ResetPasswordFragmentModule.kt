@@ -3,6 +3,8 @@ package com.evtedor.registration.composition
 import com.evtedor.android.ui.ParentView
 import com.evtedor.registration.navigation.RegistrationNavigator
 import com.evtedor.registration.navigation.RegistrationParentNavigator
+import com.evtedor.registration.presentation.ResetPasswordContract
+import com.evtedor.registration.presentation.ResetPasswordPresenter
 import com.evtedor.registration.view.ResetPasswordFragment
 
 import dagger.Module
@@ -18,4 +20,7 @@ class ResetPasswordFragmentModule {
     @Provides
     fun provideRegistrationNavigator(fragment: ResetPasswordFragment): RegistrationNavigator =
             RegistrationParentNavigator(fragment.parentFragment as ParentView)
+
+    @Provides
+    fun providePresenter(presenter: ResetPasswordPresenter): ResetPasswordContract.Presenter = presenter
 }

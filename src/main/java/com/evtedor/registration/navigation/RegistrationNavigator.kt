@@ -10,4 +10,11 @@ interface RegistrationNavigator {
     fun openLogin(eventOrigin: EventOrigin)
 
     fun openRegistration(eventOrigin: EventOrigin)
+
+    fun openResetPassword(eventOrigin: EventOrigin)
+
+    /**
+     * The registration screen in its mode that asks only for the missing name and username.
+     */
+    fun openCompleteMissingInfo(eventOrigin: EventOrigin)
 }

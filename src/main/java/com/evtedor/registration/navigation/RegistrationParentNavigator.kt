@@ -4,6 +4,7 @@ import com.evtedor.android.ui.ParentView
 import com.evtedor.framework.analytics.data.events.EventOrigin
 import com.evtedor.registration.view.LoginFragment
 import com.evtedor.registration.view.RegistrationFragment
+import com.evtedor.registration.view.ResetPasswordFragment
 
 /**
  * Pushes the sign-in and registration screens on top of the parent view.
@@ -15,4 +16,10 @@ class RegistrationParentNavigator(private val parentView: ParentView) : Registra
 
     override fun openRegistration(eventOrigin: EventOrigin) =
             parentView.addViewOnTop(RegistrationFragment.getInstance(eventOrigin), "registrationFragment")
+
+    override fun openResetPassword(eventOrigin: EventOrigin) =
+            parentView.addViewOnTop(ResetPasswordFragment.newInstance(eventOrigin), "resetPasswordFragment")
+
+    override fun openCompleteMissingInfo(eventOrigin: EventOrigin) =
+            parentView.addViewOnTop(RegistrationFragment.getInstanceForMissingInfoMode(eventOrigin), "registrationFragment")
 }
