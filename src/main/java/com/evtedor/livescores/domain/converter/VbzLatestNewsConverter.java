@@ -60,7 +60,7 @@ public class VbzLatestNewsConverter {
 
                 if (index == 1) {
                     if (adsProvider == AdsProvider.DFP) {
-                        displayableItems.add(new AdsMpuRow(AdsProvider.DFP, vbzAdsMpuSiteId));
+                        displayableItems.add(new AdsMpuRow(AdsProvider.DFP, null, vbzAdsMpuSiteId, null, 0, null, null, false));
                     }
                 }
                 VbzLatestNewsRow vbzNewsDetailRow = new VbzLatestNewsRow(newsContent);
@@ -102,7 +102,7 @@ public class VbzLatestNewsConverter {
             // Each new page puts an ad before its second item, so a page of one item gets no ad.
             if (index == 1) {
                 if (adsProvider == AdsProvider.DFP) {
-                    displayableItems.add(new AdsMpuRow(AdsProvider.DFP, vbzAdsMpuSiteId));
+                    displayableItems.add(new AdsMpuRow(AdsProvider.DFP, null, vbzAdsMpuSiteId, null, 0, null, null, false));
                 }
             }
             VbzLatestNewsRow vbzTopNewsRow = new VbzLatestNewsRow(newsContent);
@@ -141,7 +141,7 @@ public class VbzLatestNewsConverter {
 
             if (index == 1) {
                 if (adsProvider == AdsProvider.DFP) {
-                    displayableItems.add(new AdsMpuRow(AdsProvider.DFP, vbzAdsMpuSiteId));
+                    displayableItems.add(new AdsMpuRow(AdsProvider.DFP, null, vbzAdsMpuSiteId, null, 0, null, null, false));
                 }
             }
             VbzGalleryNewsRow vbzTopNewsRow = new VbzGalleryNewsRow(newsContent);
@@ -179,7 +179,7 @@ public class VbzLatestNewsConverter {
 
             if (index == 1) {
                 if (adsProvider == AdsProvider.DFP) {
-                    displayableItems.add(new AdsMpuRow(AdsProvider.DFP, vbzAdsMpuSiteId));
+                    displayableItems.add(new AdsMpuRow(AdsProvider.DFP, null, vbzAdsMpuSiteId, null, 0, null, null, false));
                 }
             }
             VbzVideoNewsRow vbzTopNewsRow = new VbzVideoNewsRow(newsContent);

@@ -58,7 +58,7 @@ public class VbzNewsDetailConverter {
                 if(i == 1 && adsProvider != AdsProvider.NONE){
                     // The ad row is always DFP here; adsProvider only decides whether an ad
                     // appears, not which one.
-                    displayableItemList.add(new AdsMpuRow(AdsProvider.DFP, gdpr));
+                    displayableItemList.add(new AdsMpuRow(AdsProvider.DFP, null, gdpr, null, 0, null, null, false));
                 }
                 displayableItemList.add(new VbzNewsDetailArticleRow(vbzArticleContent));
 
