@@ -1,8 +1,15 @@
 package com.evtedor.livescores.domain.repository.news.spox;
 
+import com.evtedor.livescores.domain.capabilities.news.NewsContent;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
 /**
- * Declares no members; implementing it adds no obligations.
+ * The latest news of the Spox feed.
  */
 public interface SpoxNewsRepository {
 
+    Observable<List<NewsContent>> getNews();
 }
