@@ -5,7 +5,8 @@
 //   java -cp stubs/target/classes standin.server.FeedServer DATA_FOLDER [PORT]      (PORT 0: any free port)
 //
 // A request's path names a folder of DATA_FOLDER (GET /api/matches/ -> DATA_FOLDER/api/matches/; path ids
-// are folders too: /betting-service/soccer/1001/odds/ -> .../soccer/1001/odds/). Each document of that
+// are folders too: /betting-service/soccer/1001/odds/ -> .../soccer/1001/odds/; a folder named in braces,
+// e.g. `{deviceUuid}`, stands for any one path segment that has no folder of its own). Each document of that
 // folder (NAME.json or NAME.xml) says in its NAME which requests it answers, as `&`-joined parts:
 //   key=value   the request has that query parameter with that value (`bookmaker_ids[]=5` matches one of
 //               the values sent); for a POST, the top-level fields of a JSON or form body count too
@@ -117,10 +118,17 @@ public final class FeedServer {
         File folder = root;
         for (String segment : rawPath == null ? new String[0] : rawPath.split("/")) {
             if (segment.isEmpty()) continue;
-            folder = new File(folder, decode(segment));
+            File named = new File(folder, decode(segment));
+            folder = named.isDirectory() ? named : anySegment(folder, named);
         }
         folder = folder.getCanonicalFile();
         return folder.toPath().startsWith(root.toPath()) ? folder : null;
+    }
+
+    /** The folder of {@code parent} named in braces, which stands for any segment; else {@code named}. */
+    private static File anySegment(File parent, File named) {
+        File[] any = parent.listFiles(f -> f.isDirectory() && f.getName().startsWith("{") && f.getName().endsWith("}"));
+        return any != null && any.length > 0 ? any[0] : named;
     }
 
     /** The document of {@code folder} that answers the request best, or null. */
