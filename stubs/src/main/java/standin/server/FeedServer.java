@@ -18,6 +18,10 @@
 // matches the answer is 404 with an empty body. It also takes requests sent to it as an HTTP proxy
 // (absolute request targets), so `-Dhttp.proxyHost/-Dhttp.proxyPort` can point a JVM's plain-HTTP hosts
 // at it. Each request and the document that answered it are logged on stderr.
+// Signed requests: when DATA_FOLDER/keys/ holds the local run's keys (the same files the app reads from its
+// assets), a request carrying an Akamai token (`__token__` header: exp~acl~hmac, HMAC-SHA256 keyed with the
+// hex key of keys/akamai_key.txt) or a feed signature (`sign` query parameter: HMAC-SHA256 keyed with
+// keys/hmac_key.txt over the path and query before it) is answered 403 unless the signature checks out.
 package standin.server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -41,6 +45,9 @@ import java.util.Set;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 
 public final class FeedServer {
     private static final Set<String> METHODS = new HashSet<>(Arrays.asList("GET", "POST", "PUT", "DELETE", "PATCH"));
@@ -89,10 +96,11 @@ public final class FeedServer {
             byte[] body = readAll(exchange.getRequestBody());
             if (body.length > 0) addBody(params, new String(body, StandardCharsets.UTF_8));
 
-            File document = find(folderOf(path), "HEAD".equals(method) ? "GET" : method, params);
-            int status = document == null ? 404 : statusOf(document);
+            boolean signed = signatureHolds(exchange);
+            File document = signed ? find(folderOf(path), "HEAD".equals(method) ? "GET" : method, params) : null;
+            int status = !signed ? 403 : document == null ? 404 : statusOf(document);
             System.err.println(method + " " + exchange.getRequestURI() + " -> " + status + " "
-                    + (document == null ? "(no document)" : root.toPath().relativize(document.toPath())));
+                    + (!signed ? "(signature does not hold)" : document == null ? "(no document)" : root.toPath().relativize(document.toPath())));
             byte[] answer = document == null ? new byte[0] : Files.readAllBytes(document.toPath());
             if (document != null) {
                 exchange.getResponseHeaders().set("Content-Type", document.getName().endsWith(".xml")
@@ -110,6 +118,59 @@ public final class FeedServer {
             exchange.sendResponseHeaders(500, -1);
         } finally {
             exchange.close();
+        }
+    }
+
+    /** False when the request carries a signature that the keys of the data folder don't give. */
+    private boolean signatureHolds(HttpExchange exchange) throws IOException {
+        String token = exchange.getRequestHeaders().getFirst("__token__");
+        File akamaiKey = new File(root, "keys/akamai_key.txt");
+        if (token != null && akamaiKey.isFile()) {
+            int hmacAt = token.lastIndexOf("~hmac=");
+            Matcher fields = Pattern.compile("exp=(\\d+)~acl=([^~]*)\\*").matcher(token);
+            if (hmacAt < 0 || !fields.lookingAt()
+                    || Long.parseLong(fields.group(1)) < System.currentTimeMillis() / 1000
+                    || !exchange.getRequestURI().getRawPath().startsWith(fields.group(2))
+                    || !hmac(hexBytes(readKey(akamaiKey)), token.substring(0, hmacAt)).equals(token.substring(hmacAt + 6))) {
+                return false;
+            }
+        }
+        String target = exchange.getRequestURI().getRawPath()
+                + (exchange.getRequestURI().getRawQuery() == null ? "" : "?" + exchange.getRequestURI().getRawQuery());
+        int signAt = target.lastIndexOf("&sign=");
+        File hmacKey = new File(root, "keys/hmac_key.txt");
+        if (signAt > 0 && hmacKey.isFile()) {
+            byte[] key = readKey(hmacKey).getBytes(StandardCharsets.UTF_8);
+            return hmac(key, target.substring(0, signAt)).equals(target.substring(signAt + 6));
+        }
+        return true;
+    }
+
+    /** A key file's lines joined, as the app's key providers read them. */
+    private static String readKey(File file) throws IOException {
+        return String.join("", Files.readAllLines(file.toPath(), StandardCharsets.UTF_8));
+    }
+
+    private static byte[] hexBytes(String hex) {
+        byte[] bytes = new byte[hex.length() / 2];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
+        }
+        return bytes;
+    }
+
+    /** HMAC-SHA256 of {@code text} in lower-case hex. */
+    private static String hmac(byte[] key, String text) {
+        try {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(key, "HmacSHA256"));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : mac.doFinal(text.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
         }
     }
 
