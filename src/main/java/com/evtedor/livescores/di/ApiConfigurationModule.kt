@@ -92,8 +92,8 @@ class ApiConfigurationModule {
     }
 
     /**
-     * The payment host is fixed and ignores stage and local modes; appDataManager is taken but not
-     * read here.
+     * The payment host ignores stage and local modes (the livescores.server system property, when
+     * set, replaces it, as for the other fixed hosts); appDataManager is taken but not read here.
      */
     @Provides
     @Named("paymentRetrofit")
@@ -104,7 +104,7 @@ class ApiConfigurationModule {
             @Named("paymentOkHttpClient") okHttpClient: Lazy<OkHttpClient>,
             appDataManager: AppDataManager): Retrofit {
         return Retrofit.Builder()
-                .baseUrl("https://auth-api.sportfeeds.example")
+                .baseUrl(System.getProperty("livescores.server", "https://auth-api.sportfeeds.example"))
                 .addConverterFactory(converterFactory)
                 .addCallAdapterFactory(callAdapterFactory)
                 .client(okHttpClient.get())

@@ -84,7 +84,7 @@ open class ApiModule {
         // Not scoped, so each injection builds a new Retrofit while sharing the singleton
         // converter and call adapter.
         return Retrofit.Builder()
-                .baseUrl("https://api.feeds.example")
+                .baseUrl(System.getProperty("livescores.server", "https://api.feeds.example"))
                 .addCallAdapterFactory(callAdapterFactory)
                 .addConverterFactory(converterFactory)
                 .client(okHttpClient.get())
@@ -97,7 +97,7 @@ open class ApiModule {
                                         callAdapterFactory: CallAdapter.Factory,
                                         @Named("onboardOkHttpClient") okHttpClient: Lazy<OkHttpClient>): Retrofit {
         return Retrofit.Builder()
-                .baseUrl("https://api.feeds.example")
+                .baseUrl(System.getProperty("livescores.server", "https://api.feeds.example"))
                 .addCallAdapterFactory(callAdapterFactory)
                 .addConverterFactory(converterFactory)
                 .client(okHttpClient.get())
@@ -110,7 +110,7 @@ open class ApiModule {
                                            callAdapterFactory: CallAdapter.Factory,
                                            @Named("atmosphereUploadOkHttpClient") okHttpClient: Lazy<OkHttpClient>): Retrofit {
         return Retrofit.Builder()
-                .baseUrl("https://api.feeds.example")
+                .baseUrl(System.getProperty("livescores.server", "https://api.feeds.example"))
                 .addCallAdapterFactory(callAdapterFactory)
                 .addConverterFactory(converterFactory)
                 .client(okHttpClient.get())
@@ -149,7 +149,7 @@ open class ApiModule {
                                        callAdapterFactory: CallAdapter.Factory,
                                        @Named("contactUsOkHttpClient") okHttpClient: Lazy<OkHttpClient>): Retrofit {
         return Retrofit.Builder()
-                .baseUrl("https://api.feeds.example")
+                .baseUrl(System.getProperty("livescores.server", "https://api.feeds.example"))
                 .addCallAdapterFactory(callAdapterFactory)
                 .addConverterFactory(converterFactory)
                 .client(okHttpClient.get())
@@ -182,7 +182,7 @@ open class ApiModule {
     @Singleton
     @Provides
     internal fun providePerformFeedsConfig(context: Context): PerformFeedsConfig {
-        return PerformFeedsConfigImpl(context, "https://api.feeds.example")
+        return PerformFeedsConfigImpl(context, System.getProperty("livescores.server", "https://api.feeds.example"))
     }
 
     /**

@@ -59,7 +59,7 @@ class MackolikAuthService @Inject constructor(
         return Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .baseUrl("https://auth-api.service.example")
+            .baseUrl(System.getProperty("livescores.server", "https://auth-api.service.example"))
             .client(httpClient)
             .build()
             .create(MackolikAuthServiceAdaptor::class.java)

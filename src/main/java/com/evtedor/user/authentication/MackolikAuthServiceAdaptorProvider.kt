@@ -26,7 +26,7 @@ class MackolikAuthServiceAdaptorProvider @Inject constructor() {
         Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .baseUrl("https://auth-api.service.example")
+            .baseUrl(System.getProperty("livescores.server", "https://auth-api.service.example"))
             .client(httpClient)
             .build()
             .create(MackolikAuthServiceAdaptor::class.java)
