@@ -2,7 +2,9 @@
 // which can't be had here: a small HTTP server that answers every request from the documents of a data
 // folder given to it. Nothing it answers is written here; it only routes.
 //
-//   java -cp stubs/target/classes standin.server.FeedServer DATA_FOLDER [PORT]      (PORT 0: any free port)
+//   java -cp stubs/target/classes standin.server.FeedServer DATA_FOLDER [PORT [LIVE_PORT]]   (0: any free port)
+//
+// With LIVE_PORT it also starts LiveFeedServer, the socket.io live feed, on that port.
 //
 // A request's path names a folder of DATA_FOLDER (GET /api/matches/ -> DATA_FOLDER/api/matches/; path ids
 // are folders too: /betting-service/soccer/1001/odds/ -> .../soccer/1001/odds/; a folder named in braces,
@@ -80,11 +82,15 @@ public final class FeedServer {
 
     public static void main(String[] args) throws IOException {
         if (args.length < 1) {
-            System.err.println("usage: FeedServer DATA_FOLDER [PORT]");
+            System.err.println("usage: FeedServer DATA_FOLDER [PORT [LIVE_PORT]]");
             System.exit(2);
         }
         FeedServer server = new FeedServer(new File(args[0]), args.length > 1 ? Integer.parseInt(args[1]) : 8080).start();
         System.out.println("stand-in server on port " + server.port() + ", data " + server.root);
+        if (args.length > 2) {
+            LiveFeedServer live = new LiveFeedServer(new File(args[0]), Integer.parseInt(args[2])).start();
+            System.out.println("live feed (socket.io) on port " + live.port());
+        }
     }
 
     private void handle(HttpExchange exchange) throws IOException {
