@@ -32,6 +32,7 @@ interface MatchAnalyticsLogger {
     fun enterBasketballCommentaryPage(matchPageContent: MatchPageContent)
     fun enterFormPage(matchPageContent: MatchPageContent)
     fun enterBoxPage(matchPageContent: MatchPageContent)
+    fun enterTopPlayersPage(matchPageContent: MatchPageContent)
 
     /**
      * The betting page is tracked under the "Match_Iddaa" page name.

@@ -132,6 +132,10 @@ class MatchAnalyticsLoggerFacade @Inject constructor(
         sendMessage("Match_BoxScore", matchPageContent)
     }
 
+    override fun enterTopPlayersPage(matchPageContent: MatchPageContent) {
+        sendMessage("Match_TopPlayers", matchPageContent)
+    }
+
     override fun enterBettingPage(matchPageContent: MatchPageContent) {
         sendMessage("Match_Iddaa", matchPageContent)
     }

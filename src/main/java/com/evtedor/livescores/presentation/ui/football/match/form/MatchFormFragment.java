@@ -121,7 +121,7 @@ public class MatchFormFragment extends PaperFragment<MatchFormContract.View, Mat
     }
 
     @Override public AnalyticsDataContainer getPageNameForAnalytics() {
-        return new AnalyticsDataContainer("Form", "Form");
+        return new AnalyticsDataContainer("Form", "Match_Form");
     }
 
     @Override public boolean shouldHaveBottomBanner() {

@@ -8,7 +8,38 @@ import com.evtedor.livescores.domain.capabilities.football.match.MatchContent;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 public final class MatchFormFragment_MembersInjector implements MembersInjector<MatchFormFragment> {
+  private final Provider<EventsAnalyticsLogger> eventsAnalyticsLoggerProvider;
+
+  private final Provider<MatchAnalyticsLogger> matchAnalyticsLoggerProvider;
+
+  private final Provider<Converter<MatchContent, MatchPageContent>> matchContentConverterProvider;
+
+  private MatchFormFragment_MembersInjector(
+      Provider<EventsAnalyticsLogger> eventsAnalyticsLoggerProvider,
+      Provider<MatchAnalyticsLogger> matchAnalyticsLoggerProvider,
+      Provider<Converter<MatchContent, MatchPageContent>> matchContentConverterProvider) {
+    this.eventsAnalyticsLoggerProvider = eventsAnalyticsLoggerProvider;
+    this.matchAnalyticsLoggerProvider = matchAnalyticsLoggerProvider;
+    this.matchContentConverterProvider = matchContentConverterProvider;
+  }
+
+  @Override
+  public void injectMembers(MatchFormFragment instance) {
+    injectEventsAnalyticsLogger(instance, eventsAnalyticsLoggerProvider.get());
+    injectMatchAnalyticsLogger(instance, matchAnalyticsLoggerProvider.get());
+    injectMatchContentConverter(instance, matchContentConverterProvider.get());
+  }
+
+  public static MembersInjector<MatchFormFragment> create(
+      Provider<EventsAnalyticsLogger> eventsAnalyticsLoggerProvider,
+      Provider<MatchAnalyticsLogger> matchAnalyticsLoggerProvider,
+      Provider<Converter<MatchContent, MatchPageContent>> matchContentConverterProvider) {
+    return new MatchFormFragment_MembersInjector(eventsAnalyticsLoggerProvider, matchAnalyticsLoggerProvider, matchContentConverterProvider);
+  }
+
   public static void injectEventsAnalyticsLogger(
       MatchFormFragment instance, EventsAnalyticsLogger eventsAnalyticsLogger) {
     // Fields are assigned directly, so they must not be private.

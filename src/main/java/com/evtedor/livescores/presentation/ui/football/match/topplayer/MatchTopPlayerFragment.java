@@ -106,7 +106,7 @@ public class MatchTopPlayerFragment extends PaperFragment<MatchTopPlayerContract
 
     @Override
     public AnalyticsDataContainer getPageNameForAnalytics() {
-        return new AnalyticsDataContainer("Top Players", "Top Players");
+        return new AnalyticsDataContainer("Top Players", "Match_TopPlayers");
     }
 
     @Override
