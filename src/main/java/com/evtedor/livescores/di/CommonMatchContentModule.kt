@@ -51,14 +51,6 @@ import com.evtedor.android.adapter.team.TeamTopPlayersHeaderViewHolderFactory
 import com.evtedor.livescores.adapter.delegate.player.BasePlayerTitleViewHolderFactory
 import com.evtedor.livescores.adapter.delegate.team.BaseTeamTopPlayersHeaderViewHolderFactory
 import com.evtedor.matches.presentation.CompetitionMatchesListPresenter
-import com.evtedor.livescores.domain.capabilities.football.competition.CompetitionPageContent
-import com.evtedor.livescores.presentation.ui.DisplayableItem
-import com.evtedor.matches.converter.CompetitionGameWeekMatchesConverter
-import com.evtedor.matches.converter.CompetitionGameWeeksConverter
-import com.evtedor.matches.converter.CompetitionSeasonsConverter
-import com.evtedor.matches.model.CompetitionGameWeek
-import com.evtedor.matches.view.gameweek.GameWeek
-import com.evtedor.matches.view.header.Season
 import com.evtedor.matches.view.CompetitionMatchesListContract
 import com.evtedor.tvchannels.presentation.TvChannelsPresenter
 import com.evtedor.tvchannels.view.TvChannelsContract
@@ -165,15 +157,6 @@ abstract class CommonMatchContentModule {
 
     @Binds
     abstract fun bindCompetitionMatchesListPresenter(presenter: CompetitionMatchesListPresenter): CompetitionMatchesListContract.Presenter
-
-    @Binds
-    abstract fun bindCompetitionSeasonsConverter(impl: CompetitionSeasonsConverter): Converter<CompetitionPageContent, List<Season>>
-
-    @Binds
-    abstract fun bindCompetitionGameWeeksConverter(impl: CompetitionGameWeeksConverter): Converter<CompetitionPageContent, List<GameWeek>>
-
-    @Binds
-    abstract fun bindCompetitionGameWeekMatchesConverter(impl: CompetitionGameWeekMatchesConverter): Converter<CompetitionGameWeek, List<DisplayableItem>>
 
     @Binds
     abstract fun bindTvChannelsPresenter(presenter: TvChannelsPresenter): TvChannelsContract.Presenter
