@@ -24,8 +24,6 @@ import perform.goal.content.gallery.infrastucture.GalleryFeed
 import perform.goal.content.news.capabilities.News
 import perform.goal.content.news.capabilities.NewsType
 import perform.goal.content.news.infrastructure.PerformNewsAPI
-import perform.goal.content.news.provider.NewsDataProvider
-import perform.goal.content.news.provider.NewsProvider
 import perform.goal.thirdparty.feed.entity.FeedEntityProvider
 import perform.goal.thirdparty.feed.entity.PerformFeedEntityProvider
 import perform.goal.thirdparty.feed.gallery.PerformFeedsGalleryFeed
@@ -106,9 +104,6 @@ abstract class CommonArticleModule {
 
     @Binds
     abstract fun bindPerformNewsFeed(impl: PerformNewsFeed): PerformNewsAPI
-
-    @Binds
-    abstract fun bindNewsDataProvider(impl: NewsDataProvider): NewsProvider<News>
 
     @Binds
     abstract fun bindStyledHtmlEmbedder(impl: StyledHtmlEmbedder): HtmlEmbedder
