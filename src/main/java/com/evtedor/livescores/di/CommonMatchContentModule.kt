@@ -66,6 +66,14 @@ import com.evtedor.commenting.data.BasketMatchCommentConverter
 import com.evtedor.commenting.data.TennisMatchCommentConverter
 import com.evtedor.livescores.domain.capabilities.football.match.MatchContent
 import com.evtedor.framework.analytics.data.events.comment.CommentEvent
+import com.evtedor.livescores.domain.capabilities.football.competition.CompetitionPageContent
+import com.evtedor.livescores.presentation.ui.DisplayableItem
+import com.evtedor.matches.converter.CompetitionGameWeekMatchesConverter
+import com.evtedor.matches.converter.CompetitionGameWeeksConverter
+import com.evtedor.matches.converter.CompetitionSeasonsConverter
+import com.evtedor.matches.model.CompetitionGameWeek
+import com.evtedor.matches.view.gameweek.GameWeek
+import com.evtedor.matches.view.header.Season
 
 /**
  * Listed by AppComponent: binds the interfaces of the match, player and list screens to their @Inject implementations.
@@ -172,4 +180,12 @@ abstract class CommonMatchContentModule {
     @Binds
     abstract fun bindTennisMatchCommentConverter(impl: TennisMatchCommentConverter): Converter<TennisMatchContent, CommentEvent>
 
+    @Binds
+    abstract fun bindCompetitionSeasonsConverter(impl: CompetitionSeasonsConverter): Converter<CompetitionPageContent, List<Season>>
+
+    @Binds
+    abstract fun bindCompetitionGameWeeksConverter(impl: CompetitionGameWeeksConverter): Converter<CompetitionPageContent, List<GameWeek>>
+
+    @Binds
+    abstract fun bindCompetitionGameWeekMatchesConverter(impl: CompetitionGameWeekMatchesConverter): Converter<CompetitionGameWeek, List<DisplayableItem>>
 }
