@@ -2,6 +2,7 @@ package com.evtedor.livescores.di
 
 import com.evtedor.livescores.di.widget.TooltipIntroductoryModule
 import com.evtedor.registration.composition.RegistrationEventsModule
+import com.evtedor.commenting.composition.CommentingModule
 import com.evtedor.android.keyboard.DefaultKeyboardManager
 import com.evtedor.android.keyboard.KeyboardManager
 import com.evtedor.commenting.data.CommentTimestamp
@@ -63,17 +64,13 @@ import com.evtedor.registration.action.RegisterUser
 import com.evtedor.registration.action.RegisterUserAction
 import com.evtedor.commenting.presentation.overlay.CommentsOverlayPresenter
 import com.evtedor.commenting.presentation.overlay.CommentsOverlayContract
-import com.evtedor.commenting.presentation.card.CommentingCardPresenter
-import com.evtedor.commenting.presentation.card.CommentingCardContract
-import com.evtedor.commenting.presentation.summary.delegate.CommentSummaryCardPresenter
-import com.evtedor.commenting.presentation.summary.delegate.CommentsSummaryCardContract
 import com.evtedor.user.authentication.AuthenticationAPI
 import com.evtedor.user.authentication.MackolikAuthService
 
 /**
  * Listed by AppComponent: sign-in, registration and the tooltips of the screens. Binds the interfaces of this area to their @Inject implementations.
  */
-@Module(includes = [RegistrationEventsModule::class, SocialLoginProcessorModule::class, TooltipIntroductoryModule::class])
+@Module(includes = [RegistrationEventsModule::class, SocialLoginProcessorModule::class, TooltipIntroductoryModule::class, CommentingModule::class])
 abstract class CommonActivityModule {
 
     @Binds
@@ -169,16 +166,10 @@ abstract class CommonActivityModule {
     abstract fun bindRegisterUserAction(action: RegisterUserAction): RegisterUser
 
     /**
-     * The comments overlay's, the commenting card's and the comments summary card's presenters.
+     * The comments overlay's presenter (the comment cards' are CommentingModule's).
      */
     @Binds
     abstract fun bindCommentsOverlayPresenter(impl: CommentsOverlayPresenter): CommentsOverlayContract.Presenter
-
-    @Binds
-    abstract fun bindCommentingCardPresenter(impl: CommentingCardPresenter): CommentingCardContract.Presenter
-
-    @Binds
-    abstract fun bindCommentSummaryCardPresenter(impl: CommentSummaryCardPresenter): CommentsSummaryCardContract.Presenter
 
     @Binds
     abstract fun bindMackolikAuthService(impl: MackolikAuthService): AuthenticationAPI

@@ -53,8 +53,6 @@ import com.evtedor.livescores.ui.news.factory.SonuclarSubNavPageFactory
 import com.evtedor.livescores.ui.news.factory.SubNavigationPageFactory
 import perform.goal.content.shared.PageContentPolicy
 import perform.goal.android.ui.main.news.NewsPageContent
-import perform.goal.content.news.provider.NewsDataProvider
-import perform.goal.content.news.provider.NewsProvider
 
 /**
  * Listed by AppComponent: the news, blog, slide list and video feeds and their views. Binds the interfaces of this area to their @Inject implementations.
@@ -124,7 +122,4 @@ abstract class CommonArticleModule {
 
     @Binds
     abstract fun bindSonuclarSubNavPageFactory(factory: SonuclarSubNavPageFactory): SubNavigationPageFactory<PageContentPolicy, NewsPageContent>
-
-    @Binds
-    abstract fun bindNewsDataProvider(provider: NewsDataProvider): NewsProvider<News>
 }

@@ -69,24 +69,11 @@ import com.evtedor.matches.presentation.factory.DefaultErrorInfoCardRowFactory
 import com.evtedor.android.adapter.title.TitleViewHolderFactory
 import com.evtedor.livescores.adapter.delegate.title.BaseTitleViewHolderFactory
 import com.evtedor.livescores.presentation.ui.football.match.MatchContentConverter
-import com.evtedor.livescores.presentation.ui.basketball.match.BasketMatchContentConverter
-import com.evtedor.livescores.presentation.ui.tennis.match.TennisMatchContentConverter
 import com.evtedor.commenting.data.MatchCommentConverter
 import com.evtedor.commenting.data.BasketMatchCommentConverter
 import com.evtedor.commenting.data.TennisMatchCommentConverter
 import com.evtedor.livescores.domain.capabilities.football.match.MatchContent
-import com.evtedor.livescores.domain.capabilities.basketball.match.BasketMatchContent
-import com.evtedor.livescores.domain.capabilities.tennis.match.TennisMatchContent
-import com.evtedor.framework.analytics.data.match.MatchPageContent
 import com.evtedor.framework.analytics.data.events.comment.CommentEvent
-import com.evtedor.matches.converter.CompetitionSeasonsConverter
-import com.evtedor.matches.converter.CompetitionGameWeeksConverter
-import com.evtedor.matches.converter.CompetitionGameWeekMatchesConverter
-import com.evtedor.livescores.domain.capabilities.football.competition.CompetitionPageContent
-import com.evtedor.matches.model.CompetitionGameWeek
-import com.evtedor.matches.view.gameweek.GameWeek
-import com.evtedor.matches.view.header.Season
-import com.evtedor.livescores.presentation.ui.DisplayableItem
 
 /**
  * Listed by AppComponent: binds the interfaces of the match, player and list screens to their @Inject implementations.
@@ -194,12 +181,6 @@ abstract class CommonMatchContentModule {
     abstract fun bindMatchContentConverter(impl: MatchContentConverter): Converter<MatchContent, MatchPageContent>
 
     @Binds
-    abstract fun bindBasketMatchContentConverter(impl: BasketMatchContentConverter): Converter<BasketMatchContent, MatchPageContent>
-
-    @Binds
-    abstract fun bindTennisMatchContentConverter(impl: TennisMatchContentConverter): Converter<TennisMatchContent, MatchPageContent>
-
-    @Binds
     abstract fun bindMatchCommentConverter(impl: MatchCommentConverter): Converter<MatchContent, CommentEvent>
 
     @Binds
@@ -207,16 +188,4 @@ abstract class CommonMatchContentModule {
 
     @Binds
     abstract fun bindTennisMatchCommentConverter(impl: TennisMatchCommentConverter): Converter<TennisMatchContent, CommentEvent>
-
-    /**
-     * The competition matches list's seasons, game weeks and game week rows.
-     */
-    @Binds
-    abstract fun bindCompetitionSeasonsConverter(impl: CompetitionSeasonsConverter): Converter<CompetitionPageContent, List<Season>>
-
-    @Binds
-    abstract fun bindCompetitionGameWeeksConverter(impl: CompetitionGameWeeksConverter): Converter<CompetitionPageContent, List<GameWeek>>
-
-    @Binds
-    abstract fun bindCompetitionGameWeekMatchesConverter(impl: CompetitionGameWeekMatchesConverter): Converter<CompetitionGameWeek, List<DisplayableItem>>
 }
