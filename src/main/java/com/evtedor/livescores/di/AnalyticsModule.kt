@@ -67,6 +67,8 @@ import com.evtedor.livescores.analytics.NewsListEventsListener
 import com.evtedor.livescores.analytics.NewsListEventsListenerFacade
 import com.evtedor.framework.analytics.exclusiveads.ExclusiveAdsAnalyticsLogger
 import com.evtedor.framework.analytics.exclusiveads.ExclusiveAdsAnalyticsLoggerFacade
+import com.evtedor.livescores.analytics.LivescoresGoogleLogger
+import com.evtedor.livescores.analytics.GoogleLogger
 
 /**
  * Listed by AppComponent: the analytics senders and the app events listener.
@@ -173,4 +175,7 @@ abstract class AnalyticsModule {
 
     @Binds
     abstract fun bindExclusiveAdsAnalyticsLoggerFacade(impl: ExclusiveAdsAnalyticsLoggerFacade): ExclusiveAdsAnalyticsLogger
+
+    @Binds
+    abstract fun bindLivescoresGoogleLogger(impl: LivescoresGoogleLogger): GoogleLogger
 }

@@ -74,6 +74,8 @@ import com.evtedor.commenting.data.BasketMatchCommentConverter
 import com.evtedor.commenting.data.TennisMatchCommentConverter
 import com.evtedor.livescores.domain.capabilities.football.match.MatchContent
 import com.evtedor.framework.analytics.data.events.comment.CommentEvent
+import com.evtedor.livescores.presentation.ui.home.delegate.DefaultSportFilterCardFactory
+import com.evtedor.android.adapter.home.SportFilterCardFactory
 
 /**
  * Listed by AppComponent: binds the interfaces of the match, player and list screens to their @Inject implementations.
@@ -188,4 +190,7 @@ abstract class CommonMatchContentModule {
 
     @Binds
     abstract fun bindTennisMatchCommentConverter(impl: TennisMatchCommentConverter): Converter<TennisMatchContent, CommentEvent>
+
+    @Binds
+    abstract fun bindDefaultSportFilterCardFactory(impl: DefaultSportFilterCardFactory): SportFilterCardFactory
 }

@@ -23,6 +23,8 @@ import com.evtedor.livescores.domain.converter.EditorialItemToArticleListPageCon
 import com.evtedor.livescores.navigation.ObservableBottomSectionNavigator
 import com.evtedor.match.deeplinking.MatchDeepLinkParser
 import com.evtedor.matches.deeplinking.MatchesDeepLinkParser
+import com.evtedor.livescores.navigator.UrlNavigatorFactory
+import com.evtedor.livescores.navigator.UrlNavigator
 
 /**
  * Listed by AppComponent: the navigation event buses and the web navigator.
@@ -59,4 +61,7 @@ abstract class CommonNavigationModule {
 
     @Binds
     abstract fun bindArticleListPageContentConverter(converter: EditorialItemToArticleListPageContentConverter): Converter<EditorialItem, ArticleListPageContent>
+
+    @Binds
+    abstract fun bindUrlNavigatorFactory(impl: UrlNavigatorFactory): UrlNavigator
 }

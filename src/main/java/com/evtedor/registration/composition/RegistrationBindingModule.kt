@@ -16,9 +16,9 @@ abstract class RegistrationBindingModule {
     @ContributesAndroidInjector(modules = [LoginFragmentModule::class])
     abstract fun bindsLoginFragment(): LoginFragment
 
-    @ContributesAndroidInjector(modules = [RegistrationFragmentModule::class, RegistrationPresenterModule::class])
+    @ContributesAndroidInjector(modules = [RegistrationFragmentModule::class])
     abstract fun bindsRegistrationFragment(): RegistrationFragment
 
-    @ContributesAndroidInjector(modules = [ResetPasswordFragmentModule::class, ResetPasswordPresenterModule::class])
+    @ContributesAndroidInjector(modules = [ResetPasswordFragmentModule::class])
     abstract fun bindsResetPasswordFragment(): ResetPasswordFragment
 }
