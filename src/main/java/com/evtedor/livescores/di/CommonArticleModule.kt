@@ -24,8 +24,6 @@ import perform.goal.content.gallery.infrastucture.GalleryFeed
 import perform.goal.content.news.capabilities.News
 import perform.goal.content.news.capabilities.NewsType
 import perform.goal.content.news.infrastructure.PerformNewsAPI
-import perform.goal.content.news.provider.NewsDataProvider
-import perform.goal.content.news.provider.NewsProvider
 import perform.goal.thirdparty.feed.entity.FeedEntityProvider
 import perform.goal.thirdparty.feed.entity.PerformFeedEntityProvider
 import perform.goal.thirdparty.feed.gallery.PerformFeedsGalleryFeed
@@ -53,6 +51,8 @@ import com.evtedor.livescores.ui.news.factory.SonuclarSubNavPageFactory
 import com.evtedor.livescores.ui.news.factory.SubNavigationPageFactory
 import perform.goal.content.shared.PageContentPolicy
 import perform.goal.android.ui.main.news.NewsPageContent
+import perform.goal.content.news.provider.NewsDataProvider
+import perform.goal.content.news.provider.NewsProvider
 
 /**
  * Listed by AppComponent: the news, blog, slide list and video feeds and their views. Binds the interfaces of this area to their @Inject implementations.
@@ -106,9 +106,6 @@ abstract class CommonArticleModule {
     abstract fun bindPerformNewsFeed(impl: PerformNewsFeed): PerformNewsAPI
 
     @Binds
-    abstract fun bindNewsDataProvider(impl: NewsDataProvider): NewsProvider<News>
-
-    @Binds
     abstract fun bindStyledHtmlEmbedder(impl: StyledHtmlEmbedder): HtmlEmbedder
 
     @Binds
@@ -122,4 +119,7 @@ abstract class CommonArticleModule {
 
     @Binds
     abstract fun bindSonuclarSubNavPageFactory(factory: SonuclarSubNavPageFactory): SubNavigationPageFactory<PageContentPolicy, NewsPageContent>
+
+    @Binds
+    abstract fun bindNewsDataProvider(impl: NewsDataProvider): NewsProvider<News>
 }
