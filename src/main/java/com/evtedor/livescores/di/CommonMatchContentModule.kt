@@ -74,6 +74,8 @@ import com.evtedor.matches.converter.CompetitionSeasonsConverter
 import com.evtedor.matches.model.CompetitionGameWeek
 import com.evtedor.matches.view.gameweek.GameWeek
 import com.evtedor.matches.view.header.Season
+import com.evtedor.livescores.presentation.ui.home.delegate.DefaultSportFilterCardFactory
+import com.evtedor.android.adapter.home.SportFilterCardFactory
 
 /**
  * Listed by AppComponent: binds the interfaces of the match, player and list screens to their @Inject implementations.
@@ -188,4 +190,7 @@ abstract class CommonMatchContentModule {
 
     @Binds
     abstract fun bindCompetitionGameWeekMatchesConverter(impl: CompetitionGameWeekMatchesConverter): Converter<CompetitionGameWeek, List<DisplayableItem>>
+
+    @Binds
+    abstract fun bindDefaultSportFilterCardFactory(impl: DefaultSportFilterCardFactory): SportFilterCardFactory
 }
