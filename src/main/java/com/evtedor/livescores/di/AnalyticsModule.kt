@@ -18,6 +18,8 @@ import com.evtedor.livescores.analytics.VideoAnalyticsLogger
 import com.evtedor.livescores.analytics.DefaultVideoAnalyticsLogger
 import com.evtedor.livescores.di.analytics.ValranixModule
 import dagger.Binds
+import com.evtedor.livescores.analytics.AnalyticsLogger
+import com.evtedor.livescores.analytics.PageCounterGoogleAnalyticsLogger
 import dagger.multibindings.IntoSet
 import com.evtedor.config.appoverlay.AppOpenOverlayConfig
 import com.evtedor.config.appoverlay.AppOpenOverlayConfigFacade
@@ -178,4 +180,7 @@ abstract class AnalyticsModule {
 
     @Binds
     abstract fun bindLivescoresGoogleLogger(impl: LivescoresGoogleLogger): GoogleLogger
+
+    @Binds
+    abstract fun bindPageCounterGoogleAnalyticsLogger(impl: PageCounterGoogleAnalyticsLogger): AnalyticsLogger
 }

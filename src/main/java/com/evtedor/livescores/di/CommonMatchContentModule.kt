@@ -39,6 +39,8 @@ import com.evtedor.livescores.adapter.delegate.matchtitle.DefaultMatchTitleViewH
 import com.evtedor.livescores.presentation.ui.explore.SingleCompetitionIdProvider
 import com.evtedor.livescores.presentation.ui.explore.EmptySingleCompetitionIdProvider
 import dagger.Binds
+import com.evtedor.livescores.preferences.locale.GoalPCMSUserLocaleFactory
+import perform.goal.preferences.locale.UserLocaleFactory
 import dagger.Module
 import com.evtedor.android.adapter.match.FootballMatchCardFactory
 import com.evtedor.livescores.adapter.delegate.match.DefaultFootballMatchCardFactory
@@ -193,4 +195,7 @@ abstract class CommonMatchContentModule {
 
     @Binds
     abstract fun bindDefaultSportFilterCardFactory(impl: DefaultSportFilterCardFactory): SportFilterCardFactory
+
+    @Binds
+    abstract fun bindGoalPCMSUserLocaleFactory(impl: GoalPCMSUserLocaleFactory): UserLocaleFactory
 }
