@@ -21,7 +21,6 @@ import com.evtedor.livescores.presentation.ui.basketball.player.BasketPlayerFrag
 import com.evtedor.livescores.presentation.ui.basketball.player.career.BasketCareerPlayerFragment
 import com.evtedor.livescores.presentation.ui.basketball.player.club.BasketClubPlayerFragment
 import com.evtedor.livescores.presentation.ui.basketball.player.domestic.BasketDomesticPlayerFragment
-import com.evtedor.livescores.presentation.ui.betting.tuttur.TutturFragment
 import com.evtedor.livescores.presentation.ui.football.areapicker.AreaPickerFragment
 import com.evtedor.livescores.presentation.ui.football.competition.top.players.CompetitionTopPlayersFragment
 import com.evtedor.livescores.presentation.ui.football.competition.top.teams.CompetitionTopTeamsFragment
@@ -32,13 +31,7 @@ import com.evtedor.livescores.presentation.ui.football.tables.all.SonuclarTables
 import com.evtedor.livescores.presentation.ui.football.team.competition.TeamCompetitionFragment
 import com.evtedor.livescores.presentation.ui.football.team.form.TeamFormFragment
 import com.evtedor.livescores.presentation.ui.home.apprater.AppRaterDialogFragment
-import com.evtedor.livescores.presentation.ui.more.MorePageFragment
 import com.evtedor.livescores.presentation.ui.news.spox.SpoxNewsFragment
-import com.evtedor.livescores.presentation.ui.news.vbz.detail.VbzNewsDetailFragment
-import com.evtedor.livescores.presentation.ui.news.vbz.detail.VbzNewsSwipeFragment
-import com.evtedor.livescores.presentation.ui.news.vbz.home.VbzNewsFragment
-import com.evtedor.livescores.presentation.ui.news.vbz.home.VbzNewsHomeFragment
-import com.evtedor.livescores.presentation.ui.news.vbz.latest.VbzLatestNewsFragment
 import com.evtedor.livescores.presentation.ui.settings.about.AboutListFragment
 import com.evtedor.livescores.presentation.ui.settings.shared.BasketNotificationLevelFragment
 import com.evtedor.livescores.presentation.ui.settings.shared.TennisNotificationLevelFragment
@@ -169,8 +162,6 @@ abstract class BuildersModule {
     @ContributesAndroidInjector
     internal abstract fun bindMatchTopPlayerFragment(): MatchTopPlayerFragment
 
-    @ContributesAndroidInjector
-    internal abstract fun bindMorePageFragment(): MorePageFragment
 
     @ContributesAndroidInjector
     internal abstract fun bindSonuclarTablesFragment(): SonuclarTablesFragment
@@ -220,23 +211,11 @@ abstract class BuildersModule {
     @ContributesAndroidInjector
     internal abstract fun bindTutorialTeamFragment(): TutorialTeamFragment
 
-    @ContributesAndroidInjector
-    internal abstract fun bindTutturFragment(): TutturFragment
 
-    @ContributesAndroidInjector
-    internal abstract fun bindVbzHomeNewsFragment(): VbzNewsHomeFragment
 
-    @ContributesAndroidInjector
-    internal abstract fun bindVbzLatestNewsFragment(): VbzLatestNewsFragment
 
-    @ContributesAndroidInjector
-    internal abstract fun bindVbzNewsDetailFragment(): VbzNewsDetailFragment
 
-    @ContributesAndroidInjector
-    internal abstract fun bindVbzNewsFragment(): VbzNewsFragment
 
-    @ContributesAndroidInjector
-    internal abstract fun bindVbzNewsSwipeFragment(): VbzNewsSwipeFragment
 
     @ContributesAndroidInjector
     internal abstract fun bindVideoActivity(): VideoActivity

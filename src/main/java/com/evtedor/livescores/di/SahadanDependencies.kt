@@ -3,6 +3,7 @@ package com.evtedor.livescores.di
 import com.evtedor.livescores.Livescores
 import com.evtedor.livescores.presentation.ui.news.SahadanNewsTabPage
 import com.evtedor.livescores.presentation.ui.news.SahadanVideosTabPage
+import com.evtedor.livescores.presentation.ui.shared.login.GigyaLoginButton
 import com.evtedor.livescores.presentation.ui.shared.video.overlay.VideoOverlayView
 import perform.goal.application.composition.BaseApplicationDependencies
 import perform.goal.application.composition.CommonUIDependencies
@@ -25,4 +26,5 @@ interface SahadanDependencies : BaseApplicationDependencies,
     fun inject(fragment: SahadanNewsTabPage)
     fun inject(fragment: SahadanVideosTabPage)
     fun inject(view: VideoOverlayView)
+    fun inject(button: GigyaLoginButton)
 }

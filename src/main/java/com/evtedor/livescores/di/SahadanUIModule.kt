@@ -67,6 +67,7 @@ import com.evtedor.livescores.singleton.MatchesFetcher
 import com.evtedor.livescores.socket.cachedevents.CachedEventsUseCase
 import com.evtedor.livescores.utils.DateFormatter
 
+import dagger.Module
 import dagger.Provides
 
 import java.util.Hashtable
@@ -80,6 +81,7 @@ import org.json.JSONArray
  * parameter lists must match the hooks declared in CommonUIModule, because the base class supplies
  * these arguments.
  */
+@Module
 class SahadanUIModule : CommonUIModule() {
     /**
      * All arguments are passed through in the same order. A change to the

@@ -12,8 +12,7 @@ import com.evtedor.livescores.preferences.locale.LocaleHelper;
 import com.evtedor.livescores.presentation.mvp.base.BaseMvpPresenter;
 import com.evtedor.livescores.presentation.ui.DisplayableItem;
 import com.evtedor.livescores.presentation.ui.shared.empty.row.EmptyRow;
-import com.evtedor.livescores.presentation.ui.tutorial.explore.TutorialAreaListContract$Presenter;
-import com.evtedor.livescores.presentation.ui.tutorial.explore.TutorialAreaListContract$View;
+import com.evtedor.livescores.presentation.ui.tutorial.explore.TutorialAreaListContract;
 import com.evtedor.livescores.rx.AndroidSchedulerProvider;
 import com.evtedor.livescores.utils.StringUtils;
 
@@ -28,7 +27,7 @@ import javax.inject.Inject;
  * Presents popular teams during the tutorial so the user can mark favourites, and caches the
  * fetched list across pause and resume.
  */
-public class TutorialAreaPresenter extends BaseMvpPresenter<TutorialAreaListContract$View> implements TutorialAreaListContract$Presenter {
+public class TutorialAreaPresenter extends BaseMvpPresenter<TutorialAreaListContract.View> implements TutorialAreaListContract.Presenter {
 
     private final AndroidSchedulerProvider androidSchedulerProvider;
     private final FetchPopularsUseCase fetchPopularsUseCase;

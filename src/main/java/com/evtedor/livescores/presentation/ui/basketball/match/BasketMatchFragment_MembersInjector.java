@@ -18,6 +18,7 @@ import com.evtedor.livescores.rx.SchedulerProvider;
 import com.evtedor.livescores.singleton.MatchesFetcher;
 import com.evtedor.livescores.singleton.RxBus;
 import com.evtedor.livescores.socket.SocketService;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Named;
 
@@ -100,6 +101,7 @@ public final class BasketMatchFragment_MembersInjector {
    * The qualifier selects the performance logger bound under "DETAIL" rather than any other
    * PerformanceAnalyticsLogger binding.
    */
+  @InjectedFieldSignature("com.evtedor.livescores.presentation.ui.basketball.match.BasketMatchFragment.performanceAnalyticsLogger")
   @Named("DETAIL")
   public static void injectPerformanceAnalyticsLogger(
       BasketMatchFragment instance,

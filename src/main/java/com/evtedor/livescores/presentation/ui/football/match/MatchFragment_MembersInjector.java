@@ -16,6 +16,7 @@ import com.evtedor.livescores.presentation.ui.shared.ViewTypeDisplay;
 import com.evtedor.livescores.singleton.MatchesFetcher;
 import com.evtedor.livescores.singleton.RxBus;
 import com.evtedor.livescores.socket.SocketService;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Named;
 
@@ -80,6 +81,7 @@ public final class MatchFragment_MembersInjector {
    * The MAIN qualifier picks one of several possible PerformanceAnalyticsLogger bindings; removing
    * it would make the fragment receive a different or ambiguous logger.
    */
+  @InjectedFieldSignature("com.evtedor.livescores.presentation.ui.football.match.MatchFragment.performanceAnalyticsLogger")
   @Named("MAIN")
   public static void injectPerformanceAnalyticsLogger(MatchFragment instance,
       PerformanceAnalyticsLogger performanceAnalyticsLogger) {

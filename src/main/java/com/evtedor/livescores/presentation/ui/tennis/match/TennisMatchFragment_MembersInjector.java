@@ -17,6 +17,7 @@ import com.evtedor.livescores.rx.SchedulerProvider;
 import com.evtedor.livescores.singleton.MatchesFetcher;
 import com.evtedor.livescores.singleton.RxBus;
 import com.evtedor.livescores.socket.SocketService;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Named;
 
@@ -90,6 +91,7 @@ public final class TennisMatchFragment_MembersInjector {
    * The DETAIL qualifier picks which PerformanceAnalyticsLogger binding is supplied here; a
    * different binding under another name would not be used.
    */
+  @InjectedFieldSignature("com.evtedor.livescores.presentation.ui.tennis.match.TennisMatchFragment.performanceAnalyticsLogger")
   @Named("DETAIL")
   public static void injectPerformanceAnalyticsLogger(
       TennisMatchFragment instance, PerformanceAnalyticsLogger performanceAnalyticsLogger) {

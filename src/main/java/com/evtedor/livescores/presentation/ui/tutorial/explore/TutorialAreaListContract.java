@@ -9,7 +9,7 @@ import com.evtedor.livescores.presentation.mvp.base.MvpPresenter;
  */
 public class TutorialAreaListContract {
 
-    public interface Presenter extends MvpPresenter {
+    public interface Presenter extends MvpPresenter<View> {
         void getDefaultPopularTeams();
 
         void changeTeamFavouritesStatus(TeamContent teamContent);
