@@ -12,7 +12,7 @@ import javax.inject.Singleton
 @Singleton
 class CommentsOverlayConverter @Inject constructor(
         private val commentTimestampConverter: Converter<CommentTimestamp, String>
-) : Converter<List<TopComment>, List<DisplayableItem>> {
+) : Converter<@JvmSuppressWildcards List<TopComment>, @JvmSuppressWildcards List<DisplayableItem>> {
 
     private val numOfShownReplies = 5
 

@@ -71,6 +71,22 @@ import com.evtedor.framework.analytics.exclusiveads.ExclusiveAdsAnalyticsLogger
 import com.evtedor.framework.analytics.exclusiveads.ExclusiveAdsAnalyticsLoggerFacade
 import com.evtedor.livescores.analytics.LivescoresGoogleLogger
 import com.evtedor.livescores.analytics.GoogleLogger
+import com.evtedor.framework.analytics.dazn.DaznEventsAnalyticsLogger
+import com.evtedor.framework.analytics.dazn.DaznEventsAnalyticsLoggerFacade
+import com.evtedor.framework.analytics.csb.CsbAnalyticsLogger
+import com.evtedor.framework.analytics.csb.CsbAnalyticsLoggerFacade
+import com.evtedor.livescores.analytics.DaznIdAnalyticsLogger
+import com.evtedor.livescores.analytics.JustAdvertisingIdDaznIdAnalyticsLogger
+import com.evtedor.config.bottombar.TabLayoutRemoteConfig
+import com.evtedor.config.bottombar.TabLayoutRemoteConfigFacade
+import com.evtedor.livescores.analytics.video.overlay.AnalyticsVideoPlaybackListener
+import com.evtedor.livescores.presentation.ui.shared.video.overlay.VideoPlaybackListener
+import com.evtedor.livescores.domain.capabilities.shared.video.DaznEventContentConverter
+import com.evtedor.livescores.domain.capabilities.shared.video.VideoContent
+import com.evtedor.framework.analytics.data.dazn.DaznEventContent
+import com.evtedor.livescores.domain.capabilities.CTAContentConverter
+import com.evtedor.livescores.domain.capabilities.DaznDynamicLinkContent
+import com.evtedor.framework.analytics.data.dazn.CTAContent
 
 /**
  * Listed by AppComponent: the analytics senders and the app events listener.
@@ -183,4 +199,28 @@ abstract class AnalyticsModule {
 
     @Binds
     abstract fun bindPageCounterGoogleAnalyticsLogger(impl: PageCounterGoogleAnalyticsLogger): AnalyticsLogger
+
+    @Binds
+    abstract fun bindDaznEventsAnalyticsLoggerFacade(impl: DaznEventsAnalyticsLoggerFacade): DaznEventsAnalyticsLogger
+
+    @Binds
+    abstract fun bindCsbAnalyticsLoggerFacade(impl: CsbAnalyticsLoggerFacade): CsbAnalyticsLogger
+
+    @Binds
+    abstract fun bindJustAdvertisingIdDaznIdAnalyticsLogger(impl: JustAdvertisingIdDaznIdAnalyticsLogger): DaznIdAnalyticsLogger
+
+    @Binds
+    abstract fun bindTabLayoutRemoteConfigFacade(impl: TabLayoutRemoteConfigFacade): TabLayoutRemoteConfig
+
+    /**
+     * The video overlay's playback events go to the DAZN events logger.
+     */
+    @Binds
+    abstract fun bindAnalyticsVideoPlaybackListener(impl: AnalyticsVideoPlaybackListener): VideoPlaybackListener
+
+    @Binds
+    abstract fun bindDaznEventContentConverter(impl: DaznEventContentConverter): Converter<VideoContent, DaznEventContent>
+
+    @Binds
+    abstract fun bindCTAContentConverter(impl: CTAContentConverter): Converter<DaznDynamicLinkContent, CTAContent>
 }

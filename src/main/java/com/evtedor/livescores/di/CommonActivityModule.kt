@@ -5,6 +5,8 @@ import com.evtedor.registration.composition.RegistrationEventsModule
 import com.evtedor.android.keyboard.DefaultKeyboardManager
 import com.evtedor.android.keyboard.KeyboardManager
 import com.evtedor.commenting.data.CommentTimestamp
+import com.evtedor.commenting.data.CommentsOverlayConverter
+import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.commenting.data.summary.CommentTimestampConverter
 import com.evtedor.components.content.Converter
 import com.evtedor.livescores.gigya.GigyaParamsProvider
@@ -59,8 +61,6 @@ import dagger.Binds
 import dagger.Module
 import com.evtedor.registration.presentation.lockedoverlay.FeatureLockedOverlayContract
 import com.evtedor.registration.presentation.lockedoverlay.FeatureLockedOverlayPresenter
-import com.evtedor.registration.action.RegisterUser
-import com.evtedor.registration.action.RegisterUserAction
 import com.evtedor.commenting.presentation.overlay.CommentsOverlayPresenter
 import com.evtedor.commenting.presentation.overlay.CommentsOverlayContract
 import com.evtedor.commenting.presentation.card.CommentingCardPresenter
@@ -69,6 +69,8 @@ import com.evtedor.commenting.presentation.summary.delegate.CommentSummaryCardPr
 import com.evtedor.commenting.presentation.summary.delegate.CommentsSummaryCardContract
 import com.evtedor.user.authentication.AuthenticationAPI
 import com.evtedor.user.authentication.MackolikAuthService
+import com.evtedor.user.logout.LogoutAPI
+import com.evtedor.user.logout.LogoutService
 
 /**
  * Listed by AppComponent: sign-in, registration and the tooltips of the screens. Binds the interfaces of this area to their @Inject implementations.
@@ -165,9 +167,6 @@ abstract class CommonActivityModule {
     @Binds
     abstract fun bindFeatureLockedOverlayPresenter(presenter: FeatureLockedOverlayPresenter): FeatureLockedOverlayContract.Presenter
 
-    @Binds
-    abstract fun bindRegisterUserAction(action: RegisterUserAction): RegisterUser
-
     /**
      * The comments overlay's, the commenting card's and the comments summary card's presenters.
      */
@@ -182,4 +181,10 @@ abstract class CommonActivityModule {
 
     @Binds
     abstract fun bindMackolikAuthService(impl: MackolikAuthService): AuthenticationAPI
+
+    @Binds
+    abstract fun bindCommentsOverlayConverter(impl: CommentsOverlayConverter): Converter<List<TopComment>, List<DisplayableItem>>
+
+    @Binds
+    abstract fun bindLogoutService(impl: LogoutService): LogoutAPI
 }

@@ -16,6 +16,7 @@ import com.evtedor.goal.com.GoalComDomainProvider
 import com.evtedor.goal.com.editorial.deeplinking.GoalComEditorialDeepLinkParser
 import com.sydatia.performfeeds.models.editorial.Article
 import com.sydatia.performfeeds.query.JoinedQuery
+import com.sydatia.performfeeds.query.LinkQuery.GsmEntity
 import com.sydatia.performfeeds.query.articles.FieldsQuery
 import perform.goal.content.Filter
 import perform.goal.content.gallery.GalleryAPI
@@ -42,6 +43,7 @@ import perform.goal.thirdparty.feed.shared.FeedExcludedTargetingCategoryProvider
 import perform.goal.thirdparty.feed.shared.FeedTargetingCategoryProvider
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.Multibinds
 import perform.goal.android.ui.galleries.capabilities.GalleryBrowserAPI
 import perform.goal.android.ui.galleries.capabilities.GalleryBrowserService
 import perform.goal.preferences.UserPreferencesAPI
@@ -122,4 +124,10 @@ abstract class CommonArticleModule {
 
     @Binds
     abstract fun bindNewsDataProvider(impl: NewsDataProvider): NewsProvider<News>
+
+    /**
+     * The GSM entities the gallery feed links its query to; none is contributed, so it is empty.
+     */
+    @Multibinds
+    abstract fun bindAssociatedEntities(): Set<GsmEntity>
 }

@@ -1,9 +1,16 @@
 package com.evtedor.livescores.di
 
+import com.evtedor.livescores.navigator.competition.CompetitionFragmentNavigator
+import com.evtedor.livescores.navigator.competition.CompetitionNavigator
+import dagger.Binds
 import dagger.Module
 
 /**
- * Listed by AppComponent; no generated factory or caller names a binding of its own.
+ * Listed by AppComponent: the competition pages' navigator.
  */
 @Module
-class CommonCompetitionNavigationModule
+abstract class CommonCompetitionNavigationModule {
+
+    @Binds
+    abstract fun bindCompetitionNavigator(impl: CompetitionFragmentNavigator): CompetitionNavigator
+}

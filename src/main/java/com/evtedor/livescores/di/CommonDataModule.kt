@@ -46,7 +46,7 @@ import dagger.Module
 /**
  * Listed by AppComponent: the socket and favourite event buses, mobile services, advertising id. Binds the interfaces of this area to their @Inject implementations.
  */
-@Module(includes = [SocketIOEventModule::class, FavouriteEventsModule::class, MobileServiceModule::class, AdvertisingIdModule::class, ForcedCountryModule::class])
+@Module(includes = [SocketIOEventModule::class, FavouriteEventsModule::class, MobileServiceModule::class, ForcedCountryModule::class])
 abstract class CommonDataModule {
 
     @Binds

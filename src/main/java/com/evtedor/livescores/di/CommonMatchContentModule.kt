@@ -78,11 +78,24 @@ import com.evtedor.matches.view.gameweek.GameWeek
 import com.evtedor.matches.view.header.Season
 import com.evtedor.livescores.presentation.ui.home.delegate.DefaultSportFilterCardFactory
 import com.evtedor.android.adapter.home.SportFilterCardFactory
+import com.evtedor.android.adapter.competition.TitleTopCompetitionViewHolderFactory
+import com.evtedor.livescores.adapter.delegate.competition.BaseTitleTopCompetitionViewHolderFactory
+import com.evtedor.livescores.presentation.ui.football.match.summary.MatchDelegateAdaptersFactory
+import com.evtedor.livescores.presentation.ui.football.match.summary.SonuclarMatchDelegateAdaptersFactory
+import com.evtedor.livescores.di.match.MatchSummaryCardsModule
+import com.evtedor.livescores.di.match.basket.CommonBasketMatchResourceModule
+import com.evtedor.livescores.di.match.tennis.CommonTennisMatchResourceModule
+import com.evtedor.livescores.di.player.BasketPlayerFactoriesModule
+import com.evtedor.livescores.di.player.CommonBasketPlayerResourceModule
+import com.evtedor.livescores.di.player.PlayerNewsResourceModule
+import dagger.multibindings.IntoSet
 
 /**
  * Listed by AppComponent: binds the interfaces of the match, player and list screens to their @Inject implementations.
  */
-@Module
+@Module(includes = [MatchSummaryCardsModule::class, BasketPlayerFactoriesModule::class,
+        CommonBasketMatchResourceModule::class, CommonTennisMatchResourceModule::class,
+        CommonBasketPlayerResourceModule::class, PlayerNewsResourceModule::class])
 abstract class CommonMatchContentModule {
 
     @Binds
@@ -198,4 +211,14 @@ abstract class CommonMatchContentModule {
 
     @Binds
     abstract fun bindGoalPCMSUserLocaleFactory(impl: GoalPCMSUserLocaleFactory): UserLocaleFactory
+
+    @Binds
+    abstract fun bindBaseTitleTopCompetitionViewHolderFactory(impl: BaseTitleTopCompetitionViewHolderFactory): TitleTopCompetitionViewHolderFactory
+
+    /**
+     * The match summary's extra row delegates.
+     */
+    @Binds
+    @IntoSet
+    abstract fun bindSonuclarMatchDelegateAdaptersFactory(impl: SonuclarMatchDelegateAdaptersFactory): MatchDelegateAdaptersFactory
 }

@@ -25,6 +25,25 @@ import com.evtedor.match.deeplinking.MatchDeepLinkParser
 import com.evtedor.matches.deeplinking.MatchesDeepLinkParser
 import com.evtedor.livescores.navigator.UrlNavigatorFactory
 import com.evtedor.livescores.navigator.UrlNavigator
+import androidx.fragment.app.Fragment
+import com.evtedor.editorial.ui.factory.EditorialDetailPageFactory
+import com.evtedor.livescores.android.ui.news.EditorialDetailFragmentFactory
+import com.evtedor.livescores.navigation.betting.BettingMoreNavigator
+import com.evtedor.livescores.navigation.contact.ContactUsNavigator
+import com.evtedor.livescores.navigator.article.ArticlePageNavigator
+import com.evtedor.livescores.navigator.article.ArticlePageNavigatorImp
+import com.evtedor.livescores.navigator.betting.BettingNavigator
+import com.evtedor.livescores.navigator.betting.BettingNavigatorImp
+import com.evtedor.livescores.navigator.betting.BettingPartnerLinkNavigator
+import com.evtedor.livescores.navigator.betting.BettingPartnerNavigator
+import com.evtedor.livescores.navigator.betting.BettingPartnerNavigatorImp
+import com.evtedor.livescores.navigator.settings.ContactUsNavigatorImp
+import com.evtedor.livescores.navigator.team.TeamFragmentNavigator
+import com.evtedor.livescores.navigator.team.TeamNavigator
+import com.evtedor.livescores.presentation.ui.match.BasketMatchPageFragmentFactory
+import com.evtedor.livescores.presentation.ui.match.MatchPageFragmentFactory
+import com.evtedor.match.ui.factory.BasketMatchPageFactory
+import com.evtedor.match.ui.factory.MatchPageFactory
 
 /**
  * Listed by AppComponent: the navigation event buses and the web navigator.
@@ -64,4 +83,31 @@ abstract class CommonNavigationModule {
 
     @Binds
     abstract fun bindUrlNavigatorFactory(impl: UrlNavigatorFactory): UrlNavigator
+
+    @Binds
+    abstract fun bindArticlePageNavigator(impl: ArticlePageNavigatorImp): ArticlePageNavigator
+
+    @Binds
+    abstract fun bindContactUsNavigator(impl: ContactUsNavigatorImp): ContactUsNavigator
+
+    @Binds
+    abstract fun bindBettingMoreNavigator(impl: BettingNavigatorImp): BettingMoreNavigator
+
+    @Binds
+    abstract fun bindBettingNavigator(impl: BettingPartnerLinkNavigator): BettingNavigator
+
+    @Binds
+    abstract fun bindBettingPartnerNavigator(impl: BettingPartnerNavigatorImp): BettingPartnerNavigator
+
+    @Binds
+    abstract fun bindTeamNavigator(impl: TeamFragmentNavigator): TeamNavigator
+
+    @Binds
+    abstract fun bindMatchPageFactory(factory: MatchPageFragmentFactory): MatchPageFactory<Fragment>
+
+    @Binds
+    abstract fun bindBasketMatchPageFactory(factory: BasketMatchPageFragmentFactory): BasketMatchPageFactory<Fragment>
+
+    @Binds
+    abstract fun bindEditorialDetailPageFactory(factory: EditorialDetailFragmentFactory): EditorialDetailPageFactory<Fragment, BrowserState>
 }

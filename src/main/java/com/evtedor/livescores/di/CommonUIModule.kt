@@ -31,6 +31,7 @@ import com.evtedor.livescores.application.AppConfigProvider
 import com.evtedor.livescores.application.TitleCaseHeaderProvider
 import com.evtedor.livescores.data.repository.settings.ContactUsService
 import com.evtedor.livescores.deeplinking.ObsalioManager
+import com.evtedor.livescores.di.match.MatchesHeaderStrategyModule
 import com.evtedor.livescores.domain.capabilities.DaznDynamicLinkContent
 import com.evtedor.livescores.domain.capabilities.TutorialTeamContents
 import com.evtedor.livescores.domain.capabilities.football.match.MatchContent
@@ -75,6 +76,7 @@ import com.evtedor.livescores.domain.interactors.football.FetchFootballAtmospher
 import com.evtedor.livescores.domain.interactors.football.FetchFootballAtmosphereUseCase
 import com.evtedor.livescores.domain.interactors.football.FetchFootballBettingUseCase
 import com.evtedor.livescores.domain.interactors.football.FetchFootballCompetitionUseCase
+import com.evtedor.livescores.domain.interactors.football.FetchFootballExploreSearchUseCase
 import com.evtedor.livescores.domain.interactors.football.FetchFootballMatchBettingUseCase
 import com.evtedor.livescores.domain.interactors.football.FetchFootballMatchBettingUseCaseV2
 import com.evtedor.livescores.domain.interactors.football.FetchFootballMatchUseCase
@@ -139,8 +141,10 @@ import com.evtedor.livescores.presentation.ui.basketball.competition.fixture.Bas
 import com.evtedor.livescores.presentation.ui.basketball.competition.matches.BasketCompetitionMatchesPresenter
 import com.evtedor.livescores.presentation.ui.basketball.match.BasketMatchPresenter
 import com.evtedor.livescores.presentation.ui.basketball.match.betting.BasketMatchBettingPresenter
+import com.evtedor.livescores.presentation.ui.basketball.match.boxscore.BasketMatchBoxScorePresenter
 import com.evtedor.livescores.presentation.ui.basketball.match.commentaries.BasketMatchCommentariesPresenter
 import com.evtedor.livescores.presentation.ui.basketball.match.detail.BasketMatchDetailPresenter
+import com.evtedor.livescores.presentation.ui.basketball.match.form.BasketMatchFormPresenter
 import com.evtedor.livescores.presentation.ui.basketball.match.headtohead.BasketMatchHeadToHeadPresenter
 import com.evtedor.livescores.presentation.ui.basketball.match.prediction.BasketMatchPredictionPresenter
 import com.evtedor.livescores.presentation.ui.basketball.match.stats.BasketMatchStatsPresenter
@@ -175,6 +179,8 @@ import com.evtedor.livescores.presentation.ui.football.competition.matches.Compe
 import com.evtedor.livescores.presentation.ui.football.competition.statistic.CompetitionStatisticPresenter
 import com.evtedor.livescores.presentation.ui.football.competition.statistic.row.NoDataInfoCardRowFactoryImpl
 import com.evtedor.livescores.presentation.ui.football.competition.tables.CompetitionTablesPresenter
+import com.evtedor.livescores.presentation.ui.football.competition.top.players.CompetitionTopPlayersPresenter
+import com.evtedor.livescores.presentation.ui.football.competition.top.teams.CompetitionTopTeamPresenter
 import com.evtedor.livescores.presentation.ui.football.competition.transfers.CompetitionTransferPresenter
 import com.evtedor.livescores.presentation.ui.football.competition.video.CompetitionVideosContract
 import com.evtedor.livescores.presentation.ui.football.competition.video.CompetitionVideosPresenter
@@ -182,6 +188,7 @@ import com.evtedor.livescores.presentation.ui.football.match.MatchPresenter
 import com.evtedor.livescores.presentation.ui.football.match.betting.MatchSimpleBettingPartnerPresenter
 import com.evtedor.livescores.presentation.ui.football.match.commentaries.MatchCommentariesPresenter
 import com.evtedor.livescores.presentation.ui.football.match.details.MatchDetailsPresenter
+import com.evtedor.livescores.presentation.ui.football.match.form.MatchFormPresenter
 import com.evtedor.livescores.presentation.ui.football.match.headtohead.MatchHeadToHeadPresenter
 import com.evtedor.livescores.presentation.ui.football.match.keyevents.MatchKeyEventsPresenter
 import com.evtedor.livescores.presentation.ui.football.match.lineup.MatchLineupPresenter
@@ -190,6 +197,7 @@ import com.evtedor.livescores.presentation.ui.football.match.prediction.MatchPre
 import com.evtedor.livescores.presentation.ui.football.match.stats.MatchStatsPresenter
 import com.evtedor.livescores.presentation.ui.football.match.summary.factory.details.MatchDetailsHelper
 import com.evtedor.livescores.presentation.ui.football.match.table.MatchTablePresenter
+import com.evtedor.livescores.presentation.ui.football.match.topplayer.MatchTopPlayerPresenter
 import com.evtedor.livescores.presentation.ui.football.match.video.MatchVideosContract
 import com.evtedor.livescores.presentation.ui.football.match.video.MatchVideosPresenter
 import com.evtedor.livescores.presentation.ui.football.mylineup.MyTeamLineupPresenter
@@ -199,9 +207,12 @@ import com.evtedor.livescores.presentation.ui.football.player.clubs.PlayerClubsP
 import com.evtedor.livescores.presentation.ui.football.player.matches.PlayerMatchesPresenter
 import com.evtedor.livescores.presentation.ui.football.player.profile.ProfilePlayerPresenter
 import com.evtedor.livescores.presentation.ui.football.player.stats.PlayerDetailStatsPresenter
+import com.evtedor.livescores.presentation.ui.football.region.MatchRegionPresenter
 import com.evtedor.livescores.presentation.ui.football.tables.all.TablesPresenter
 import com.evtedor.livescores.presentation.ui.football.tables.area.TablesAreaPresenter
 import com.evtedor.livescores.presentation.ui.football.team.TeamPresenter
+import com.evtedor.livescores.presentation.ui.football.team.competition.TeamCompetitionPresenter
+import com.evtedor.livescores.presentation.ui.football.team.form.TeamFormPresenter
 import com.evtedor.livescores.presentation.ui.football.team.matches.TeamMatchesPresenter
 import com.evtedor.livescores.presentation.ui.football.team.socios.TeamSociosPresenter
 import com.evtedor.livescores.presentation.ui.football.team.squad.TeamSquadPresenter
@@ -221,6 +232,7 @@ import com.evtedor.livescores.presentation.ui.match.BasketMatchSummaryCardOrderP
 import com.evtedor.livescores.presentation.ui.match.TennisMatchSummaryCardOrderProvider
 import com.evtedor.livescores.presentation.ui.news.gls.EditorialNewsTabProvider
 import com.evtedor.livescores.presentation.ui.news.gls.GoalNewsPresenter
+import com.evtedor.livescores.presentation.ui.news.spox.SpoxNewsPresenter
 import com.evtedor.livescores.presentation.ui.purchase.PurchaseProPresenter
 import com.evtedor.livescores.presentation.ui.ranking.RankingListPresenter
 import com.evtedor.livescores.presentation.ui.settings.about.AboutListPresenter
@@ -232,6 +244,7 @@ import com.evtedor.livescores.presentation.ui.shared.FragmentTabView
 import com.evtedor.livescores.presentation.ui.shared.PagerAdapterFactory
 import com.evtedor.livescores.presentation.ui.shared.ViewTypeDisplay
 import com.evtedor.livescores.presentation.ui.shared.comments.MatchUserCommentsPresenter
+import com.evtedor.livescores.presentation.ui.shared.login.GigyaLoginPresenter
 import com.evtedor.livescores.presentation.ui.shared.table.basket.BasketCommonTablePresenter
 import com.evtedor.livescores.presentation.ui.shared.video.VideosListPresenter
 import com.evtedor.livescores.presentation.ui.shared.video.overlay.VideoOverlayContract
@@ -245,6 +258,7 @@ import com.evtedor.livescores.presentation.ui.tennis.match.headtohead.TennisMatc
 import com.evtedor.livescores.presentation.ui.tennis.match.prediction.TennisMatchPredictionPresenter
 import com.evtedor.livescores.presentation.ui.tutorial.explore.TutorialAreaListContract
 import com.evtedor.livescores.presentation.ui.tutorial.search.TutorialSearchTeamPresenter
+import com.evtedor.livescores.presentation.ui.webview.VbzNewsWebViewPresenter
 import com.evtedor.livescores.presentation.views.activities.ApplicationManager
 import com.evtedor.livescores.presentation.views.widget.BaseWidgetProvider
 import com.evtedor.livescores.restart.MainActivityRestartIntentFactory
@@ -263,6 +277,7 @@ import com.evtedor.livescores.utils.ScreenUtils
 import com.evtedor.matches.converter.resources.CompetitionMatchesResources
 import com.evtedor.matches.converter.resources.MatchesListRowResources
 
+import dagger.Binds
 import dagger.Module
 import dagger.Provides
 
@@ -278,7 +293,7 @@ import org.json.JSONArray
 import perform.goal.android.ui.shared.avatar.GlideRoundImageLoader
 import perform.goal.android.ui.shared.avatar.ImageUrlLoader
 
-@Module
+@Module(includes = [MatchesHeaderStrategyModule::class, CommonUIModule.Bindings::class])
 open class CommonUIModule {
 
     @Provides
@@ -785,6 +800,68 @@ open class CommonUIModule {
     @Provides
     internal fun provideBasketTeamCompetitionPresenter(basketCompetitionFavoriteHandler: BasketCompetitionFavoriteHandler): BasketTeamCompetitionPresenter {
         return BasketTeamCompetitionPresenter(basketCompetitionFavoriteHandler)
+    }
+
+    @Provides
+    internal fun provideBasketMatchBoxScorePresenter(): BasketMatchBoxScorePresenter {
+        return BasketMatchBoxScorePresenter()
+    }
+
+    @Provides
+    internal fun provideBasketMatchFormPresenter(gigyaHelper: GigyaHelper, configHelper: ConfigHelper): BasketMatchFormPresenter {
+        return BasketMatchFormPresenter(gigyaHelper, configHelper)
+    }
+
+    @Provides
+    internal fun provideCompetitionTopPlayersPresenter(noDataInfoCardRowFactory: NoDataInfoCardRowFactory): CompetitionTopPlayersPresenter {
+        return CompetitionTopPlayersPresenter(noDataInfoCardRowFactory)
+    }
+
+    @Provides
+    internal fun provideCompetitionTopTeamPresenter(noDataInfoCardRowFactory: NoDataInfoCardRowFactory): CompetitionTopTeamPresenter {
+        return CompetitionTopTeamPresenter(noDataInfoCardRowFactory)
+    }
+
+    @Provides
+    internal fun provideMatchFormPresenter(analyticsLogger: AnalyticsLogger, gigyaHelper: GigyaHelper, configHelper: ConfigHelper): MatchFormPresenter {
+        return MatchFormPresenter(analyticsLogger, gigyaHelper, configHelper)
+    }
+
+    @Provides
+    internal fun provideMatchRegionPresenter(matchesFetcher: MatchesFetcher,
+                                             dataManager: DataManager,
+                                             sportFilterProvider: SportFilterProvider): MatchRegionPresenter {
+        return MatchRegionPresenter(matchesFetcher, dataManager, sportFilterProvider)
+    }
+
+    @Provides
+    internal fun provideMatchTopPlayerPresenter(): MatchTopPlayerPresenter {
+        return MatchTopPlayerPresenter()
+    }
+
+    @Provides
+    internal fun provideSpoxNewsPresenter(schedulerProvider: AndroidSchedulerProvider): SpoxNewsPresenter {
+        return SpoxNewsPresenter(schedulerProvider)
+    }
+
+    @Provides
+    internal fun provideTeamCompetitionPresenter(footballFavoriteManagerHelper: FootballFavoriteManagerHelper): TeamCompetitionPresenter {
+        return TeamCompetitionPresenter(footballFavoriteManagerHelper)
+    }
+
+    @Provides
+    internal fun provideTeamFormPresenter(): TeamFormPresenter {
+        return TeamFormPresenter()
+    }
+
+    @Provides
+    internal fun provideWebviewPresenter(): VbzNewsWebViewPresenter {
+        return VbzNewsWebViewPresenter()
+    }
+
+    @Provides
+    internal fun provideGiyaLoginButtonPresenter(gigyaHelper: GigyaHelper): GigyaLoginPresenter {
+        return GigyaLoginPresenter(gigyaHelper)
     }
 
     @Provides
@@ -1618,4 +1695,19 @@ open class CommonUIModule {
         throw NullPointerException()
     }
     // endregion Required Providers
+
+    /**
+     * Interfaces bound to the implementations the tree has, for the presenters above.
+     */
+    @Module
+    abstract class Bindings {
+        @Binds
+        abstract fun bindFetchExploreSearchUseCase(impl: FetchFootballExploreSearchUseCase): FetchExploreSearchUseCase
+
+        @Binds
+        abstract fun bindBasketMatchSummaryCardOrderProvider(impl: BasketMatchSummaryCardOrderProvider.DefaultImplementation): BasketMatchSummaryCardOrderProvider
+
+        @Binds
+        abstract fun bindTennisMatchSummaryCardOrderProvider(impl: TennisMatchSummaryCardOrderProvider.DefaultImplementation): TennisMatchSummaryCardOrderProvider
+    }
 }

@@ -6,8 +6,8 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * The presenter needs no dependencies, so this factory keeps no state and always uses the module's
- * singleton instance.
+ * The presenter needs no dependencies, so this factory keeps no state and builds a new module on
+ * each get().
  */
 public final class CommonUIModule_ProvideAboutListPresenter$app_sahadanProductionReleaseFactory implements Factory<AboutListPresenter> {
   public static AboutListPresenter provideAboutListPresenter$app_sahadanProductionRelease(
@@ -17,8 +17,7 @@ public final class CommonUIModule_ProvideAboutListPresenter$app_sahadanProductio
 
   @Override
   public AboutListPresenter get() {
-    // Relies on CommonUIModule exposing a static INSTANCE, so no module object has to be passed
-    // in.
-    return provideAboutListPresenter$app_sahadanProductionRelease(CommonUIModule.INSTANCE);
+    // A new CommonUIModule is built, so no module object has to be passed in.
+    return provideAboutListPresenter$app_sahadanProductionRelease(new CommonUIModule());
   }
 }

@@ -11,8 +11,8 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Builds the area picker presenter from three providers. The CommonUIModule singleton is used
- * directly, so the module is not a constructor argument.
+ * Builds the area picker presenter from three providers. A new CommonUIModule is built on each
+ * get(), so the module is not a constructor argument.
  */
 public final class CommonUIModule_ProvideAreaPickerPresenter$app_sahadanProductionReleaseFactory implements Factory<AreaPickerPresenter> {
   private final Provider<MatchesFetcher> matchesFetcherProvider;
@@ -41,6 +41,6 @@ public final class CommonUIModule_ProvideAreaPickerPresenter$app_sahadanProducti
   public AreaPickerPresenter get() {
     // All three dependencies are resolved on every call, so each presenter gets whatever instances
     // those providers hand out at that moment.
-    return provideAreaPickerPresenter$app_sahadanProductionRelease(CommonUIModule.INSTANCE, matchesFetcherProvider.get(), dataManagerProvider.get(), sportFilterProvider.get());
+    return provideAreaPickerPresenter$app_sahadanProductionRelease(new CommonUIModule(), matchesFetcherProvider.get(), dataManagerProvider.get(), sportFilterProvider.get());
   }
 }

@@ -17,7 +17,7 @@ public final class CommonUIModule_ProvideBaseWidgetProvider$app_sahadanProductio
 
   @Override
   public BaseWidgetProvider get() {
-    // Uses the module singleton, so no module field is needed.
-    return provideBaseWidgetProvider$app_sahadanProductionRelease(CommonUIModule.INSTANCE);
+    // Builds a new module, so no module field is needed.
+    return provideBaseWidgetProvider$app_sahadanProductionRelease(new CommonUIModule());
   }
 }

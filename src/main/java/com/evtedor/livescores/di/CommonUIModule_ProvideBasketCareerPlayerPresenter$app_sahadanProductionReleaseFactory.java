@@ -31,6 +31,6 @@ public final class CommonUIModule_ProvideBasketCareerPlayerPresenter$app_sahadan
   public BasketCareerPlayerPresenter get() {
     // The context comes from the provider on every call, so its lifetime follows whatever that
     // provider is bound to.
-    return provideBasketCareerPlayerPresenter$app_sahadanProductionRelease(CommonUIModule.INSTANCE, contextProvider.get());
+    return provideBasketCareerPlayerPresenter$app_sahadanProductionRelease(new CommonUIModule(), contextProvider.get());
   }
 }

@@ -29,6 +29,6 @@ public final class CommonUIModule_ProvideBasketClubPlayerPresenter$app_sahadanPr
 
   @Override
   public BasketClubPlayerPresenter get() {
-    return provideBasketClubPlayerPresenter$app_sahadanProductionRelease(CommonUIModule.INSTANCE, contextProvider.get());
+    return provideBasketClubPlayerPresenter$app_sahadanProductionRelease(new CommonUIModule(), contextProvider.get());
   }
 }

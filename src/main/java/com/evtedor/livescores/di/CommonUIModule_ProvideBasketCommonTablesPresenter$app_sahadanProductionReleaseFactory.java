@@ -16,8 +16,8 @@ public final class CommonUIModule_ProvideBasketCommonTablesPresenter$app_sahadan
 
   @Override
   public BasketCommonTablePresenter get() {
-    // Delegates to the module singleton. Each call produces whatever the module method returns,
+    // Delegates to a new module. Each call produces whatever the module method returns,
     // with no caching in this class.
-    return provideBasketCommonTablesPresenter$app_sahadanProductionRelease(CommonUIModule.INSTANCE);
+    return provideBasketCommonTablesPresenter$app_sahadanProductionRelease(new CommonUIModule());
   }
 }

@@ -49,6 +49,6 @@ public final class CommonUIModule_ProvideBasketCompetitionFixturePresenter$app_s
   @Override
   public BasketCompetitionFixturePresenter get() {
     // Resolves all four providers in declaration order on each call. The presenter is not cached.
-    return provideBasketCompetitionFixturePresenter$app_sahadanProductionRelease(CommonUIModule.INSTANCE, contextProvider.get(), basketMatchFavoriteHandlerProvider.get(), analyticsLoggerProvider.get(), appConfigProvider.get());
+    return provideBasketCompetitionFixturePresenter$app_sahadanProductionRelease(new CommonUIModule(), contextProvider.get(), basketMatchFavoriteHandlerProvider.get(), analyticsLoggerProvider.get(), appConfigProvider.get());
   }
 }

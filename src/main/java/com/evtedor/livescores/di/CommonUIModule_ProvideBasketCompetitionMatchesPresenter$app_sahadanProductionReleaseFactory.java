@@ -41,6 +41,6 @@ public final class CommonUIModule_ProvideBasketCompetitionMatchesPresenter$app_s
   @Override
   public BasketCompetitionMatchesPresenter get() {
     // Each call resolves fresh dependencies and creates a new presenter through the module.
-    return provideBasketCompetitionMatchesPresenter$app_sahadanProductionRelease(CommonUIModule.INSTANCE, contextProvider.get(), basketMatchFavoriteHandlerProvider.get(), appConfigProvider.get());
+    return provideBasketCompetitionMatchesPresenter$app_sahadanProductionRelease(new CommonUIModule(), contextProvider.get(), basketMatchFavoriteHandlerProvider.get(), appConfigProvider.get());
   }
 }

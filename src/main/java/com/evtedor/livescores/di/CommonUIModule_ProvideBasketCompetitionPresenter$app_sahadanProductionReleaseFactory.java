@@ -43,6 +43,6 @@ public final class CommonUIModule_ProvideBasketCompetitionPresenter$app_sahadanP
   public BasketCompetitionPresenter get() {
     // All providers are resolved at call time, so threading behaviour follows the scheduler
     // provider that is bound.
-    return provideBasketCompetitionPresenter$app_sahadanProductionRelease(CommonUIModule.INSTANCE, androidSchedulerProvider.get(), fetchBasketCompetitionUseCaseProvider.get(), basketCompetitionFavoriteHandlerProvider.get());
+    return provideBasketCompetitionPresenter$app_sahadanProductionRelease(new CommonUIModule(), androidSchedulerProvider.get(), fetchBasketCompetitionUseCaseProvider.get(), basketCompetitionFavoriteHandlerProvider.get());
   }
 }

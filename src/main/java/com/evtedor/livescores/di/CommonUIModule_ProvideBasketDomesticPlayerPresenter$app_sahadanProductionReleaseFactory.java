@@ -29,6 +29,6 @@ public final class CommonUIModule_ProvideBasketDomesticPlayerPresenter$app_sahad
   @Override
   public BasketDomesticPlayerPresenter get() {
     // The context is fetched from the provider on every invocation.
-    return provideBasketDomesticPlayerPresenter$app_sahadanProductionRelease(CommonUIModule.INSTANCE, contextProvider.get());
+    return provideBasketDomesticPlayerPresenter$app_sahadanProductionRelease(new CommonUIModule(), contextProvider.get());
   }
 }

@@ -87,6 +87,6 @@ public final class CommonUIModule_ProvideBasketMatchBettingPresenter$app_sahadan
   public BasketMatchBettingPresenter get() {
     // Resolves nine providers on every call, so each presenter receives current instances. Scoping
     // is decided by the bindings, not by this factory.
-    return provideBasketMatchBettingPresenter$app_sahadanProductionRelease(CommonUIModule.INSTANCE, bettingHelperProvider.get(), analyticsLoggerProvider.get(), configHelperProvider.get(), deeplinkBettingMarketFinderProvider.get(), fetchFavOddIdentifiersUseCaseProvider.get(), favOddSharedPrefManagerProvider.get(), contextProvider.get(), cachedEventsUseCaseProvider.get(), matchExtrasConverterProvider.get());
+    return provideBasketMatchBettingPresenter$app_sahadanProductionRelease(new CommonUIModule(), bettingHelperProvider.get(), analyticsLoggerProvider.get(), configHelperProvider.get(), deeplinkBettingMarketFinderProvider.get(), fetchFavOddIdentifiersUseCaseProvider.get(), favOddSharedPrefManagerProvider.get(), contextProvider.get(), cachedEventsUseCaseProvider.get(), matchExtrasConverterProvider.get());
   }
 }

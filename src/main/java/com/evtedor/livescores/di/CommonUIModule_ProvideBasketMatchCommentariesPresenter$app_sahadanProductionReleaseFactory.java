@@ -54,6 +54,6 @@ public final class CommonUIModule_ProvideBasketMatchCommentariesPresenter$app_sa
   @Override
   public BasketMatchCommentariesPresenter get() {
     // Every provider is called once per get(), and the presenter is rebuilt each time.
-    return provideBasketMatchCommentariesPresenter$app_sahadanProductionRelease(CommonUIModule.INSTANCE, configHelperProvider.get(), bettingHelperProvider.get(), adsConfigProvider.get(), dataManagerProvider.get(), listMpuItemManagerProvider.get());
+    return provideBasketMatchCommentariesPresenter$app_sahadanProductionRelease(new CommonUIModule(), configHelperProvider.get(), bettingHelperProvider.get(), adsConfigProvider.get(), dataManagerProvider.get(), listMpuItemManagerProvider.get());
   }
 }

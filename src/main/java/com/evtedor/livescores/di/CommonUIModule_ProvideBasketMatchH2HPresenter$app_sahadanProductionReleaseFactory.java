@@ -45,6 +45,6 @@ public final class CommonUIModule_ProvideBasketMatchH2HPresenter$app_sahadanProd
   @Override
   public BasketMatchHeadToHeadPresenter get() {
     // Dependencies are resolved at call time in the same order as the module parameters.
-    return provideBasketMatchH2HPresenter$app_sahadanProductionRelease(CommonUIModule.INSTANCE, contextProvider.get(), appVariantsProvider.get(), configHelperProvider.get(), geoRestrictedFeaturesManagerProvider.get());
+    return provideBasketMatchH2HPresenter$app_sahadanProductionRelease(new CommonUIModule(), contextProvider.get(), appVariantsProvider.get(), configHelperProvider.get(), geoRestrictedFeaturesManagerProvider.get());
   }
 }

@@ -30,6 +30,6 @@ public final class CommonUIModule_ProvideBasketMatchPredictionPresenter$app_saha
   public BasketMatchPredictionPresenter get() {
     // The manager is obtained from its provider per call, so sharing depends on that binding's
     // scope.
-    return provideBasketMatchPredictionPresenter$app_sahadanProductionRelease(CommonUIModule.INSTANCE, listMpuItemManagerProvider.get());
+    return provideBasketMatchPredictionPresenter$app_sahadanProductionRelease(new CommonUIModule(), listMpuItemManagerProvider.get());
   }
 }

@@ -85,6 +85,6 @@ public final class CommonUIModule_ProvideBasketMatchPresenter$app_sahadanProduct
   @Override
   public BasketMatchPresenter get() {
     // Each call resolves all ten providers and builds a new presenter. Nothing is cached here.
-    return provideBasketMatchPresenter$app_sahadanProductionRelease(CommonUIModule.INSTANCE, androidSchedulerProvider.get(), configHelperProvider.get(), localeHelperProvider.get(), bettingHelperProvider.get(), fetchBasketMatchUseCaseProvider.get(), fetchBasketMatchBettingUseCaseProvider.get(), fetchBasketMatchBettingUseCaseProvider2.get(), basketMatchFavoriteHandlerProvider.get(), performanceAnalyticsLoggerProvider.get(), geoRestrictedFeaturesManagerProvider.get());
+    return provideBasketMatchPresenter$app_sahadanProductionRelease(new CommonUIModule(), androidSchedulerProvider.get(), configHelperProvider.get(), localeHelperProvider.get(), bettingHelperProvider.get(), fetchBasketMatchUseCaseProvider.get(), fetchBasketMatchBettingUseCaseProvider.get(), fetchBasketMatchBettingUseCaseProvider2.get(), basketMatchFavoriteHandlerProvider.get(), performanceAnalyticsLoggerProvider.get(), geoRestrictedFeaturesManagerProvider.get());
   }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * The stats presenter has no inputs, so this factory is stateless and uses the module singleton.
+ * The stats presenter has no inputs, so this factory is stateless and builds a new module.
  */
 public final class CommonUIModule_ProvideBasketMatchStatsPresenter$app_sahadanProductionReleaseFactory implements Factory<BasketMatchStatsPresenter> {
   public static BasketMatchStatsPresenter provideBasketMatchStatsPresenter$app_sahadanProductionRelease(
@@ -17,6 +17,6 @@ public final class CommonUIModule_ProvideBasketMatchStatsPresenter$app_sahadanPr
   @Override
   public BasketMatchStatsPresenter get() {
     // Returns whatever the module method produces on each call. A null result throws.
-    return provideBasketMatchStatsPresenter$app_sahadanProductionRelease(CommonUIModule.INSTANCE);
+    return provideBasketMatchStatsPresenter$app_sahadanProductionRelease(new CommonUIModule());
   }
 }

@@ -1,6 +1,6 @@
 package com.evtedor.livescores.di;
 
-import com.evtedor.livescores.presentation.ui.explore.area.ExploreAreaContract$Presenter;
+import com.evtedor.livescores.presentation.ui.explore.area.ExploreAreaContract;
 import com.evtedor.livescores.presentation.ui.explore.area.ExploreAreaPresenter;
 
 import javax.inject.Provider;
@@ -9,9 +9,9 @@ import dagger.internal.Preconditions;
 
 /**
  * Binds the contract interface to the concrete presenter, so callers depend on
- * ExploreAreaContract$Presenter only.
+ * ExploreAreaContract.Presenter only.
  */
-public final class CommonUIModule_ProvideExploreAreaPresenter$app_sahadanProductionReleaseFactory implements Factory<ExploreAreaContract$Presenter> {
+public final class CommonUIModule_ProvideExploreAreaPresenter$app_sahadanProductionReleaseFactory implements Factory<ExploreAreaContract.Presenter> {
   private final CommonUIModule module;
 
   private final Provider<ExploreAreaPresenter> presenterProvider;
@@ -22,7 +22,7 @@ public final class CommonUIModule_ProvideExploreAreaPresenter$app_sahadanProduct
   }
 
   @Override
-  public ExploreAreaContract$Presenter get() {
+  public ExploreAreaContract.Presenter get() {
     return provideExploreAreaPresenter$app_sahadanProductionRelease(module, presenterProvider.get());
   }
 
@@ -30,7 +30,7 @@ public final class CommonUIModule_ProvideExploreAreaPresenter$app_sahadanProduct
     return new CommonUIModule_ProvideExploreAreaPresenter$app_sahadanProductionReleaseFactory(module, presenterProvider);
   }
 
-  public static ExploreAreaContract$Presenter provideExploreAreaPresenter$app_sahadanProductionRelease(CommonUIModule instance, ExploreAreaPresenter presenter) {
+  public static ExploreAreaContract.Presenter provideExploreAreaPresenter$app_sahadanProductionRelease(CommonUIModule instance, ExploreAreaPresenter presenter) {
     // The module receives an already built presenter and may return it as is; a null result is
     // rejected by the null check.
     return Preconditions.checkNotNullFromProvides(instance.provideExploreAreaPresenter$app_sahadanProductionRelease(presenter));

@@ -1,6 +1,6 @@
 package com.evtedor.livescores.di;
 
-import com.evtedor.livescores.presentation.ui.explore.home.ExploreContract$Presenter;
+import com.evtedor.livescores.presentation.ui.explore.home.ExploreContract;
 import com.evtedor.livescores.presentation.ui.explore.home.ExplorePresenter;
 
 import javax.inject.Provider;
@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
  * Maps the concrete ExplorePresenter to its contract type, keeping views coupled only to the
  * interface.
  */
-public final class CommonUIModule_ProvideExplorePresenter$app_sahadanProductionReleaseFactory implements Factory<ExploreContract$Presenter> {
+public final class CommonUIModule_ProvideExplorePresenter$app_sahadanProductionReleaseFactory implements Factory<ExploreContract.Presenter> {
   private final CommonUIModule module;
 
   private final Provider<ExplorePresenter> presenterProvider;
@@ -22,7 +22,7 @@ public final class CommonUIModule_ProvideExplorePresenter$app_sahadanProductionR
   }
 
   @Override
-  public ExploreContract$Presenter get() {
+  public ExploreContract.Presenter get() {
     return provideExplorePresenter$app_sahadanProductionRelease(module, presenterProvider.get());
   }
 
@@ -30,7 +30,7 @@ public final class CommonUIModule_ProvideExplorePresenter$app_sahadanProductionR
     return new CommonUIModule_ProvideExplorePresenter$app_sahadanProductionReleaseFactory(module, presenterProvider);
   }
 
-  public static ExploreContract$Presenter provideExplorePresenter$app_sahadanProductionRelease(CommonUIModule instance, ExplorePresenter presenter) {
+  public static ExploreContract.Presenter provideExplorePresenter$app_sahadanProductionRelease(CommonUIModule instance, ExplorePresenter presenter) {
     // The presenter argument is passed through the module method; a null return makes
     // checkNotNullFromProvides throw.
     return Preconditions.checkNotNullFromProvides(instance.provideExplorePresenter$app_sahadanProductionRelease(presenter));

@@ -1,6 +1,6 @@
 package com.evtedor.livescores.di;
 
-import com.evtedor.livescores.presentation.ui.football.match.video.MatchVideosContract$Presenter;
+import com.evtedor.livescores.presentation.ui.football.match.video.MatchVideosContract;
 import com.evtedor.livescores.presentation.ui.football.match.video.MatchVideosPresenter;
 
 import javax.inject.Provider;
@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
  * Dagger factory that binds the videos contract interface. The module receives an already built
  * MatchVideosPresenter and returns it as the contract type.
  */
-public final class CommonUIModule_ProvideMatchVideosPresenter$app_sahadanProductionReleaseFactory implements Factory<MatchVideosContract$Presenter> {
+public final class CommonUIModule_ProvideMatchVideosPresenter$app_sahadanProductionReleaseFactory implements Factory<MatchVideosContract.Presenter> {
   private final CommonUIModule module;
 
   private final Provider<MatchVideosPresenter> matchVideosPresenterProvider;
@@ -22,7 +22,7 @@ public final class CommonUIModule_ProvideMatchVideosPresenter$app_sahadanProduct
   }
 
   @Override
-  public MatchVideosContract$Presenter get() {
+  public MatchVideosContract.Presenter get() {
     return provideMatchVideosPresenter$app_sahadanProductionRelease(module, matchVideosPresenterProvider.get());
   }
 
@@ -34,7 +34,7 @@ public final class CommonUIModule_ProvideMatchVideosPresenter$app_sahadanProduct
    * The concrete presenter is itself injected, so its own dependencies are resolved elsewhere in
    * the graph.
    */
-  public static MatchVideosContract$Presenter provideMatchVideosPresenter$app_sahadanProductionRelease(CommonUIModule instance, MatchVideosPresenter matchVideosPresenter) {
+  public static MatchVideosContract.Presenter provideMatchVideosPresenter$app_sahadanProductionRelease(CommonUIModule instance, MatchVideosPresenter matchVideosPresenter) {
     return Preconditions.checkNotNullFromProvides(instance.provideMatchVideosPresenter$app_sahadanProductionRelease(matchVideosPresenter));
   }
 }

@@ -1,17 +1,17 @@
 package com.evtedor.livescores.di;
 
-import com.evtedor.livescores.presentation.ui.shared.video.overlay.VideoOverlayContract$Presenter;
+import com.evtedor.livescores.presentation.ui.shared.video.overlay.VideoOverlayContract;
 import com.evtedor.livescores.presentation.ui.shared.video.overlay.VideoOverlayPresenter;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Dagger factory that exposes VideoOverlayPresenter through the VideoOverlayContract$Presenter
+ * Dagger factory that exposes VideoOverlayPresenter through the VideoOverlayContract.Presenter
  * interface.
  */
-public final class CommonUIModule_ProvideVideoOverlayPresenter$app_sahadanProductionReleaseFactory implements Factory<VideoOverlayContract$Presenter> {
-    public VideoOverlayContract$Presenter get() {
+public final class CommonUIModule_ProvideVideoOverlayPresenter$app_sahadanProductionReleaseFactory implements Factory<VideoOverlayContract.Presenter> {
+    public VideoOverlayContract.Presenter get() {
         return CommonUIModule_ProvideVideoOverlayPresenter$app_sahadanProductionReleaseFactory.provideVideoOverlayPresenter$app_sahadanProductionRelease((CommonUIModule) null, (VideoOverlayPresenter) null);
     }
 
@@ -19,7 +19,7 @@ public final class CommonUIModule_ProvideVideoOverlayPresenter$app_sahadanProduc
      * The module receives the concrete presenter and returns it as the contract type. A null
      * return throws.
      */
-    public static VideoOverlayContract$Presenter provideVideoOverlayPresenter$app_sahadanProductionRelease(CommonUIModule instance, VideoOverlayPresenter videoOverlayPresenter) {
+    public static VideoOverlayContract.Presenter provideVideoOverlayPresenter$app_sahadanProductionRelease(CommonUIModule instance, VideoOverlayPresenter videoOverlayPresenter) {
         return Preconditions.checkNotNullFromProvides(instance.provideVideoOverlayPresenter$app_sahadanProductionRelease(videoOverlayPresenter));
     }
 }

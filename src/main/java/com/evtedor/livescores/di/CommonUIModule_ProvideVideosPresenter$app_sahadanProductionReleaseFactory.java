@@ -1,23 +1,23 @@
 package com.evtedor.livescores.di;
 
-import com.evtedor.livescores.presentation.mvp.contract.VideosContract$Presenter;
+import com.evtedor.livescores.presentation.mvp.contract.VideosContract;
 import com.evtedor.livescores.presentation.mvp.presenter.VideosPresenter;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Dagger factory that exposes VideosPresenter through the VideosContract$Presenter interface.
+ * Dagger factory that exposes VideosPresenter through the VideosContract.Presenter interface.
  */
-public final class CommonUIModule_ProvideVideosPresenter$app_sahadanProductionReleaseFactory implements Factory<VideosContract$Presenter> {
-    public VideosContract$Presenter get() {
+public final class CommonUIModule_ProvideVideosPresenter$app_sahadanProductionReleaseFactory implements Factory<VideosContract.Presenter> {
+    public VideosContract.Presenter get() {
         return CommonUIModule_ProvideVideosPresenter$app_sahadanProductionReleaseFactory.provideVideosPresenter$app_sahadanProductionRelease((CommonUIModule) null, (VideosPresenter) null);
     }
 
     /**
      * Passes the concrete presenter to the module. checkNotNullFromProvides rejects a null result.
      */
-    public static VideosContract$Presenter provideVideosPresenter$app_sahadanProductionRelease(CommonUIModule instance, VideosPresenter videosPresenter) {
+    public static VideosContract.Presenter provideVideosPresenter$app_sahadanProductionRelease(CommonUIModule instance, VideosPresenter videosPresenter) {
         return Preconditions.checkNotNullFromProvides(instance.provideVideosPresenter$app_sahadanProductionRelease(videosPresenter));
     }
 }

@@ -16,6 +16,6 @@ abstract class MainBuildersModule {
     @ContributesAndroidInjector
     internal abstract fun bindSettingsFragment(): SettingsFragment
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [MainActivityModule::class])
     internal abstract fun bindsMainActivity(): MainActivity
 }

@@ -20,6 +20,7 @@ import perform.goal.android.ui.ads.AdsListViewContent
 import perform.goal.android.ui.ads.configuration.ContextDataConfiguration
 import perform.goal.android.ui.ads.infrastructure.AdStateChangeEvents
 import perform.goal.android.ui.ads.util.AdUtilProvider
+import perform.goal.android.ui.main.news.NewsViewConverter
 import perform.goal.android.ui.main.news.ViewConverter
 import perform.goal.android.ui.news.NewsDetailsBrowser
 import perform.goal.android.ui.news.ViewedContentStateUpdater
@@ -211,4 +212,10 @@ class SonuclarNewsModule {
                 viewedContentStateUpdater,
                 adUtilProvider)
     }
+
+    /**
+     * The cards of the news and video lists of every news presenter.
+     */
+    @Provides
+    fun providesViewConverter(converter: NewsViewConverter): ViewConverter = converter
 }

@@ -1,6 +1,9 @@
 package com.evtedor.registration.composition
 
+import android.app.Activity
 import com.evtedor.android.ui.ParentView
+import com.evtedor.registration.action.RegisterUser
+import com.evtedor.registration.action.RegisterUserAction
 import com.evtedor.registration.navigation.RegistrationNavigator
 import com.evtedor.registration.navigation.RegistrationParentNavigator
 import com.evtedor.registration.presentation.RegistrationContract
@@ -23,4 +26,13 @@ class RegistrationFragmentModule {
 
     @Provides
     fun providePresenter(presenter: RegistrationPresenter): RegistrationContract.Presenter = presenter
+
+    /**
+     * The social sign-in starts from the fragment's activity (null while it is not attached).
+     */
+    @Provides
+    fun provideActivity(fragment: RegistrationFragment): Activity? = fragment.activity
+
+    @Provides
+    fun provideRegisterUser(action: RegisterUserAction): RegisterUser = action
 }

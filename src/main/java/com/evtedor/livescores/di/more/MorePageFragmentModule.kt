@@ -2,11 +2,18 @@ package com.evtedor.livescores.di.more
 
 import android.app.Activity
 import androidx.fragment.app.Fragment
+import com.evtedor.android.ui.ParentView
+import com.evtedor.livescores.presentation.ui.more.MorePageContract
 import com.evtedor.livescores.presentation.ui.more.MorePageFragment
+import com.evtedor.livescores.presentation.ui.more.MorePageFragmentNavigator
+import com.evtedor.livescores.presentation.ui.more.MorePageNavigator
+import com.evtedor.livescores.presentation.ui.more.MorePagePresenter
+import com.evtedor.registration.navigation.RegistrationNavigator
+import com.evtedor.registration.navigation.RegistrationParentNavigator
 import dagger.Module
 import dagger.Provides
 
-@Module
+@Module(includes = [MorePageNavigationModule::class])
 class MorePageFragmentModule {
 
     //retrieving an Activity using MorePageFragment as argument
@@ -20,4 +27,17 @@ class MorePageFragmentModule {
     fun provideParentFragment(fragment: MorePageFragment): Fragment {
         return fragment
     }
+
+    @Provides
+    fun providePresenter(presenter: MorePagePresenter): MorePageContract.Presenter = presenter
+
+    @Provides
+    fun provideNavigator(navigator: MorePageFragmentNavigator): MorePageNavigator = navigator
+
+    /**
+     * The sign-in screens go on top of the parent that hosts this page, as from the other screens.
+     */
+    @Provides
+    fun provideRegistrationNavigator(fragment: MorePageFragment): RegistrationNavigator =
+            RegistrationParentNavigator(fragment.parentFragment as ParentView)
 }

@@ -26,7 +26,7 @@ import perform.goal.thirdparty.feed.shared.FeedTargetingCategoryProvider
 class PerformFeedsGalleryFeed @Inject constructor(private val feedConfiguration: PerformFeedsConfiguration,
                                                   private val performFeeds: PerformFeedsInterface,
                                                   private val userLocaleRepository: UserLocaleRepository,
-                                                  private val associatedEntities: Set<GsmEntity>,
+                                                  private val associatedEntities: Set<@JvmSuppressWildcards GsmEntity>,
                                                   private val feedTargetingCategoryProvider: FeedTargetingCategoryProvider,
                                                   private val feedExcludedTargetingCategoryProvider: FeedExcludedTargetingCategoryProvider,
                                                   private val fieldsQueryProvider: Provider<FieldsQuery>) : GalleryFeed {

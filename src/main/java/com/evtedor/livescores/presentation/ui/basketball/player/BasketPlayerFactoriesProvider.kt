@@ -22,7 +22,7 @@ import perform.goal.content.Provider
 class BasketPlayerFactoriesProvider @Inject constructor(
     private val playerFragmentFactoryMap: Map<PlayerCard, @JvmSuppressWildcards FragmentFactory<BasketPlayerPageContent>>,
     private val playerCardOrderProvider: PlayerCardOrderProvider
-) : Provider<List<FragmentFactory<BasketPlayerPageContent>>> {
+) : Provider<List<@JvmSuppressWildcards FragmentFactory<BasketPlayerPageContent>>> {
     override fun get(): List<FragmentFactory<BasketPlayerPageContent>> {
         // Every card maps to exactly one factory, so the result has the same length and order as
         // the card list.

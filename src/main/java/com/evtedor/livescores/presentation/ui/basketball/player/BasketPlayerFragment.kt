@@ -98,7 +98,7 @@ class BasketPlayerFragment : MvpFragment<BasketPlayerContract.View, BasketPlayer
     lateinit var teamNavigator: TeamNavigator
 
     @Inject
-    lateinit var basketPlayerFactories: Provider<MutableList<FragmentFactory<BasketPlayerPageContent>>>
+    lateinit var basketPlayerFactories: Provider<@JvmSuppressWildcards MutableList<FragmentFactory<BasketPlayerPageContent>>>
 
     @Inject
     lateinit var pagerAdapterFactory: PagerAdapterFactory

@@ -79,7 +79,7 @@ class BettingCardFactory @Inject constructor(
                 val markets = mutableListOf<MarketDetail>()
                 groups.forEach { group ->
                     markets.addAll(
-                        group?.markets ?: mutableListOf()
+                        group?.markets?.filterNotNull() ?: mutableListOf()
                     )
                 }
 

@@ -128,12 +128,12 @@ class CommonKeyEventsCardFactory @Inject constructor(private val adsCardFactory:
 
         // Always true when penalties is non-empty, since each penalty added a row.
         if (rows.isNotEmpty()) {
-            rows.add(KeyEventPenaltiesIndicatorRow(showPenaltyConnector = true,
-                    showScore = match.matchStatus.isPostMatch(),
-                    teamWinnerName = winner,
-                    score = Score(homeTeamGoals, awayTeamGoals),
-                    homeTeamShoots = homeTeamShoots,
-                    awayTeamShoots = awayTeamShoots))
+            rows.add(KeyEventPenaltiesIndicatorRow(isCard = true,
+                    isMatchFinished = match.matchStatus.isPostMatch(),
+                    winningTeam = winner,
+                    penaltyScore = Score(homeTeamGoals, awayTeamGoals),
+                    homePenalties = homeTeamShoots,
+                    awayPenalties = awayTeamShoots))
             // Shots are appended in order, so reversing puts the indicator first and the last shot
             // next; the section header added after the reverse then ends up on top once the whole
             // card is reversed.
