@@ -70,6 +70,8 @@ public class AppStart {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("== Application " + app.getClass().getName() + " (" + app.getPackageName() + ")");
+        // The device's id, which the app's token request carries (a device always has one).
+        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5f3a9c1e7b2d4f60");
         Intent intent = firstIntent(app);
         ActivityController<? extends Activity> previous = null;
         for (int screen = 1; intent != null && screen <= MAX_SCREENS; screen++) {
