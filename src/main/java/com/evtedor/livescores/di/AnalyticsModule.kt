@@ -13,6 +13,8 @@ import com.evtedor.dependency.analytics.crashlytics.CrashlyticsAnalyticsLogger
 import com.evtedor.dependency.analytics.debug.DebugAnalyticsLogger
 import com.evtedor.dependency.analytics.firebase.FirebaseAnalyticsLogger
 import com.evtedor.framework.analytics.more.MorePageAnalyticsLogger
+import com.evtedor.framework.analytics.nav.BottomNavigationAnalyticsLogger
+import com.evtedor.framework.analytics.nav.BottomNavigationAnalyticsLoggerFacade
 import com.evtedor.framework.analytics.more.MorePageAnalyticsLoggerFacade
 import com.evtedor.livescores.analytics.VideoAnalyticsLogger
 import com.evtedor.livescores.analytics.DefaultVideoAnalyticsLogger
@@ -102,6 +104,9 @@ abstract class AnalyticsModule {
 
     @Binds
     abstract fun bindAtmosphereEventsAnalyticsLoggerFacade(impl: AtmosphereEventsAnalyticsLoggerFacade): AtmosphereEventsAnalyticsLogger
+
+    @Binds
+    abstract fun bindBottomNavigationAnalyticsLoggerFacade(impl: BottomNavigationAnalyticsLoggerFacade): BottomNavigationAnalyticsLogger
 
     @Binds
     abstract fun bindCommentEventsAnalyticsLoggerFacade(impl: CommentEventsAnalyticsLoggerFacade): CommentEventsAnalyticsLogger

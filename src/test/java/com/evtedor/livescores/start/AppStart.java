@@ -72,6 +72,16 @@ public class AppStart {
         System.out.println("== Application " + app.getClass().getName() + " (" + app.getPackageName() + ")");
         // The device's id, which the app's token request carries (a device always has one).
         android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5f3a9c1e7b2d4f60");
+        String data = System.getProperty("start.server", "../stubs/example-data");
+        if (!data.isEmpty()) {
+            // The stand-in servers answer from the data folder; the app reaches them through its local mode.
+            standin.server.FeedServer server = new standin.server.FeedServer(new File(data), 0).start();
+            new standin.server.LiveFeedServer(new File(data), 8081).start();
+            System.setProperty("http.proxyHost", "127.0.0.1");
+            System.setProperty("http.proxyPort", Integer.toString(server.port()));
+            System.setProperty("livescores.server", "http://127.0.0.1:" + server.port());
+            app.getSharedPreferences("LIVESCORES_APP", android.content.Context.MODE_PRIVATE).edit().putBoolean("is_local_mode", true).commit();
+        }
         Intent intent = firstIntent(app);
         ActivityController<? extends Activity> previous = null;
         for (int screen = 1; intent != null && screen <= MAX_SCREENS; screen++) {
@@ -142,6 +152,12 @@ public class AppStart {
         while (System.currentTimeMillis() < end) {
             looper.idleFor(Duration.ofMillis(STEP_MILLIS));
             next = shadowApp.peekNextStartedActivity();
+            if (next != null && !app.getPackageName().equals(next.getComponent() != null
+                    ? next.getComponent().getPackageName() : next.getPackage())) {
+                // a system screen (the permission prompt): no answer comes, the app goes on
+                System.out.println("   asked the system " + shadowApp.getNextStartedActivity());
+                next = null;
+            }
             if (next != null && follow) {
                 // a last turn for what the start posted (the splash finishing itself)
                 looper.idleFor(Duration.ofMillis(STEP_MILLIS));

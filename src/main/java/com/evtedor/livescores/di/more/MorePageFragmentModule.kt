@@ -35,9 +35,15 @@ class MorePageFragmentModule {
     fun provideNavigator(navigator: MorePageFragmentNavigator): MorePageNavigator = navigator
 
     /**
-     * The sign-in screens go on top of the parent that hosts this page, as from the other screens.
+     * The sign-in screens go on top of the parent that hosts this page, as from the other screens; the
+     * parent is looked up when a screen opens (the drawer's copy of this page is injected before it has one).
      */
     @Provides
     fun provideRegistrationNavigator(fragment: MorePageFragment): RegistrationNavigator =
-            RegistrationParentNavigator(fragment.parentFragment as ParentView)
+            RegistrationParentNavigator(object : ParentView {
+                override fun addViewOnTop(screen: Fragment, tag: String) =
+                        (fragment.parentFragment as ParentView).addViewOnTop(screen, tag)
+
+                override fun removeView(screen: Fragment) = (fragment.parentFragment as ParentView).removeView(screen)
+            })
 }

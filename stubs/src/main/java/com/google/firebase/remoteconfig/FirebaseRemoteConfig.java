@@ -10,7 +10,6 @@ import android.util.Log;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import com.google.firebase.FirebaseApp;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -149,17 +148,13 @@ public class FirebaseRemoteConfig {
         }
     }
 
-    /** The application context: the default FirebaseApp's, else the running application's. */
+    /** The running application's context (no FirebaseApp is configured here). */
     private Context context() throws Exception {
         if (context != null) {
             return context;
         }
-        try {
-            context = FirebaseApp.getInstance().getApplicationContext();
-        } catch (IllegalStateException notInitialized) {
-            context = (Context) Class.forName("android.app.ActivityThread")
-                    .getMethod("currentApplication").invoke(null);
-        }
+        context = (Context) Class.forName("android.app.ActivityThread")
+                .getMethod("currentApplication").invoke(null);
         if (context == null) {
             throw new IllegalStateException("No application context for Remote Config");
         }
