@@ -82,6 +82,7 @@ import com.evtedor.android.adapter.competition.TitleTopCompetitionViewHolderFact
 import com.evtedor.livescores.adapter.delegate.competition.BaseTitleTopCompetitionViewHolderFactory
 import com.evtedor.livescores.presentation.ui.football.match.summary.MatchDelegateAdaptersFactory
 import com.evtedor.livescores.presentation.ui.football.match.summary.SonuclarMatchDelegateAdaptersFactory
+import com.evtedor.livescores.di.match.MatchFragmentFactoriesModule
 import com.evtedor.livescores.di.match.MatchSummaryCardsModule
 import com.evtedor.livescores.di.match.basket.CommonBasketMatchResourceModule
 import com.evtedor.livescores.di.match.tennis.CommonTennisMatchResourceModule
@@ -93,7 +94,7 @@ import dagger.multibindings.IntoSet
 /**
  * Listed by AppComponent: binds the interfaces of the match, player and list screens to their @Inject implementations.
  */
-@Module(includes = [MatchSummaryCardsModule::class, BasketPlayerFactoriesModule::class,
+@Module(includes = [MatchSummaryCardsModule::class, MatchFragmentFactoriesModule::class, BasketPlayerFactoriesModule::class,
         CommonBasketMatchResourceModule::class, CommonTennisMatchResourceModule::class,
         CommonBasketPlayerResourceModule::class, PlayerNewsResourceModule::class])
 abstract class CommonMatchContentModule {

@@ -3,6 +3,7 @@ package com.evtedor.livescores.di
 import com.evtedor.livescores.MainActivity
 import com.evtedor.livescores.deeplinking.DeepLinkingActivity
 import com.evtedor.livescores.presentation.ui.base.DefaultMainFragment
+import com.evtedor.livescores.presentation.ui.football.match.MatchFragment
 import com.evtedor.livescores.di.more.MorePageNavigationModule
 import com.evtedor.livescores.presentation.ui.base.RootFragment
 import com.evtedor.livescores.presentation.ui.horserace.HorseRaceActivity
@@ -280,4 +281,7 @@ abstract class MainBuildersModule {
 
     @ContributesAndroidInjector
     internal abstract fun bindTeamTransferFragment(): TeamTransferFragment
+
+    @ContributesAndroidInjector
+    internal abstract fun bindMatchFragment(): MatchFragment
 }
