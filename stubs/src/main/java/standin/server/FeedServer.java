@@ -24,6 +24,10 @@
 // assets), a request carrying an Akamai token (`__token__` header: exp~acl~hmac, HMAC-SHA256 keyed with the
 // hex key of keys/akamai_key.txt) or a feed signature (`sign` query parameter: HMAC-SHA256 keyed with
 // keys/hmac_key.txt over the path and query before it) is answered 403 unless the signature checks out.
+// Dates: when DATA_FOLDER/today.txt names the day its documents were written for (yyyy-MM-dd), that day is moved
+// to the current day of the live list, which changes at 10:00 as the app's Turkish rule does: every yyyy-MM-dd
+// date of a request's query and body is moved back by the days between them before a document is chosen, and
+// every date of the answer forward by as many.
 package standin.server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -37,6 +41,8 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -53,15 +59,21 @@ import javax.crypto.spec.SecretKeySpec;
 
 public final class FeedServer {
     private static final Set<String> METHODS = new HashSet<>(Arrays.asList("GET", "POST", "PUT", "DELETE", "PATCH"));
+    private static final Pattern DATE = Pattern.compile("\\b(\\d{4}-\\d{2}-\\d{2})\\b");
     private static final Pattern JSON_FIELD = Pattern.compile("\"([^\"\\\\]+)\"\\s*:\\s*(\"((?:[^\"\\\\]|\\\\.)*)\"|-?[0-9.eE+-]+|true|false)");
 
     private final File root;
     private final HttpServer server;
+    /** Days from the data folder's day to the current day of the live list (0 without today.txt). */
+    private final long shiftDays;
 
     /** Serves the documents of {@code dataFolder} on {@code port} of every local address (0: a free port). */
     public FeedServer(File dataFolder, int port) throws IOException {
         this.root = dataFolder.getCanonicalFile();
         if (!root.isDirectory()) throw new IOException("no data folder " + root);
+        File today = new File(root, "today.txt");
+        shiftDays = !today.isFile() ? 0 : LocalDate.parse(readKey(today).trim())
+                .until(LocalDateTime.now().minusHours(10).toLocalDate(), java.time.temporal.ChronoUnit.DAYS);
         server = HttpServer.create(new InetSocketAddress(port), 0);
         server.createContext("/", this::handle);
         server.setExecutor(Executors.newCachedThreadPool());
@@ -98,16 +110,17 @@ public final class FeedServer {
             String method = exchange.getRequestMethod().toUpperCase();
             String path = exchange.getRequestURI().getRawPath();
             Map<String, List<String>> params = new LinkedHashMap<>();
-            addForm(params, exchange.getRequestURI().getRawQuery());
+            addForm(params, moveDates(exchange.getRequestURI().getRawQuery(), -shiftDays));
             byte[] body = readAll(exchange.getRequestBody());
-            if (body.length > 0) addBody(params, new String(body, StandardCharsets.UTF_8));
+            if (body.length > 0) addBody(params, moveDates(new String(body, StandardCharsets.UTF_8), -shiftDays));
 
             boolean signed = signatureHolds(exchange);
             File document = signed ? find(folderOf(path), "HEAD".equals(method) ? "GET" : method, params) : null;
             int status = !signed ? 403 : document == null ? 404 : statusOf(document);
             System.err.println(method + " " + exchange.getRequestURI() + " -> " + status + " "
                     + (!signed ? "(signature does not hold)" : document == null ? "(no document)" : root.toPath().relativize(document.toPath())));
-            byte[] answer = document == null ? new byte[0] : Files.readAllBytes(document.toPath());
+            byte[] answer = document == null ? new byte[0] : shiftDays == 0 ? Files.readAllBytes(document.toPath())
+                    : moveDates(Files.readString(document.toPath()), shiftDays).getBytes(StandardCharsets.UTF_8);
             if (document != null) {
                 exchange.getResponseHeaders().set("Content-Type", document.getName().endsWith(".xml")
                         ? "application/xml; charset=utf-8" : "application/json; charset=utf-8");
@@ -268,6 +281,17 @@ public final class FeedServer {
             String value = field.group(3) != null ? field.group(3) : field.group(2);
             params.computeIfAbsent(field.group(1), k -> new ArrayList<>()).add(value);
         }
+    }
+
+    /** {@code text} with each yyyy-MM-dd date moved by {@code days}. */
+    private static String moveDates(String text, long days) {
+        if (text == null || days == 0) return text;
+        Matcher date = DATE.matcher(text);
+        StringBuilder moved = new StringBuilder();
+        while (date.find()) {
+            date.appendReplacement(moved, LocalDate.parse(date.group(1)).plusDays(days).toString());
+        }
+        return date.appendTail(moved).toString();
     }
 
     private static String decode(String s) {
