@@ -84,6 +84,7 @@ import com.evtedor.livescores.presentation.ui.football.match.summary.MatchDelega
 import com.evtedor.livescores.presentation.ui.football.match.summary.SonuclarMatchDelegateAdaptersFactory
 import com.evtedor.livescores.di.match.MatchFragmentFactoriesModule
 import com.evtedor.livescores.di.match.MatchSummaryCardsModule
+import com.evtedor.livescores.di.match.CommonMatchResourceModule
 import com.evtedor.livescores.di.match.basket.CommonBasketMatchResourceModule
 import com.evtedor.livescores.di.match.tennis.CommonTennisMatchResourceModule
 import com.evtedor.livescores.di.player.BasketPlayerFactoriesModule
@@ -95,7 +96,7 @@ import dagger.multibindings.IntoSet
  * Listed by AppComponent: binds the interfaces of the match, player and list screens to their @Inject implementations.
  */
 @Module(includes = [MatchSummaryCardsModule::class, MatchFragmentFactoriesModule::class, BasketPlayerFactoriesModule::class,
-        CommonBasketMatchResourceModule::class, CommonTennisMatchResourceModule::class,
+        CommonMatchResourceModule::class, SahadanMatchResourceModule::class, CommonBasketMatchResourceModule::class, CommonTennisMatchResourceModule::class,
         CommonBasketPlayerResourceModule::class, PlayerNewsResourceModule::class])
 abstract class CommonMatchContentModule {
 

@@ -8,11 +8,9 @@ import com.evtedor.livescores.presentation.ui.football.match.factory.MatchAtmosp
 import com.evtedor.livescores.presentation.ui.football.match.factory.MatchCommentariesFragmentFactory
 import com.evtedor.livescores.presentation.ui.football.match.factory.MatchFormFragmentFactory
 import com.evtedor.livescores.presentation.ui.football.match.factory.MatchH2HFragmentFactory
-import com.evtedor.livescores.presentation.ui.football.match.factory.MatchKeyEventsFragmentFactory
 import com.evtedor.livescores.presentation.ui.football.match.factory.MatchLineupsFragmentFactory
 import com.evtedor.livescores.presentation.ui.football.match.factory.MatchStatsFragmentFactory
 import com.evtedor.livescores.presentation.ui.football.match.factory.MatchTableFragmentFactory
-import com.evtedor.livescores.presentation.ui.football.match.factory.MatchTopPlayersFragmentFactory
 import com.evtedor.livescores.presentation.ui.football.match.factory.MatchUserCommentsFragmentFactory
 import com.evtedor.livescores.presentation.ui.football.match.factory.SonuclarMatchBettingFragmentFactory
 import com.evtedor.livescores.presentation.ui.football.match.factory.SonuclarMatchPredictionFragmentFactory
@@ -25,7 +23,9 @@ import dagger.multibindings.IntoMap
 
 /**
  * The football match centre's tabs: each card's fragment factory, keyed by its card, for
- * FactoriesBasedMatchFragmentsProvider, which lists them in the card order.
+ * FactoriesBasedMatchFragmentsProvider, which lists them in the card order. Only the tabs that have a
+ * title (CommonMatchResourceModule, SahadanMatchResourceModule): the summary is this version's key
+ * events tab.
  */
 @Module
 abstract class MatchFragmentFactoriesModule {
@@ -37,11 +37,6 @@ abstract class MatchFragmentFactoriesModule {
     @IntoMap
     @SummaryCardTypeKey(SummaryCardType.VIDEOS)
     abstract fun bindSonuclarMatchVideosFragmentFactory(impl: SonuclarMatchVideosFragmentFactory): FragmentFactory<PaperMatchDto>
-
-    @Binds
-    @IntoMap
-    @SummaryCardTypeKey(SummaryCardType.KEY_EVENTS)
-    abstract fun bindMatchKeyEventsFragmentFactory(impl: MatchKeyEventsFragmentFactory): FragmentFactory<PaperMatchDto>
 
     @Binds
     @IntoMap
@@ -92,9 +87,4 @@ abstract class MatchFragmentFactoriesModule {
     @IntoMap
     @SummaryCardTypeKey(SummaryCardType.FORM)
     abstract fun bindMatchFormFragmentFactory(impl: MatchFormFragmentFactory): FragmentFactory<PaperMatchDto>
-
-    @Binds
-    @IntoMap
-    @SummaryCardTypeKey(SummaryCardType.TOP_PLAYERS)
-    abstract fun bindMatchTopPlayersFragmentFactory(impl: MatchTopPlayersFragmentFactory): FragmentFactory<PaperMatchDto>
 }
