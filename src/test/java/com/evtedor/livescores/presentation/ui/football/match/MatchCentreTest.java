@@ -1,0 +1,113 @@
+package com.evtedor.livescores.presentation.ui.football.match;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.Settings;
+import android.widget.TextView;
+
+import com.dormedor.sahadan.R;
+import com.evtedor.livescores.Livescores;
+import com.evtedor.livescores.MainActivity;
+import com.evtedor.livescores.deeplinking.DeepLinkingActivity;
+import com.evtedor.livescores.di.ApiModule;
+import com.evtedor.livescores.preferences.AppDataManager;
+import com.evtedor.livescores.preferences.AppPreferencesHelper;
+import com.google.android.material.tabs.TabLayout;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.server.FeedServer;
+
+/**
+ * A match centre opens with its tabs and score: the deep link of match 1001 of the example day opens
+ * MainActivity, which shows the football match centre; its header shows the teams and the score the match
+ * feed gives, and its tabs their titles.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Livescores.class)
+public class MatchCentreTest {
+
+    private FeedServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new FeedServer(new File("../stubs/example-data"), 0).start();
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", Integer.toString(server.port()));
+        System.setProperty("livescores.server", "http://127.0.0.1:" + server.port());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
+        System.clearProperty("livescores.server");
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void theDeepLinkOpensTheMatchCentreWithItsScoreAndTabs() throws Exception {
+        Livescores app = (Livescores) RuntimeEnvironment.getApplication();
+        new AppDataManager(new AppPreferencesHelper(new ApiModule().providesSharedPreferences$app_sahadanProductionRelease(app)))
+                .setLocalModeActive(true);
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c1e7b2d4f60");
+
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("scoreapp://match?id=1001"))
+                .setClassName(app, DeepLinkingActivity.class.getName());
+        Activity deepLinking = Robolectric.buildActivity(DeepLinkingActivity.class, link).setup().get();
+        Intent next = null;
+        for (int step = 0; step < 100 && next == null; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            next = shadowOf(deepLinking).getNextStartedActivity();
+        }
+        assertNotNull("the deep link opened nothing", next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+
+        Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        TabLayout tabs = null;
+        for (int step = 0; step < 300 && (tabs == null || tabs.getTabCount() == 0); step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            tabs = main.findViewById(R.id.fr_match_tabs);
+        }
+        assertNotNull("no match centre", tabs);
+        assertEquals("Boğaziçi SK", text(main, R.id.fr_match_home_team_name));
+        assertEquals("Ege Spor", text(main, R.id.fr_match_away_team_name));
+        assertEquals("2", text(main, R.id.fr_match_home_team_score));
+        assertEquals("1", text(main, R.id.fr_match_away_team_score));
+
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            titles.add(((TextView) tabs.getTabAt(i).getCustomView().findViewById(R.id.title_tab)).getText().toString());
+        }
+        String lineUps = app.getString(R.string.line_ups_lower);
+        String stats = app.getString(R.string.stats_lower);
+        assertEquals(app.getString(R.string.key_events_lower), titles.get(0));
+        assertTrue(titles + " lacks " + lineUps, titles.contains(lineUps));
+        assertTrue(titles + " lacks " + stats, titles.contains(stats));
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}
