@@ -68,6 +68,10 @@ import com.evtedor.livescores.presentation.ui.settings.shared.FootballNotificati
 import com.evtedor.livescores.presentation.ui.settings.shared.NotificationsDefaultFragment
 import com.evtedor.livescores.presentation.ui.shared.calendar.CustomCalendarFragment
 import com.evtedor.livescores.presentation.ui.shared.comments.MatchUserCommentsFragment
+import com.evtedor.livescores.presentation.ui.football.competition.CompetitionFragment
+import com.evtedor.livescores.presentation.ui.football.competition.bracket.CompetitionBracketFragment
+import com.evtedor.livescores.presentation.ui.football.team.TeamFragment
+import com.evtedor.matches.view.CompetitionMatchesListFragment
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -284,4 +288,16 @@ abstract class MainBuildersModule {
 
     @ContributesAndroidInjector
     internal abstract fun bindMatchFragment(): MatchFragment
+
+    @ContributesAndroidInjector
+    internal abstract fun bindCompetitionFragment(): CompetitionFragment
+
+    @ContributesAndroidInjector
+    internal abstract fun bindCompetitionBracketFragment(): CompetitionBracketFragment
+
+    @ContributesAndroidInjector
+    internal abstract fun bindCompetitionMatchesListFragment(): CompetitionMatchesListFragment
+
+    @ContributesAndroidInjector
+    internal abstract fun bindTeamFragment(): TeamFragment
 }

@@ -11,7 +11,7 @@ import javax.inject.Singleton
 @Singleton
 class CompetitionGameWeeksConverter @Inject constructor(
     private val resources: CompetitionMatchesResources
-): Converter<CompetitionPageContent, List<GameWeek>> {
+): Converter<CompetitionPageContent, @JvmSuppressWildcards List<GameWeek>> {
 
     /**
      * Each game week keeps its list position as its index, which later selects its matches from

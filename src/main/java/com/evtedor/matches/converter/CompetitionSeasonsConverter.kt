@@ -8,7 +8,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-class CompetitionSeasonsConverter @Inject constructor(): Converter<CompetitionPageContent, List<Season>> {
+class CompetitionSeasonsConverter @Inject constructor(): Converter<CompetitionPageContent, @JvmSuppressWildcards List<Season>> {
 
     /**
      * Keeps the server order of seasons; a missing competition or season list gives an empty list.

@@ -18,6 +18,7 @@ import com.evtedor.livescores.presentation.ui.shared.FragmentFactory
 import dagger.Module
 import dagger.Provides
 
+import javax.inject.Named
 import javax.inject.Singleton
 
 /**
@@ -86,36 +87,40 @@ class CompetitionPageCommonModule {
 
     @Singleton
     @Provides
+    @Named("competitionBrackets")
     fun provideCompetitionBracketHandler(factory: CompetitionBracketFactory): FragmentFactory<PaperCompetitionDto> {
         return factory
     }
 
 
     /**
-     * Every handler provider here has the same return type. They differ only by the concrete
-     * factory injected, so which binding a consumer gets depends on how the graph resolves this
-     * type.
+     * Every handler provider here has the same return type; its name tells the tab lists which
+     * factory it is.
      */
     @Singleton
     @Provides
+    @Named("competitionTables")
     fun provideCompetitionTablesHandler(factory: CompetitionTablesFragmentFactory): FragmentFactory<PaperCompetitionDto> {
         return factory
     }
 
     @Singleton
     @Provides
+    @Named("competitionFormTables")
     fun provideCompetitionFormTableHandler(factory: CompetitionFormTableFragmentFactory): FragmentFactory<PaperCompetitionDto> {
         return factory
     }
 
     @Singleton
     @Provides
+    @Named("competitionMatches")
     fun provideCompetitionMatchesHandler(factory: CompetitionMatchesFragmentFactory): FragmentFactory<PaperCompetitionDto> {
         return factory
     }
 
     @Singleton
     @Provides
+    @Named("competitionVideos")
     fun provideCompetitionVideosHandler(factory: CompetitionVideosFragmentFactory): FragmentFactory<PaperCompetitionDto> {
         return factory
     }
@@ -127,24 +132,28 @@ class CompetitionPageCommonModule {
      */
     @Singleton
     @Provides
+    @Named("competitionStatistics")
     fun provideCompetitionStatisticsHandler(factory: CompetitionStatisticsFragmentFactory): FragmentFactory<PaperCompetitionDto> {
         return factory
     }
 
     @Singleton
     @Provides
+    @Named("competitionPlayers")
     fun provideCompetitionPlayersHandler(factory: CompetitionTopPlayersFragmentFactory): FragmentFactory<PaperCompetitionDto> {
         return factory
     }
 
     @Singleton
     @Provides
+    @Named("competitionTeams")
     fun provideCompetitionTeamsHandler(factory: CompetitionTopTeamsFragmentFactory): FragmentFactory<PaperCompetitionDto> {
         return factory
     }
 
     @Singleton
     @Provides
+    @Named("competitionTransfers")
     fun provideCompetitionTransfersHandler(factory: CompetitionTransferFragmentFactory): FragmentFactory<PaperCompetitionDto> {
         return factory
     }

@@ -10,6 +10,7 @@ import com.evtedor.livescores.ui.news.competition.CompetitionNewsFragmentFactory
 import dagger.Module
 import dagger.Provides
 
+import javax.inject.Named
 import javax.inject.Singleton
 
 /**
@@ -33,6 +34,7 @@ class NewsWhitelabelCompetitionPageModule {
      */
     @Singleton
     @Provides
+    @Named("competitionNews")
     fun provideCompetitionTeamsHandler(factory: CompetitionNewsFragmentFactory): FragmentFactory<PaperCompetitionDto> {
         return factory
     }

@@ -7,6 +7,7 @@ import com.evtedor.livescores.presentation.ui.shared.FragmentFactory
 import com.evtedor.livescores.ui.news.team.TeamNewsFragmentFactory
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 import javax.inject.Singleton
 
 @Module
@@ -17,6 +18,7 @@ class NewsWhitelabelTeamPageModule {
      */
     @Provides
     @Singleton
+    @Named("teamNews")
     fun provideTeamNewsHandler(factory: TeamNewsFragmentFactory): FragmentFactory<PaperTeamDto> {
         return factory
     }

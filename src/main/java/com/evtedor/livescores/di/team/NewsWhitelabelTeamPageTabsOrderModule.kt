@@ -4,6 +4,7 @@ import com.evtedor.livescores.domain.dto.team.PaperTeamDto
 import com.evtedor.livescores.presentation.ui.shared.FragmentFactory
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 import javax.inject.Singleton
 
 /**
@@ -17,13 +18,13 @@ class NewsWhitelabelTeamPageTabsOrderModule {
     @Provides
     @Singleton
     fun provideFragmentHandlers(
-        teamMatchesFactory: FragmentFactory<PaperTeamDto>,
-        teamSquadFactory: FragmentFactory<PaperTeamDto>,
-        teamTablesFactory: FragmentFactory<PaperTeamDto>,
-        teamSociosFactory: FragmentFactory<PaperTeamDto>,
-        teamTopPlayersFactory: FragmentFactory<PaperTeamDto>,
-        teamNewsFactory : FragmentFactory<PaperTeamDto>,
-        teamTransferFactory : FragmentFactory<PaperTeamDto>): List<FragmentFactory<PaperTeamDto>> {
+        @Named("teamMatches") teamMatchesFactory: FragmentFactory<PaperTeamDto>,
+        @Named("teamSquad") teamSquadFactory: FragmentFactory<PaperTeamDto>,
+        @Named("teamTables") teamTablesFactory: FragmentFactory<PaperTeamDto>,
+        @Named("teamSocios") teamSociosFactory: FragmentFactory<PaperTeamDto>,
+        @Named("teamTopPlayers") teamTopPlayersFactory: FragmentFactory<PaperTeamDto>,
+        @Named("teamNews") teamNewsFactory : FragmentFactory<PaperTeamDto>,
+        @Named("teamTransfer") teamTransferFactory : FragmentFactory<PaperTeamDto>): List<FragmentFactory<PaperTeamDto>> {
         // List order differs from parameter order: transfers come before news, and news is always
         // last. Reordering the entries moves the tabs.
         return listOf(

@@ -13,6 +13,8 @@ import com.evtedor.livescores.presentation.ui.shared.FragmentFactory
 import dagger.Module
 import dagger.Provides
 
+import javax.inject.Named
+
 /**
  * Tab titles and fragment factories shared by team pages; other modules combine these into an
  * ordered list.
@@ -58,31 +60,37 @@ class TeamPageCommonModule {
      * hold them all under one type. These are unscoped, unlike the singleton news handler.
      */
     @Provides
+    @Named("teamMatches")
     fun provideTeamMatchesHandler(factory: TeamMatchesFragmentFactory): FragmentFactory<PaperTeamDto> {
         return factory
     }
 
     @Provides
+    @Named("teamSocios")
     fun provideTeamSociosHandler(factory: TeamSociosFragmentFactory): FragmentFactory<PaperTeamDto> {
         return factory
     }
 
     @Provides
+    @Named("teamSquad")
     fun provideTeamSquadHandler(factory: TeamSquadFragmentFactory): FragmentFactory<PaperTeamDto> {
         return factory
     }
 
     @Provides
+    @Named("teamTables")
     fun provideTeamTablesHandler(factory: TeamTablesFragmentFactory): FragmentFactory<PaperTeamDto> {
         return factory
     }
 
     @Provides
+    @Named("teamTopPlayers")
     fun provideTeamTopPlayersHandler(factory: TeamTopPlayersFragmentFactory): FragmentFactory<PaperTeamDto> {
         return factory
     }
 
     @Provides
+    @Named("teamTransfer")
     fun provideTeamTransferHandler(factory: TeamTransferFragmentFactory): FragmentFactory<PaperTeamDto> {
         return factory
     }

@@ -13,8 +13,8 @@ object CompetitionBracketModule {
     @JvmStatic
     @Provides
     fun provideBracketMapper(
-        flagUrlCreator: (id: Int?) -> String?,
-        basketFlagUrlCreator: (uuid: String?) -> String?
+        flagUrlCreator: @JvmSuppressWildcards (id: Int?) -> String?,
+        basketFlagUrlCreator: @JvmSuppressWildcards (uuid: String?) -> String?
     ) = TournamentBracketMapper(flagUrlCreator, basketFlagUrlCreator)
 
     @JvmStatic
