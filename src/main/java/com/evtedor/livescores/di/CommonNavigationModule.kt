@@ -37,6 +37,8 @@ import com.evtedor.livescores.navigator.betting.BettingNavigatorImp
 import com.evtedor.livescores.navigator.betting.BettingPartnerLinkNavigator
 import com.evtedor.livescores.navigator.betting.BettingPartnerNavigator
 import com.evtedor.livescores.navigator.betting.BettingPartnerNavigatorImp
+import com.evtedor.livescores.navigator.player.PlayerMatchesNavigator
+import com.evtedor.livescores.navigator.player.PlayerMatchesNavigatorImp
 import com.evtedor.livescores.navigator.settings.ContactUsNavigatorImp
 import com.evtedor.livescores.navigator.team.TeamFragmentNavigator
 import com.evtedor.livescores.navigator.team.TeamNavigator
@@ -101,6 +103,9 @@ abstract class CommonNavigationModule {
 
     @Binds
     abstract fun bindTeamNavigator(impl: TeamFragmentNavigator): TeamNavigator
+
+    @Binds
+    abstract fun bindPlayerMatchesNavigator(impl: PlayerMatchesNavigatorImp): PlayerMatchesNavigator
 
     @Binds
     abstract fun bindMatchPageFactory(factory: MatchPageFragmentFactory): MatchPageFactory<Fragment>

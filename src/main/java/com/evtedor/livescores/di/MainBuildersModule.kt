@@ -71,6 +71,8 @@ import com.evtedor.livescores.presentation.ui.shared.comments.MatchUserCommentsF
 import com.evtedor.livescores.presentation.ui.football.competition.CompetitionFragment
 import com.evtedor.livescores.presentation.ui.football.competition.bracket.CompetitionBracketFragment
 import com.evtedor.livescores.presentation.ui.football.team.TeamFragment
+import com.evtedor.livescores.presentation.ui.football.player.career.PlayerCareerFragment
+import com.evtedor.livescores.presentation.ui.football.player.clubs.PlayerClubsFragment
 import com.evtedor.matches.view.CompetitionMatchesListFragment
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
@@ -300,4 +302,10 @@ abstract class MainBuildersModule {
 
     @ContributesAndroidInjector
     internal abstract fun bindTeamFragment(): TeamFragment
+
+    @ContributesAndroidInjector
+    internal abstract fun bindPlayerCareerFragment(): PlayerCareerFragment
+
+    @ContributesAndroidInjector
+    internal abstract fun bindPlayerClubsFragment(): PlayerClubsFragment
 }
