@@ -1,0 +1,117 @@
+package com.evtedor.livescores.presentation.ui.football.competition.tables;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.evtedor.livescores.Livescores;
+import com.evtedor.livescores.deeplinking.DeepLinkingActivity;
+import com.evtedor.livescores.di.ApiModule;
+import com.evtedor.livescores.preferences.AppDataManager;
+import com.evtedor.livescores.preferences.AppPreferencesHelper;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.server.FeedServer;
+
+/**
+ * A competition's table: the deep link scoreapp://competition?id=10 opens the competition page in MainActivity,
+ * which fetches the Süper Lig from the stand-in server (the example day) and shows its table, the teams in order
+ * with their points.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp", application = Livescores.class)
+public class CompetitionTableDeepLinkTest {
+
+    private FeedServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new FeedServer(new File("../stubs/example-data"), 0).start();
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", Integer.toString(server.port()));
+        System.setProperty("livescores.server", "http://127.0.0.1:" + server.port());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
+        System.clearProperty("livescores.server");
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void theTableShowsTheTeamsInOrderWithTheirPoints() throws Exception {
+        Livescores app = (Livescores) RuntimeEnvironment.getApplication();
+        new AppDataManager(new AppPreferencesHelper(new ApiModule().providesSharedPreferences$app_sahadanProductionRelease(app)))
+                .setLocalModeActive(true);
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c1e7b2d4f60");
+
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("scoreapp://competition?id=10")).setClass(app, DeepLinkingActivity.class);
+        Activity deepLinking = Robolectric.buildActivity(DeepLinkingActivity.class, link).setup().get();
+        Intent main = null;
+        for (int step = 0; step < 100 && main == null; step++) {
+            idle();
+            main = shadowOf(deepLinking).getNextStartedActivity();
+        }
+        assertNotNull("the deep link opened nothing", main);
+
+        Activity activity = Robolectric.buildActivity(Class.forName(main.getComponent().getClassName()).asSubclass(Activity.class), main).setup().get();
+        List<String> rows = new ArrayList<>();
+        for (int step = 0; step < 150 && rows.size() < 6; step++) {
+            idle();
+            rows.clear();
+            collectRows(activity.getWindow().getDecorView(), rows);
+        }
+        assertEquals(List.of("1 Boğaziçi SK 33", "2 Karadeniz Gücü 31", "3 Başkent United 28", "4 Ege Spor 22",
+                "5 Anadolu FK 15", "6 Akdeniz 1923 8"), rows);
+    }
+
+    private static void idle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Thread.sleep(20);
+    }
+
+    /** Each team row's position, team and points, in the order the list shows them. */
+    private static void collectRows(View view, List<String> rows) {
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            TextView team = group.findViewById(view.getResources().getIdentifier("table_row_team", "id", view.getContext().getPackageName()));
+            if (team != null && team.getParent() == group) {
+                if (team.getText().length() > 0) { // the header row has no team
+                    rows.add(text(group, "table_row_position") + " " + team.getText() + " " + text(group, "table_row_points"));
+                }
+                return;
+            }
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectRows(group.getChildAt(i), rows);
+            }
+        }
+    }
+
+    private static String text(ViewGroup row, String id) {
+        return ((TextView) row.findViewById(row.getResources().getIdentifier(id, "id", row.getContext().getPackageName()))).getText().toString();
+    }
+}
