@@ -68,6 +68,12 @@ import com.evtedor.livescores.presentation.ui.settings.shared.FootballNotificati
 import com.evtedor.livescores.presentation.ui.settings.shared.NotificationsDefaultFragment
 import com.evtedor.livescores.presentation.ui.shared.calendar.CustomCalendarFragment
 import com.evtedor.livescores.presentation.ui.shared.comments.MatchUserCommentsFragment
+import com.evtedor.livescores.presentation.ui.football.competition.CompetitionFragment
+import com.evtedor.livescores.presentation.ui.football.competition.bracket.CompetitionBracketFragment
+import com.evtedor.livescores.presentation.ui.football.team.TeamFragment
+import com.evtedor.livescores.presentation.ui.football.player.career.PlayerCareerFragment
+import com.evtedor.livescores.presentation.ui.football.player.clubs.PlayerClubsFragment
+import com.evtedor.matches.view.CompetitionMatchesListFragment
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -284,4 +290,22 @@ abstract class MainBuildersModule {
 
     @ContributesAndroidInjector
     internal abstract fun bindMatchFragment(): MatchFragment
+
+    @ContributesAndroidInjector
+    internal abstract fun bindCompetitionFragment(): CompetitionFragment
+
+    @ContributesAndroidInjector
+    internal abstract fun bindCompetitionBracketFragment(): CompetitionBracketFragment
+
+    @ContributesAndroidInjector
+    internal abstract fun bindCompetitionMatchesListFragment(): CompetitionMatchesListFragment
+
+    @ContributesAndroidInjector
+    internal abstract fun bindTeamFragment(): TeamFragment
+
+    @ContributesAndroidInjector
+    internal abstract fun bindPlayerCareerFragment(): PlayerCareerFragment
+
+    @ContributesAndroidInjector
+    internal abstract fun bindPlayerClubsFragment(): PlayerClubsFragment
 }
