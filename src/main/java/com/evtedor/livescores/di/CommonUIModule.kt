@@ -37,6 +37,16 @@ import com.evtedor.livescores.domain.capabilities.TutorialTeamContents
 import com.evtedor.livescores.domain.capabilities.football.match.MatchContent
 import com.evtedor.livescores.domain.capabilities.football.match.OddContentV2
 import com.evtedor.livescores.domain.capabilities.football.stats.TeamStatProvider
+import com.evtedor.livescores.domain.capabilities.explore.ExploreCompetitionContents
+import com.evtedor.livescores.domain.capabilities.explore.ExplorePage
+import com.evtedor.livescores.domain.capabilities.explore.ExplorePlayerContents
+import com.evtedor.livescores.domain.capabilities.explore.ExploreTeamContents
+import com.evtedor.livescores.domain.converter.explore.ExploreCompetitionContentsConverter
+import com.evtedor.livescores.domain.converter.explore.ExplorePageConverter
+import com.evtedor.livescores.domain.converter.explore.ExplorePlayerContentsConverter
+import com.evtedor.livescores.domain.converter.explore.ExploreTeamContentsConverter
+import com.evtedor.livescores.domain.converter.explore.configuration.ExplorePageConfiguration
+import com.evtedor.livescores.domain.converter.explore.configuration.MultisportExplorePageConfiguration
 import com.evtedor.livescores.domain.converter.TutorialTeamContentsConverter
 import com.evtedor.livescores.domain.dto.match.PaperMatchDto
 import com.evtedor.livescores.domain.dto.match.PaperMatchSummaryConverter
@@ -1709,5 +1719,23 @@ open class CommonUIModule {
 
         @Binds
         abstract fun bindTennisMatchSummaryCardOrderProvider(impl: TennisMatchSummaryCardOrderProvider.DefaultImplementation): TennisMatchSummaryCardOrderProvider
+
+        @Binds
+        abstract fun bindExplorePageConverter(impl: ExplorePageConverter): Converter<ExplorePage, List<DisplayableItem>>
+
+        @Binds
+        abstract fun bindExploreTeamContentsConverter(impl: ExploreTeamContentsConverter): Converter<ExploreTeamContents, List<DisplayableItem>>
+
+        @Binds
+        abstract fun bindExplorePlayerContentsConverter(impl: ExplorePlayerContentsConverter): Converter<ExplorePlayerContents, List<DisplayableItem>>
+
+        @Binds
+        abstract fun bindExploreCompetitionContentsConverter(impl: ExploreCompetitionContentsConverter): Converter<ExploreCompetitionContents, List<DisplayableItem>>
+
+        @Binds
+        abstract fun bindExplorePageConfiguration(impl: MultisportExplorePageConfiguration): ExplorePageConfiguration
+
+        @Binds
+        abstract fun bindSupportedSportsProvider(impl: SupportedSportsProvider.FootballAndBasketball): SupportedSportsProvider
     }
 }

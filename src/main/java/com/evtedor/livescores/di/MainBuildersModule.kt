@@ -68,6 +68,12 @@ import com.evtedor.livescores.presentation.ui.settings.shared.FootballNotificati
 import com.evtedor.livescores.presentation.ui.settings.shared.NotificationsDefaultFragment
 import com.evtedor.livescores.presentation.ui.shared.calendar.CustomCalendarFragment
 import com.evtedor.livescores.presentation.ui.shared.comments.MatchUserCommentsFragment
+import com.evtedor.livescores.presentation.ui.betting.iddaa.IddaaBettingFragment
+import com.evtedor.livescores.presentation.ui.explore.home.ExploreFragment
+import com.evtedor.livescores.presentation.ui.explore.search.ExploreSearchListFragment
+import com.evtedor.livescores.presentation.ui.explore.team.ExploreTeamListFragment
+import com.evtedor.livescores.presentation.ui.football.match.betting.MatchBettingFragment
+import com.evtedor.livescores.presentation.ui.settings.subscriptions.NotificationsSubscriptionsFragment
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -284,4 +290,22 @@ abstract class MainBuildersModule {
 
     @ContributesAndroidInjector
     internal abstract fun bindMatchFragment(): MatchFragment
+
+    @ContributesAndroidInjector
+    internal abstract fun bindExploreFragment(): ExploreFragment
+
+    @ContributesAndroidInjector
+    internal abstract fun bindExploreSearchListFragment(): ExploreSearchListFragment
+
+    @ContributesAndroidInjector
+    internal abstract fun bindExploreTeamListFragment(): ExploreTeamListFragment
+
+    @ContributesAndroidInjector
+    internal abstract fun bindIddaaBettingFragment(): IddaaBettingFragment
+
+    @ContributesAndroidInjector(modules = [MorePageNavigationModule::class])
+    internal abstract fun bindMatchBettingFragment(): MatchBettingFragment
+
+    @ContributesAndroidInjector
+    internal abstract fun bindNotificationsSubscriptionsFragment(): NotificationsSubscriptionsFragment
 }

@@ -13,7 +13,7 @@ import javax.inject.Inject
 class ExploreCompetitionContentsConverter @Inject constructor(
         private val favoriteCompetitionHelper: FavoriteCompetitionHelper,
         private val explorePageConfiguration: ExplorePageConfiguration
-) : Converter<ExploreCompetitionContents, List<DisplayableItem>> {
+) : Converter<ExploreCompetitionContents, @JvmSuppressWildcards List<DisplayableItem>> {
 
     /**
      * An empty competition list produces nothing, not even the title row.

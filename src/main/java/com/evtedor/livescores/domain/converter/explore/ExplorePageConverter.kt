@@ -14,7 +14,7 @@ class ExplorePageConverter @Inject constructor(
         private val playerConverter: Converter<ExplorePlayerContents, List<DisplayableItem>>,
         private val teamConverter: Converter<ExploreTeamContents, List<DisplayableItem>>,
         private val competitionConverter: Converter<ExploreCompetitionContents, List<DisplayableItem>>
-) : Converter<ExplorePage, List<DisplayableItem>> {
+) : Converter<ExplorePage, @JvmSuppressWildcards List<DisplayableItem>> {
 
     /**
      * Section order is teams, players, competitions, each followed by a spacer row.

@@ -13,7 +13,7 @@ import javax.inject.Inject
 class ExplorePlayerContentsConverter @Inject constructor(
     private val explorePageConfiguration: ExplorePageConfiguration,
     private val favoritePlayerHelper: FavoritePlayerManagerHelper
-) : Converter<ExplorePlayerContents, List<DisplayableItem>> {
+) : Converter<ExplorePlayerContents, @JvmSuppressWildcards List<DisplayableItem>> {
 
     /**
      * An empty player list yields no rows, including no title.

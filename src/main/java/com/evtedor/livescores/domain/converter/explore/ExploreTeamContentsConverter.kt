@@ -14,7 +14,7 @@ import javax.inject.Inject
 class ExploreTeamContentsConverter @Inject constructor(
         private val favoriteTeamHelper: FavoriteTeamHelper,
         private val explorePageConfiguration: ExplorePageConfiguration
-) : Converter<ExploreTeamContents, List<DisplayableItem>> {
+) : Converter<ExploreTeamContents, @JvmSuppressWildcards List<DisplayableItem>> {
 
     /**
      * An empty team list returns nothing, so the "more" row also depends on there being at least

@@ -15,6 +15,7 @@ import com.dormedor.sahadan.R;
 import com.evtedor.components.analytics.ExceptionLogger;
 import com.evtedor.framework.analytics.adjust.AdjustSender;
 import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
+import com.evtedor.framework.analytics.iddaa.IddaaAnalyticsLoggerFacade;
 import com.evtedor.livescores.application.AppConfigProvider;
 import com.evtedor.livescores.data.entities.football.betting.bulletinV2.BettingBulletinV2Response;
 import com.evtedor.livescores.domain.capabilities.football.match.MatchContent;
@@ -58,7 +59,7 @@ public class IddaaBettingFragment extends MvpFragment<IddaaBettingContract.View,
     @Inject
     Lazy<EventsAnalyticsLogger> eventsAnalyticsLogger;
     @Inject
-    Lazy<Object> iddaaAnalyticsLogger;
+    Lazy<IddaaAnalyticsLoggerFacade> iddaaAnalyticsLogger;
     @Inject
     AppConfigProvider appConfigProvider;
     @Inject

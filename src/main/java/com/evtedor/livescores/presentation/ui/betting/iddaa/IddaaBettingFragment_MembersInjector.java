@@ -3,6 +3,7 @@ package com.evtedor.livescores.presentation.ui.betting.iddaa;
 import com.evtedor.components.analytics.ExceptionLogger;
 import com.evtedor.framework.analytics.adjust.AdjustSender;
 import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
+import com.evtedor.framework.analytics.iddaa.IddaaAnalyticsLoggerFacade;
 import com.evtedor.livescores.application.AppConfigProvider;
 import com.evtedor.livescores.navigator.betting.BettingNavigator;
 import com.evtedor.livescores.presentation.ui.home.oddfav.FavOddSharedPrefManager;
@@ -24,10 +25,7 @@ public final class IddaaBettingFragment_MembersInjector {
         instance.eventsAnalyticsLogger = eventsAnalyticsLoggerLazy;
     }
 
-    /**
-     * Typed as Lazy<Object>, so the fragment must cast whatever it gets from this field.
-     */
-    public static void injectIddaaAnalyticsLogger(IddaaBettingFragment instance, Lazy<Object> iddaaAnalyticsLoggerLazy) {
+    public static void injectIddaaAnalyticsLogger(IddaaBettingFragment instance, Lazy<IddaaAnalyticsLoggerFacade> iddaaAnalyticsLoggerLazy) {
         instance.iddaaAnalyticsLogger = iddaaAnalyticsLoggerLazy;
     }
 
