@@ -74,6 +74,12 @@ import com.evtedor.livescores.presentation.ui.football.team.TeamFragment
 import com.evtedor.livescores.presentation.ui.football.player.career.PlayerCareerFragment
 import com.evtedor.livescores.presentation.ui.football.player.clubs.PlayerClubsFragment
 import com.evtedor.matches.view.CompetitionMatchesListFragment
+import com.evtedor.livescores.presentation.ui.betting.iddaa.IddaaBettingFragment
+import com.evtedor.livescores.presentation.ui.explore.home.ExploreFragment
+import com.evtedor.livescores.presentation.ui.explore.search.ExploreSearchListFragment
+import com.evtedor.livescores.presentation.ui.explore.team.ExploreTeamListFragment
+import com.evtedor.livescores.presentation.ui.football.match.betting.MatchBettingFragment
+import com.evtedor.livescores.presentation.ui.settings.subscriptions.NotificationsSubscriptionsFragment
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -308,4 +314,22 @@ abstract class MainBuildersModule {
 
     @ContributesAndroidInjector
     internal abstract fun bindPlayerClubsFragment(): PlayerClubsFragment
+
+    @ContributesAndroidInjector
+    internal abstract fun bindExploreFragment(): ExploreFragment
+
+    @ContributesAndroidInjector
+    internal abstract fun bindExploreSearchListFragment(): ExploreSearchListFragment
+
+    @ContributesAndroidInjector
+    internal abstract fun bindExploreTeamListFragment(): ExploreTeamListFragment
+
+    @ContributesAndroidInjector
+    internal abstract fun bindIddaaBettingFragment(): IddaaBettingFragment
+
+    @ContributesAndroidInjector(modules = [MorePageNavigationModule::class])
+    internal abstract fun bindMatchBettingFragment(): MatchBettingFragment
+
+    @ContributesAndroidInjector
+    internal abstract fun bindNotificationsSubscriptionsFragment(): NotificationsSubscriptionsFragment
 }
