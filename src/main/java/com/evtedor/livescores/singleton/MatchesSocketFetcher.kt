@@ -176,7 +176,8 @@ class MatchesSocketFetcher @Inject constructor(
         } else if("sahadan" == "matchendirect" && sportFilterProvider.getHomePageRetainSportFilter(dataManager.globalAppSport) == SportFilter.FOOTBALL ){
             return areasFootBall
         }
-        return areas
+        // No selection means all areas; the lists are built per selected area.
+        return areas.ifEmpty { arrayListOf(AreaContent.EMPTY_AREA) }
     }
 
         set(areaContents) {

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.domain.interactors;
 
+import com.evtedor.livescores.data.repository.shared.SocketConfService;
 import com.evtedor.livescores.domain.capabilities.config.Socket;
 
 import io.reactivex.Observable;
@@ -8,21 +9,18 @@ import javax.inject.Inject;
 
 public class FetchSocketUseCase implements UseCase<Socket> {
 
+    private final SocketConfService socketFeed;
+
     @Inject
-    public FetchSocketUseCase() {
+    public FetchSocketUseCase(SocketConfService socketFeed) {
+        this.socketFeed = socketFeed;
     }
 
+    /**
+     * The live feed's address as the sport feeds' socket/ document gives it.
+     */
     @Override
     public Observable<Socket> execute() {
-        // Emits one fixed socket configuration and never calls onComplete, so subscribers waiting
-        // for completion, such as toList, never finish.
-        return Observable.create(emitter -> {
-            emitter.onNext(new Socket.Builder()
-                    .setSocketHost("socket.feeds.example")
-                    .setSocketPort(80)
-                    .setSocketNamespace("mksh")
-                    .setSocketProtocol("http")
-                    .build());
-        });
+        return socketFeed.getApiSocket("http");
     }
 }

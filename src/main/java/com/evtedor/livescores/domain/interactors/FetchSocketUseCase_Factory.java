@@ -1,26 +1,31 @@
 package com.evtedor.livescores.domain.interactors;
 
+import com.evtedor.livescores.data.repository.shared.SocketConfService;
+
 import dagger.internal.Factory;
 
+import javax.inject.Provider;
+
 /**
- * Stateless Dagger factory, so create() hands back one shared lazily created instance, while get()
- * still builds a new use case each time.
+ * Dagger factory. get() resolves the provider on each call and returns a new use case.
  */
 public final class FetchSocketUseCase_Factory implements Factory<FetchSocketUseCase> {
+  private final Provider<SocketConfService> socketFeedProvider;
+
+  public FetchSocketUseCase_Factory(Provider<SocketConfService> socketFeedProvider) {
+    this.socketFeedProvider = socketFeedProvider;
+  }
+
   @Override
   public FetchSocketUseCase get() {
-    return newInstance();
+    return newInstance(socketFeedProvider.get());
   }
 
-  public static FetchSocketUseCase_Factory create() {
-    return InstanceHolder.INSTANCE;
+  public static FetchSocketUseCase_Factory create(Provider<SocketConfService> socketFeedProvider) {
+    return new FetchSocketUseCase_Factory(socketFeedProvider);
   }
 
-  public static FetchSocketUseCase newInstance() {
-    return new FetchSocketUseCase();
-  }
-
-  private static final class InstanceHolder {
-    private static final FetchSocketUseCase_Factory INSTANCE = new FetchSocketUseCase_Factory();
+  public static FetchSocketUseCase newInstance(SocketConfService socketFeed) {
+    return new FetchSocketUseCase(socketFeed);
   }
 }

@@ -24,6 +24,7 @@ import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
 import com.evtedor.framework.analytics.match.MatchAnalyticsLogger;
 import com.evtedor.framework.analytics.performance.PerformanceAnalyticsLogger;
 import com.evtedor.livescores.application.AppConfigProvider;
+import com.evtedor.livescores.domain.capabilities.HomePageContent;
 import com.evtedor.livescores.domain.capabilities.basketball.competition.BasketCompetitionContent;
 import com.evtedor.livescores.domain.capabilities.basketball.match.BasketMatchContent;
 import com.evtedor.livescores.domain.capabilities.football.competition.CompetitionContent;
@@ -60,6 +61,8 @@ import javax.inject.Named;
 
 import dagger.Lazy;
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 /**
  * The home tab: the day's matches of the selected sport (football, basketball, tennis, Formula 1),
@@ -154,6 +157,7 @@ public class MatchesListFragment extends MvpFragment<MatchesListContract.View, M
     private View errorCard;
     private View calendarContainer;
     private CustomCalendarFragment calendarFragment;
+    private Disposable homePageSubscription;
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -196,12 +200,21 @@ public class MatchesListFragment extends MvpFragment<MatchesListContract.View, M
     public void onResume() {
         super.onResume();
         tooltipIntroductoryManager.onResume();
+        // The fetcher posts each day's list and each live update on the bus; the last one is
+        // replayed on subscribing.
+        homePageSubscription = rxBus.observable(HomePageContent.class)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(content -> {
+                    presenter.updateLiveCount();
+                    presenter.buildMatches(content);
+                });
         matchesFetcher.start();
     }
 
     @Override
     public void onPause() {
         matchesFetcher.stop(true);
+        if (homePageSubscription != null) homePageSubscription.dispose();
         tooltipIntroductoryManager.onPause();
         if (matchesAdapter != null) matchesAdapter.pauseRefreshAds();
         super.onPause();

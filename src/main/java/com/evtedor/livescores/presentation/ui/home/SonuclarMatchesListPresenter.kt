@@ -3,9 +3,11 @@ package com.evtedor.livescores.presentation.ui.home
 import android.content.Context
 import com.evtedor.components.analytics.ExceptionLogger
 import com.evtedor.livescores.application.AppConfigProvider
+import com.evtedor.livescores.data.entities.shared.slidenews.SlideNewsResponse
 import com.evtedor.livescores.domain.capabilities.basketball.match.BasketMatchContent
 import com.evtedor.livescores.domain.capabilities.football.match.MatchContent
 import com.evtedor.livescores.domain.capabilities.shared.area.AreaContent
+import com.evtedor.livescores.domain.capabilities.tennis.match.TennisMatchContent
 import com.evtedor.livescores.preferences.DataManager
 import com.evtedor.livescores.preferences.betting.BettingHelper
 import com.evtedor.livescores.preferences.config.ConfigHelper
@@ -118,6 +120,22 @@ open class SonuclarMatchesListPresenter(
         if (startTimeFilterStatus) view.setStartTimeFilterEnabled() else view.setStartTimeFilterDisabled()
         setMatchesOrdered(if (startTimeFilterStatus) HomePageFilter.DATE else HomePageFilter.DEFAULT)
     }
+
+    /**
+     * The list leads with the header strategy's rows (the navigation row, and the sport filter row
+     * where betting shows), which this adapter's delegates draw, in place of the base's selectors.
+     */
+    override fun buildMatchesListPage(
+        footballMatches: List<MatchContent>,
+        basketballMatches: List<BasketMatchContent>,
+        tennisMatches: List<TennisMatchContent>,
+        news: List<SlideNewsResponse>,
+        selectedAreas: ArrayList<AreaContent>
+    ): List<DisplayableItem> = matchesHeaderStrategy.generateMatchesListRow(
+        isBettingEnabled, dateOffset, isLive(), getLiveCount(), startTimeFilterStatus, iddaaFilterStatus,
+        isBettingEnabled, matchesHeaderStrategy.haveToolbarCalendar(isBettingEnabled),
+        selectedAreas.firstOrNull() ?: AreaContent.EMPTY_AREA, sportFilter, isFireFilterActive()
+    ) + wrapListWithSpace(wrapListWithAdsRows(buildMatches(footballMatches, basketballMatches, tennisMatches, selectedAreas)))
 
     override fun getOrderedFootballAndBasketballMatchAfterIddaaFilter(
         footballMatches: List<MatchContent>,
