@@ -68,7 +68,7 @@ class SahadanNewsTabPage(context: Context?, parentView: ParentView, bundle: Bund
      */
     private fun navigationItem(presenter: CommonNewsPresenter, storeKey: String)
             = SahadanSubNavigationItem(getPresenterTitle(presenter),
-            SonuclarSubNavigationPage(context, presenter, VisibilityDependentStrategyProvider(), true, storeKey, { presenter.reportAnalytics("", "", "") }, DefaultAdUtilProvider(), 0, imageLoader)
+            SonuclarSubNavigationPage(context, presenter, VisibilityDependentStrategyProvider(), true, storeKey, { presenter.reportAnalytics("", "", "") }, DefaultAdUtilProvider(), com.dormedor.sahadan.R.string.error_message_no_content, imageLoader)
     )
 
     override fun setUpCardClickAction() {
