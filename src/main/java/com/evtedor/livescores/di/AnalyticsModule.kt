@@ -41,6 +41,8 @@ import com.evtedor.framework.analytics.events.registration.RegistrationEventsAna
 import com.evtedor.framework.analytics.events.registration.RegistrationEventsAnalyticsLoggerFacade
 import com.evtedor.framework.analytics.notifications.NotificationAnalyticsLogger
 import com.evtedor.framework.analytics.notifications.NotificationAnalyticsLoggerFacade
+import com.evtedor.framework.analytics.mylineup.MyTeamLineupAnalyticsLogger
+import com.evtedor.framework.analytics.mylineup.MyTeamLineupAnalyticsLoggerFacade
 import com.evtedor.framework.analytics.player.PlayerAnalyticsLogger
 import com.evtedor.framework.analytics.player.PlayerAnalyticsLoggerFacade
 import com.evtedor.framework.analytics.socios.SociosAnalyticsLogger
@@ -122,6 +124,9 @@ abstract class AnalyticsModule {
 
     @Binds
     abstract fun bindNotificationAnalyticsLoggerFacade(impl: NotificationAnalyticsLoggerFacade): NotificationAnalyticsLogger
+
+    @Binds
+    abstract fun bindMyTeamLineupAnalyticsLoggerFacade(impl: MyTeamLineupAnalyticsLoggerFacade): MyTeamLineupAnalyticsLogger
 
     @Binds
     abstract fun bindPlayerAnalyticsLoggerFacade(impl: PlayerAnalyticsLoggerFacade): PlayerAnalyticsLogger

@@ -73,6 +73,8 @@ import com.evtedor.livescores.presentation.ui.football.competition.bracket.Compe
 import com.evtedor.livescores.presentation.ui.football.team.TeamFragment
 import com.evtedor.livescores.presentation.ui.football.player.career.PlayerCareerFragment
 import com.evtedor.livescores.presentation.ui.football.player.clubs.PlayerClubsFragment
+import com.evtedor.livescores.presentation.ui.football.mylineup.MyTeamLineupFragment
+import com.evtedor.livescores.presentation.ui.football.mylineup.search.MyTeamLineupSearchFragment
 import com.evtedor.matches.view.CompetitionMatchesListFragment
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
@@ -308,4 +310,10 @@ abstract class MainBuildersModule {
 
     @ContributesAndroidInjector
     internal abstract fun bindPlayerClubsFragment(): PlayerClubsFragment
+
+    @ContributesAndroidInjector
+    internal abstract fun bindMyTeamLineupFragment(): MyTeamLineupFragment
+
+    @ContributesAndroidInjector
+    internal abstract fun bindMyTeamLineupSearchFragment(): MyTeamLineupSearchFragment
 }
