@@ -73,6 +73,8 @@ import com.evtedor.livescores.presentation.ui.football.competition.bracket.Compe
 import com.evtedor.livescores.presentation.ui.football.team.TeamFragment
 import com.evtedor.livescores.presentation.ui.football.player.career.PlayerCareerFragment
 import com.evtedor.livescores.presentation.ui.football.player.clubs.PlayerClubsFragment
+import com.evtedor.livescores.presentation.ui.football.mylineup.MyTeamLineupFragment
+import com.evtedor.livescores.presentation.ui.football.mylineup.search.MyTeamLineupSearchFragment
 import com.evtedor.matches.view.CompetitionMatchesListFragment
 import com.evtedor.livescores.presentation.ui.betting.iddaa.IddaaBettingFragment
 import com.evtedor.livescores.presentation.ui.explore.home.ExploreFragment
@@ -332,4 +334,10 @@ abstract class MainBuildersModule {
 
     @ContributesAndroidInjector
     internal abstract fun bindNotificationsSubscriptionsFragment(): NotificationsSubscriptionsFragment
+
+    @ContributesAndroidInjector
+    internal abstract fun bindMyTeamLineupFragment(): MyTeamLineupFragment
+
+    @ContributesAndroidInjector
+    internal abstract fun bindMyTeamLineupSearchFragment(): MyTeamLineupSearchFragment
 }
