@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dormedor.sahadan.R;
@@ -40,7 +42,7 @@ import standin.server.FeedServer;
 /**
  * A match centre opens with its tabs and score: the deep link of match 1001 of the example day opens
  * MainActivity, which shows the football match centre; its header shows the teams and the score the match
- * feed gives, and its tabs their titles.
+ * feed gives, and its tabs their titles; the tennis match 3001 opens the tennis match centre the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Livescores.class)
@@ -67,30 +69,8 @@ public class MatchCentreTest {
     @Test
     public void theDeepLinkOpensTheMatchCentreWithItsScoreAndTabs() throws Exception {
         Livescores app = (Livescores) RuntimeEnvironment.getApplication();
-        new AppDataManager(new AppPreferencesHelper(new ApiModule().providesSharedPreferences$app_sahadanProductionRelease(app)))
-                .setLocalModeActive(true);
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c1e7b2d4f60");
-
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("scoreapp://match?id=1001"))
-                .setClassName(app, DeepLinkingActivity.class.getName());
-        Activity deepLinking = Robolectric.buildActivity(DeepLinkingActivity.class, link).setup().get();
-        Intent next = null;
-        for (int step = 0; step < 100 && next == null; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-            next = shadowOf(deepLinking).getNextStartedActivity();
-        }
-        assertNotNull("the deep link opened nothing", next);
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-
-        Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        TabLayout tabs = null;
-        for (int step = 0; step < 300 && (tabs == null || tabs.getTabCount() == 0); step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-            tabs = main.findViewById(R.id.fr_match_tabs);
-        }
-        assertNotNull("no match centre", tabs);
+        Activity main = open(app, "scoreapp://match?id=1001");
+        TabLayout tabs = tabs(main, R.id.fr_match_tabs);
         assertEquals("Boğaziçi SK", text(main, R.id.fr_match_home_team_name));
         assertEquals("Ege Spor", text(main, R.id.fr_match_away_team_name));
         assertEquals("2", text(main, R.id.fr_match_home_team_score));
@@ -105,6 +85,66 @@ public class MatchCentreTest {
         assertEquals(app.getString(R.string.key_events_lower), titles.get(0));
         assertTrue(titles + " lacks " + lineUps, titles.contains(lineUps));
         assertTrue(titles + " lacks " + stats, titles.contains(stats));
+    }
+
+    /** The tennis match centre: its header gives the players and the sets won, its head-to-head tab their earlier matches. */
+    @Test
+    public void theTennisDeepLinkOpensTheMatchCentreWithItsPlayersAndHeadToHead() throws Exception {
+        Livescores app = (Livescores) RuntimeEnvironment.getApplication();
+        Activity main = open(app, "scoreapp://tennis/match?id=3001");
+        TabLayout tabs = tabs(main, R.id.fr_tennis_match_tabs);
+        assertTrue(text(main, R.id.fr_tennis_match_home_player_name).startsWith("D. Aksoy"));
+        assertEquals("M. Novak", text(main, R.id.fr_tennis_match_away_player_name));
+        assertEquals("2", text(main, R.id.fr_tennis_match_home_team_score));
+        assertEquals("1", text(main, R.id.fr_tennis_match_away_team_score));
+
+        tabs.getTabAt(1).select();
+        List<String> shown = new ArrayList<>();
+        for (int step = 0; step < 50 && !shown.contains("L. Ferri"); step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            shown.clear();
+            texts(main.getWindow().getDecorView(), shown);
+        }
+        assertTrue(shown + " lacks the earlier opponent", shown.contains("L. Ferri"));
+    }
+
+    /** Opens the deep link as Android would: DeepLinkingActivity, then the MainActivity it starts. */
+    private static Activity open(Livescores app, String uri) throws Exception {
+        new AppDataManager(new AppPreferencesHelper(new ApiModule().providesSharedPreferences$app_sahadanProductionRelease(app)))
+                .setLocalModeActive(true);
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c1e7b2d4f60");
+
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(uri))
+                .setClassName(app, DeepLinkingActivity.class.getName());
+        Activity deepLinking = Robolectric.buildActivity(DeepLinkingActivity.class, link).setup().get();
+        Intent next = null;
+        for (int step = 0; step < 100 && next == null; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            next = shadowOf(deepLinking).getNextStartedActivity();
+        }
+        assertNotNull("the deep link opened nothing", next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    /** Waits for the match centre's tabs. */
+    private static TabLayout tabs(Activity main, int id) throws Exception {
+        TabLayout tabs = null;
+        for (int step = 0; step < 300 && (tabs == null || tabs.getTabCount() == 0); step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            tabs = main.findViewById(id);
+        }
+        assertNotNull("no match centre", tabs);
+        return tabs;
+    }
+
+    private static void texts(View view, List<String> into) {
+        if (view instanceof TextView && view.isShown()) into.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), into);
+        }
     }
 
     private static String text(Activity activity, int id) {
