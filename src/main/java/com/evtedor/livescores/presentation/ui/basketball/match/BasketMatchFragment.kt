@@ -310,7 +310,7 @@ class BasketMatchFragment : MvpFragment<BasketMatchContract.View, BasketMatchPre
         when {
             status.isLive() -> header.frBasketMatchMinutes.text = liveStatusText(matchContent)
             status.isPostMatch() -> header.frBasketMatchMinutes.text =
-                    getString(if (matchContent.basketMatchScore.otScore != Score.NO_SCORE) R.string.overtime else R.string.full_time)
+                    getString(if (matchContent.basketMatchScore.isOtScore) R.string.overtime else R.string.full_time)
             status.isPreMatch() -> {
                 val date = matchContent.parsedEventDate
                 val locale = appConfigProvider.localeDefault
