@@ -44,6 +44,7 @@ public class MainViewPagerAdapter extends FragmentStatePagerAdapter {
     private String rankingTab;
     private String formula1Tab;
     private final String myTeamLineupTab;
+    private int pendingCurrentItem = -1;
 
     public MainViewPagerAdapter(FragmentManager childFragmentManager,
                                 String matchId,
@@ -120,6 +121,18 @@ public class MainViewPagerAdapter extends FragmentStatePagerAdapter {
         super.destroyItem(container, position, object);
     }
 
+    @Override
+    public void finishUpdate(ViewGroup container) {
+        super.finishUpdate(container);
+        // A selection made before the pager created its pages is told to them once they exist and
+        // are laid out (posted, so their own pagers have built their pages).
+        if (pendingCurrentItem != -1 && registeredFragments.size() == getCount()) {
+            int currentItem = pendingCurrentItem;
+            pendingCurrentItem = -1;
+            container.post(() -> notifyCurrentItem(currentItem));
+        }
+    }
+
     public Fragment getRegisteredFragment(int position) {
         return registeredFragments.get(position);
     }
@@ -131,8 +144,9 @@ public class MainViewPagerAdapter extends FragmentStatePagerAdapter {
         for (int i = 0; i < tabOrder.size(); i++) {
             boolean isVisible = (i == currentItemindex);
             Fragment fragment = registeredFragments.get(i);
-            // Stops at the first missing page, so pages after a gap get no visibility update.
+            // Stops at the first missing page; the update is sent again once the pages exist.
             if (fragment == null) {
+                pendingCurrentItem = currentItemindex;
                 return;
             } else {
                 if (fragment instanceof PageVisibilityCallback) {
