@@ -28,6 +28,8 @@ import com.evtedor.livescores.presentation.ui.basketball.EmptyFragment;
 import com.evtedor.livescores.presentation.ui.explore.home.ExploreFragment;
 import com.evtedor.livescores.presentation.ui.football.betting.BettingFragment;
 import com.evtedor.livescores.presentation.ui.home.SonuclarMatchesListFragment;
+import com.evtedor.livescores.presentation.ui.home.bulletin.IddaaBulletinFragment;
+import com.evtedor.livescores.presentation.ui.iddaa.IddaaTopNavigation;
 import com.evtedor.livescores.presentation.ui.more.MorePageFragment;
 import com.evtedor.livescores.presentation.ui.news.gls.EditorialNewsListFragment;
 import com.evtedor.livescores.presentation.ui.settings.SettingsFragment;
@@ -273,6 +275,7 @@ public class RootFragment extends Fragment implements OnBackPressListener, Defau
                     handleCompetitionDeeplinking();
                     break;
                 case FRAGMENT_BETTING:
+                    replaceRootFragment(IddaaBulletinFragment.Companion.newInstance(null, IddaaTopNavigation.IDDAA_PROGRAM));
                     break;
                 case FRAGMENT_NEWS:
                     replaceRootFragment(EditorialNewsListFragment.getInstance(newsUid, videoUuid, videoUrl));

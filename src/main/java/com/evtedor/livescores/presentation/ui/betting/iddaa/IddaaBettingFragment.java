@@ -201,23 +201,44 @@ public class IddaaBettingFragment extends MvpFragment<IddaaBettingContract.View,
     public void hideError() {
     }
 
+    /** A fresh bulletin: its market tabs, the market chosen before (else the first) selected and its matches listed. */
     @Override
     public void updateTabs() {
+        Integer selected = rebuildMarketTabs();
+        if (selected != null) {
+            presenter.selectedMarketTab(selected);
+        } else {
+            presenter.bindEmptyRow();
+        }
+    }
+
+    /** The live tab's filters: only the tabs (the presenter lists the matches itself). */
+    @Override
+    public void updateTabsV2() {
+        rebuildMarketTabs();
+    }
+
+    /** The market tabs of the current sport; returns the selected market's id (null: no markets). */
+    @Nullable
+    private Integer rebuildMarketTabs() {
         updatingTabs = true;
         marketTabs.removeAllTabs();
-        Integer selected = presenter.getSelectedMarketId();
-        for (com.evtedor.livescores.data.entities.football.betting.bulletinV2.BulletinMarket market
-                : presenter.getBulletinMarketsForCurrentSport()) {
+        List<com.evtedor.livescores.data.entities.football.betting.bulletinV2.BulletinMarket> markets =
+                presenter.getBulletinMarketsForCurrentSport();
+        Integer selected = null;
+        for (com.evtedor.livescores.data.entities.football.betting.bulletinV2.BulletinMarket market : markets) {
+            if (market.getId() != null && (selected == null
+                    || market.getId() == presenter.getSessionMarketForCurrentSport())) {
+                selected = market.getId();
+            }
+        }
+        for (com.evtedor.livescores.data.entities.football.betting.bulletinV2.BulletinMarket market : markets) {
             TabLayout.Tab tab = marketTabs.newTab().setText(market.getName()).setTag(market.getId());
             marketTabs.addTab(tab, market.getId() != null && market.getId().equals(selected));
         }
         marketTabs.setVisibility(marketTabs.getTabCount() > 0 ? View.VISIBLE : View.GONE);
         updatingTabs = false;
-    }
-
-    @Override
-    public void updateTabsV2() {
-        updateTabs();
+        return selected;
     }
 
     @Override
