@@ -74,6 +74,11 @@ public class SplashStartTest {
         }
         assertNotNull("the splash opened nothing", next);
         assertEquals(TutorialActivity.class.getName(), next.getComponent().getClassName());
+        // The splash finishes right after it starts the next screen, on the thread that started it.
+        for (int step = 0; step < 50 && !splash.isFinishing(); step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
         assertTrue(splash.isFinishing());
     }
 }
