@@ -94,6 +94,9 @@ class AdRadioStreamController(
                         adsLoader?.setPlayer(it)
                     }
                 }
+        // The player notification with its play/pause and stop controls, as the plain controller has.
+        radioNotificationManager = RadioNotificationManager(context, exoPlayer!!, title, description)
+        radioNotificationManager!!.initNotificationManager()
 
         // Create the MediaItem to play, specifying the content URI.
         var mediaItem: MediaItem? = null
@@ -184,6 +187,8 @@ class AdRadioStreamController(
     fun destroy() {
         playerMatchID = ""
         releasePlayer()
+        radioNotificationManager?.destroy()
+        radioNotificationManager = null
     }
 
     /**
