@@ -1,5 +1,7 @@
 package com.evtedor.livescores.di.more;
 
+import com.evtedor.android.navigation.FragmentNavigator;
+import com.evtedor.livescores.navigation.base.TabFragmentManagerProvider;
 import com.evtedor.livescores.presentation.ui.more.MorePageFragment;
 import com.evtedor.registration.navigation.RegistrationNavigator;
 
@@ -17,21 +19,30 @@ public final class MorePageFragmentModule_ProvideRegistrationNavigatorFactory im
 
   private final Provider<MorePageFragment> fragmentProvider;
 
-  public MorePageFragmentModule_ProvideRegistrationNavigatorFactory(MorePageFragmentModule module, Provider<MorePageFragment> fragmentProvider) {
+  private final Provider<TabFragmentManagerProvider> fragmentManagerProvider;
+
+  private final Provider<FragmentNavigator> fragmentNavigatorProvider;
+
+  public MorePageFragmentModule_ProvideRegistrationNavigatorFactory(MorePageFragmentModule module, Provider<MorePageFragment> fragmentProvider,
+      Provider<TabFragmentManagerProvider> fragmentManagerProvider, Provider<FragmentNavigator> fragmentNavigatorProvider) {
     this.module = module;
     this.fragmentProvider = fragmentProvider;
+    this.fragmentManagerProvider = fragmentManagerProvider;
+    this.fragmentNavigatorProvider = fragmentNavigatorProvider;
   }
 
   @Override
   public RegistrationNavigator get() {
-    return provideRegistrationNavigator(module, fragmentProvider.get());
+    return provideRegistrationNavigator(module, fragmentProvider.get(), fragmentManagerProvider.get(), fragmentNavigatorProvider.get());
   }
 
-  public static MorePageFragmentModule_ProvideRegistrationNavigatorFactory create(MorePageFragmentModule module, Provider<MorePageFragment> fragmentProvider) {
-    return new MorePageFragmentModule_ProvideRegistrationNavigatorFactory(module, fragmentProvider);
+  public static MorePageFragmentModule_ProvideRegistrationNavigatorFactory create(MorePageFragmentModule module, Provider<MorePageFragment> fragmentProvider,
+      Provider<TabFragmentManagerProvider> fragmentManagerProvider, Provider<FragmentNavigator> fragmentNavigatorProvider) {
+    return new MorePageFragmentModule_ProvideRegistrationNavigatorFactory(module, fragmentProvider, fragmentManagerProvider, fragmentNavigatorProvider);
   }
 
-  public static RegistrationNavigator provideRegistrationNavigator(MorePageFragmentModule instance, MorePageFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(instance.provideRegistrationNavigator(fragment));
+  public static RegistrationNavigator provideRegistrationNavigator(MorePageFragmentModule instance, MorePageFragment fragment,
+      TabFragmentManagerProvider fragmentManagerProvider, FragmentNavigator fragmentNavigator) {
+    return Preconditions.checkNotNullFromProvides(instance.provideRegistrationNavigator(fragment, fragmentManagerProvider, fragmentNavigator));
   }
 }

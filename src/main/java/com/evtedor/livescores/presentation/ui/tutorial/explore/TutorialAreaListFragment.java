@@ -47,6 +47,7 @@ import com.evtedor.livescores.domain.interactors.football.FetchExploreSearchDrop
 import com.evtedor.livescores.preferences.favourite.football.FootballFavoriteManagerHelper;
 import com.evtedor.livescores.presentation.ui.base.MvpFragment;
 import com.evtedor.livescores.presentation.ui.explore.area.ExploreAreaContract;
+import com.evtedor.livescores.presentation.ui.explore.area.ExploreAreaListFragment;
 import com.evtedor.livescores.presentation.ui.explore.home.ExploreAdapter;
 import com.evtedor.livescores.presentation.ui.explore.home.ExploreAdapterFactory;
 import com.evtedor.livescores.presentation.ui.explore.home.ExploreListener;
@@ -63,9 +64,9 @@ import javax.inject.Inject;
 import perform.goal.android.ui.main.GoalTextView;
 
 /**
- * Onboarding screen that lists areas and lets the user pick favourite football teams, either from
- * the list or by typing a search. Only team favourite callbacks do anything here; match,
- * competition, player and basketball callbacks are left empty.
+ * Onboarding screen that lists the popular teams and lets the user pick favourite football teams,
+ * either from the list, by typing a search or through the areas (the "more" row). Only the team
+ * callbacks do anything here; match, competition, player and basketball callbacks are left empty.
  */
 public class TutorialAreaListFragment extends MvpFragment<ExploreAreaContract.View,
         TutorialAreaListContract.Presenter>
@@ -289,6 +290,13 @@ public class TutorialAreaListFragment extends MvpFragment<ExploreAreaContract.Vi
 
     @Override
     public void onMoreFootTeamsClicked() {
+        // The areas, then an area's competitions and a competition's teams, in the tutorial
+        // container; Back returns here.
+        ViewUtil.hideKeyboard(mActivity);
+        getFragmentManager().beginTransaction()
+                .replace(R.id.activity_tutorial_pick_up_container, ExploreAreaListFragment.newInstance(ExploreAreaListFragment.TAG_ADD_FOOT_TEAMS))
+                .addToBackStack(null)
+                .commitAllowingStateLoss();
     }
 
     @Override
