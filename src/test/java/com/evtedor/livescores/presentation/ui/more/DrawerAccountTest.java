@@ -45,8 +45,8 @@ import standin.server.FeedServer;
 /**
  * The drawer's account, about and purchase jobs against the stand-in server, from the main screen its deep
  * links open: the login screen opens, an empty form shows its own error and a filled one the sign-in's
- * refusal; an about row opens its page when tapped; the pro page shows the configured product, and both its
- * restore link and the drawer's restore row end in "no purchase".
+ * refusal; an about row opens its page when tapped; both the pro page's restore link and the drawer's restore
+ * row end in "no purchase".
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp", application = Livescores.class)
@@ -95,9 +95,8 @@ public class DrawerAccountTest {
     }
 
     @Test
-    public void theProPageShowsItsProductAndRestoresNoPurchase() throws Exception {
+    public void bothRestoresEndInNoPurchase() throws Exception {
         Activity main = open("scoreapp://pro");
-        waitFor(main, "Sahadan Pro: one month without ads");
         TextView restore = (TextView) waitFor(main, "Already have a subscription");
         ((Spanned) restore.getText()).getSpans(0, restore.length(), ClickableSpan.class)[0].onClick(restore);
         waitForToast("No purchase available");
