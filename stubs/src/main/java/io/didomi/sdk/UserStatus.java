@@ -1,5 +1,5 @@
 // Stand-in for the Didomi SDK's user consent status (see Didomi.java): the vendor ids with consent
-// given (enabled) or refused (disabled).
+// given (enabled) or refused (disabled) by the user's last choice.
 package io.didomi.sdk;
 
 import java.util.Collections;
@@ -8,14 +8,22 @@ import java.util.Set;
 
 public class UserStatus {
 
-    private final Vendors vendors = new Vendors();
+    private final Vendors vendors;
+
+    UserStatus(Set<String> enabled, Set<String> disabled) {
+        vendors = new Vendors(new Ids(enabled, disabled));
+    }
 
     public Vendors getVendors() {
         return vendors;
     }
 
     public static class Vendors {
-        private final Ids consent = new Ids();
+        private final Ids consent;
+
+        Vendors(Ids consent) {
+            this.consent = consent;
+        }
 
         public Ids getConsent() {
             return consent;
@@ -23,8 +31,13 @@ public class UserStatus {
     }
 
     public static class Ids {
-        private final Set<String> enabled = new LinkedHashSet<>();
-        private final Set<String> disabled = new LinkedHashSet<>();
+        private final Set<String> enabled;
+        private final Set<String> disabled;
+
+        Ids(Set<String> enabled, Set<String> disabled) {
+            this.enabled = new LinkedHashSet<>(enabled);
+            this.disabled = new LinkedHashSet<>(disabled);
+        }
 
         public Set<String> getEnabled() {
             return Collections.unmodifiableSet(enabled);
