@@ -198,7 +198,7 @@ class CustomCalendarFragment: CaldroidFragment() {
     override fun getNewDatesGridAdapter(month: Int, year: Int): CaldroidGridAdapter? {
         return CalendarAdapter(
                 requireActivity(), month, year,
-                caldroidData,
+                getCaldroidData(),
                 extraData
         )
     }
