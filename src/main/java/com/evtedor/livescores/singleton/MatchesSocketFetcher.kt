@@ -182,6 +182,8 @@ class MatchesSocketFetcher @Inject constructor(
 
         set(areaContents) {
         this.areas = areaContents
+        // The list is rebuilt at once for the areas picked, from the matches already fetched.
+        emitHomepage(footballAndBasketballMatches)
         if ("sahadan" == "matchendirect" && sportFilterProvider.getHomePageRetainSportFilter(dataManager.globalAppSport) == SportFilter.BASKETBALL ) {
             this.areasBasketBall = areaContents
         } else if("sahadan" == "matchendirect" && sportFilterProvider.getHomePageRetainSportFilter(dataManager.globalAppSport) == SportFilter.FOOTBALL ){

@@ -16,6 +16,7 @@ import com.evtedor.framework.analytics.events.EventsAnalyticsLogger
 import com.evtedor.framework.analytics.match.MatchAnalyticsLogger
 import com.evtedor.livescores.analytics.FirebaseAnalyticsHelper
 import com.evtedor.livescores.domain.capabilities.shared.area.AreaContent
+import com.evtedor.livescores.presentation.ui.football.areapicker.row.AreaPickerRow
 import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.base.MvpFragment
 import com.evtedor.livescores.utils.gone
@@ -206,6 +207,14 @@ class AreaPickerFragment : MvpFragment<AreaPickerContract.View, AreaPickerPresen
             // 0. Toggling the same position replaces or removes its entry, so duplicates never
             // build up.
             areaMap[position - 2] = areaContent
+            // "All" and single areas exclude each other: picking one unchecks the other kind.
+            val isAll = areaContent === AreaContent.EMPTY_AREA
+            val unpicked = areaMap.filterValues { (it === AreaContent.EMPTY_AREA) != isAll }
+            if (unpicked.isNotEmpty()) {
+                unpicked.keys.forEach { areaMap.remove(it) }
+                areaPickerAdapter?.items?.forEach { if (it is AreaPickerRow && it.areaContent in unpicked.values) it.isSelected = false }
+                matchRegionRecyclerView?.post { areaPickerAdapter?.notifyDataSetChanged() }
+            }
         } else {
             areaMap.remove(position - 2)
         }
