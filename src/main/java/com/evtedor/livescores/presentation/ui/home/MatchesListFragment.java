@@ -397,6 +397,7 @@ public class MatchesListFragment extends MvpFragment<MatchesListContract.View, M
     @Override
     public void onFootballMatchFavoriteChanged(MatchContent matchContent) {
         presenter.changeFootballMatchFavouritesStatus(matchContent);
+        presenter.buildMatches(matchesFetcher.getFootballAndBasketballMatches());
     }
 
     @Override
@@ -440,6 +441,7 @@ public class MatchesListFragment extends MvpFragment<MatchesListContract.View, M
     @Override
     public void onBasketMatchFavoriteChanged(BasketMatchContent basketMatchContent) {
         presenter.changeBasketMatchFavouritesStatus(basketMatchContent);
+        presenter.buildMatches(matchesFetcher.getFootballAndBasketballMatches());
     }
 
     @Override
@@ -455,6 +457,7 @@ public class MatchesListFragment extends MvpFragment<MatchesListContract.View, M
     @Override
     public void onTennisMatchFavoriteChanged(TennisMatchContent tennisMatchContent) {
         presenter.changeTennisMatchFavouritesStatus(tennisMatchContent);
+        presenter.buildMatches(matchesFetcher.getFootballAndBasketballMatches());
     }
 
     // endregion
