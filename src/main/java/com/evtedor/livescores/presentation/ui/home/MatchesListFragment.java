@@ -1,6 +1,9 @@
 package com.evtedor.livescores.presentation.ui.home;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -158,6 +162,13 @@ public class MatchesListFragment extends MvpFragment<MatchesListContract.View, M
     private View calendarContainer;
     private CustomCalendarFragment calendarFragment;
     private Disposable homePageSubscription;
+    /** The drawer's home page news switch: the list is rebuilt with or without the news slider. */
+    private final BroadcastReceiver newsSwitchReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            presenter.buildMatches(matchesFetcher.getFootballAndBasketballMatches());
+        }
+    };
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -209,11 +220,13 @@ public class MatchesListFragment extends MvpFragment<MatchesListContract.View, M
                     presenter.buildMatches(content);
                 });
         matchesFetcher.start();
+        LocalBroadcastManager.getInstance(requireContext()).registerReceiver(newsSwitchReceiver, new IntentFilter("NEWS_SWITCH_CHANGED"));
     }
 
     @Override
     public void onPause() {
         matchesFetcher.stop(true);
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(newsSwitchReceiver);
         if (homePageSubscription != null) homePageSubscription.dispose();
         tooltipIntroductoryManager.onPause();
         if (matchesAdapter != null) matchesAdapter.pauseRefreshAds();

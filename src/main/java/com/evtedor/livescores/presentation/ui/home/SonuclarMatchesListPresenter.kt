@@ -21,6 +21,7 @@ import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager
 import com.evtedor.livescores.presentation.ui.home.row.NoLiveGamesRow
 import com.evtedor.livescores.presentation.ui.home.row.NoRecordFireFilterRow
+import com.evtedor.livescores.presentation.ui.home.row.SlidingNewsRow
 import com.evtedor.livescores.presentation.ui.sport.SportFilterProvider
 import com.evtedor.livescores.singleton.MatchesFetcher
 import com.evtedor.livescores.utils.DateFormatter
@@ -125,7 +126,8 @@ open class SonuclarMatchesListPresenter(
 
     /**
      * The list leads with the header strategy's rows (the navigation row, and the sport filter row
-     * where betting shows), which this adapter's delegates draw, in place of the base's selectors;
+     * where betting shows), which this adapter's delegates draw, in place of the base's selectors,
+     * then the news slider while the drawer's home page news switch is on;
      * a day (or the live filter) without matches shows its no-record (no-live) row.
      */
     override fun buildMatchesListPage(
@@ -138,7 +140,7 @@ open class SonuclarMatchesListPresenter(
         isBettingEnabled, dateOffset, isLive(), getLiveCount(), startTimeFilterStatus, iddaaFilterStatus,
         isBettingEnabled, matchesHeaderStrategy.haveToolbarCalendar(isBettingEnabled),
         selectedAreas.firstOrNull() ?: AreaContent.EMPTY_AREA, sportFilter, isFireFilterActive()
-    ) + wrapListWithSpace(wrapListWithAdsRows(buildMatches(footballMatches, basketballMatches, tennisMatches, selectedAreas))
+    ) + listOfNotNull(SlidingNewsRow(news).takeIf { dataManager.isNewsOpen() && news.isNotEmpty() }) + wrapListWithSpace(wrapListWithAdsRows(buildMatches(footballMatches, basketballMatches, tennisMatches, selectedAreas))
         .ifEmpty { listOf(if (isLive()) NoLiveGamesRow else NoRecordFireFilterRow) })
 
     override fun getOrderedFootballAndBasketballMatchAfterIddaaFilter(

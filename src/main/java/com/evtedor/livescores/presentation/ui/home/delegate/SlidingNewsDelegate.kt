@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SnapHelper
-import com.facebook.FacebookSdk
 import com.dormedor.sahadan.R
 import com.evtedor.android.adapter.AdapterDelegate
 import com.evtedor.android.adapter.BaseViewHolder
@@ -165,7 +164,7 @@ class SlidingNewsDelegate(
             // and timer.
             val newsItems = item.newsItems ?: return
             val layoutManager: LinearLayoutManager =
-                LinearLayoutManager(FacebookSdk.getApplicationContext(), LinearLayoutManager.HORIZONTAL, false)
+                LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
             recyclerView.layoutManager = layoutManager
             // Each bind adds another scroll listener to the same RecyclerView. Listeners
             // accumulate across rebinds, but each one arms the shared timer.
@@ -299,7 +298,7 @@ class SlidingNewsDelegate(
             closeIcon.setOnClickListener {
                 // The local broadcast lets other components react to the slider being closed. It
                 // is sent before the analytics and listener calls.
-                LocalBroadcastManager.getInstance(FacebookSdk.getApplicationContext())
+                LocalBroadcastManager.getInstance(itemView.context)
                     .sendBroadcast(Intent("NEWS_CLOSE_CLICKED"))
 
                 eventsAnalyticsLogger.newsClosed()
@@ -378,7 +377,7 @@ class SlidingNewsDelegate(
                 }
 
                 closeIcon.setOnClickListener {
-                    LocalBroadcastManager.getInstance(FacebookSdk.getApplicationContext())
+                    LocalBroadcastManager.getInstance(itemView.context)
                         .sendBroadcast(Intent("NEWS_CLOSE_CLICKED"))
                     eventsAnalyticsLogger.newsClosed()
 
@@ -464,7 +463,7 @@ class SlidingNewsDelegate(
             }
 
             closeIcon.setOnClickListener {
-                LocalBroadcastManager.getInstance(FacebookSdk.getApplicationContext())
+                LocalBroadcastManager.getInstance(itemView.context)
                     .sendBroadcast(Intent("NEWS_CLOSE_CLICKED"))
                 // Closing an ad both broadcasts the generic close event and asks the delegate to
                 // drop ads from the shared adapter.
