@@ -30,6 +30,8 @@ import com.evtedor.components.analytics.ExceptionLogger;
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator;
 import com.evtedor.framework.analytics.data.EventLocation;
 import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
+import com.evtedor.livescores.presentation.ui.home.apprater.AppRaterDialogFragment;
+import com.evtedor.livescores.utils.AppRater;
 import com.evtedor.livescores.ads.dfp.AppSharedAdContainer;
 import com.evtedor.livescores.ads.overlay.OverlayInterstitialProvider;
 import com.evtedor.livescores.analytics.DaznIdAnalyticsLogger;
@@ -368,6 +370,7 @@ public class MainActivity extends BaseActivity
         requestAdvertisingId();
 
         checkForceUpdate();
+        checkAppRating();
         adProviderSaveAnalytic();
 
         // The uploader follows this activity's lifecycle, so it is registered once here and not
@@ -400,6 +403,15 @@ public class MainActivity extends BaseActivity
             showUpdateDialog(true);
         }else if(softUpdateVersion > 7383){
             showUpdateDialog(false);
+        }
+    }
+
+    // The rating prompt: this launch is counted, and from the fourth launch of this version on (not
+    // rated, not put off) the prompt opens while the config gives its survey.
+    private void checkAppRating() {
+        AppRater.incrementLaunchCount(this, "7383", System.currentTimeMillis());
+        if (AppRater.isRatingEnable() && StringUtils.isNotNullOrEmpty(configHelper.getConfig().ratingSurvey)) {
+            new AppRaterDialogFragment().show(getSupportFragmentManager(), "AppRaterDialogFragment");
         }
     }
 

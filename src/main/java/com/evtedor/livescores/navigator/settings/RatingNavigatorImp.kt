@@ -1,19 +1,19 @@
 package com.evtedor.livescores.navigator.settings
 
 import android.content.Context
-import androidx.fragment.app.FragmentActivity
-import com.evtedor.livescores.navigation.contact.ContactUsNavigator
+import android.content.Intent
+import com.evtedor.livescores.presentation.views.activities.SettingsWebviewActivity
 import com.evtedor.matches.navigation.RatingNavigator
 import javax.inject.Inject
 
 /**
- * Feedback after a low rating goes to the contact-us screen; the rating itself was already
- * recorded by AppRater, so the value is not passed on.
+ * Feedback after a low rating opens the rating survey (the config's ratingSurvey page) with the
+ * stars given.
  */
-class RatingNavigatorImp @Inject constructor(
-    private val contactUsNavigator: ContactUsNavigator
-) : RatingNavigator {
+class RatingNavigatorImp @Inject constructor() : RatingNavigator {
     override fun sendRateFeedback(context: Context, ratingType: Int) {
-        contactUsNavigator.openContactUs((context as? FragmentActivity)?.supportFragmentManager)
+        context.startActivity(Intent(context, SettingsWebviewActivity::class.java)
+            .putExtra(SettingsWebviewActivity.MODE, SettingsWebviewActivity.RATING_URL)
+            .putExtra(SettingsWebviewActivity.RATE, ratingType))
     }
 }

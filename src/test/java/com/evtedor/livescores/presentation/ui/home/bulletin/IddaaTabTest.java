@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.home.bulletin;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,6 +75,9 @@ public class IddaaTabTest {
             texts = list == null || !list.isShown() ? "" : String.join("|", texts(list, new ArrayList<>()));
         }
         assertTrue(texts, texts.contains("Başkent United") && texts.contains("Akdeniz 1923") && texts.contains("2.10"));
+        // The odds take the bulletin's colours (its title text colour, #FF333333).
+        TextView oddTitle = activity.findViewById(R.id.betting_odd_title);
+        assertEquals(0xFF333333, oddTitle.getCurrentTextColor());
     }
 
     private static List<String> texts(View view, List<String> out) {
