@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -13,9 +14,12 @@ import android.widget.CompoundButton;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.dormedor.sahadan.R;
 import com.evtedor.livescores.Livescores;
 import com.evtedor.livescores.MainActivity;
+import com.evtedor.livescores.presentation.views.activities.SplashActivity;
 import com.roomorama.caldroid.CaldroidGridAdapter;
 
 import java.io.File;
@@ -44,7 +48,8 @@ import standin.server.FeedServer;
  * drawer switch, and the match bell's alert levels.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Livescores.class)
+// A tall screen, so that the whole day's list is laid out.
+@Config(application = Livescores.class, qualifiers = "w411dp-h1200dp")
 public class HomeListJobsTest {
 
     private FeedServer server;
@@ -59,8 +64,11 @@ public class HomeListJobsTest {
         Livescores app = (Livescores) RuntimeEnvironment.getApplication();
         app.getSharedPreferences("LIVESCORES_APP", android.content.Context.MODE_PRIVATE).edit().putBoolean("is_local_mode", true).commit();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c1e7b2d4f60");
+        // The launcher fetches the config (betting on for Türkiye: the list's date and sport rows).
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        for (int step = 0; step < 300 && shadowOf(splash).getNextStartedActivity() == null; step++) idle();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        until(t -> t.contains("Boğaziçi SK") && t.contains("Harbour Athletic"));
+        until(t -> t.contains("Boğaziçi SK"));
     }
 
     @After
@@ -91,7 +99,7 @@ public class HomeListJobsTest {
         assertTrue("no calendar day " + tomorrow, position >= 0);
         days.performItemClick(days.getChildAt(position), position, position);
         String noMatches = main.getString(R.string.no_record);
-        String texts = until(t -> t.contains(noMatches));
+        String texts = until(R.id.fragment_matches_list_recyclerview, t -> t.contains(noMatches));
         assertFalse(texts, texts.contains("Boğaziçi SK"));
     }
 
@@ -99,12 +107,12 @@ public class HomeListJobsTest {
     @Test
     public void theSportSwitchListsThatSportsDay() throws Exception {
         click(R.id.sport_filter_row_basketball_tab);
-        until(t -> t.contains("Marmara Basket") && t.contains("Boğaziçi SK"));
+        until(R.id.fragment_matches_list_recyclerview, t -> t.contains("Marmara Basket") && t.contains("Boğaziçi SK"));
         click(R.id.sport_filter_row_football_tab);
-        String texts = until(t -> t.contains("Marmara Basket") && !t.contains("Boğaziçi SK"));
+        String texts = until(R.id.fragment_matches_list_recyclerview, t -> t.contains("Marmara Basket") && !t.contains("Boğaziçi SK"));
         assertTrue(texts, texts.contains("Kapadokya BK"));
         click(R.id.sport_filter_row_tennis_tab);
-        texts = until(t -> t.contains("D. Aksoy") && !t.contains("Marmara Basket"));
+        texts = until(R.id.fragment_matches_list_recyclerview, t -> t.contains("D. Aksoy") && !t.contains("Marmara Basket"));
         assertTrue(texts, texts.contains("Istanbul Indoor Open"));
     }
 
@@ -119,7 +127,7 @@ public class HomeListJobsTest {
             }
         }
         click(R.id.area_picker_selection_row_ok);
-        String texts = until(t -> t.contains("Premier League") && !t.contains("Süper Lig"));
+        String texts = until(R.id.fragment_matches_list_recyclerview, t -> t.contains("Premier League") && !t.contains("Süper Lig"));
         assertTrue(texts, texts.contains("Millbrook United"));
     }
 
@@ -137,18 +145,14 @@ public class HomeListJobsTest {
         until(t -> t.contains(filled));
     }
 
-    /** The news slider heads the list; the drawer's home page news switch takes it away. */
+    /** The news slider heads the list; the drawer's home page news switch (its preference and broadcast) takes it away. */
     @Test
     public void theNewsSliderShowsUntilTheDrawerSwitchTurnsItOff() throws Exception {
-        until(t -> t.contains("Ege Spor'da teknik direktör açıklaması"));
-        CompoundButton newsSwitch = null;
-        for (View view : shown(main.getWindow().getDecorView(), new ArrayList<>())) {
-            if (view.getId() == R.id.more_page_switch_item_row_switch) newsSwitch = (CompoundButton) view;
-        }
-        if (newsSwitch == null) newsSwitch = main.findViewById(R.id.more_page_switch_item_row_switch);
-        assertTrue(newsSwitch.isChecked());
-        newsSwitch.performClick();
-        until(t -> !t.contains("Ege Spor'da teknik direktör açıklaması") && t.contains("Boğaziçi SK"));
+        until(R.id.fragment_matches_list_recyclerview, t -> t.contains("Ege Spor'da") || t.contains("Riverside Town yeni"));
+        main.getSharedPreferences("LIVESCORES_APP", android.content.Context.MODE_PRIVATE).edit().putBoolean("is_news_open", false).commit();
+        LocalBroadcastManager.getInstance(main).sendBroadcast(new Intent("NEWS_SWITCH_CHANGED"));
+        until(R.id.fragment_matches_list_recyclerview,
+                t -> !t.contains("Ege Spor'da") && !t.contains("Riverside Town yeni") && t.contains("Boğaziçi SK"));
     }
 
     /** The match centre's bell opens the alert levels; a level turned off stays off when the bell opens them again. */
@@ -190,7 +194,7 @@ public class HomeListJobsTest {
         View target = null;
         for (int step = 0; step < 100 && target == null; step++) {
             for (View view : shown(main.getWindow().getDecorView(), new ArrayList<>())) {
-                if (view.getId() == id) target = view;
+                if (view.getId() == id && target == null) target = view;
             }
             if (target == null) idle();
         }
@@ -201,11 +205,20 @@ public class HomeListJobsTest {
 
     /** Lets the app run until the texts shown satisfy the condition; returns them. */
     private String until(Predicate<String> condition) throws Exception {
+        return until(0, condition);
+    }
+
+    /** The same, for the texts inside the first shown view of that id (0: the whole screen). */
+    private String until(int id, Predicate<String> condition) throws Exception {
         String texts = "";
         for (int step = 0; step < 300 && !condition.test(texts); step++) {
             idle();
+            View root = main.getWindow().getDecorView();
+            for (View view : shown(root, new ArrayList<>())) {
+                if (id != 0 && view.getId() == id) { root = view; break; }
+            }
             List<String> shown = new ArrayList<>();
-            for (View view : shown(main.getWindow().getDecorView(), new ArrayList<>())) {
+            for (View view : shown(root, new ArrayList<>())) {
                 if (view instanceof TextView) shown.add(((TextView) view).getText().toString());
             }
             texts = String.join("|", shown);

@@ -78,7 +78,7 @@ public class StartPromptsTest {
 
     @Test
     public void theRatingPromptTakesALowRatingToTheSurvey() throws Exception {
-        start("\"softUpdateVersionCode\": \"0\", \"ratingSurvey\": \"http://127.0.0.1/survey\"");
+        start("\"softUpdateVersionCode\": \"0\", \"RatingSurvey\": \"http://127.0.0.1/survey\"");
         MainActivity main = null;
         for (int launch = 1; launch <= 4; launch++) {
             if (main != null) main.finish();
