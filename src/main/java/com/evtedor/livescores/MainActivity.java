@@ -370,7 +370,6 @@ public class MainActivity extends BaseActivity
         requestAdvertisingId();
 
         checkForceUpdate();
-        checkAppRating();
         adProviderSaveAnalytic();
 
         // The uploader follows this activity's lifecycle, so it is registered once here and not
@@ -406,10 +405,16 @@ public class MainActivity extends BaseActivity
         }
     }
 
-    // The rating prompt: this launch is counted, and from the fourth launch of this version on (not
-    // rated, not put off) the prompt opens while the config gives its survey.
+    // The rating prompt: once the base has counted a launch from the background, from the fourth launch of
+    // this version on (not rated, not put off) it opens while the config gives its survey.
+    @Override
+    protected void reportActivityStart() {
+        boolean launch = applicationManager.wasInBackground();
+        super.reportActivityStart();
+        if (launch) checkAppRating();
+    }
+
     private void checkAppRating() {
-        AppRater.incrementLaunchCount(this, "7383", System.currentTimeMillis());
         if (AppRater.isRatingEnable() && StringUtils.isNotNullOrEmpty(configHelper.getConfig().ratingSurvey)) {
             new AppRaterDialogFragment().show(getSupportFragmentManager(), "AppRaterDialogFragment");
         }

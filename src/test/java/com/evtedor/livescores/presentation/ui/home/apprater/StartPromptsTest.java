@@ -79,12 +79,17 @@ public class StartPromptsTest {
     @Test
     public void theRatingPromptTakesALowRatingToTheSurvey() throws Exception {
         start("\"softUpdateVersionCode\": \"0\", \"RatingSurvey\": \"http://127.0.0.1/survey\"");
+        // Each launch comes from the background (activities of earlier tests may still count as shown) and is
+        // counted as MainActivity starts: the fourth shows the prompt.
+        Livescores app = (Livescores) RuntimeEnvironment.getApplication();
+        while (!Livescores.wasInBackground()) app.activityPaused();
         MainActivity main = null;
         for (int launch = 1; launch <= 4; launch++) {
-            if (main != null) main.finish();
-            main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            main = controller.get();
             idle();
-            assertEquals(launch == 4, main.getSupportFragmentManager().findFragmentByTag("AppRaterDialogFragment") != null);
+            assertEquals("launch " + launch, launch == 4, main.getSupportFragmentManager().findFragmentByTag("AppRaterDialogFragment") != null);
+            if (launch < 4) controller.pause().stop().destroy();
         }
         View prompt = ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag("AppRaterDialogFragment")).requireView();
         prompt.findViewById(R.id.cardview_rate_app_star_2).performClick();
@@ -116,8 +121,9 @@ public class StartPromptsTest {
         Livescores app = (Livescores) RuntimeEnvironment.getApplication();
         app.getSharedPreferences("LIVESCORES_APP", android.content.Context.MODE_PRIVATE).edit().putBoolean("is_local_mode", true).commit();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c1e7b2d4f60");
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        for (int step = 0; step < 300 && shadowOf(splash).getNextStartedActivity() == null; step++) idle();
+        org.robolectric.android.controller.ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        for (int step = 0; step < 300 && shadowOf(splash.get()).getNextStartedActivity() == null; step++) idle();
+        splash.pause().stop().destroy();
     }
 
     /** The first activity started since the last look with that action (or with a component, for null). */
