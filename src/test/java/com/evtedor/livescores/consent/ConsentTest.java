@@ -43,7 +43,7 @@ import standin.server.FeedServer;
  * platform: the main screen shows its notice, and the drawer's "My consent" row reopens its preferences.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "de-rDE-w411dp-h891dp", application = Livescores.class)
+@Config(qualifiers = "de-rDE-w411dp-h2000dp", application = Livescores.class)
 public class ConsentTest {
 
     @Rule
