@@ -13,6 +13,9 @@ public class Player {
     @SerializedName("uuid")
     public String uuid;
 
+    @SerializedName("mid")
+    public String mid;
+
     @SerializedName("name")
     public String name;
 

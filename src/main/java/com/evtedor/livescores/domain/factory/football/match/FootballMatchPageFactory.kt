@@ -150,6 +150,7 @@ class FootballMatchPageFactory @Inject constructor(
             val playerId = player.id.toString()
             members.add(LineupMember.Builder()
                     .setId(player.id)
+                    .setMid(player.mid)
                     .setName(player.name)
                     .setFirstName(player.firstName)
                     .setLastName(player.lastName)
