@@ -3,19 +3,19 @@ package com.evtedor.livescores.navigator.betting
 import android.content.Context
 
 import com.evtedor.android.navigation.WebNavigator
-import com.evtedor.livescores.preferences.betting.BettingHelper
+import com.evtedor.livescores.NavigationUrlCreator
 
 import javax.inject.Inject
 
 /**
- * Opens the current betting partner's pages in the browser. An event or a coupon opens the
- * partner's own link; an empty link or url opens nothing.
+ * Opens the betting partner's pages in the browser. An event or a coupon opens the address the
+ * app's NavigationUrlCreator builds from it; an empty url opens nothing.
  */
-class BettingPartnerNavigatorImp @Inject constructor(private val bettingHelper: BettingHelper,
+class BettingPartnerNavigatorImp @Inject constructor(private val navigationUrlCreator: NavigationUrlCreator,
                                                      private val webNavigator: WebNavigator) : BettingPartnerNavigator {
 
     override fun navigateToEvent(data: BettingNavigatorEvent, eventButton: String?) {
-        navigateToUrl(null, bettingHelper.currentBettingPartner.link)
+        navigateToUrl(null, navigationUrlCreator.create(data))
     }
 
     override fun navigateToUrl(context: Context?, url: String?) {
@@ -23,6 +23,6 @@ class BettingPartnerNavigatorImp @Inject constructor(private val bettingHelper: 
     }
 
     override fun navigateToBetting(data: BettingNavigatorData, bettingCode: Int?) {
-        navigateToUrl(null, bettingHelper.currentBettingPartner.link)
+        navigateToUrl(null, navigationUrlCreator.create(data))
     }
 }
