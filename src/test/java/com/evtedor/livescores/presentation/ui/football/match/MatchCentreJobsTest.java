@@ -29,9 +29,8 @@ import com.evtedor.livescores.preferences.AppPreferencesHelper;
 import com.google.android.material.tabs.TabLayout;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,7 +39,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -57,7 +55,6 @@ public class MatchCentreJobsTest {
 
     private FeedServer server;
     private Livescores app;
-    private final List<ActivityController<?>> opened = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
@@ -66,12 +63,16 @@ public class MatchCentreJobsTest {
         System.setProperty("http.proxyPort", Integer.toString(server.port()));
         System.setProperty("livescores.server", "http://127.0.0.1:" + server.port());
         app = (Livescores) RuntimeEnvironment.getApplication();
+        // A fresh process, as Android starts one for the link: no screen of an earlier test counts as open.
+        for (String name : new String[] {"isInBackground", "activityCount"}) {
+            Field field = Livescores.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, name.equals("isInBackground") ? (Object) true : (Object) 0);
+        }
     }
 
     @After
     public void stopServer() {
-        // Closed as the user leaves them, so the next test's start finds the app in the background again.
-        for (int i = opened.size() - 1; i >= 0; i--) opened.get(i).pause().stop().destroy();
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
         System.clearProperty("livescores.server");
@@ -165,14 +166,14 @@ public class MatchCentreJobsTest {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c1e7b2d4f60");
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("scoreapp://match?id=" + matchId))
                 .setClassName(app, DeepLinkingActivity.class.getName());
-        Activity deepLinking = open(Robolectric.buildActivity(DeepLinkingActivity.class, link));
+        Activity deepLinking = Robolectric.buildActivity(DeepLinkingActivity.class, link).setup().get();
         Intent next = null;
         for (int step = 0; step < 100 && next == null; step++) {
             idle(1);
             next = shadowOf(deepLinking).getNextStartedActivity();
         }
         assertNotNull("the deep link opened nothing", next);
-        Activity main = open(Robolectric.buildActivity(MainActivity.class, next));
+        Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         TabLayout tabs = (TabLayout) waitForId(main, R.id.fr_match_tabs);
         String wanted = app.getString(title);
         // The tabs are laid out again as the odds and the table arrive: the tab is picked once it stays picked.
@@ -198,11 +199,6 @@ public class MatchCentreJobsTest {
             idle(1);
         }
         return main;
-    }
-
-    private Activity open(ActivityController<?> controller) {
-        opened.add(controller);
-        return controller.setup().get();
     }
 
     private static void idle(int tenths) throws InterruptedException {
