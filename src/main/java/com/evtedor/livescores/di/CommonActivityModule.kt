@@ -52,6 +52,12 @@ import com.evtedor.livescores.ads.dfp.LivescoresAdView
 import com.evtedor.livescores.ads.dfp.LivescoresAdViewLayoutFactory
 import com.evtedor.commenting.view.CommentCreatorView
 import com.evtedor.commenting.view.CommentCreatorViewLayoutFactory
+import com.evtedor.commenting.view.delegate.CommentViewFactory
+import com.evtedor.commenting.view.delegate.CommentViewV2
+import com.evtedor.commenting.view.delegate.PinnedCommentView
+import com.evtedor.commenting.view.delegate.PinnedCommentViewFactory
+import com.evtedor.commenting.view.delegate.ReplyViewFactory
+import com.evtedor.commenting.view.delegate.ReplyViewV2
 import com.evtedor.tvchannels.view.dayselector.DaysSelectorView
 import com.evtedor.tvchannels.view.dayselector.DaysSelectorLayoutFactory
 import dagger.multibindings.IntoMap
@@ -155,6 +161,21 @@ abstract class CommonActivityModule {
     @IntoMap
     @ViewKey(CommentCreatorView::class)
     abstract fun bindCommentCreatorViewLayoutFactory(impl: CommentCreatorViewLayoutFactory): LayoutFactory
+
+    @Binds
+    @IntoMap
+    @ViewKey(CommentViewV2::class)
+    abstract fun bindCommentViewFactory(impl: CommentViewFactory): LayoutFactory
+
+    @Binds
+    @IntoMap
+    @ViewKey(PinnedCommentView::class)
+    abstract fun bindPinnedCommentViewFactory(impl: PinnedCommentViewFactory): LayoutFactory
+
+    @Binds
+    @IntoMap
+    @ViewKey(ReplyViewV2::class)
+    abstract fun bindReplyViewFactory(impl: ReplyViewFactory): LayoutFactory
 
     @Binds
     @IntoMap

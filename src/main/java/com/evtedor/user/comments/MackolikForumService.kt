@@ -46,7 +46,7 @@ class MackolikForumService @Inject constructor(private val commentsListConverter
     private fun buildAdapter(): MackolikForumServiceAdapter = Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .baseUrl("https://forum-api.comments-feed.example")
+            .baseUrl(System.getProperty("livescores.server", "https://forum-api.comments-feed.example"))
             .client(OkHttpClient.Builder()
                     .apply {
                         val logging = HttpLoggingInterceptor()

@@ -1,5 +1,6 @@
 package com.evtedor.livescores.di.match
 
+import com.evtedor.commenting.view.tab.MatchUserReactionsFragmentFactory
 import com.evtedor.livescores.domain.dto.match.PaperMatchDto
 import com.evtedor.livescores.presentation.match.summary.SummaryCardType
 import com.evtedor.livescores.presentation.ui.football.match.FactoriesBasedMatchFragmentsProvider
@@ -11,7 +12,6 @@ import com.evtedor.livescores.presentation.ui.football.match.factory.MatchH2HFra
 import com.evtedor.livescores.presentation.ui.football.match.factory.MatchLineupsFragmentFactory
 import com.evtedor.livescores.presentation.ui.football.match.factory.MatchStatsFragmentFactory
 import com.evtedor.livescores.presentation.ui.football.match.factory.MatchTableFragmentFactory
-import com.evtedor.livescores.presentation.ui.football.match.factory.MatchUserCommentsFragmentFactory
 import com.evtedor.livescores.presentation.ui.football.match.factory.SonuclarMatchBettingFragmentFactory
 import com.evtedor.livescores.presentation.ui.football.match.factory.SonuclarMatchPredictionFragmentFactory
 import com.evtedor.livescores.presentation.ui.football.match.factory.SonuclarMatchVideosFragmentFactory
@@ -81,7 +81,7 @@ abstract class MatchFragmentFactoriesModule {
     @Binds
     @IntoMap
     @SummaryCardTypeKey(SummaryCardType.USER_REACTIONS)
-    abstract fun bindMatchUserCommentsFragmentFactory(impl: MatchUserCommentsFragmentFactory): FragmentFactory<PaperMatchDto>
+    abstract fun bindMatchUserReactionsFragmentFactory(impl: MatchUserReactionsFragmentFactory): FragmentFactory<PaperMatchDto>
 
     @Binds
     @IntoMap
