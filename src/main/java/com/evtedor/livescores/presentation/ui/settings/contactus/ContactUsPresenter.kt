@@ -49,16 +49,21 @@ class ContactUsPresenter @Inject constructor(private val contactUsUseCase: Conta
         val response = contactUsService.sendContactUsForum(params, list)
         response?.enqueue(object : Callback<ResponseBody> {
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                view.isSuccessfullySent(false)
+                showSent(false)
             }
 
             override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                 // Counts as sent only for exactly 200; other 2xx codes such as 201 or 204 report
                 // failure.
                 var isSuccess: Boolean = response.isSuccessful && response.code() == 200
-                view.isSuccessfullySent(isSuccess)
+                showSent(isSuccess)
             }
         })
+    }
+
+    /** The view hears the result on the UI thread: Retrofit may call back on its network thread. */
+    private fun showSent(isSuccess: Boolean) {
+        androidSchedulerProvider.uiThread().scheduleDirect { view?.isSuccessfullySent(isSuccess) }
     }
 
 
