@@ -32,7 +32,7 @@ class BettingPartnerHeaderDelegate : AdapterDelegate<List<DisplayableItem>>() {
         private val secondType: TextView = itemView.findViewById(R.id.betting_market_second_type)
         private val thirdType: TextView = itemView.findViewById(R.id.betting_market_third_type)
         private val title: TextView = itemView.findViewById(R.id.betting_paper_market_row_odds_type)
-        private val background: ConstraintLayout = itemView.findViewById(R.id.betting_paper_market_row_layout)
+        private val background: ConstraintLayout = itemView.findViewById(R.id.betting_paper_market_row)
 
         override fun bind(item: BettingPartnerHeaderRow) {
             item.titleResId?.takeIf { it != 0 }?.let { title.setText(it) }
