@@ -221,11 +221,11 @@ public class DefaultMainFragment extends BaseMainFragment implements TabLayout.O
                     drawerLayout.closeDrawer(GravityCompat.START);
                 } else {
                     drawerLayout.openDrawer(GravityCompat.START);
-                    // Views are looked up only when opening; on close the fields from an earlier
-                    // lookup are reused.
-                    morePageRecyclerView = getView().getRootView().findViewById(R.id.fragment_more_page_recyclerview);
-                    morePageAnimationRecyclerView = getView().getRootView().findViewById(R.id.fragment_more_page_animation_recyclerview);
                 }
+                // Looked up on every toggle: a drawer opened by a swipe is closed here without
+                // having been opened through this method.
+                morePageRecyclerView = getView().getRootView().findViewById(R.id.fragment_more_page_recyclerview);
+                morePageAnimationRecyclerView = getView().getRootView().findViewById(R.id.fragment_more_page_animation_recyclerview);
                 // Every toggle outside the animation ends with the normal list shown and the
                 // animated one hidden.
                 morePageAnimationRecyclerView.setVisibility(View.INVISIBLE);

@@ -25,8 +25,8 @@ class ViewTypeDisplayFactory(
     override fun isSportsIntroductoryDisplayed(): Boolean =
         sharedPreferences.getBoolean(KEY_SPORTS_INTRODUCTORY_DISPLAYED, false)
 
-    /** The horse racing pages are not offered in this edition of the app. */
-    override fun hasHorseRace(): Boolean = false
+    /** The horse racing pages (program and results) are offered: MainActivity and the drawer open them. */
+    override fun hasHorseRace(): Boolean = true
 
     /**
      * Position of the item the sports introduction points at (the first one), or null once the

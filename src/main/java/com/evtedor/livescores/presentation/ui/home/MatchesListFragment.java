@@ -194,6 +194,11 @@ public class MatchesListFragment extends MvpFragment<MatchesListContract.View, M
         matchesFetcher.setListener(this);
         presenter.init();
         showLoading();
+        // The drawer's live scores and race calendar entries pick the list's sport.
+        scheduler.schedule(this, selectorObservable, selector -> {
+            presenter.setFilter(selector.getSportFilter());
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Override
@@ -223,6 +228,7 @@ public class MatchesListFragment extends MvpFragment<MatchesListContract.View, M
     @Override
     public void onDestroyView() {
         matchesFetcher.setListener(null);
+        scheduler.unsubscribeFor(this);
         super.onDestroyView();
     }
 
