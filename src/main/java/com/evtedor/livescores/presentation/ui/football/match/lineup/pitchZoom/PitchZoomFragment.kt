@@ -18,7 +18,6 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
-import com.facebook.FacebookSdk
 import com.dormedor.sahadan.R
 import com.evtedor.livescores.utils.PinchZoomImageVIew
 import java.io.File
@@ -140,7 +139,7 @@ class PitchZoomFragment : Fragment() {
     }
 
     private fun getImageUri(bitmap: Bitmap): Uri? {
-        val imagesFolder = File(FacebookSdk.getCacheDir(), "images")
+        val imagesFolder = File(requireContext().cacheDir, "images")
         imageFolder = imagesFolder
         var uri: Uri? = null
         try {
