@@ -20,6 +20,17 @@ import dagger.Provides
 
 import javax.inject.Named
 import javax.inject.Singleton
+import com.evtedor.livescores.di.FragmentKey
+import com.evtedor.livescores.presentation.ui.football.competition.bracket.CompetitionBracketFragment
+import com.evtedor.livescores.presentation.ui.football.competition.form.CompetitionFormTablesFragment
+import com.evtedor.livescores.presentation.ui.football.competition.matches.CompetitionMatchesFragment
+import com.evtedor.livescores.presentation.ui.football.competition.statistic.CompetitionStatisticFragment
+import com.evtedor.livescores.presentation.ui.football.competition.tables.CompetitionTablesFragment
+import com.evtedor.livescores.presentation.ui.football.competition.top.players.CompetitionTopPlayersFragment
+import com.evtedor.livescores.presentation.ui.football.competition.top.teams.CompetitionTopTeamsFragment
+import com.evtedor.livescores.presentation.ui.football.competition.transfers.CompetitionTransferFragment
+import com.evtedor.livescores.presentation.ui.football.competition.video.CompetitionVideosFragment
+import dagger.multibindings.IntoMap
 
 /**
  * Class module. Its unscoped string providers look the label up in Resources on each injection.
@@ -33,22 +44,30 @@ class CompetitionPageCommonModule {
      * configuration's locale.
      */
     @Provides
+    @IntoMap
+    @FragmentKey(CompetitionTablesFragment::class)
     fun provideCompetitionTablesMapping(resources: Resources): String {
         return resources.getString(R.string.tables_lower)
     }
 
 
     @Provides
+    @IntoMap
+    @FragmentKey(CompetitionFormTablesFragment::class)
     fun provideCompetitionFormTableMapping(resources: Resources): String {
         return resources.getString(R.string.form_lower)
     }
 
     @Provides
+    @IntoMap
+    @FragmentKey(CompetitionMatchesFragment::class)
     fun provideCompetitionMatchesMapping(resources: Resources): String {
         return resources.getString(R.string.fixtures_lower)
     }
 
     @Provides
+    @IntoMap
+    @FragmentKey(CompetitionVideosFragment::class)
     fun provideCompetitionVideosMapping(resources: Resources): String {
         return resources.getString(R.string.video)
     }
@@ -57,21 +76,29 @@ class CompetitionPageCommonModule {
      * Reuses the same stats_lower string that the match stats tab uses.
      */
     @Provides
+    @IntoMap
+    @FragmentKey(CompetitionStatisticFragment::class)
     fun provideCompetitionStatisticFragment(resources: Resources): String {
         return resources.getString(R.string.stats_lower)
     }
 
     @Provides
+    @IntoMap
+    @FragmentKey(CompetitionTransferFragment::class)
     fun provideCompetitionTransferMapping(resources: Resources): String {
         return resources.getString(R.string.transfers)
     }
 
     @Provides
+    @IntoMap
+    @FragmentKey(CompetitionTopPlayersFragment::class)
     fun provideCompetitionPlayersMapping(resources: Resources): String {
         return resources.getString(R.string.top_players_lower)
     }
 
     @Provides
+    @IntoMap
+    @FragmentKey(CompetitionTopTeamsFragment::class)
     fun provideCompetitionTeamsMapping(resources: Resources): String {
         return resources.getString(R.string.teams_lower)
     }
@@ -80,6 +107,8 @@ class CompetitionPageCommonModule {
      * The resource name is spelled tournemant; it must match the resource id exactly.
      */
     @Provides
+    @IntoMap
+    @FragmentKey(CompetitionBracketFragment::class)
     fun provideCompetitionBracketFragment(resources: Resources): String {
         return resources.getString(R.string.tournemant_bracket_title)
     }

@@ -12,6 +12,9 @@ import dagger.Provides
 
 import javax.inject.Named
 import javax.inject.Singleton
+import com.evtedor.livescores.di.FragmentKey
+import com.evtedor.livescores.presentation.ui.news.CommonCompetitionNewsFragment
+import dagger.multibindings.IntoMap
 
 /**
  * Adds the news tab label and its handler for the whitelabel competition page.
@@ -23,6 +26,8 @@ class NewsWhitelabelCompetitionPageModule {
      * The name says tables, but it returns the news article label from the news common resources.
      */
     @Provides
+    @IntoMap
+    @FragmentKey(CommonCompetitionNewsFragment::class)
     fun provideCompetitionTablesMapping(resources: Resources): String {
         return resources.getString(R.string.article)
     }

@@ -9,6 +9,9 @@ import dagger.Module
 import dagger.Provides
 import javax.inject.Named
 import javax.inject.Singleton
+import com.evtedor.livescores.di.FragmentKey
+import com.evtedor.livescores.presentation.ui.news.CommonTeamNewsFragment
+import dagger.multibindings.IntoMap
 
 @Module
 class NewsWhitelabelTeamPageModule {
@@ -27,6 +30,8 @@ class NewsWhitelabelTeamPageModule {
      * Title text comes from the news common module's article string.
      */
     @Provides
+    @IntoMap
+    @FragmentKey(CommonTeamNewsFragment::class)
     fun provideTeamNewsMapping(resources: Resources): String = resources.getString(R.string.article)
 
 }

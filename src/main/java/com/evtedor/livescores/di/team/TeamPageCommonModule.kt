@@ -14,6 +14,14 @@ import dagger.Module
 import dagger.Provides
 
 import javax.inject.Named
+import com.evtedor.livescores.di.FragmentKey
+import com.evtedor.livescores.presentation.ui.football.team.matches.TeamMatchesFragment
+import com.evtedor.livescores.presentation.ui.football.team.socios.TeamSociosFragment
+import com.evtedor.livescores.presentation.ui.football.team.squad.TeamSquadFragment
+import com.evtedor.livescores.presentation.ui.football.team.table.TeamTableFragment
+import com.evtedor.livescores.presentation.ui.football.team.top.players.TeamTopPlayersFragment
+import com.evtedor.livescores.presentation.ui.football.team.transfer.TeamTransferFragment
+import dagger.multibindings.IntoMap
 
 /**
  * Tab titles and fragment factories shared by team pages; other modules combine these into an
@@ -23,34 +31,46 @@ import javax.inject.Named
 class TeamPageCommonModule {
 
     @Provides
+    @IntoMap
+    @FragmentKey(TeamMatchesFragment::class)
     fun provideTeamMatchesMapping(resources: Resources): String {
         return resources.getString(R.string.matches_lower)
     }
 
     @Provides
+    @IntoMap
+    @FragmentKey(TeamSquadFragment::class)
     fun provideTeamSquadMapping(resources: Resources): String {
         return resources.getString(R.string.squad_lower)
     }
 
     @Provides
+    @IntoMap
+    @FragmentKey(TeamTableFragment::class)
     fun provideTeamTablesMapping(resources: Resources): String {
         return resources.getString(R.string.tables_lower)
     }
 
     /**
-     * Method is named for form, yet the title comes from stats_lower.
+     * Method is named for form, yet it titles the top players tab, with stats_lower.
      */
     @Provides
+    @IntoMap
+    @FragmentKey(TeamTopPlayersFragment::class)
     fun provideTeamFormMapping(resources: Resources): String {
         return resources.getString(R.string.stats_lower)
     }
 
     @Provides
+    @IntoMap
+    @FragmentKey(TeamTransferFragment::class)
     fun provideTeamTransferMapping(resources: Resources): String {
         return resources.getString(R.string.transfers)
     }
 
     @Provides
+    @IntoMap
+    @FragmentKey(TeamSociosFragment::class)
     fun provideTeamSociosMapping(resources: Resources): String {
         return resources.getString(R.string.socios)
     }
