@@ -69,8 +69,8 @@ class KeyEventMatchWidget @JvmOverloads constructor(
         showSecondPlayer: Boolean,
         mListener: MatchSummaryListener?
     ) {
-        // Clearing first keeps stale text from a reused row, but visibility and click listeners
-        // set by an earlier bind are not reset.
+        // Clearing first keeps stale text and clicks from a reused row, but visibility set by an
+        // earlier bind is not reset.
         clearAllFields()
         tvMinute?.text = minute
 
@@ -165,6 +165,7 @@ class KeyEventMatchWidget @JvmOverloads constructor(
 
         tvAwayMainPlayer?.text = ""
         tvAwaySecondPlayer?.text = ""
+        listOf(tvHomeMainPlayer, tvHomeSecondPlayer, tvAwayMainPlayer, tvAwaySecondPlayer).forEach { it?.setOnClickListener(null) }
 
         // Reset both icons so only the bound side shows an event image.
         ivHomeEvent?.setImageResource(R.color.transparent)
