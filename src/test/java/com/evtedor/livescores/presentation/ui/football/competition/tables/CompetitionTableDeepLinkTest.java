@@ -38,7 +38,7 @@ import standin.server.FeedServer;
 /**
  * A competition's table: the deep link scoreapp://competition?id=10 opens the competition page in MainActivity,
  * which fetches the Süper Lig from the stand-in server (the example day) and shows its table, the teams in order
- * with their points.
+ * with their points, under the titled tabs of its pages.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp", application = Livescores.class)
@@ -87,6 +87,9 @@ public class CompetitionTableDeepLinkTest {
         }
         assertEquals(List.of("1 Boğaziçi SK 33", "2 Karadeniz Gücü 31", "3 Başkent United 28", "4 Ege Spor 22",
                 "5 Anadolu FK 15", "6 Akdeniz 1923 8"), rows);
+        List<String> tabs = new ArrayList<>();
+        collectTexts(activity.getWindow().getDecorView(), "title_tab", tabs);
+        assertEquals(List.of("tables", "fixtures"), tabs.subList(0, 2));
     }
 
     private static void idle() throws InterruptedException {
@@ -108,6 +111,14 @@ public class CompetitionTableDeepLinkTest {
             for (int i = 0; i < group.getChildCount(); i++) {
                 collectRows(group.getChildAt(i), rows);
             }
+        }
+    }
+
+    private static void collectTexts(View view, String id, List<String> texts) {
+        if (view instanceof TextView && view.getId() == view.getResources().getIdentifier(id, "id", view.getContext().getPackageName())) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectTexts(((ViewGroup) view).getChildAt(i), id, texts);
         }
     }
 
