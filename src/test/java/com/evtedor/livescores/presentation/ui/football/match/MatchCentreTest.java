@@ -45,7 +45,7 @@ import standin.server.FeedServer;
  * feed gives, and its tabs their titles; the tennis match 3001 opens the tennis match centre the same way.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Livescores.class)
+@Config(qualifiers = "w411dp-h891dp", application = Livescores.class)
 public class MatchCentreTest {
 
     private FeedServer server;
