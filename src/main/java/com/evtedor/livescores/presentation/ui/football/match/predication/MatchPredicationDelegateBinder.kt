@@ -173,9 +173,11 @@ class MatchPredicationDelegateBinder(
             binding.bettingPartnerBanner.visible()
             Glide.with(context)
                     .load("https://www.scoresapp.example/ad-img/prediction_logo_left_$bookmakerId.png")
+                    .placeholder(R.drawable.banner_placeholder)
                     .into(binding.bettingPartnerBanner)
             Glide.with(context)
                     .load("https://www.scoresapp.example/ad-img/prediction_logo_right_$bookmakerId.png")
+                    .placeholder(R.drawable.orange_circle)
                     .into(binding.tvBetNow)
         }
     }
