@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.basketball.match.stats.delegate
 
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -15,7 +16,6 @@ import com.evtedor.livescores.utils.StringUtils
 import com.evtedor.livescores.utils.displayBasketPlayerPic
 import com.evtedor.livescores.utils.gone
 import com.evtedor.livescores.utils.invisible
-import com.evtedor.livescores.utils.pxFromDp
 import com.evtedor.livescores.utils.visible
 
 import java.util.ArrayList
@@ -110,12 +110,11 @@ class BasketStatsStartStickyAdapter(private val items: ArrayList<BasketStatsStic
                 itemView.findViewById<GoalTextView>(R.id.basketMatchStatsPlayerName).text = firstName
                 itemView.findViewById<GoalTextView>(R.id.basketMatchStatsPlayerSurname).text = secondName
 
-                // Takes the smaller of the two current text sizes and passes it through pxFromDp
-                // before applying it to both lines, so name and surname end up the same size. The
-                // value is re-read from the views on every bind.
+                // Takes the smaller of the two current text sizes (in pixels) and applies it to
+                // both lines, so name and surname end up the same size.
                 val size = itemView.findViewById<GoalTextView>(R.id.basketMatchStatsPlayerName).textSize.coerceAtMost(itemView.findViewById<GoalTextView>(R.id.basketMatchStatsPlayerSurname).textSize)
-                itemView.findViewById<GoalTextView>(R.id.basketMatchStatsPlayerName).textSize = itemView.context.pxFromDp(size).toFloat()
-                itemView.findViewById<GoalTextView>(R.id.basketMatchStatsPlayerSurname).textSize = itemView.context.pxFromDp(size).toFloat()
+                itemView.findViewById<GoalTextView>(R.id.basketMatchStatsPlayerName).setTextSize(TypedValue.COMPLEX_UNIT_PX, size)
+                itemView.findViewById<GoalTextView>(R.id.basketMatchStatsPlayerSurname).setTextSize(TypedValue.COMPLEX_UNIT_PX, size)
             }
         }
 
