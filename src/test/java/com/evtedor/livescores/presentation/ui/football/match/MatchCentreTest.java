@@ -42,7 +42,7 @@ import standin.server.FeedServer;
 /**
  * A match centre opens with its tabs and score: the deep link of match 1001 of the example day opens
  * MainActivity, which shows the football match centre; its header shows the teams and the score the match
- * feed gives, and its tabs their titles; the tennis match 3001 opens the tennis match centre the same way.
+ * feed gives, and its tabs their titles; the tennis match 3001 and the basketball match 2001 open theirs the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp", application = Livescores.class)
@@ -108,6 +108,24 @@ public class MatchCentreTest {
         assertTrue(shown + " lacks the earlier opponent", shown.contains("L. Ferri"));
     }
 
+    /** The basketball statistics tab lists each player's stats beside his name, which keeps the size of the others. */
+    @Test
+    @Config(qualifiers = "+xxhdpi")
+    public void theBasketballStatisticsTabListsThePlayersStats() throws Exception {
+        Livescores app = (Livescores) RuntimeEnvironment.getApplication();
+        Activity main = open(app, "scoreapp://basket/match?id=2001");
+        tabs(main, R.id.fr_basket_match_tabs).getTabAt(2).select();
+        List<String> shown = new ArrayList<>();
+        for (int step = 0; step < 50 && !(shown.contains("Kaya") && shown.contains("34:10")); step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            shown.clear();
+            texts(main.getWindow().getDecorView(), shown);
+        }
+        assertTrue(shown + " lacks the player's minutes", shown.contains("Kaya") && shown.contains("34:10"));
+        View root = main.getWindow().getDecorView();
+        assertEquals(shown(root, app.getString(R.string.stats_header_total)).getTextSize(), shown(root, "Emre").getTextSize(), 0.5f);
+    }
+
     /** Opens the deep link as Android would: DeepLinkingActivity, then the MainActivity it starts. */
     private static Activity open(Livescores app, String uri) throws Exception {
         new AppDataManager(new AppPreferencesHelper(new ApiModule().providesSharedPreferences$app_sahadanProductionRelease(app)))
@@ -145,6 +163,17 @@ public class MatchCentreTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), into);
         }
+    }
+
+    private static TextView shown(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = shown(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static String text(Activity activity, int id) {
