@@ -54,6 +54,8 @@ import com.evtedor.commenting.view.CommentCreatorView
 import com.evtedor.commenting.view.CommentCreatorViewLayoutFactory
 import com.evtedor.tvchannels.view.dayselector.DaysSelectorView
 import com.evtedor.tvchannels.view.dayselector.DaysSelectorLayoutFactory
+import com.evtedor.livescores.presentation.ui.gallery.GalleryDetailPage
+import com.evtedor.livescores.presentation.ui.gallery.GalleryDetailPageFactory
 import dagger.multibindings.IntoMap
 import com.evtedor.user.authentication.AuthServiceConfig
 import com.evtedor.livescores.gigya.SahadanAuthServiceConfig
@@ -160,6 +162,11 @@ abstract class CommonActivityModule {
     @IntoMap
     @ViewKey(DaysSelectorView::class)
     abstract fun bindDaysSelectorLayoutFactory(impl: DaysSelectorLayoutFactory): LayoutFactory
+
+    @Binds
+    @IntoMap
+    @ViewKey(GalleryDetailPage::class)
+    abstract fun bindGalleryDetailPageFactory(impl: GalleryDetailPageFactory): LayoutFactory
 
     @Binds
     abstract fun bindSahadanAuthServiceConfig(impl: SahadanAuthServiceConfig): AuthServiceConfig

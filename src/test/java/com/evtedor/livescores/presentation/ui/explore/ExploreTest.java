@@ -1,42 +1,37 @@
 package com.evtedor.livescores.presentation.ui.explore;
 
+import static com.evtedor.livescores.start.Screens.main;
+import static com.evtedor.livescores.start.Screens.shown;
+import static com.evtedor.livescores.start.Screens.tap;
+import static com.evtedor.livescores.start.Screens.texts;
+import static com.evtedor.livescores.start.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
-import android.os.Looper;
-import android.provider.Settings;
-import android.view.View;
-import android.view.ViewGroup;
+import android.content.Context;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListPopupWindow;
 import android.widget.ListView;
-import android.widget.TextView;
+
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dormedor.sahadan.R;
 import com.evtedor.livescores.Livescores;
-import com.evtedor.livescores.MainActivity;
-import com.evtedor.livescores.deeplinking.DeepLinkingActivity;
-import com.evtedor.livescores.di.ApiModule;
 import com.evtedor.livescores.domain.dto.explore.ExploreSearchDto;
-import com.evtedor.livescores.preferences.AppDataManager;
-import com.evtedor.livescores.preferences.AppPreferencesHelper;
+import com.evtedor.livescores.preferences.favourite.football.FavoriteTeam;
+import com.evtedor.livescores.presentation.ui.settings.favorite.FavoriteAdapter;
+import com.evtedor.livescores.presentation.views.helper.FavoritesTouchHelper;
+import com.evtedor.livescores.start.Screens;
 
-import java.io.File;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -45,8 +40,9 @@ import org.robolectric.util.ReflectionHelpers;
 import standin.server.FeedServer;
 
 /**
- * The explore page, opened from the match list's search icon against the stand-in server: typing a name lists
- * what the search finds, and picking it opens its page.
+ * The explore page, opened from the match list's search icon, and the favourites, against the stand-in server:
+ * the search lists what it finds and opens its page; a starred team is listed in "My favourites" until swiped
+ * away, and "Add teams" browses the areas, their competitions and their teams.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp", application = Livescores.class)
@@ -56,18 +52,12 @@ public class ExploreTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new FeedServer(new File("../stubs/example-data"), 0).start();
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", Integer.toString(server.port()));
-        System.setProperty("livescores.server", "http://127.0.0.1:" + server.port());
+        server = Screens.startServer();
     }
 
     @After
     public void stopServer() {
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
-        System.clearProperty("livescores.server");
-        if (server != null) server.stop();
+        Screens.stopServer(server);
     }
 
     @Test
@@ -85,44 +75,49 @@ public class ExploreTest {
         waitFor(() -> !search.isShown() && texts(main).contains("Kerem Arslan"));
     }
 
-    /** Opens MainActivity as its deep link does, then the explore page from the match list's search icon. */
-    static Activity explore() throws Exception {
-        Livescores app = (Livescores) RuntimeEnvironment.getApplication();
-        new AppDataManager(new AppPreferencesHelper(new ApiModule().providesSharedPreferences$app_sahadanProductionRelease(app)))
-                .setLocalModeActive(true);
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c1e7b2d4f60");
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("scoreapp://tab?number=1")).setClass(app, DeepLinkingActivity.class);
-        Activity deepLinking = Robolectric.buildActivity(DeepLinkingActivity.class, link).setup().get();
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(deepLinking).getNextStartedActivity()) != null);
-        // the window in front is visible and has the focus, as the host tells it (the drop-down shows only then)
-        Activity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().windowFocusChanged(true).get();
-        main.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
+    @Test
+    public void aStarredTeamIsAFavouriteUntilSwipedAway() throws Exception {
+        Activity main = explore();
+        waitFor(() -> texts(main.findViewById(R.id.fragment_explore_recyclerview)).contains("Boğaziçi SK"));
+        main.findViewById(R.id.explore_arrow).performClick();
+        favouriteTeams(main);
+        waitFor(() -> texts(main.findViewById(R.id.fragment_favorites_recyclerview)).contains("Boğaziçi SK"));
+
+        RecyclerView list = main.findViewById(R.id.fragment_favorites_recyclerview);
+        RecyclerView.ViewHolder row = list.findContainingViewHolder(shown(list, "Boğaziçi SK"));
+        new FavoritesTouchHelper((FavoriteAdapter) list.getAdapter()).onSwiped(row, ItemTouchHelper.LEFT);
+        waitFor(() -> !texts(list).contains("Boğaziçi SK"));
+        assertFalse(new FavoriteTeam(RuntimeEnvironment.getApplication().getSharedPreferences("LIVESCORES_APP", Context.MODE_PRIVATE), null, null)
+                .isFavoriteTeam("501"));
+    }
+
+    @Test
+    public void addingTeamsBrowsesTheAreasTheirCompetitionsAndTeams() throws Exception {
+        Activity main = main("scoreapp://tab?number=1");
+        favouriteTeams(main);
+        tap(main, main.getString(R.string.add_teams));
+        tap(main, "Türkiye");
+        waitFor(() -> main.findViewById(R.id.fragment_explore_competition_recyclerview) != null);
+        tap(main.findViewById(R.id.fragment_explore_competition_recyclerview), "Süper Lig");
+        waitFor(() -> texts(main.findViewById(R.id.fragment_explore_team_recyclerview)).containsAll(List.of("Boğaziçi SK", "Ege Spor", "Akdeniz 1923")));
+    }
+
+    /** The explore page, from the match list's search icon. */
+    private static Activity explore() throws Exception {
+        Activity main = main("scoreapp://tab?number=1");
         waitFor(() -> main.findViewById(R.id.toolbar_matches_list_search) != null);
         main.findViewById(R.id.toolbar_matches_list_search).performClick();
         waitFor(() -> main.findViewById(R.id.explore_search_bar) != null);
         return main;
     }
 
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        boolean ok = false;
-        for (int step = 0; step < 200 && !(ok = done.getAsBoolean()); step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", ok);
-    }
-
-    static List<String> texts(Activity activity) {
-        List<String> into = new ArrayList<>();
-        texts(activity.getWindow().getDecorView(), into);
-        return into;
-    }
-
-    private static void texts(View view, List<String> into) {
-        if (view instanceof TextView && view.isShown()) into.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), into);
-        }
+    /** The drawer's "My favourites", then its teams. */
+    private static void favouriteTeams(Activity main) throws Exception {
+        waitFor(() -> main.findViewById(R.id.toolbar_matches_list_hamburger_menu) != null);
+        main.findViewById(R.id.toolbar_matches_list_hamburger_menu).performClick();
+        tap(main, main.getString(R.string.my_favourites));
+        waitFor(() -> main.findViewById(R.id.fragment_favorites_list_recyclerview) != null);
+        tap(main.findViewById(R.id.fragment_favorites_list_recyclerview), main.getString(R.string.teams_lower));
+        waitFor(() -> texts(main).contains(main.getString(R.string.my_teams)));
     }
 }

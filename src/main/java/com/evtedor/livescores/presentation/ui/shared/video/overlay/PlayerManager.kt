@@ -67,7 +67,14 @@ class PlayerManager(private val context: Context,
         playerView.let { init(context, it, videoContent!!) }
     }
 
+    /**
+     * Builds the player on the view and starts the video; the playlist added later follows it.
+     */
     fun init(context: Context, playerView: PlayerView, videoContent: VideoContent) {
+        this.videoContent = videoContent
+        player = SimpleExoPlayer.Builder(context).build()
+        playerView.player = player
+        preparePlayer(context, videoContent, playerView)
     }
 
     fun setListener(listener: OnPlaylistChanged) {
