@@ -30,6 +30,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import standin.server.FeedServer;
 
@@ -57,6 +58,10 @@ public final class Screens {
     /** Opens the deep link as Android would: DeepLinkingActivity, then the MainActivity it starts, in front (visible, with the focus). */
     public static Activity main(String uri) throws Exception {
         Livescores app = (Livescores) RuntimeEnvironment.getApplication();
+        // A new process: no activity of the app was in front before (earlier tests in this JVM leave theirs resumed),
+        // so the first activity loads the config, as at a start.
+        ReflectionHelpers.setStaticField(Livescores.class, "isInBackground", true);
+        ReflectionHelpers.setStaticField(Livescores.class, "activityCount", 0);
         new AppDataManager(new AppPreferencesHelper(new ApiModule().providesSharedPreferences$app_sahadanProductionRelease(app)))
                 .setLocalModeActive(true);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c1e7b2d4f60");
