@@ -48,7 +48,9 @@ public final class Screens {
         return server;
     }
 
+    /** Stops the server, and ends the process's start state the test's activities left (the next test starts anew). */
     public static void stopServer(FeedServer server) {
+        newProcess();
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
         System.clearProperty("livescores.server");
@@ -58,10 +60,7 @@ public final class Screens {
     /** Opens the deep link as Android would: DeepLinkingActivity, then the MainActivity it starts, in front (visible, with the focus). */
     public static Activity main(String uri) throws Exception {
         Livescores app = (Livescores) RuntimeEnvironment.getApplication();
-        // A new process: no activity of the app was in front before (earlier tests in this JVM leave theirs resumed),
-        // so the first activity loads the config, as at a start.
-        ReflectionHelpers.setStaticField(Livescores.class, "isInBackground", true);
-        ReflectionHelpers.setStaticField(Livescores.class, "activityCount", 0);
+        newProcess();
         new AppDataManager(new AppPreferencesHelper(new ApiModule().providesSharedPreferences$app_sahadanProductionRelease(app)))
                 .setLocalModeActive(true);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c1e7b2d4f60");
@@ -72,6 +71,12 @@ public final class Screens {
         Activity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().windowFocusChanged(true).get();
         main.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
         return main;
+    }
+
+    /** A new process: no activity of the app was in front before (earlier tests in this JVM leave theirs resumed), so the first one loads the config, as at a start. */
+    private static void newProcess() {
+        ReflectionHelpers.setStaticField(Livescores.class, "isInBackground", true);
+        ReflectionHelpers.setStaticField(Livescores.class, "activityCount", 0);
     }
 
     public static void waitFor(BooleanSupplier done) throws InterruptedException {
