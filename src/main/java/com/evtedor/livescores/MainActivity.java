@@ -30,6 +30,8 @@ import com.evtedor.components.analytics.ExceptionLogger;
 import com.evtedor.framework.analytics.AnalyticsLoggersMediator;
 import com.evtedor.framework.analytics.data.EventLocation;
 import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
+import com.evtedor.livescores.presentation.ui.home.apprater.AppRaterDialogFragment;
+import com.evtedor.livescores.utils.AppRater;
 import com.evtedor.livescores.ads.dfp.AppSharedAdContainer;
 import com.evtedor.livescores.ads.overlay.OverlayInterstitialProvider;
 import com.evtedor.livescores.analytics.DaznIdAnalyticsLogger;
@@ -400,6 +402,21 @@ public class MainActivity extends BaseActivity
             showUpdateDialog(true);
         }else if(softUpdateVersion > 7383){
             showUpdateDialog(false);
+        }
+    }
+
+    // The rating prompt: once the base has counted a launch from the background, from the fourth launch of
+    // this version on (not rated, not put off) it opens while the config gives its survey.
+    @Override
+    protected void reportActivityStart() {
+        boolean launch = applicationManager.wasInBackground();
+        super.reportActivityStart();
+        if (launch) checkAppRating();
+    }
+
+    private void checkAppRating() {
+        if (AppRater.isRatingEnable() && StringUtils.isNotNullOrEmpty(configHelper.getConfig().ratingSurvey)) {
+            new AppRaterDialogFragment().show(getSupportFragmentManager(), "AppRaterDialogFragment");
         }
     }
 
