@@ -45,7 +45,7 @@ import standin.server.FeedServer;
  * away, and "Add teams" browses the areas, their competitions and their teams.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp", application = Livescores.class)
+@Config(qualifiers = "w411dp-h2000dp", application = Livescores.class)
 public class ExploreTest {
 
     private FeedServer server;
