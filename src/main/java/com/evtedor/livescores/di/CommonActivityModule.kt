@@ -60,6 +60,8 @@ import com.evtedor.commenting.view.delegate.ReplyViewFactory
 import com.evtedor.commenting.view.delegate.ReplyViewV2
 import com.evtedor.tvchannels.view.dayselector.DaysSelectorView
 import com.evtedor.tvchannels.view.dayselector.DaysSelectorLayoutFactory
+import com.evtedor.livescores.presentation.ui.gallery.GalleryDetailPage
+import com.evtedor.livescores.presentation.ui.gallery.GalleryDetailPageFactory
 import dagger.multibindings.IntoMap
 import com.evtedor.user.authentication.AuthServiceConfig
 import com.evtedor.livescores.gigya.SahadanAuthServiceConfig
@@ -181,6 +183,11 @@ abstract class CommonActivityModule {
     @IntoMap
     @ViewKey(DaysSelectorView::class)
     abstract fun bindDaysSelectorLayoutFactory(impl: DaysSelectorLayoutFactory): LayoutFactory
+
+    @Binds
+    @IntoMap
+    @ViewKey(GalleryDetailPage::class)
+    abstract fun bindGalleryDetailPageFactory(impl: GalleryDetailPageFactory): LayoutFactory
 
     @Binds
     abstract fun bindSahadanAuthServiceConfig(impl: SahadanAuthServiceConfig): AuthServiceConfig

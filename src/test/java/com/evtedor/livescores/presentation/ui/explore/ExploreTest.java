@@ -1,0 +1,123 @@
+package com.evtedor.livescores.presentation.ui.explore;
+
+import static com.evtedor.livescores.start.Screens.main;
+import static com.evtedor.livescores.start.Screens.shown;
+import static com.evtedor.livescores.start.Screens.tap;
+import static com.evtedor.livescores.start.Screens.texts;
+import static com.evtedor.livescores.start.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.AutoCompleteTextView;
+import android.widget.ListPopupWindow;
+import android.widget.ListView;
+
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dormedor.sahadan.R;
+import com.evtedor.livescores.Livescores;
+import com.evtedor.livescores.domain.dto.explore.ExploreSearchDto;
+import com.evtedor.livescores.preferences.favourite.football.FavoriteTeam;
+import com.evtedor.livescores.presentation.ui.settings.favorite.FavoriteAdapter;
+import com.evtedor.livescores.presentation.views.helper.FavoritesTouchHelper;
+import com.evtedor.livescores.start.Screens;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+import standin.server.FeedServer;
+
+/**
+ * The explore page, opened from the match list's search icon, and the favourites, against the stand-in server:
+ * the search lists what it finds and opens its page; a starred team is listed in "My favourites" until swiped
+ * away, and "Add teams" browses the areas, their competitions and their teams.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2000dp", application = Livescores.class)
+public class ExploreTest {
+
+    private FeedServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = Screens.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        Screens.stopServer(server);
+    }
+
+    @Test
+    public void theSearchListsThePlayerAndOpensHisPage() throws Exception {
+        Activity main = explore();
+        AutoCompleteTextView search = main.findViewById(R.id.explore_search_bar);
+        search.requestFocus();
+        search.setText("Kerem");
+        ListPopupWindow popup = ReflectionHelpers.getField(search, "mPopup");
+        waitFor(() -> search.isPopupShowing() && popup.getListView().getChildCount() > 0);
+        ListView rows = popup.getListView();
+        assertEquals("Kerem Arslan", ((ExploreSearchDto) rows.getItemAtPosition(0)).getPlayerContent().name);
+
+        rows.performItemClick(rows.getChildAt(0), 0, 0);
+        waitFor(() -> !search.isShown() && texts(main).contains("Kerem Arslan"));
+    }
+
+    @Test
+    public void aStarredTeamIsAFavouriteUntilSwipedAway() throws Exception {
+        Activity main = explore();
+        waitFor(() -> texts(main.findViewById(R.id.fragment_explore_recyclerview)).contains("Boğaziçi SK"));
+        main.findViewById(R.id.explore_arrow).performClick();
+        favouriteTeams(main);
+        waitFor(() -> texts(main.findViewById(R.id.fragment_favorites_recyclerview)).contains("Boğaziçi SK"));
+
+        RecyclerView list = main.findViewById(R.id.fragment_favorites_recyclerview);
+        RecyclerView.ViewHolder row = list.findContainingViewHolder(shown(list, "Boğaziçi SK"));
+        new FavoritesTouchHelper((FavoriteAdapter) list.getAdapter()).onSwiped(row, ItemTouchHelper.LEFT);
+        waitFor(() -> !texts(list).contains("Boğaziçi SK"));
+        assertFalse(new FavoriteTeam(RuntimeEnvironment.getApplication().getSharedPreferences("LIVESCORES_APP", Context.MODE_PRIVATE), null, null)
+                .isFavoriteTeam("501"));
+    }
+
+    @Test
+    public void addingTeamsBrowsesTheAreasTheirCompetitionsAndTeams() throws Exception {
+        Activity main = main("scoreapp://tab?number=1");
+        favouriteTeams(main);
+        tap(main, main.getString(R.string.add_teams));
+        tap(main, "Türkiye");
+        waitFor(() -> main.findViewById(R.id.fragment_explore_competition_recyclerview) != null);
+        tap(main.findViewById(R.id.fragment_explore_competition_recyclerview), "Süper Lig");
+        waitFor(() -> texts(main.findViewById(R.id.fragment_explore_team_recyclerview)).containsAll(List.of("Boğaziçi SK", "Ege Spor", "Akdeniz 1923")));
+    }
+
+    /** The explore page, from the match list's search icon. */
+    private static Activity explore() throws Exception {
+        Activity main = main("scoreapp://tab?number=1");
+        waitFor(() -> main.findViewById(R.id.toolbar_matches_list_search) != null);
+        main.findViewById(R.id.toolbar_matches_list_search).performClick();
+        waitFor(() -> main.findViewById(R.id.explore_search_bar) != null);
+        return main;
+    }
+
+    /** The drawer's "My favourites", then its teams. */
+    private static void favouriteTeams(Activity main) throws Exception {
+        waitFor(() -> main.findViewById(R.id.toolbar_matches_list_hamburger_menu) != null);
+        main.findViewById(R.id.toolbar_matches_list_hamburger_menu).performClick();
+        tap(main, main.getString(R.string.my_favourites));
+        waitFor(() -> main.findViewById(R.id.fragment_favorites_list_recyclerview) != null);
+        tap(main.findViewById(R.id.fragment_favorites_list_recyclerview), main.getString(R.string.teams_lower));
+        waitFor(() -> texts(main).contains(main.getString(R.string.my_teams)));
+    }
+}
