@@ -112,6 +112,7 @@ class BulletinBettingPartnerDelegate(
                         )
                     }
                 )
+                .placeholder(R.drawable.betting_partner_placeholder)
                 .into(ivPartnerImage)
             ivPartnerImage.setOnClickListener {
                 openPartnerUrl?.let {

@@ -147,6 +147,7 @@ class BettingOddPartnerDelegate : AdapterDelegate<List<DisplayableItem>> {
             else "https://www.odds-provider.example/ad-img/betting-provider/{providerId}_bonus.png".replace("{providerId}", partnerId.toString())
             GlideApp.with(context)
                 .load(imageURL)
+                .placeholder(R.drawable.betting_partner_placeholder)
                 .into(ivPartnerImage)
 
             // A click with a null URL does nothing. Otherwise the URL goes to whichever sport

@@ -90,7 +90,7 @@ class PredictorPartnerBookmakersDelegate(private val predictorMarketOutcomeEvent
             // With no icon URL, the image is not loaded and the view keeps whatever it showed
             // before.
             if (!item.bettingPartnerIconUrl.isNullOrEmpty()) {
-                GlideApp.with(context).load(item.bettingPartnerIconUrl).into(ivPartnerImage)
+                GlideApp.with(context).load(item.bettingPartnerIconUrl).placeholder(R.drawable.betting_partner_placeholder).into(ivPartnerImage)
             }
 
             ivPartnerImage.setOnClickListener {
