@@ -84,7 +84,7 @@ class CommentsPodcastCardDelegate(private val commentsPodcastEventListener: Comm
         }
 
         private fun setPodcastPartner(commentRow: CommentPodcastItemRow) {
-            Glide.with(context).load(commentRow.image?.imageLink).into(podcastAdsImage)
+            Glide.with(context).load(commentRow.image?.imageLink).placeholder(R.drawable.banner_placeholder).into(podcastAdsImage)
         }
 
         private fun setPlayerClickListeners(commentRow: CommentPodcastItemRow) {

@@ -73,7 +73,7 @@ class PodcastCardDelegate(private val podcastEventListener: PodcastEventListener
         private fun setPodcastPartner(row: PodcastItemRow) {
             // The image is loaded from imageLink, while the click uses imageUrl; the two can
             // differ.
-            GlideApp.with(context).load(row.image?.imageLink).into(binding.podcastAdsImage)
+            GlideApp.with(context).load(row.image?.imageLink).placeholder(R.drawable.banner_placeholder).into(binding.podcastAdsImage)
         }
 
         private fun setPlayerClickListeners(row: PodcastItemRow) {
