@@ -475,7 +475,7 @@ class SlidingNewsDelegate(
 }
 
 private fun loadImage(imageView: ImageView, url: String) {
-    GlideApp.with(imageView.context).load(url).into(imageView)
+    GlideApp.with(imageView.context).load(url).placeholder(R.drawable.card_image_placeholder).into(imageView)
 }
 
 /**
