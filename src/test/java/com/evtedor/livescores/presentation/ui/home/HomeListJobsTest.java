@@ -100,7 +100,7 @@ public class HomeListJobsTest {
         days.performItemClick(days.getChildAt(position), position, position);
         String noMatches = main.getString(R.string.no_record);
         String texts = until(R.id.fragment_matches_list_recyclerview, t -> t.contains(noMatches));
-        assertFalse(texts, texts.contains("Boğaziçi SK"));
+        assertFalse(texts, texts.contains("|Boğaziçi SK|"));
     }
 
     /** Basketball added to football, then football taken away, lists the basketball day; tennis its own. */

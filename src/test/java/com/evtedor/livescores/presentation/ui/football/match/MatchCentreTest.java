@@ -119,14 +119,14 @@ public class MatchCentreTest {
             if (app.getString(R.string.betting_title).contentEquals(title.getText())) tabs.getTabAt(i).select();
         }
         TextView odd = null;
-        for (int step = 0; step < 100 && (odd == null || !odd.isShown()); step++) {
+        for (int step = 0; step < 100 && (odd == null || !"1.55".contentEquals(odd.getText())); step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            odd = main.findViewById(R.id.betting_odd_value);
+            odd = shown(main.getWindow().getDecorView(), R.id.betting_odd_value);
         }
         assertEquals("1.55", odd.getText().toString());
         // The odds document's body text colour (body_tc #212121) and title text colour (title_tc #212121).
         assertEquals(0xFF212121, odd.getCurrentTextColor());
-        assertEquals(0xFF212121, ((TextView) main.findViewById(R.id.betting_odd_title)).getCurrentTextColor());
+        assertEquals(0xFF212121, ((TextView) ((View) odd.getParent()).findViewById(R.id.betting_odd_title)).getCurrentTextColor());
     }
 
     /** Opens the deep link as Android would: DeepLinkingActivity, then the MainActivity it starts. */
@@ -166,6 +166,15 @@ public class MatchCentreTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), into);
         }
+    }
+
+    private static TextView shown(View view, int id) {
+        if (view.getId() == id && view.isShown()) return (TextView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = shown(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static String text(Activity activity, int id) {
