@@ -142,6 +142,18 @@ public class MatchCentreJobsTest {
         assertTrue(saved, saved.contains("\"outcomeId\":10032") && saved.contains("\"value\":\"3.30\""));
     }
 
+    /** The basketball betting tab shows its odds in the colours its odds document gives (title and body text #212121). */
+    @Test
+    public void theBasketballOddsTakeTheirColours() throws Exception {
+        Activity main = openTab("scoreapp://basket/match?id=2001", R.id.fr_basket_match_tabs, R.string.betting_title);
+        TextView odd = null;
+        // The pager is not drawn here (its pages off screen can't be drawn under Robolectric), so the odd is looked up anywhere shown.
+        for (int step = 0; step < 100 && odd == null; step++, idle(1)) odd = oddShown(main.getWindow().getDecorView(), "1.55");
+        assertNotNull("no odd 1.55", odd);
+        assertEquals(0xFF212121, odd.getCurrentTextColor());
+        assertEquals(0xFF212121, ((TextView) ((View) odd.getParent()).findViewById(R.id.betting_odd_title)).getCurrentTextColor());
+    }
+
     /** An odd of the betting tab opens the partner's page for that odd in the browser. */
     @Test
     public void aBettingOddOpensThePartnersPage() throws Exception {
@@ -161,10 +173,14 @@ public class MatchCentreJobsTest {
 
     /** Opens the match's deep link as Android would, then the match centre tab with that title. */
     private Activity openTab(String matchId, int title) throws Exception {
+        return drawn(openTab("scoreapp://match?id=" + matchId, R.id.fr_match_tabs, title));
+    }
+
+    private Activity openTab(String uri, int tabsId, int title) throws Exception {
         new AppDataManager(new AppPreferencesHelper(new ApiModule().providesSharedPreferences$app_sahadanProductionRelease(app)))
                 .setLocalModeActive(true);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c1e7b2d4f60");
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("scoreapp://match?id=" + matchId))
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(uri))
                 .setClassName(app, DeepLinkingActivity.class.getName());
         Activity deepLinking = Robolectric.buildActivity(DeepLinkingActivity.class, link).setup().get();
         Intent next = null;
@@ -174,7 +190,7 @@ public class MatchCentreJobsTest {
         }
         assertNotNull("the deep link opened nothing", next);
         Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        TabLayout tabs = (TabLayout) waitForId(main, R.id.fr_match_tabs);
+        TabLayout tabs = (TabLayout) waitForId(main, tabsId);
         String wanted = app.getString(title);
         // The tabs are laid out again as the odds and the table arrive: the tab is picked once it stays picked.
         for (int step = 0, kept = 0; step < 100; step++) {
@@ -182,7 +198,7 @@ public class MatchCentreJobsTest {
                 TextView t = tabs.getTabAt(i).getCustomView().findViewById(R.id.title_tab);
                 if (!wanted.equals(t.getText().toString())) continue;
                 kept = tabs.getSelectedTabPosition() == i ? kept + 1 : 0;
-                if (kept == 5) return drawn(main);
+                if (kept == 5) return main;
                 if (kept == 0) tabs.getTabAt(i).select();
             }
             idle(5);
@@ -235,6 +251,15 @@ public class MatchCentreJobsTest {
     }
 
     /** The first shown view with that text (or id), on screen. */
+    private static TextView oddShown(View view, String text) {
+        if (view.getId() == R.id.betting_odd_value && view.isShown() && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = oddShown(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     private static View find(View view, String text, int id) {
         int[] at = new int[2];
         view.getLocationOnScreen(at);

@@ -108,27 +108,6 @@ public class MatchCentreTest {
         assertTrue(shown + " lacks the earlier opponent", shown.contains("L. Ferri"));
     }
 
-    /** The basketball match centre's betting tab shows its odds in the colours its odds document gives. */
-    @Test
-    public void theBasketballBettingTabShowsItsOddsInTheirColours() throws Exception {
-        Livescores app = (Livescores) RuntimeEnvironment.getApplication();
-        Activity main = open(app, "scoreapp://basket/match?id=2001");
-        TabLayout tabs = tabs(main, R.id.fr_basket_match_tabs);
-        for (int i = 0; i < tabs.getTabCount(); i++) {
-            TextView title = tabs.getTabAt(i).getCustomView().findViewById(R.id.title_tab);
-            if (app.getString(R.string.betting_title).contentEquals(title.getText())) tabs.getTabAt(i).select();
-        }
-        TextView odd = null;
-        for (int step = 0; step < 100 && (odd == null || !"1.55".contentEquals(odd.getText())); step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            odd = shown(main.getWindow().getDecorView(), R.id.betting_odd_value);
-        }
-        assertEquals("1.55", odd.getText().toString());
-        // The odds document's body text colour (body_tc #212121) and title text colour (title_tc #212121).
-        assertEquals(0xFF212121, odd.getCurrentTextColor());
-        assertEquals(0xFF212121, ((TextView) ((View) odd.getParent()).findViewById(R.id.betting_odd_title)).getCurrentTextColor());
-    }
-
     /** Opens the deep link as Android would: DeepLinkingActivity, then the MainActivity it starts. */
     private static Activity open(Livescores app, String uri) throws Exception {
         new AppDataManager(new AppPreferencesHelper(new ApiModule().providesSharedPreferences$app_sahadanProductionRelease(app)))
@@ -166,15 +145,6 @@ public class MatchCentreTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), into);
         }
-    }
-
-    private static TextView shown(View view, int id) {
-        if (view.getId() == id && view.isShown()) return (TextView) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = shown(((ViewGroup) view).getChildAt(i), id);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private static String text(Activity activity, int id) {
