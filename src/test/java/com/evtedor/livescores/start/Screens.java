@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -36,6 +37,9 @@ import standin.server.FeedServer;
 
 /** What the end-to-end tests of the screens share: the stand-in server on the example data, the app opened by a deep link, waiting and looking at what shows. */
 public final class Screens {
+
+    /** The main screens the test opened: paused when it ends, so that none lays out in the next test's start. */
+    private static final List<ActivityController<MainActivity>> opened = new ArrayList<>();
 
     private Screens() {
     }
@@ -50,6 +54,8 @@ public final class Screens {
 
     /** Stops the server, and ends the process's start state the test's activities left (the next test starts anew). */
     public static void stopServer(FeedServer server) {
+        for (ActivityController<MainActivity> screen : opened) screen.pause();
+        opened.clear();
         newProcess();
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
@@ -68,7 +74,9 @@ public final class Screens {
         Activity deepLinking = Robolectric.buildActivity(DeepLinkingActivity.class, link).setup().get();
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(deepLinking).getNextStartedActivity()) != null);
-        Activity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().windowFocusChanged(true).get();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, next[0]).setup().windowFocusChanged(true);
+        opened.add(screen);
+        Activity main = screen.get();
         main.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
         return main;
     }
