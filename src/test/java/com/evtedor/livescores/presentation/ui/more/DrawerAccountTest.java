@@ -77,18 +77,18 @@ public class DrawerAccountTest {
         waitFor(main, "E-mail address");
         View login = main.findViewById(id("fr_login_btn_login"));
         login.performClick();
-        waitFor(main, "Error email password incorrect");
+        waitFor(main, "The e-mail address or password is incorrect.");
         type(main, "fr_login_email", "ali@example.org");
         type(main, "fr_login_password", "secret");
         login.performClick();
-        assertNotNull(waitForDialog("Error email password incorrect"));
+        assertNotNull(waitForDialog("The e-mail address or password is incorrect."));
     }
 
     @Test
     public void anAboutRowOpensItsPageWhenTapped() throws Exception {
         Activity main = open("scoreapp://tab?number=1");
         clickable(waitFor(main, "About")).performClick();
-        tap((View) waitFor(main, "Terms conditions").getParent());
+        tap((View) waitFor(main, "Terms and conditions").getParent());
         Intent page = shadowOf(main).getNextStartedActivity();
         assertEquals(SettingsWebviewActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("mode_terms", page.getStringExtra("mode"));
