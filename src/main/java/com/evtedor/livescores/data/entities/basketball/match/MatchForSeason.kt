@@ -43,9 +43,9 @@ data class MatchForSeason(
 ) : Parcelable {
     /**
      * SimpleDateFormat keeps mutable state, so sharing one instance across threads can corrupt
-     * parsing.
+     * parsing. Transient: no JSON field, so Gson leaves it alone (it can't reflect into the JDK's formatter).
      */
-    private val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+    @Transient private val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
     private var storedBasketScore: BasketMatchScore? = null
     fun setBasketScore(basketScore: BasketMatchScore?) {
         this.storedBasketScore = basketScore
