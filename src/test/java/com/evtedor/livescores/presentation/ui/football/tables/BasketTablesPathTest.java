@@ -31,7 +31,8 @@ import standin.server.FeedServer;
 
 /**
  * The basketball standings: the Tables tab's Basketball lists Türkiye; its Basketbol Süper Ligi opens the
- * competition with its table; Marmara Basket's row opens the team, and Emre Kaya's squad row his player page.
+ * competition with its table; Marmara Basket's row opens the team, and Emre Kaya's squad row his player page with
+ * his career.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp", application = Livescores.class)
@@ -66,6 +67,8 @@ public class BasketTablesPathTest {
         waitFor(() -> (player[0] = find(((FragmentActivity) main).getSupportFragmentManager())) != null);
         BasketPlayerContent content = player[0].requireArguments().getParcelable(BasketPlayerFragment.ARG_BASKET_PLAYER);
         assertEquals("bp-6011", content.uuid);
+        waitFor(() -> shown(main, "2025/2026") != null);
+        assertEquals(R.id.paper_basket_player_club_career_season, shown(main, "2025/2026").getId());
     }
 
     private static BasketPlayerFragment find(FragmentManager fragments) {
