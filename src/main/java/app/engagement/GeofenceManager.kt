@@ -55,17 +55,17 @@ class GeofenceManager(val context: Context) {
     var locationClient : FusedLocationProviderClient? = LocationServices.getFusedLocationProviderClient(context)
     /**
      * The same request code and target give one shared PendingIntent, so removeGeofences clears
-     * every add made through it. FLAG_IMMUTABLE is applied only on API 23 and up, where the flag
-     * exists.
+     * every add made through it. FLAG_MUTABLE is applied only on API 31 and up, where the flag
+     * exists, so the location service can fill in transition data.
      */
     var geofencePendingIntent : PendingIntent? =
         PendingIntent.getBroadcast(
             context,
             313,
             Intent(context, ObsalioGeofenceReceiver::class.java),
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 PendingIntent.FLAG_UPDATE_CURRENT or
-                        PendingIntent.FLAG_IMMUTABLE
+                        PendingIntent.FLAG_MUTABLE
             } else PendingIntent.FLAG_UPDATE_CURRENT
         )
 
