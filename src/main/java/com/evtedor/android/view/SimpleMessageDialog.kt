@@ -12,8 +12,8 @@ class SimpleMessageDialog : DialogFragment() {
         private val MESSAGE_KEY = "entity.message"
         private val SECOND_BUTTON_KEY = "second.button.message"
         /**
-         * Shared across all instances, so the last newInstance call decides whether any dialog
-         * shows a second button; it is not restored from arguments after recreation.
+         * Shared across all instances and set by the last newInstance call; each dialog decides
+         * whether to show a second button from its own arguments.
          */
         private var hasSecondButton: Boolean = false
 
@@ -56,7 +56,7 @@ class SimpleMessageDialog : DialogFragment() {
                         this@SimpleMessageDialog.dismiss()
                     })
             // The negative button label falls back to an empty string if the argument is missing.
-            if (hasSecondButton) {
+            if (arguments?.containsKey(SECOND_BUTTON_KEY) == true) {
                 dialogBuilder.setNegativeButton(
                         arguments?.getString(SECOND_BUTTON_KEY) ?: "", { dialog, which ->
                     onSecondButtonClick.invoke()
