@@ -95,8 +95,9 @@ class CommentDelegateAdapter(
             // row.
             if (c.icon.isNotEmpty()) {
                 if (isPartnerComment && !isBettingEnabled) {
-                    // The regular view is not hidden here, so a recycled holder that last showed a
-                    // regular comment keeps showing its old content.
+                    // Both views are hidden here, so a recycled holder shows nothing for this
+                    // comment.
+                    commentView.visibility = View.GONE
                     pinnedCommentView.visibility = View.GONE
                 } else {
                     commentView.visibility = View.GONE
