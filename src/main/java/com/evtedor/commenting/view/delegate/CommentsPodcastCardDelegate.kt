@@ -122,10 +122,11 @@ class CommentsPodcastCardDelegate(private val commentsPodcastEventListener: Comm
                     initPodcastPlayer(commentRow)
                 }
             } else {
-                // Another match playing keeps the current screen value, unlike the paused and idle
-                // branches, which set it to FORUM.
+                // Another match playing sets the current screen to FORUM, like the paused and idle
+                // branches.
                 if (audioController.checkDifferentMatchPlaying(commentRow.matchId.orEmpty())) {
                     audioController.stopAudio()
+                    audioController.currentPodcastScreen = AdAudioController.PodcastScreen.FORUM
                     initPodcastPlayer(commentRow)
                 }
                 else {
