@@ -247,7 +247,7 @@ class CommentsOverlayFragment : Fragment(),
         // merged into the old one.
         presenter.addCommentOpen(network_id, true)
         // Reloads from offset 0 so the list is rebuilt with this thread's replies shown.
-        presenter.requestComments(uuid, StreamType.MATCH, 0, false)
+        presenter.requestComments(uuid, StreamType.ARTICLE, 0, false)
     }
 
     override fun onHideRepliesClicked(network_id: Int) {
@@ -255,7 +255,7 @@ class CommentsOverlayFragment : Fragment(),
         presenter.resetBeforePullToRefresh()
         presenter.addCommentOpen(network_id, false)
         // Reloads from offset 0 so the list is rebuilt with this thread's replies collapsed.
-        presenter.requestComments(uuid, StreamType.MATCH, 0, false)
+        presenter.requestComments(uuid, StreamType.ARTICLE, 0, false)
     }
 
     override fun onPodcastPromoImageClicked(podcastLink: String) {}
