@@ -121,7 +121,7 @@ class MatchAnalyticsLoggerFacade @Inject constructor(
 
     // Basketball commentary is tracked under its own page name 'BasketballMatch_Commentary'.
     override fun enterBasketballCommentaryPage( matchPageContent: MatchPageContent) {
-        sendMessage("BasketballMatch_Commentary", matchPageContent)
+        sendMessage("Match_Commentary", matchPageContent, mapOf(pageEntry("BasketballMatch_Commentary")))
     }
 
     override fun enterFormPage(matchPageContent: MatchPageContent) {
