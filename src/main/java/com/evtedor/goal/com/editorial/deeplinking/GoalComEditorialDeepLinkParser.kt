@@ -23,7 +23,11 @@ class GoalComEditorialDeepLinkParser @Inject constructor(
                 "(news|meldungen|noticias|vijesti|berita|notizie|hírek|nieuws|notícias|haber|tintuc|พรีวิว|أخبار|뉴스|新聞|ニュース|新闻)" +
                 "\\??.*"
         // Decoding lets percent-encoded localised words such as 뉴스 match the literal keyword list.
-        val decodedUrl = URLDecoder.decode(url, Charsets.UTF_8.name())
+        val decodedUrl = try {
+            URLDecoder.decode(url, Charsets.UTF_8.name())
+        } catch (e: IllegalArgumentException) {
+            return EditorialItem.EMPTY
+        }
         val regex = pattern.toRegex()
         return if (decodedUrl.matches(regex)) {
             // The raw url is split, not the decoded one, so encoded slashes do not add segments.
@@ -39,7 +43,7 @@ class GoalComEditorialDeepLinkParser @Inject constructor(
         val urlList = url.split("/")
 
         if (urlList.size == 7) {
-            val id = urlList.last()
+            val id = urlList.last().substringBefore("?")
             val editorialItem = EditorialItem(
                 id,
                 null,
