@@ -1103,10 +1103,10 @@ public class MainActivity extends BaseActivity
                 && getMainContainer() instanceof DefaultMainFragment) {
             FragmentManager currentMainFragmentManager =
                     ((DefaultMainFragment) getMainContainer()).getCurrentPagerChildFragmentManager();
-            // With no child fragment manager the back press is dropped completely: neither the
-            // player nor the fragment stack is touched.
-            if (currentMainFragmentManager == null) return;
-            Fragment currentMatchFragment = currentMainFragmentManager.findFragmentById(R.id.root_frame);
+            // With no child fragment manager no interstitial is shown, and the back press is
+            // handled as usual below.
+            Fragment currentMatchFragment = currentMainFragmentManager == null ? null
+                    : currentMainFragmentManager.findFragmentById(R.id.root_frame);
             if (currentMatchFragment instanceof MatchFragment) {
                 overlayInterstitialProvider.get().performInterstitial(this);
             }
