@@ -296,32 +296,32 @@ public final class R$id {
 	public static final int consent_tv_container = 2131362854;
 	public static final int constraint = 2131362855;
 	/**
-	 * This field and the other contactUs fields here without an initializer are plain mutable
-	 * statics, not constants. Each one holds 0 until some code assigns it, and Android treats 0 as
-	 * no resource (Resources.ID_NULL). Because they are not compile-time constants, a switch
+	 * This field and the other non-final contactUs fields here are plain mutable
+	 * statics, not constants. Each one starts at its sequence value rather than 0, which Android
+	 * treats as no resource (Resources.ID_NULL). Because they are not compile-time constants, a switch
 	 * cannot use them as case labels, and every read fetches the current value at run time. The
 	 * surrounding constants jump from 2131362855 (constraint) to 2131362863 (contactUsToolbar).
-	 * That gap spans the seven uninitialised fields before contactUsToolbar.
+	 * That gap holds the seven mutable fields before contactUsToolbar.
 	 */
-	public static int contactUsBackPress;
-	public static int contactUsCameraTitle;
-	public static int contactUsEmail;
-	public static int contactUsIvCamera;
-	public static int contactUsMessage;
-	public static int contactUsSendBtn;
-	public static int contactUsSubjectSpinner;
+	public static int contactUsBackPress = 2131362856;
+	public static int contactUsCameraTitle = 2131362857;
+	public static int contactUsEmail = 2131362858;
+	public static int contactUsIvCamera = 2131362859;
+	public static int contactUsMessage = 2131362860;
+	public static int contactUsSendBtn = 2131362861;
+	public static int contactUsSubjectSpinner = 2131362862;
 	/**
-	 * Unlike its uninitialised neighbours, this field keeps a fixed constant, 2131362863, so
+	 * Unlike its mutable neighbours, this field keeps a fixed constant, 2131362863, so
 	 * callers get it inlined at compile time. Reordering it into the mutable group would change
 	 * which callers see a number baked in and which read a field.
 	 */
 	public static final int contactUsToolbar = 2131362863;
 	/**
-	 * This field also has no initializer, so it is 0 until assigned. The rules for the mutable
+	 * This field is also not final and starts at 2131362864. The rules for the mutable
 	 * fields above apply to it as well. The next constant, contact_us_spinner_down, is 2131362865,
 	 * one above the 2131362864 slot that sits between it and contactUsToolbar.
 	 */
-	public static int contactUsUserName;
+	public static int contactUsUserName = 2131362864;
 	public static final int contact_us_spinner_down = 2131362865;
 	public static final int contact_us_spinner_title = 2131362866;
 	public static final int container = 2131362867;
@@ -394,11 +394,11 @@ public final class R$id {
 	public static final int decelerateAndComplete = 2131362929;
 	public static final int decor_content_parent = 2131362930;
 	/**
-	 * This field has no initializer, so it reads as 0 until assigned, and a switch cannot use it
+	 * This field is not final, so it starts at 2131362931 but can be reassigned, and a switch cannot use it
 	 * as a case label. The constants around it skip one number, going from 2131362930
 	 * (decor_content_parent) to 2131362932 (default_activity_button).
 	 */
-	public static int defaultHeaderTitle;
+	public static int defaultHeaderTitle = 2131362931;
 	public static final int default_activity_button = 2131362932;
 	public static final int deltaRelative = 2131362933;
 	public static final int dependency_ordering = 2131362934;
