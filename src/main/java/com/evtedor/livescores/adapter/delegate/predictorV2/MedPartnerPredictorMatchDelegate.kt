@@ -1,6 +1,7 @@
 package com.evtedor.livescores.adapter.delegate.predictorV2
 
 import android.text.Spanned
+import android.util.Log
 import android.view.ViewGroup
 import androidx.core.text.HtmlCompat
 import androidx.viewpager2.widget.ViewPager2
@@ -56,8 +57,8 @@ class MedPartnerPredictorMatchDelegate(
         items[position] is PredictorMatchCardRow
 
     /**
-     * Must pick the same holder type as onBindViewHolder, because the bind casts the holder to the
-     * class chosen here.
+     * The bind dispatches on the holder class chosen here, so each holder keeps the layout it was
+     * created with.
      */
     override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<PredictorMatchCardRow> =
         if (shouldDisplayCotesPredictor()) PredictorMatchItemViewHolder(parent)
@@ -69,13 +70,15 @@ class MedPartnerPredictorMatchDelegate(
         holder: BaseViewHolder<*>
     ) =
         try {
-            // The condition is re-evaluated here; if it changed since the holder was created, the
-            // cast fails and the card stays unbound through the empty catch.
-            if (shouldDisplayCotesPredictor())
-                (holder as PredictorMatchItemViewHolder).bind(items[position] as PredictorMatchCardRow)
-            else (holder as OtherPredictorMatchItemViewHolder).bind(items[position] as PredictorMatchCardRow)
+            // The holder's own class decides how it is bound, whatever the condition says now.
+            when (holder) {
+                is PredictorMatchItemViewHolder -> holder.bind(items[position] as PredictorMatchCardRow)
+                is OtherPredictorMatchItemViewHolder -> holder.bind(items[position] as PredictorMatchCardRow)
+                else -> Unit
+            }
         } catch (e: Exception) {
-
+            Log.w("MedPartnerPredictor", "Predictor card bind failed", e)
+            Unit
         }
 
     inner class PredictorMatchItemViewHolder(parent: ViewGroup) :
@@ -85,23 +88,28 @@ class MedPartnerPredictorMatchDelegate(
         internal var isVoteClicked: Boolean = false
         internal var lastMarketPosition: Int = 0
         private var sourceString: String = ""
+        private var isCarouselSetUp: Boolean = false
 
         override fun bind(item: PredictorMatchCardRow) {
             pollItem = item
-            // The delegate-level isBoundedView flag means only the first bind sets up the
-            // carousel, adapter and listeners; later binds, even on another holder or with a new
-            // row, only replace pollItem.
-            if (!isBoundedView) {
-                setPredictionPartnerTheme(item)
+            // Each holder sets up its carousel, adapter and listeners on its first bind; later
+            // binds give the existing adapter the refreshed markets.
+            setPredictionPartnerTheme(item)
+            updateMarketValues(item.markets)
+            if (!isCarouselSetUp) {
                 setupPredictorMarketsCarousel()
-                updateMarketValues(item.markets)
                 bindPredictorMarketsCarousel(item.markets)
-                adjustPredictorBottomVisibility()
                 setupClickListeners()
+                isCarouselSetUp = true
+            } else {
+                (binding.viewPagerPredictorMarkets.adapter as? PredictorMatchMarketsAdapter)?.let { adapter ->
+                    predictorMatchMarketsAdapter = adapter
+                    adapter.setItems(item.markets)
+                    adapter.notifyDataSetChanged()
+                }
             }
+            adjustPredictorBottomVisibility()
 
-            // Set after setup so that a later rebind with a refreshed row keeps the existing
-            // adapter and does not register another page-change callback.
             isBoundedView = true
         }
 
@@ -289,15 +297,25 @@ class MedPartnerPredictorMatchDelegate(
 
         internal val binding = CardviewPredictorMatchMedOtherV2Binding.bind(itemView)
         internal var isVoteClicked: Boolean = false
+        private var isCarouselSetUp: Boolean = false
 
         override fun bind(item: PredictorMatchCardRow) {
             if (!isBoundedView) {
                 // Post-match cards start with their market lists expanded, pre-match cards start
                 // collapsed; this runs only once, on the first bind.
                 isAllMarketsCollapsed = !isPostMatch
+            }
+            updateMarketValues(item.markets)
+            if (!isCarouselSetUp) {
                 setupPredictorMarketsCarousel()
-                updateMarketValues(item.markets)
                 bindPredictorMarketsCarousel(item.markets)
+                isCarouselSetUp = true
+            } else {
+                (binding.viewPagerPredictorMarkets.adapter as? PredictorMatchMarketsAdapter)?.let { adapter ->
+                    predictorMatchMarketsAdapter = adapter
+                    adapter.setItems(item.markets)
+                    adapter.notifyDataSetChanged()
+                }
             }
             // pollItem is assigned after the setup block here, so during the first setup it still
             // holds whatever an earlier bind left, possibly null.
