@@ -279,8 +279,7 @@ class MedPartnerPredictorMatchMarketDelegate constructor(
             item?.let { predictorMatchMarketCardRow ->
                 if (sportType == SportFilter.TENNIS) {
                     // Tennis uses the player image rows instead of crests. The non-tennis branch
-                    // does not reset any of these visibilities, so a recycled view keeps the state
-                    // set here.
+                    // shows the crests again and hides the player rows.
                     binding.imageTeamAway.gone()
                     binding.imageTeamHome.gone()
 
@@ -302,15 +301,21 @@ class MedPartnerPredictorMatchMarketDelegate constructor(
                     if (playerCount > 1) {
                         val playerTwoIdTeamA = predictorMatchMarketCardRow.getParentItem()?.firstContestantPlayerIds?.getOrNull(1)
                         val playerTwoIdTeamB = predictorMatchMarketCardRow.getParentItem()?.secondContestantPlayerIds?.getOrNull(1)
-                        // These views are only ever made visible here, never hidden when
-                        // playerCount ≤ 1.
+                        // These views are made visible here and hidden when playerCount ≤ 1.
                         binding.imageFirstContestantPlayerSecond.visible()
                         binding.imageSecondContestantPlayerSecond.visible()
                         setTennisPlayerInfo(playerTwoIdTeamA, binding.imageFirstContestantPlayerSecond)
                         setTennisPlayerInfo(playerTwoIdTeamB, binding.imageSecondContestantPlayerSecond)
+                    } else {
+                        binding.imageFirstContestantPlayerSecond.gone()
+                        binding.imageSecondContestantPlayerSecond.gone()
                     }
 
                 } else {
+                    binding.imageTeamAway.visible()
+                    binding.imageTeamHome.visible()
+                    binding.layoutTennisFirstPlayers.gone()
+                    binding.layoutTennisSecondPlayers.gone()
                     // A missing parentItem passes "" as the team ID to the crest URL builders.
                     setHomeTeamInfo(
                         predictorMatchMarketCardRow.getParentItem()?.teamAId ?: "",
@@ -559,7 +564,7 @@ class MedPartnerPredictorMatchMarketDelegate constructor(
             // Relies on bind having set item first.
             item?.let { predictorMatchMarketCardRow ->
                 if (sportType == SportFilter.TENNIS) {
-                    // Crests are hidden for tennis and are not made visible again in the
+                    // Crests are hidden for tennis and are made visible again in the
                     // non-tennis branch.
                     binding.imageTeamAway.gone()
                     binding.imageTeamHome.gone()
@@ -578,14 +583,21 @@ class MedPartnerPredictorMatchMarketDelegate constructor(
                     if (playerCount > 1) {
                         val playerTwoIdTeamA = predictorMatchMarketCardRow.getParentItem()?.firstContestantPlayerIds?.getOrNull(1)
                         val playerTwoIdTeamB = predictorMatchMarketCardRow.getParentItem()?.secondContestantPlayerIds?.getOrNull(1)
-                        // Made visible here and never hidden for singles.
+                        // Made visible here and hidden for singles.
                         binding.imageFirstContestantPlayerSecond.visible()
                         binding.imageSecondContestantPlayerSecond.visible()
                         setTennisPlayerInfo(playerTwoIdTeamA, binding.imageFirstContestantPlayerSecond)
                         setTennisPlayerInfo(playerTwoIdTeamB, binding.imageSecondContestantPlayerSecond)
+                    } else {
+                        binding.imageFirstContestantPlayerSecond.gone()
+                        binding.imageSecondContestantPlayerSecond.gone()
                     }
 
                 } else {
+                    binding.imageTeamAway.visible()
+                    binding.imageTeamHome.visible()
+                    binding.layoutTennisFirstPlayers.gone()
+                    binding.layoutTennisSecondPlayers.gone()
                     setHomeTeamInfo(
                         predictorMatchMarketCardRow.getParentItem()?.teamAId ?: "",
                         predictorMatchMarketCardRow.getSportType()
