@@ -129,12 +129,15 @@ class OtherPredictorMatchMarketDelegate(
         }
 
         private fun setVoteCount(isVoted: Boolean, totalVote: String, isClosed : Boolean) {
-            // Views are only switched here, never switched back. A recycled holder keeps whatever
-            // visibility an earlier bind set when neither flag is true.
+            // The banner is swapped for the vote status when either flag is true, and back
+            // otherwise.
             if (isVoted || isClosed) {
                 binding.ivBettingBannerPredictorMarket.gone()
                 binding.layoutVoteStatus.visible()
                 binding.textMarketVoteCount.text = totalVote
+            } else {
+                binding.ivBettingBannerPredictorMarket.visible()
+                binding.layoutVoteStatus.gone()
             }
         }
 
@@ -202,7 +205,7 @@ class OtherPredictorMatchMarketDelegate(
                     // the placeholder.
                     val firstPlayerSize= predictorMarketCardRowItem.getParentItem()?.firstContestantPlayerIds?.size ?:0
 
-                    // The second-player views are made visible here but never hidden again when a
+                    // The second-player views are made visible here and hidden again when a
                     // singles row is later bound to the same holder.
                     if (firstPlayerSize > 1){
                         val firstContestantId = predictorMarketCardRowItem.getParentItem()?.firstContestantPlayerIds?.getOrNull(1)
@@ -218,8 +221,20 @@ class OtherPredictorMatchMarketDelegate(
 
                         setTennisPlayerInfo(firstContestantName,firstContestantId,binding.textFirstContestantPlayerSecond,binding.imageFirstContestantPlayerSecond)
                         setTennisPlayerInfo(secondContestantName,secondContestantId,binding.textSecondContestantPlayerSecond,binding.imageSecondContestantPlayerSecond)
+                    } else {
+                        binding.textFirstContestantPlayerSecond.gone()
+                        binding.imageFirstContestantPlayerSecond.gone()
+                        binding.textSecondContestantPlayerSecond.gone()
+                        binding.imageSecondContestantPlayerSecond.gone()
                     }
                 }else {
+                    binding.imageTeamAway.visible()
+                    binding.textTeamAwayShortName.visible()
+                    binding.imageTeamHome.visible()
+                    binding.textTeamHomeShortName.visible()
+                    binding.layoutTennisFirstPlayers.gone()
+                    binding.layoutTennisSecondPlayers.gone()
+
                     // Missing team names and ids become empty strings. An empty name leaves the
                     // old text, and the empty id is still handed to the URL builder.
                     val homeTeamShortName = predictorMarketCardRowItem.getParentItem()?.teamAName ?: ""
@@ -333,13 +348,14 @@ class OtherPredictorMatchMarketDelegate(
         }
 
         private fun setVoteCount(isVoted: Boolean, totalVote: Int, isClosed: Boolean) {
-            // The vote layout is only made visible here and is not hidden for open, unvoted rows
-            // on a reused holder.
+            // The vote layout is shown for voted or closed rows and hidden for open, unvoted rows.
             if (isVoted || isClosed) {
                 binding.layoutVoteStatus.visible()
                 // The integer is formatted through a string resource, so the plural or wording
                 // comes from localized resources.
                 binding.textMarketVoteCount.text = itemView.context.getString(R.string.mk_predictor_votes, totalVote)
+            } else {
+                binding.layoutVoteStatus.gone()
             }
         }
 
@@ -377,8 +393,20 @@ class OtherPredictorMatchMarketDelegate(
 
                         setTennisPlayerInfo(firstContestantName,firstContestantId,binding.textFirstContestantPlayerSecond,binding.imageFirstContestantPlayerSecond)
                         setTennisPlayerInfo(secondContestantName,secondContestantId,binding.textSecondContestantPlayerSecond,binding.imageSecondContestantPlayerSecond)
+                    } else {
+                        binding.textFirstContestantPlayerSecond.gone()
+                        binding.imageFirstContestantPlayerSecond.gone()
+                        binding.textSecondContestantPlayerSecond.gone()
+                        binding.imageSecondContestantPlayerSecond.gone()
                     }
                 }else{
+                    binding.imageTeamAway.visible()
+                    binding.textTeamAwayShortName.visible()
+                    binding.imageTeamHome.visible()
+                    binding.textTeamHomeShortName.visible()
+                    binding.layoutTennisFirstPlayers.gone()
+                    binding.layoutTennisSecondPlayers.gone()
+
                     val homeTeamShortName = predictorMarketCardRowItem.getParentItem()?.teamAName ?: ""
                     val homeTeamId = predictorMarketCardRowItem.getParentItem()?.teamAId ?: ""
 
