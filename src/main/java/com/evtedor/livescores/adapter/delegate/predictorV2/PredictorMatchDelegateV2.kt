@@ -1,5 +1,6 @@
 package com.evtedor.livescores.adapter.delegate.predictorV2
 
+import android.view.View
 import android.view.ViewGroup
 import com.dormedor.sahadan.R
 import com.evtedor.android.adapter.AdapterDelegate
@@ -35,8 +36,8 @@ class PredictorMatchDelegateV2(
 ) : AdapterDelegate<List<DisplayableItem>>() {
 
     /**
-     * Large-layout card. Its market adapter is created with fixed true flags, ignoring
-     * bettingEnable, hasOddUrl and hasCotesGetAction.
+     * Large-layout card. Its market adapter is created with bettingEnable, hasOddUrl and
+     * hasCotesGetAction.
      */
     inner class PredictorMatchItemViewHolder(parent: ViewGroup) :
         BaseViewHolder<PredictorMatchCardRow>(parent, R.layout.cardview_predictor_match) {
@@ -44,23 +45,27 @@ class PredictorMatchDelegateV2(
         private val binding =
             CardviewPredictorMatchBinding.bind(itemView)
 
+        private var isMarketDecorationAdded = false
+
         /**
          * Runs on every bind, including recycled holders, so each step below repeats per row.
          */
         override fun bind(item: PredictorMatchCardRow) {
             itemView.addVisibilityAwareness(item)
             setPredictionPartnerTheme(item)
-            // Each call adds another HorizontalMarginItemDecoration to the same pager, so a
-            // recycled holder stacks margins once per bind.
+            // The HorizontalMarginItemDecoration is added only once per holder, so a
+            // recycled holder keeps a single margin decoration.
             setupPredictorMarketsCarousel()
             bindPredictorMarketsCarousel(item.predictorMarkets, item.competitionKey)
+            setupClickListeners()
         }
 
         private fun setPredictionPartnerTheme(row: PredictorMatchCardRow) {
             if (row.isPostMatch()) {
-                // Only hides the votes count and never shows it again, so a recycled holder can
-                // keep it hidden for a later row that is not post-match.
+                // Hides the votes count for post-match rows and shows it again otherwise.
                 binding.predictorVotesNumber.gone()
+            } else {
+                binding.predictorVotesNumber.visibility = View.VISIBLE
             }
 
             GlideApp.with(context).load(row.getPredictorBg())
@@ -101,7 +106,10 @@ class PredictorMatchDelegateV2(
                 R.dimen.match_predictor_current_market_item_horizontal_margin
             )
 
-            binding.viewPagerPredictorMarkets.addItemDecoration(currentMarketItemDecoration)
+            if (!isMarketDecorationAdded) {
+                binding.viewPagerPredictorMarkets.addItemDecoration(currentMarketItemDecoration)
+                isMarketDecorationAdded = true
+            }
         }
 
         /**
@@ -111,7 +119,7 @@ class PredictorMatchDelegateV2(
         private fun bindPredictorMarketsCarousel(list: List<DisplayableItem>, s : String?) {
             (object :
                 DisplayableItemAdapter<MatchMediumPredictorMarketViewHolder, DisplayableItem>
-                    (predictorMatchMarketsAdapterFactory.create(predictorEventListener, predictorMarketAnswerListener, false, true, true, true, s, updateMarketCallback, onBottomMarketListButtonCallback, predictorMarketOutcomeEventListener), isPreview = true) {
+                    (predictorMatchMarketsAdapterFactory.create(predictorEventListener, predictorMarketAnswerListener, false, bettingEnable, hasOddUrl, hasCotesGetAction(), s, updateMarketCallback, onBottomMarketListButtonCallback, predictorMarketOutcomeEventListener), isPreview = true) {
                 override fun onBindViewHolder(holder: MatchMediumPredictorMarketViewHolder, position: Int) {
                     holder.bind(items[position])
                 }
@@ -151,8 +159,8 @@ class PredictorMatchDelegateV2(
     }
 
     /**
-     * Smaller-layout card. Unlike the large card, it passes the delegate's betting and odds flags
-     * to the market adapter, and it never hides the votes count.
+     * Smaller-layout card. Like the large card, it passes the delegate's betting and odds flags
+     * to the market adapter, but it never hides the votes count.
      */
     inner class OtherPredictorMatchItemViewHolder(parent: ViewGroup) :
         BaseViewHolder<PredictorMatchCardRow>(
@@ -161,6 +169,8 @@ class PredictorMatchDelegateV2(
         ) {
         private val binding =
             CardviewPredictorMatchMedOtherBinding.bind(itemView)
+
+        private var isMarketDecorationAdded = false
 
         override fun bind(item: PredictorMatchCardRow) {
             itemView.addVisibilityAwareness(item)
@@ -194,7 +204,10 @@ class PredictorMatchDelegateV2(
                 R.dimen.match_predictor_current_market_item_horizontal_margin
             )
 
-            binding.viewPagerPredictorMarkets.addItemDecoration(currentMarketItemDecoration)
+            if (!isMarketDecorationAdded) {
+                binding.viewPagerPredictorMarkets.addItemDecoration(currentMarketItemDecoration)
+                isMarketDecorationAdded = true
+            }
         }
 
         private fun bindPredictorMarketsCarousel(list: List<DisplayableItem>, s : String?) {
