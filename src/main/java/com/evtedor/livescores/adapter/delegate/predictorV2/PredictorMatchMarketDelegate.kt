@@ -101,12 +101,13 @@ class PredictorMatchMarketDelegate(
         }
 
         private fun setVoteCount(isMarketVoted: Boolean, voteCount: String, isClosed: Boolean) {
-            // The count is shown only once the user has voted or the card is closed, and nothing
-            // here hides it again, so an open, unvoted market leaves the view as the layout or an
-            // earlier bind left it.
+            // The count is shown only once the user has voted or the card is closed, and is hidden
+            // for an open, unvoted market.
             if (isMarketVoted == true || isClosed == true) {
                 binding.textMarketVoteCount.visible()
                 binding.textMarketVoteCount.text = voteCount
+            } else {
+                binding.textMarketVoteCount.gone()
             }
         }
 
@@ -197,8 +198,19 @@ class PredictorMatchMarketDelegate(
                                 textView = binding.textSecondContestantPlayerSecond,
                                 imageView = binding.imageSecondContestantPlayerSecond
                         )
+                    } else {
+                        binding.textFirstContestantPlayerSecond.gone()
+                        binding.imageFirstContestantPlayerSecond.gone()
+                        binding.textSecondContestantPlayerSecond.gone()
+                        binding.imageSecondContestantPlayerSecond.gone()
                     }
                 } else {
+                    binding.imageTeamAway.visible()
+                    binding.textTeamAwayShortName.visible()
+                    binding.imageTeamHome.visible()
+                    binding.textTeamHomeShortName.visible()
+                    binding.layoutTennisFirstPlayers.gone()
+                    binding.layoutTennisSecondPlayers.gone()
                     // Other sports use team A as home and team B as away, with null names and ids
                     // passed on as empty strings.
                     setHomeTeamInfo(item?.getParentItem()?.teamAName.orEmpty(), item?.getParentItem()?.teamAId.orEmpty(), it.getSportType())
