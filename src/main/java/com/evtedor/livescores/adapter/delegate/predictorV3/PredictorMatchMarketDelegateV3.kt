@@ -317,9 +317,16 @@ class PredictorMatchMarketDelegateV3(
                             setTennisPlayerInfo(
                                 secondContestantPlayer2, binding.imageSecondContestantPlayerSecond
                             )
+                        } else {
+                            binding.imageFirstContestantPlayerSecond.gone()
+                            binding.imageSecondContestantPlayerSecond.gone()
                         }
                     }
                     else -> {
+                        binding.layoutTennisFirstPlayers.gone()
+                        binding.layoutTennisSecondPlayers.gone()
+                        binding.imageTeamAway.visible()
+                        binding.imageTeamHome.visible()
                         // In a right-to-left locale, team B is drawn in the home slot and team A
                         // in the away slot, so the layout mirrors. The other holder does not swap.
                         if (RTLUtils.isRTL(Locale.getDefault())) {
@@ -584,9 +591,16 @@ class PredictorMatchMarketDelegateV3(
                             setTennisPlayerInfo(
                                 secondContestantPlayer2, binding.imageSecondContestantPlayerSecond
                             )
+                        } else {
+                            binding.imageFirstContestantPlayerSecond.gone()
+                            binding.imageSecondContestantPlayerSecond.gone()
                         }
                     }
                     else -> {
+                        binding.layoutTennisFirstPlayers.gone()
+                        binding.layoutTennisSecondPlayers.gone()
+                        binding.imageTeamAway.visible()
+                        binding.imageTeamHome.visible()
                         // Team A always goes in the home slot here, whatever the locale.
                         setHomeTeamInfo(
                             it.getParentItem()?.teamAId ?: "",
