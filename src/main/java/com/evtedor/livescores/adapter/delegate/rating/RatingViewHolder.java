@@ -140,7 +140,9 @@ public class RatingViewHolder extends BaseViewHolder<RatingCard> {
                 // prompt instead.
                 if (rateValue > 3) {
                     hideRatingCard();
-                    ratingClickListener.onRatePlayStore();
+                    if (ratingClickListener != null) {
+                        ratingClickListener.onRatePlayStore();
+                    }
                 } else {
                     enjoying.setText(getContext().getString(R.string.oh_dear));
                     giveARate.setText(getContext().getString(R.string.give_us_feedback));
@@ -151,7 +153,9 @@ public class RatingViewHolder extends BaseViewHolder<RatingCard> {
                 }
             } else {
                 hideRatingCard();
-                ratingClickListener.onSendRateFeedback(rateValue);
+                if (ratingClickListener != null) {
+                    ratingClickListener.onSendRateFeedback(rateValue);
+                }
             }
         });
     }
