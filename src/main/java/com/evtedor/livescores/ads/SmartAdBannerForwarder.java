@@ -7,6 +7,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.mediation.customevent.CustomEventBannerListener;
 import com.smartadserver.android.library.SASAdView;
 import com.smartadserver.android.library.SASBannerView;
+import com.smartadserver.android.library.model.SASAdElement;
 
 /**
  * Passes Smart AdServer banner load results on to the AdMob listener on the UI thread.
@@ -20,6 +21,15 @@ public class SmartAdBannerForwarder implements SASAdView.AdResponseHandler {
         this.context = context;
         this.customEventBannerListener = customEventBannerListener;
         this.sasBannerView = sasBannerView;
+    }
+
+    @Override
+    public void adLoadingCompleted(SASAdElement adElement) {
+        if (context instanceof Activity) {
+            ((Activity) context).runOnUiThread(() -> customEventBannerListener.onAdLoaded(sasBannerView));
+        } else {
+            customEventBannerListener.onAdLoaded(sasBannerView);
+        }
     }
 
     /**

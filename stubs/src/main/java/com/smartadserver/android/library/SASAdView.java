@@ -10,10 +10,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import com.smartadserver.android.library.model.SASAdElement;
+
 public abstract class SASAdView extends FrameLayout {
 
     /** Told the outcome of a load. */
     public interface AdResponseHandler {
+        void adLoadingCompleted(SASAdElement adElement);
+
         void adLoadingFailed(Exception e);
     }
 
