@@ -6,6 +6,7 @@ import android.content.Context;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.mediation.customevent.CustomEventInterstitialListener;
 import com.smartadserver.android.library.SASAdView;
+import com.smartadserver.android.library.model.SASAdElement;
 
 /**
  * Passes Smart AdServer interstitial load results and state changes on to the AdMob listener on
@@ -18,6 +19,27 @@ public class SmartAdInterstitialEventForwarder implements SASAdView.AdResponseHa
     public SmartAdInterstitialEventForwarder(Context context, CustomEventInterstitialListener customEventInterstitialListener) {
         this.context = context;
         this.customEventInterstitialListener = customEventInterstitialListener;
+    }
+
+    @Override
+    public void adLoadingCompleted(SASAdElement adElement) {
+        if (context instanceof Activity) {
+            ((Activity) context).runOnUiThread(() -> customEventInterstitialListener.onAdLoaded());
+        } else {
+            customEventInterstitialListener.onAdLoaded();
+        }
+    }
+
+    @Override
+    public void onStateChanged(SASAdView.StateChangeEvent stateChangeEvent) {
+        if (stateChangeEvent.getType() != SASAdView.StateChangeEvent.VIEW_HIDDEN) {
+            return;
+        }
+        if (context instanceof Activity) {
+            ((Activity) context).runOnUiThread(() -> customEventInterstitialListener.onAdClosed());
+        } else {
+            customEventInterstitialListener.onAdClosed();
+        }
     }
 
     /**

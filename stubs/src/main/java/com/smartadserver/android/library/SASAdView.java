@@ -23,6 +23,22 @@ public abstract class SASAdView extends FrameLayout {
 
     /** Told the view's state changes; the stand-in's view never changes state. */
     public interface OnStateChangeListener {
+        void onStateChanged(StateChangeEvent stateChangeEvent);
+    }
+
+    /** A change of the view's state, by type. */
+    public static class StateChangeEvent {
+        public static final int VIEW_HIDDEN = 2;
+
+        private final int type;
+
+        public StateChangeEvent(int type) {
+            this.type = type;
+        }
+
+        public int getType() {
+            return type;
+        }
     }
 
     private Location location;
