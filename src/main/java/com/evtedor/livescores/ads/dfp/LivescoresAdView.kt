@@ -145,7 +145,7 @@ class LivescoresAdView : FrameLayout, AdView {
         }
         if (!refreshAdRequest && showSharedAd()) return
         initSdk(activity)
-        prineRelView?.destroy()
+        prineRelView?.let { if (sharedAdContainer?.getAd(adUnitId) !== it) it.destroy() }
         val view = PrineRelView(activity, adUnitId, slotHeightDp(), object : PrineRelViewListener {
             override fun onReady(unitId: String, network: Int, view: View) {
                 show(view)
