@@ -10,6 +10,7 @@ import com.evtedor.livescores.ads.mpu.row.AdsBannerRow
 import com.evtedor.livescores.ads.mpu.row.ListMpuFirstRow
 import com.evtedor.livescores.ads.mpu.row.ListMpuSecondRow
 import com.evtedor.livescores.presentation.ui.DisplayableItem
+import com.evtedor.livescores.presentation.ui.shared.ads.row.AdsMpuRow
 
 /**
  * The recyclerView may be null, in which case changeStatus does nothing.
@@ -39,7 +40,7 @@ class RecyclerAdsControl(private val recyclerView: RecyclerView?) {
                     // Only items of the listed ad types are looked at. All other rows are skipped
                     // without looking up a delegate.
                     adapter.items?.forEachIndexed { index, any ->
-                        if (any is AdsMpuDelegate || any is ListMpuFirstRow || any is ListMpuSecondRow || any is AdsBannerRow) {
+                        if (any is AdsMpuRow || any is ListMpuFirstRow || any is ListMpuSecondRow || any is AdsBannerRow) {
 
                             val delegatesManager = adapter.delegatesManager
                             // Finds the delegate by the item's view type at this index, because
