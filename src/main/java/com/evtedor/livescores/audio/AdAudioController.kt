@@ -70,13 +70,14 @@ class AdAudioController(private val context: Context) {
         title: String,
         description: String,
     ) {
-        // Registered again on every start; hasNotificationReceiver only tracks that a registration
-        // happened.
-        context.registerReceiver(
-            radioNotificationReceiver,
-                RadioNotificationReceiver.intentFilter
-        )
-        hasNotificationReceiver = true
+        // Registered once; hasNotificationReceiver tracks the registration until stopAudio.
+        if (!hasNotificationReceiver) {
+            context.applicationContext.registerReceiver(
+                radioNotificationReceiver,
+                    RadioNotificationReceiver.intentFilter
+            )
+            hasNotificationReceiver = true
+        }
         val audioServiceIntent = Intent(context, AdRadioStreamService::class.java)
         audioServiceIntent.apply {
             putExtra("SERVICE_AD_URL", adUrl)
@@ -168,8 +169,9 @@ class AdAudioController(private val context: Context) {
     }
 
     fun stopAudio() {
-        // Clears the flag only; the receiver stays registered.
+        // Unregisters the receiver and clears the flag.
         if (hasNotificationReceiver) {
+            context.applicationContext.unregisterReceiver(radioNotificationReceiver)
             hasNotificationReceiver = false
         }
         // The playing flag is cleared before stop().
