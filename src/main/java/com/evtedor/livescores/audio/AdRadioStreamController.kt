@@ -53,6 +53,9 @@ class AdRadioStreamController(
         // builds the player and may play the ad alone.
         if (streamUrl == null) return
         MultiDex.install(context)
+        releasePlayer()
+        exoPlayer?.release()
+        radioNotificationManager?.destroy()
 
         val imaSdkSettings = ImaSdkFactory.getInstance().createImaSdkSettings()
         imaSdkSettings.language = language
@@ -187,6 +190,8 @@ class AdRadioStreamController(
     fun destroy() {
         playerMatchID = ""
         releasePlayer()
+        exoPlayer?.release()
+        exoPlayer = null
         radioNotificationManager?.destroy()
         radioNotificationManager = null
     }
