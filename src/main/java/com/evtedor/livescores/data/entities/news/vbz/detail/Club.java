@@ -12,6 +12,6 @@ import org.simpleframework.xml.Root;
 
 public class Club {
 
-    @ElementList(name = "club", inline = true, required = false)
+    @ElementList(name = "club", entry = "club", inline = true, required = false)
     public List<String> clubs;
 }
