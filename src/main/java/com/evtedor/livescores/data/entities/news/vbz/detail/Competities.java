@@ -11,6 +11,6 @@ import org.simpleframework.xml.Root;
 @Root(name = "competities", strict = false)
 
 public class Competities {
-    @ElementList(name = "competitie", inline = true, required = false)
+    @ElementList(name = "competitie", entry = "competitie", inline = true, required = false)
     public List<String> competitions;
 }
