@@ -12,9 +12,9 @@ import org.simpleframework.xml.Root;
 public class Gallery {
 
     /**
-     * Required by default, so a gallery element with no item children makes deserialization fail.
+     * Optional, so a gallery element with no item children leaves this list null.
      */
-    @ElementList(name = "item", inline = true)
+    @ElementList(name = "item", inline = true, required = false)
     public List<GallerySubItem> gallerySubItems;
 
 }
