@@ -38,7 +38,7 @@ data class BettingV2Response(
         parcel.readString(),
         parcel.readValue(Int::class.java.classLoader) as? Int,
         parcel.createTypedArrayList(BaseMarketItem),
-        parcel.createTypedArrayList(BaseMarketItem)) {
+        parcel.createTypedArrayList(BaseMarketItem) ?: emptyList()) {
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
