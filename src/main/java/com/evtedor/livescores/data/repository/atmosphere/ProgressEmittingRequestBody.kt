@@ -44,9 +44,10 @@ class ProgressEmittingRequestBody(
             }
         } catch (throwable: Exception) {
             throwable.printStackTrace()
-            // Read or write failures are sent to progressSubject instead of being thrown from
+            // Read or write failures are sent to progressSubject and then thrown from
             // writeTo. The stream is still closed in finally.
             progressSubject.onError(throwable)
+            throw throwable
         } finally {
             fis.close()
         }
