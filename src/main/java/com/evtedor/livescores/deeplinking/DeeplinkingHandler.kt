@@ -40,7 +40,8 @@ abstract class DeeplinkingHandler(protected val uri: Uri, protected val mainInte
             if(url.contains("www.scoreapp-one.example") || url.contains("www.scoreapp-two.example")){
                 // Takes the text after the last "/", so ".../match/abc123" yields "abc123". A
                 // trailing slash yields "".
-                var uuid = url.substring(url.lastIndexOf("/") + 1, url.length)
+                val path = uri.encodedPath ?: ""
+                var uuid = path.substring(path.lastIndexOf("/") + 1, path.length)
                 return uuid;
             }
 
