@@ -16,7 +16,7 @@ class NewsVideoHandler(uri: Uri, mainIntentProvider: MainIntentProvider, val app
     override val id: String? = uri.getQueryParameter("video_uuid")
 
     // Target url: the query without the scheme/host prefix, the video uuid and the "url=" key
-    val url = uri.query!!.replace("${uri.scheme}://${uri.host}?", "")
+    val url = (uri.query ?: "").replace("${uri.scheme}://${uri.host}?", "")
         .replace("&video_uuid=$id", "")
         .replace("video_uuid=$id&", "")
         .replace("url=", "")
