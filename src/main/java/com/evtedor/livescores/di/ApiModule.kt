@@ -157,15 +157,15 @@ open class ApiModule {
     }
 
     /**
-     * One Gson for every converter. The date pattern uses hh, a 12-hour field, with no AM/PM
-     * marker, so "2020-01-01 15:30:00" is parsed by a lenient formatter that rolls hour 15 into
-     * the afternoon. Lenient mode also accepts JSON that is not strictly well formed.
+     * One Gson for every converter. The date pattern uses HH, a 24-hour field, so
+     * "2020-01-01 15:30:00" is read as the afternoon and written back the same way.
+     * Lenient mode also accepts JSON that is not strictly well formed.
      */
     @Singleton
     @Provides
     internal fun provideGson(): Gson {
         return GsonBuilder()
-                .setDateFormat("yyyy-MM-dd hh:mm:ss")
+                .setDateFormat("yyyy-MM-dd HH:mm:ss")
                 .setLenient()
                 .create()
     }
