@@ -50,6 +50,9 @@ class MorePageFragmentModule {
                             ?: fragmentManagerProvider.retrieve(fragment)?.let { fragmentNavigator.addFragment(screen, it) }
                 }
 
-                override fun removeView(screen: Fragment) = (fragment.parentFragment as ParentView).removeView(screen)
+                override fun removeView(screen: Fragment) {
+                    (fragment.parentFragment as? ParentView)?.removeView(screen)
+                            ?: run { if (screen.isAdded) screen.parentFragmentManager.popBackStack() }
+                }
             })
 }
