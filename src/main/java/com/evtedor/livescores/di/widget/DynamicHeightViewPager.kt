@@ -16,16 +16,15 @@ class DynamicHeightViewPager @JvmOverloads constructor(context: Context,
 
     // Uses the tallest child's height and keeps it for later measure passes
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        // Once a height is cached, pages are not measured again, so a later taller page is clipped
-        // until calculatedHeight is reset to 0.
-        if (calculatedHeight != 0) {
+        // With no pages attached, the cached height is reused as is.
+        if (calculatedHeight != 0 && childCount == 0) {
             super.onMeasure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(calculatedHeight, View.MeasureSpec.EXACTLY))
             return
         }
 
         val irows = childCount
 
-        var maxHeight = 0
+        var maxHeight = calculatedHeight
         if (irows > 0) {
             for (i in 0 until irows) {
                 val child = getChildAt(i)
@@ -40,8 +39,8 @@ class DynamicHeightViewPager @JvmOverloads constructor(context: Context,
         }
 
         var finalHeightMeasureSpec = heightMeasureSpec
-        // With no children or all-zero heights, the incoming spec is passed through and nothing is
-        // cached.
+        // With nothing cached and no children or all-zero heights, the incoming spec is passed
+        // through and nothing is cached.
         if (maxHeight != 0) {
             finalHeightMeasureSpec = View.MeasureSpec.makeMeasureSpec(maxHeight, View.MeasureSpec.EXACTLY)
             calculatedHeight = maxHeight
