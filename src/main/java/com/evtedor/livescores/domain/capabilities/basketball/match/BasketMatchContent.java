@@ -87,7 +87,9 @@ public class BasketMatchContent implements Parcelable {
      */
     public Date getParsedEventDate() {
         try {
-            return dateFormat.parse(eventDate);
+            synchronized (dateFormat) {
+                return dateFormat.parse(eventDate);
+            }
         } catch (ParseException exception) {
             return new Date(0L);
         }
