@@ -44,12 +44,14 @@ public class BasketSquadPlayer implements Parcelable {
     }
 
     /**
-     * Must read in the same order writeToParcel writes. Position is not part of the parcel in
-     * either method, so it is null after restoring.
+     * Must read in the same order writeToParcel writes. Position is stored by ordinal, with -1
+     * for null.
      */
     protected BasketSquadPlayer(Parcel in) {
         this.basketPlayerContent = in.readParcelable(BasketPlayerContent.class.getClassLoader());
         this.jerseyNumber = in.readString();
+        int tmpPosition = in.readInt();
+        this.position = tmpPosition == -1 ? null : BasketPitchPosition.values()[tmpPosition];
         this.appearances = in.readString();
         this.averagePointsPerMatch = in.readString();
         this.averageAssistsPerMatch = in.readString();
@@ -61,6 +63,7 @@ public class BasketSquadPlayer implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeParcelable(this.basketPlayerContent, flags);
         dest.writeString(this.jerseyNumber);
+        dest.writeInt(this.position == null ? -1 : this.position.ordinal());
         dest.writeString(this.appearances);
         dest.writeString(this.averagePointsPerMatch);
         dest.writeString(this.averageAssistsPerMatch);
