@@ -405,7 +405,7 @@ public class Config implements Parcelable {
         competitionHeader = in.readParcelable(CompetitionHeader.class.getClassLoader());
         basketballCompetitionHeader = in.readParcelable(BasketballCompetitionHeader.class.getClassLoader());
         sponsorHeaders = in.readParcelable(SponsorHeaders.class.getClassLoader());
-        bettingOddStyle = (Map) in.readParcelable(BettingOddStyle.class.getClassLoader());
+        bettingOddStyle = in.readHashMap(BettingOddStyle.class.getClassLoader());
         sociosUrls = in.readParcelable(Urls.class.getClassLoader());
         surveyOtherConfig = in.readParcelable(SurveyConfig.class.getClassLoader());
         AudioAd = in.readString();
@@ -803,7 +803,7 @@ public class Config implements Parcelable {
     dest.writeParcelable(competitionHeader, flags);
     dest.writeParcelable(basketballCompetitionHeader, flags);
     dest.writeParcelable(sponsorHeaders, flags);
-    dest.writeParcelable((Parcelable) bettingOddStyle, flags);
+    dest.writeMap(bettingOddStyle);
     dest.writeParcelable(sociosUrls, flags);
     dest.writeParcelable(surveyOtherConfig, flags);
     dest.writeString(AudioAd);
