@@ -251,7 +251,7 @@ public class EventContent implements Parcelable {
         }
 
         public Builder setSecondPlayer(PlayerContent secondPlayer) {
-            if (mainPlayer != PlayerContent.NO_PLAYER) {
+            if (secondPlayer != PlayerContent.NO_PLAYER) {
                 this.secondPlayer = secondPlayer;
             }
             return this;
