@@ -34,10 +34,11 @@ class PenaltyEvent : Parcelable {
         this.numberOfAwayScored = numberOfAwayScored
     }
 
-    // The team is not parceled, so it stays UNDEFINED here
+    // The team is parceled by its ordinal
     protected constructor(parcel: Parcel) {
         // Fields are read in the same order writeToParcel writes them, so a change to either side
         // must be mirrored in the other.
+        this.team = Team.values()[parcel.readInt()]
         this.playerContent = parcel.readParcelable(PlayerContent::class.java.classLoader)
         this.penaltyNumber = parcel.readInt()
         this.isScored = parcel.readByte() != 0.toByte()
@@ -51,8 +52,8 @@ class PenaltyEvent : Parcelable {
     //-------- Parcelable impl --------//
     //---------------------------------//
     override fun writeToParcel(parcel: Parcel, i: Int) {
-        // The team is not written, so an event passed through a Parcel always comes back with team
-        // UNDEFINED.
+        // The team is written first, as its ordinal.
+        parcel.writeInt(team.ordinal)
         parcel.writeParcelable(playerContent, i)
         parcel.writeInt(penaltyNumber)
         // A Boolean is stored as one byte, 1 for true and 0 for false. The parcel constructor
