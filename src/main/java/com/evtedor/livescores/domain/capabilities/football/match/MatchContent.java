@@ -372,7 +372,7 @@ public class MatchContent implements Parcelable {
      */
     public Date getParsedDateCached() {
         try {
-            return dateFormat.parse(dateCached);
+            synchronized (dateFormat) { return dateFormat.parse(dateCached); }
         } catch (ParseException e) {
             return new Date(0);
         }
@@ -387,7 +387,7 @@ public class MatchContent implements Parcelable {
             if (eventDate == null)
                 return new Date(0);
 
-            return dateFormat.parse(eventDate);
+            synchronized (dateFormat) { return dateFormat.parse(eventDate); }
         } catch (ParseException e) {
             return new Date(0);
         }
@@ -402,7 +402,7 @@ public class MatchContent implements Parcelable {
             if (matchDate == null)
                 return new Date(0);
 
-            return dateFormat.parse(matchDate);
+            synchronized (dateFormat) { return dateFormat.parse(matchDate); }
         } catch (ParseException e) {
             return new Date(0);
         }
