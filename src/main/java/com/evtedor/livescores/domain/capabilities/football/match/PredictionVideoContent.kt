@@ -27,9 +27,8 @@ data class PredictionVideoContent(
 ) : Parcelable {
 
     /**
-     * Reads mirror writeToParcel field for field. The !! on initialOdd, video, matchId and
-     * competitionId means a null matchId or competitionId written by writeToParcel makes this
-     * constructor throw.
+     * Reads mirror writeToParcel field for field. The !! applies only to initialOdd and
+     * video, which are non-null; matchId and competitionId are read back as nullable.
      */
     constructor(parcel: Parcel) : this(
             parcel.readInt(),
@@ -42,8 +41,8 @@ data class PredictionVideoContent(
             parcel.readParcelable(Market::class.java.classLoader),
             parcel.readString()!!,
             parcel.readString()!!,
-            parcel.readString()!!,
-            parcel.readString()!!,
+            parcel.readString(),
+            parcel.readString(),
             parcel.readInt(),
             parcel.readParcelable(Links::class.java.classLoader),
             parcel.readInt())
