@@ -9,8 +9,8 @@ import android.os.Parcelable;
 public class Score implements Parcelable, Cloneable {
 
     /**
-     * Sentinel for a missing score; getValue tests it by identity, so an equal Score(-1,-1) built
-     * elsewhere still prints "-1 - -1".
+     * Sentinel for a missing score; getValue tests it by equality, so an equal Score(-1,-1), such
+     * as a parcelled or cloned copy, also prints an empty string.
      */
     public static Score NO_SCORE = new Score(-1,-1);
 
@@ -65,7 +65,7 @@ public class Score implements Parcelable, Cloneable {
      * Returns an empty string for NO_SCORE, otherwise e.g. "2 - 1".
      */
     public String getValue(){
-        return this != NO_SCORE ? home + " - " + away : "";
+        return !NO_SCORE.equals(this) ? home + " - " + away : "";
     }
 
 
