@@ -24,7 +24,7 @@ class MatchAtmosphere(
                     parcel.readInt(),
                     parcel.readString(),
                     parcel.readString(),
-                    parcel.readValue(MatchAtmosphere::class.java.classLoader) as MutableLiveData<Int>,
+                    MutableLiveData<Int>(parcel.readValue(MatchAtmosphere::class.java.classLoader) as Int?),
                     parcel.readString(),
                     parcel.readInt()!=0,
                     if (parcel.readInt() != 0) parcel.readInt().let { size -> ArrayList<MatchAtmosphereMedia>(size).apply { for (i in 0 until size) add(MatchAtmosphereMedia.createFromParcel(parcel)) } } else null)
@@ -37,9 +37,9 @@ class MatchAtmosphere(
         out.writeInt(id)
         out.writeString(userName)
         out.writeString(headline)
-        // writeValue has to serialise the LiveData object itself; the read side casts the result
-        // back to MutableLiveData<Int>.
-        out.writeValue(likes)
+        // writeValue serialises the current like count; the read side wraps it in a new
+        // MutableLiveData<Int>.
+        out.writeValue(likes.value)
         out.writeString(date)
         out.writeInt(if(isInteractable) 1 else 0)
         if(mediaList==null) out.writeInt(0)
