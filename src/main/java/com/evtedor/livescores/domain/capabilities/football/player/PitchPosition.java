@@ -4,8 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Immutable x/y pair; equal values compare equal, but hashCode is not overridden here, so equal
- * positions may hash differently.
+ * Immutable x/y pair; equal values compare equal and produce equal hash codes.
  */
 public class PitchPosition implements Parcelable {
     /**
@@ -35,6 +34,11 @@ public class PitchPosition implements Parcelable {
 
         PitchPosition other = (PitchPosition) obj;
         return xPosition == other.xPosition && yPosition == other.yPosition;
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * xPosition + yPosition;
     }
 
     @Override
