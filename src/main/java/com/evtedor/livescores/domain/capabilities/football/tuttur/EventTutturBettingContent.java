@@ -47,6 +47,7 @@ public class EventTutturBettingContent implements Parcelable {
     protected EventTutturBettingContent(Parcel in) {
         homeTeamName = in.readString();
         awayTeamName = in.readString();
+        sportType = in.readString();
         eventCode = in.readInt();
         mbc = in.readInt();
         startDate = in.readLong();
@@ -82,6 +83,7 @@ public class EventTutturBettingContent implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(homeTeamName);
         dest.writeString(awayTeamName);
+        dest.writeString(sportType);
         dest.writeInt(eventCode);
         dest.writeInt(mbc);
         dest.writeLong(startDate);
