@@ -67,6 +67,11 @@ public class VbzNewsCommentContent implements Parcelable {
         }
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hash(uid, userName, avatar, date, comment, points);
+    }
+
     /**
      * A static accessor that can be used as a predicate on a collection of rows. It throws if the
      * argument is null.
