@@ -236,8 +236,7 @@ public class VbzNewsDetailContent implements Parcelable {
 
         public Builder withAuthor(String authorName) {
             if (StringUtils.isNotNullOrEmpty(authorName)) {
-                // Whatever name is passed, author stays "" in this code.
-                this.author = "";
+                this.author = authorName;
             }
             return this;
         }
