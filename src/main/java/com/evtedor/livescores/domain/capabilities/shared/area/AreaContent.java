@@ -35,11 +35,15 @@ public class AreaContent implements Parcelable {
     }
 
     /**
-     * Compares identity, not content: an area built with all defaults, or read back from a parcel,
-     * is a different object and counts as not empty.
+     * Compares content, not identity: an area built with all defaults, or read back from a parcel,
+     * counts as empty.
      */
     public boolean isNotEmptyArea() {
-        return this != AreaContent.EMPTY_AREA;
+        return !(AreaContent.EMPTY_AREA.id.equals(id)
+                && AreaContent.EMPTY_AREA.uuid.equals(uuid)
+                && AreaContent.EMPTY_AREA.name.equals(name)
+                && AreaContent.EMPTY_AREA.isInternational == isInternational
+                && AreaContent.EMPTY_AREA.internationalCount.equals(internationalCount));
     }
 
     public static final Creator<AreaContent> CREATOR = new Creator<AreaContent>() {
