@@ -132,11 +132,12 @@ public class BettingContent implements Parcelable {
         this.mbc = in.readInt();
         this.handicapTeam = HandicapTeam.values()[in.readInt()];
         this.handicapValue = in.readString();
-        // eventId is neither written nor read, so it is null after unparcelling.
+        // eventId is written and read last.
         this.odds = in.createTypedArrayList(BettingOdd.CREATOR);
         this.iddaaCode = in.readInt();
         this.iddaaData = in.readParcelable(IddaaData.class.getClassLoader());
         this.isLive = in.readByte() != 0;
+        this.eventId = in.readString();
     }
 
     public int getBookmakerId() {
@@ -187,6 +188,7 @@ public class BettingContent implements Parcelable {
         dest.writeInt(this.iddaaCode);
         dest.writeParcelable(this.iddaaData, flags);
         dest.writeByte((byte)(isLive ? 1:0));
+        dest.writeString(this.eventId);
     }
 
     public static class Builder {
