@@ -36,7 +36,7 @@ public class SeasonContent implements Parcelable {
         dest.writeString(this.uuid);
         dest.writeString(this.name);
         // The boxed flag is stored as a single byte: 1 for true, 0 for false.
-        dest.writeByte((byte) (this.isActive ? 1 : 0));
+        dest.writeByte((byte) (Boolean.TRUE.equals(this.isActive) ? 1 : 0));
     }
 
     public static final Parcelable.Creator<SeasonContent> CREATOR = new Parcelable.Creator<SeasonContent>() {
