@@ -72,7 +72,7 @@ public class PollContent implements Parcelable {
         dest.writeString(this.teamBId);
         dest.writeString(this.catchphrase);
         // The boxed flag is stored as one byte: 1 for true, 0 for false.
-        dest.writeByte((byte) (this.isClosed ? 1 : 0));
+        dest.writeByte((byte) (Boolean.TRUE.equals(this.isClosed) ? 1 : 0));
         dest.writeTypedList(this.markets);
         // A null string list reads back as null from createStringArrayList, so unset contestant
         // lists stay null after a round trip.
