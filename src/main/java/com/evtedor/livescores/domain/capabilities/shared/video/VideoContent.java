@@ -395,6 +395,9 @@ public class VideoContent implements Parcelable {
             }
 
             Media bestMedia = null;
+            if (bitrates.isEmpty()) {
+                return bestMedia;
+            }
 
             int bestBitrate = closestValue(1200000, bitrates);
             // On equal bitrates the earliest media in list order is returned.
