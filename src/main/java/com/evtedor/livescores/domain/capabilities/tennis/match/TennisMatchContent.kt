@@ -116,13 +116,12 @@ class TennisMatchContent(
             for (contestant in tennisMatch?.contestants!!) {
                 if (contestant?.position == 1) {
                     homeContestant = Contestant(contestant)
-                    // An empty or null servingPlayerId always gives false. Otherwise only the
-                    // first player's uuid is compared, so a second doubles player never marks the
-                    // side as serving.
-                    homeContestant.isServing = if (servingPlayerId.isNullOrEmpty()) false else homeContestant.player.uuid == servingPlayerId
+                    // An empty or null servingPlayerId always gives false. Otherwise both players
+                    // of the side are compared, so either doubles player marks the side as serving.
+                    homeContestant.isServing = if (servingPlayerId.isNullOrEmpty()) false else homeContestant.hasPlayer(servingPlayerId!!)
                 } else {
                     awayContestant = Contestant(contestant)
-                    awayContestant.isServing = if (servingPlayerId.isNullOrEmpty()) false else awayContestant.player.uuid == servingPlayerId
+                    awayContestant.isServing = if (servingPlayerId.isNullOrEmpty()) false else awayContestant.hasPlayer(servingPlayerId!!)
                 }
             }
         }
@@ -234,10 +233,10 @@ class TennisMatchContent(
             for (contestant in match?.contestants!!) {
                 if (contestant?.position == 1) {
                     homeContestant = Contestant(contestant)
-                    homeContestant.isServing = if (servingPlayerId.isNullOrEmpty()) false else homeContestant.player.uuid == servingPlayerId
+                    homeContestant.isServing = if (servingPlayerId.isNullOrEmpty()) false else homeContestant.hasPlayer(servingPlayerId!!)
                 } else {
                     awayContestant = Contestant(contestant)
-                    awayContestant.isServing = if (servingPlayerId.isNullOrEmpty()) false else awayContestant.player.uuid == servingPlayerId
+                    awayContestant.isServing = if (servingPlayerId.isNullOrEmpty()) false else awayContestant.hasPlayer(servingPlayerId!!)
                 }
             }
         }
