@@ -174,8 +174,7 @@ public class PaperMatchDto implements Parcelable {
     }
 
     public boolean containsForm() {
-        // Identity check against the sentinel; the Builder default is a new MatchFormContent, not
-        // EMPTY_FORM, so a built object without form set still returns true here.
+        // Identity check against the same EMPTY_FORM instance the Builder uses as its default.
         return matchFormContent != null && !(matchFormContent == MatchFormContent.EMPTY_FORM);
     }
 
@@ -351,7 +350,7 @@ public class PaperMatchDto implements Parcelable {
          */
         private Csb csb = new Csb("", 0f, "", 0f);
         private List<CommentaryContent> commentaryContents = new ArrayList<>();
-        private MatchFormContent matchFormContent = new MatchFormContent();
+        private MatchFormContent matchFormContent = MatchFormContent.EMPTY_FORM;
         private KeyEventsContent keyEventsContent = new KeyEventsContent();
         private LineupsContent lineupsContent = LineupsContent.EMPTY_LINEUPS;
         /**
