@@ -90,8 +90,8 @@ object BasketBettingMatchesFactory {
     }
 
     /**
-     * Expects at least one bookie with at least one market; an empty list throws
-     * IndexOutOfBoundsException.
+     * The iddaa code comes from the first prematch market of the first bookie and is left unset
+     * when there is none.
      */
     private fun transformMatch(
         matchBetting: BasketMatchBetting,
@@ -112,7 +112,7 @@ object BasketBettingMatchesFactory {
             .withStatus(BasketMatchFactory.getMatchStatus(matchBetting))
             .withMinutes(BasketMatchFactory.getMinutes(matchBetting))
             .withScore(BasketMatchFactory.getMatchScore(matchBetting))
-            .setIddaaCode(matchBetting.bookies[0].markets[0].iddaaCode)
+            .apply { matchBetting.bookies?.firstOrNull()?.markets?.firstOrNull()?.let { setIddaaCode(it.iddaaCode) } }
             .setExtras(matchBetting.basketExtras)
             .build()
         return BasketMatchBettingContent.Builder()
