@@ -19,8 +19,8 @@ import java.util.List;
 public class BasketCompetitionFactory {
 
     /**
-     * The helpers tolerate null parts, but the gamesets and brackets are read directly from
-     * pResponse.data. A null response or null data therefore throws here.
+     * The helpers tolerate null parts, and the gamesets and brackets are read directly from
+     * pResponse.data. A null response or null data leaves both at the builder's defaults.
      */
     public static BasketCompetitionPageContent transformCompetition(
             final ResponseWrapper<DataBasketCompetition> pResponse) {
@@ -30,8 +30,8 @@ public class BasketCompetitionFactory {
                 .setTables(transformCompetitionTables(pResponse))
                 .setTablesV2(transformCompetitionTablesV2(pResponse))
                 .setMatches(transformCompetitionMatches(pResponse))
-                .setBasketGamesets(pResponse.data.basketGamesets)
-                .setTournamentBracketData(pResponse.data.brackets)
+                .setBasketGamesets(pResponse != null && pResponse.data != null ? pResponse.data.basketGamesets : null)
+                .setTournamentBracketData(pResponse != null && pResponse.data != null ? pResponse.data.brackets : null)
                 .build();
     }
 
