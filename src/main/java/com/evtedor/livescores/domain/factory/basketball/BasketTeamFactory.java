@@ -97,11 +97,11 @@ public class BasketTeamFactory {
     }
 
     /**
-     * Returns an empty list whenever the response, its payload or its tables list is null;
+     * Returns an empty list whenever the response, its payload or its detailed tables list is null;
      * otherwise the team from the payload is passed along so its rows can be marked.
      */
     private static List<BasketTableContentV2> transformTablesV2(ResponseWrapper<DataBasketTeam> data) {
-        if (data != null && data.data != null && data.data.tables != null) {
+        if (data != null && data.data != null && data.data.tablesDetailed != null) {
             return BasketTablesV2Factory.INSTANCE.transformTeamTables(data.data.tablesDetailed, data.data.team);
         }
         return Collections.emptyList();
