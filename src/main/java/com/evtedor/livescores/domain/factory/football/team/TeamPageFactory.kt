@@ -191,7 +191,7 @@ class TeamPageFactory @Inject constructor(private val teamConverter: TeamConvert
 
     private fun transformMatches(wrapper: ResponseWrapper<DataTeam>?): List<CompetitionDetail> {
         if (wrapper?.data != null
-                && wrapper.data.competitions.isNotEmpty()) {
+                && wrapper.data.competitions != null && wrapper.data.competitions.isNotEmpty()) {
             return wrapper.data.competitions!!
         }
         return emptyList()
