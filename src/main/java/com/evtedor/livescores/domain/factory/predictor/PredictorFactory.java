@@ -28,14 +28,15 @@ import java.util.Map;
  */
 public class PredictorFactory {
     public static PredictorContent transformPredictor(ResponseWrapper<DataMatchPredictor> dataMatchPredictorResponseWrapper) {
-        // All four links in the chain must be non-null; if any is missing, the empty predictor is
+        // All five links in the chain must be non-null; if any is missing, the empty predictor is
         // returned.
         if (dataMatchPredictorResponseWrapper != null &&
                 dataMatchPredictorResponseWrapper.data != null &&
                 dataMatchPredictorResponseWrapper.data.matchPredictor != null &&
-                dataMatchPredictorResponseWrapper.data.matchPredictor.prediction != null) {
-            // resultPrediction itself is not null-checked; a prediction without it throws
-            // NullPointerException in the builder chain.
+                dataMatchPredictorResponseWrapper.data.matchPredictor.prediction != null &&
+                dataMatchPredictorResponseWrapper.data.matchPredictor.prediction.resultPrediction != null) {
+            // resultPrediction is null-checked too; a prediction without it gives the empty
+            // predictor.
             ResultPrediction resultPrediction = dataMatchPredictorResponseWrapper.data.matchPredictor.prediction.resultPrediction;
 
             // The total vote count is the sum of the three counts, e.g. away 12 + home 30 + draw 8
