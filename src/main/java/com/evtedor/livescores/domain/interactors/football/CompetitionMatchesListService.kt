@@ -63,7 +63,10 @@ class CompetitionMatchesListService @Inject constructor(
         return fetchFootballCompetitionUseCase
             .init(localeHelper.language, localeHelper.country,idProvider.getId(),cache.getCachedSeason()?.id)
             .execute()
-            .doOnNext { cache.cacheCompetitionContent(it) }
+            .doOnNext {
+                cache.cacheCompetitionContent(it)
+                lastCacheUsageTimeMillis = currentTimeProvider.getCurrentTime()
+            }
     }
 
     private fun hasCachedCompetition(): Boolean = cache.getCachedCompetitionContent() != null
