@@ -30,8 +30,7 @@ public class FetchTennisPredictorUseCase implements UseCase<ResponseBody> {
     }
 
     /**
-     * loggedInUserId is only assigned while logged in; after a logout, a reused instance keeps the
-     * earlier uid, and a fresh one sends 0.
+     * loggedInUserId is the uid while logged in; otherwise it is 0, for a reused or fresh instance.
      */
     public FetchTennisPredictorUseCase init(String deviceId, String matchUuid, String outcomeId) {
         this.deviceId = deviceId;
@@ -39,6 +38,8 @@ public class FetchTennisPredictorUseCase implements UseCase<ResponseBody> {
         this.outcomeId = outcomeId;
         if (userPreferencesRepository.isLoggedIn())
             this.loggedInUserId = userPreferencesRepository.retrieve().getUid();
+        else
+            this.loggedInUserId = 0;
         return this;
     }
 
