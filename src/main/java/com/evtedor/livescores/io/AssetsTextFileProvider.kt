@@ -37,11 +37,11 @@ class AssetsTextFileProvider(private val context: Context) {
     @Throws(IOException::class)
     private fun lineFromBufferToBuilder(bufferedReader: BufferedReader,
                                         stringFromFile: StringBuilder) {
-        // Recurses once per line, so stack depth grows with the file's line count.
-        val line = bufferedReader.readLine()
-        if (null != line) {
+        // Reads one line at a time until the end of the buffer.
+        var line = bufferedReader.readLine()
+        while (null != line) {
             stringFromFile.append(line)
-            lineFromBufferToBuilder(bufferedReader, stringFromFile)
+            line = bufferedReader.readLine()
         }
     }
 
