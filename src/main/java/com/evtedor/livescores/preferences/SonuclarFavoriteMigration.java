@@ -19,15 +19,15 @@ public class SonuclarFavoriteMigration {
 
 
     /**
-     * Returns true only when both the football and basketball lists are non-empty; football alone
-     * is not enough.
+     * Returns true when the football list is non-empty; only football favorites are migrated, so
+     * the basketball list does not decide.
      */
     public static boolean containsOldFavorites(Context context) {
         if (context != null) {
             SharedPreferences sharedPreferences = context.getSharedPreferences("Preferences", Context.MODE_PRIVATE);
             String footballJson = sharedPreferences.getString("KEY_NOTIFY_LIST_TEAM_FOOTBALL", null);
             String basketballJson = sharedPreferences.getString("KEY_NOTIFY_LIST_TEAM_BASKETBALL", null);
-            return StringUtils.isNotNullOrEmpty(footballJson) && StringUtils.isNotNullOrEmpty(basketballJson);
+            return StringUtils.isNotNullOrEmpty(footballJson);
         }
         return false;
     }
