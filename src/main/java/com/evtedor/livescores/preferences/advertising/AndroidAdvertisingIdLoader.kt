@@ -29,8 +29,9 @@ class AndroidAdvertisingIdLoader @Inject constructor(
                 advertisingIdHelper.saveId(advertisingId)
                 it.onSuccess(advertisingId)
             } catch (throwable: Throwable) {
-                // Errors are only logged; the Single gets neither a success nor an error signal.
+                // Errors are logged and then passed on to subscribers as an error signal.
                 exceptionLogger.logException(throwable)
+                it.onError(throwable)
             }
         }
     }
