@@ -56,7 +56,7 @@ public class BettingManager implements BettingHelper {
             // partner stays unchanged.
             if (!isChanged && !bettingPartnerList.isEmpty() && bettingPartnerList.get(0) != null) {
                 dataManager.saveBettingPartner(bettingPartnerList.get(0));
-                saveNewBettingPartnerId(partnerId);
+                saveNewBettingPartnerId(bettingPartnerList.get(0).id);
             }
         }
     }
@@ -78,8 +78,10 @@ public class BettingManager implements BettingHelper {
         List<BettingPartner> bettingPartnerList = config.bettingPartnerList;
 
         List<String> bookmakersIds = new ArrayList<>();
-        for(BettingPartner item : bettingPartnerList){
-            bookmakersIds.add(String.valueOf(item.id));
+        if (bettingPartnerList != null) {
+            for(BettingPartner item : bettingPartnerList){
+                bookmakersIds.add(String.valueOf(item.id));
+            }
         }
         return bookmakersIds;
     }
