@@ -143,7 +143,7 @@ public class FavoriteTeam implements FavoriteTeamHelper {
     public int getTotalTeamLevelPossibility() {
         // Fixed count of alert types offered; it is not derived from the keys listed in this
         // class.
-        return 9;
+        return 10;
     }
 
     @Override
