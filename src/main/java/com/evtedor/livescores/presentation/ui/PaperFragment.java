@@ -607,9 +607,9 @@ public abstract class PaperFragment<V extends MvpView, P extends MvpPresenter> e
                 return basketCompetitionContent.uuid;
             }
         }
-        // Reached when there is no usable basket competition uuid; basketMatchContent must then be
-        // non-null.
-        if (basketMatchContent.basketCompetitionContent != null) {
+        // Reached when there is no usable basket competition uuid; basketMatchContent may then be
+        // null.
+        if (basketMatchContent != null && basketMatchContent.basketCompetitionContent != null) {
             if (basketMatchContent.basketCompetitionContent.uuid != null) {
                 return basketMatchContent.basketCompetitionContent.uuid;
             }
