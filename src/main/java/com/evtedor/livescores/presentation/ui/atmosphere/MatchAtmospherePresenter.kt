@@ -30,10 +30,12 @@ class MatchAtmospherePresenter(private val context: Context, private val android
     private var page = 1
 
     /**
-     * The first resume fetches data and picks the ad provider. Later resumes only repost the
-     * cached rows.
+     * The first resume fetches data and picks the ad provider. Later resumes repost the
+     * cached rows, or fetch again if a pause cut the last fetch short.
      */
     private var first = true
+
+    private var fetchInterrupted = false
 
     private var matchAtmosphereSubscription: Disposable? = null
     private var atmosphereLikeUseCaseSubscription: Disposable? = null
@@ -65,6 +67,9 @@ class MatchAtmospherePresenter(private val context: Context, private val android
                 }
             }
             first = false
+        } else if (fetchInterrupted) {
+            fetchInterrupted = false
+            getAtmosphereData(matchUUID, page, true)
         } else {
             // The null list adds nothing and reposts the current rows to the view.
             postList(null,false)
@@ -74,6 +79,8 @@ class MatchAtmospherePresenter(private val context: Context, private val android
     override fun pause() {
         // Pausing drops any request still in flight, so a like answered after pause never updates
         // the counts.
+        if (matchAtmosphereSubscription?.isDisposed == false)
+            fetchInterrupted = true
         disposeMatchAtmosphereSubscription()
         disposeAtmosphereLikeUseCaseSubscription()
     }
@@ -175,7 +182,7 @@ class MatchAtmospherePresenter(private val context: Context, private val android
                 AdsProvider.NONE,
                 MatchAtmosphereFragment::class.java.simpleName,
                 null,
-                if (addFirstMpu) adUnitId else adUnitId2,
+                if (addFirstMpu && adUnitId2.isNotEmpty()) adUnitId2 else adUnitId,
                 "",
                 0,
                 null,
