@@ -88,23 +88,28 @@ class MatchAtmosphereDelegate(
 
             binding.tvMatchAtmosphereUserName.text = item.data.userName
 
-            // Views are recycled but this branch never restores VISIBLE, so once hidden the
-            // description stays hidden for later rows.
+            // Views are recycled, so both branches set the description visibility for later rows.
             if (item.data.headline.isNullOrEmpty()) {
                 binding.tvMatchAtmosphereDescription.visibility = View.GONE
             } else {
                 binding.tvMatchAtmosphereDescription.text = item.data.headline ?: ""
+                binding.tvMatchAtmosphereDescription.visibility = View.VISIBLE
             }
 
             binding.tvMatchAtmosphereTime.text = item.data.date
 
-            // Likewise only hides; a recycled view keeps like and delete hidden when later bound
-            // to an interactable row.
+            // Likewise like and delete visibility is set for both interactable and other rows.
             if (!item.data.isInteractable) {
                 with(binding) {
                     ivMatchAtmosphereLike.visibility = View.GONE
                     tvMatchAtmosphereLike.visibility = View.GONE
                     ivMatchAtmosphereDelete.visibility = View.GONE
+                }
+            } else {
+                with(binding) {
+                    ivMatchAtmosphereLike.visibility = View.VISIBLE
+                    tvMatchAtmosphereLike.visibility = View.VISIBLE
+                    ivMatchAtmosphereDelete.visibility = View.VISIBLE
                 }
             }
 
