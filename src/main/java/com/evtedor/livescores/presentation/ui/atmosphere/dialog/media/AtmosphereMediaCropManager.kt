@@ -107,10 +107,11 @@ class AtmosphereMediaCropManager(
         bitmap: Bitmap?,
         isExceedLimit: Boolean?
     ) {
+        // Requires a prior crop() call; a result arriving with no stored request is dropped here.
+        val request = lastCropRequestResult ?: return
         val result = when {
-            // Requires a prior crop() call; a result arriving with no stored request throws here.
-            isExceedLimit == null -> lastCropRequestResult!!.copy(uri = uri, mediaType = type, thumbnails = bitmap)
-            else -> lastCropRequestResult!!.copy(uri = uri, mediaType = type, withinLimit = isExceedLimit, thumbnails = bitmap)
+            isExceedLimit == null -> request.copy(uri = uri, mediaType = type, thumbnails = bitmap)
+            else -> request.copy(uri = uri, mediaType = type, withinLimit = isExceedLimit, thumbnails = bitmap)
         }
         publishSubject.onNext(result)
     }
