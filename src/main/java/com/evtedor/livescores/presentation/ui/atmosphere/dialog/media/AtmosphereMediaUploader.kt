@@ -25,8 +25,8 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
 /**
- * A singleton, so params and parts are shared; a second sendPost clears and refills them while an
- * earlier request may still use them.
+ * A singleton, so params and parts are shared; each request is given its own copy of them, so a
+ * second sendPost can clear and refill them without affecting an earlier request.
  */
 @Singleton
 class AtmosphereMediaUploader @Inject constructor(
@@ -59,7 +59,7 @@ class AtmosphereMediaUploader @Inject constructor(
         }
         // Overwrites the previous disposable without disposing it, so an earlier request keeps
         // running.
-        serviceDisposable = service.sendPost(matchUuid, tenantVariable, params, screenshotParam)
+        serviceDisposable = service.sendPost(matchUuid, tenantVariable, params.toMutableMap(), screenshotParam.toMutableList())
             .subscribeOn(schedulerProvider.backgroundThread())
             .observeOn(schedulerProvider.uiThread())
             .subscribe(
