@@ -36,13 +36,13 @@ class BackPressImpl @Inject constructor(private val parentFragment: Fragment) : 
     // non-empty whenever the back stack is.
     val currentFragment = childFragmentManager.fragments[childFragmentManager.fragments.size - 1]
 
-    // A ParentView parent removes a child that cannot handle back itself; every other case casts
-    // the child to OnBackPressListener.
+    // A ParentView parent removes a child that cannot handle back itself; in every other case a
+    // child that is an OnBackPressListener is asked first.
     if (parentFragment is ParentView && currentFragment !is OnBackPressListener) {
       (parentFragment as ParentView).removeView(currentFragment)
     } else {
       // The child gets first chance; only if it declines is the top back stack entry popped.
-      if (!(currentFragment as OnBackPressListener).onBackPress()) {
+      if ((currentFragment as? OnBackPressListener)?.onBackPress() != true) {
         childFragmentManager.popBackStackImmediate()
       }
     }
