@@ -330,6 +330,7 @@ public class RootFragment extends Fragment implements OnBackPressListener, Defau
                      handleInnovationDeeplinking();
                      break;
                 case FRAGMENT_MY_TEAM_LINEUP:
+                     replaceRootFragment(fragmentFactory.newMyTeamLineupFragment(paperTab));
                      handleMyTeamLineupDeeplinking();
                      break;
                 case FRAGMENT_RANKING:
