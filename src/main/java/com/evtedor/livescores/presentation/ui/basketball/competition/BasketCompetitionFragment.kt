@@ -596,9 +596,9 @@ open class BasketCompetitionFragment : MvpFragment<BasketCompetitionContract.Vie
         if (hasTables && mTabName == "tables") {
             return 0
         }
-        // The matches tab follows the tables tab when one is shown
-        if (!content.basketMatchContents.isNullOrEmpty() && mTabName == "matches") {
-            return if (hasTables) 1 else 0
+        // The matches tab follows the tables and bracket tabs when they are shown
+        if (!content.basketGamesets.isNullOrEmpty() && mTabName == "matches") {
+            return mFragments.indexOfFirst { it is BasketCompetitionFixtureFragment }.coerceAtLeast(0)
         }
         return 0
     }
