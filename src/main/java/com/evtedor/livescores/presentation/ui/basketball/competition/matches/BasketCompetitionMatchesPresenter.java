@@ -115,15 +115,24 @@ public class BasketCompetitionMatchesPresenter extends BaseMvpPresenter<BasketCo
     }
 
     /**
-     * Rebuilds from the saved list without date headers, so after a toggle the grouping rows
-     * disappear.
+     * Rebuilds from the saved list with date headers, so after a toggle the grouping rows
+     * remain.
      */
     private void buildMatches() {
         List<DisplayableItem> matches = new ArrayList<>();
 
         if (savedBasketMatchContents != null) {
+            String oldDate = "";
             boolean topSeparator = true;
             for (BasketMatchContent basketMatchContent : savedBasketMatchContents) {
+                if (basketMatchContent != null) {
+                    String matchDate = getMatchDate(basketMatchContent.matchDate, context);
+                    if (!matchDate.equals(oldDate)) {
+                        matches.add(new DateRow(matchDate));
+                        oldDate = matchDate;
+                    }
+                }
+
                 boolean isFav = false;
                 if (basketMatchContent != null && StringUtils.isNotNullOrEmpty(basketMatchContent.matchUuid)) {
                     isFav = basketMatchFavoriteHandler.isBasketMatchFavorite(basketMatchContent.matchUuid);
