@@ -147,7 +147,7 @@ public class BasketballCompetitionMatchDelegate extends AdapterDelegate<List<Dis
             // Bold marks the winner only after the match; every other case resets to regular so
             // recycled rows lose an earlier bold.
             if (basketMatchContent.basketMatchStatus.isPostMatch()) {
-                if (basketMatchContent.basketMatchScore.getFinalScore().homeWin()) {
+                if (basketMatchContent.basketMatchScore != null && basketMatchContent.basketMatchScore.getFinalScore().homeWin()) {
                     teamHome.setTypeface(Utils.getFont(getContext(), getContext().getString(R.string.font_bold)));
                 } else {
                     teamHome.setTypeface(Utils.getFont(getContext(), getContext().getString(R.string.font_regular)));
@@ -159,7 +159,7 @@ public class BasketballCompetitionMatchDelegate extends AdapterDelegate<List<Dis
 
         private void setTeamAwayTypeface(BasketMatchContent basketMatchContent) {
             if (basketMatchContent.basketMatchStatus.isPostMatch()) {
-                if (basketMatchContent.basketMatchScore.getFinalScore().awayWin()) {
+                if (basketMatchContent.basketMatchScore != null && basketMatchContent.basketMatchScore.getFinalScore().awayWin()) {
                     teamAway.setTypeface(Utils.getFont(getContext(), getContext().getString(R.string.font_bold)));
                 } else {
                     teamAway.setTypeface(Utils.getFont(getContext(), getContext().getString(R.string.font_regular)));
@@ -197,8 +197,8 @@ public class BasketballCompetitionMatchDelegate extends AdapterDelegate<List<Dis
                 hour.setVisibility(View.VISIBLE);
                 hour.setText(getMatchHour(basketMatchContent.matchDate));
             } else if (basketMatchContent.basketMatchStatus.isUndetermined()) {
-                // Any other undetermined status, such as suspended, leaves hour's visibility and
-                // text as they were on the recycled view.
+                // Any other undetermined status, such as suspended, hides hour.
+                hour.setVisibility(View.INVISIBLE);
                 if (basketMatchContent.basketMatchStatus == BasketMatchStatus.POSTPONED) {
                     hour.setVisibility(View.VISIBLE);
                     hour.setText(getContext().getString(R.string.postponed));
