@@ -183,6 +183,7 @@ class BasketMatchFragment : MvpFragment<BasketMatchContract.View, BasketMatchPre
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null
+        didLoadContent = false
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
