@@ -89,7 +89,7 @@ class BasketMatchPresenter(
     }
 
     /**
-     * A manual refresh that starts at once. The existing subscription is not disposed here.
+     * A manual refresh that starts at once. The existing subscription is disposed and replaced.
      */
     fun getMatch() {
         getMatch(0)
@@ -234,6 +234,7 @@ class BasketMatchPresenter(
             // resume soon after the last response waits out the rest of the interval instead of
             // refetching at once. Each tick re-subscribes to the same zipped pipeline, so match
             // data and betting data are fetched again on every tick.
+            getMatchSubscription?.dispose()
             getMatchSubscription = Observable.interval(delay.toLong(), refreshDelay.toLong(), TimeUnit.SECONDS)
                     .doOnNext { performanceAnalyticsLogger.startedService(arrayListOf("B")) }
                     .flatMap { combinedObservables }
