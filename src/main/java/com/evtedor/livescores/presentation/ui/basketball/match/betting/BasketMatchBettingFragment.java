@@ -260,11 +260,13 @@ public class BasketMatchBettingFragment extends PaperFragment<BasketMatchBetting
             bookMakerTextView.setText(getString(R.string.misli_bonus_point_text));
         }
 
-        String imageUrl = Boolean.FALSE.equals(bettingPartnerBonus)
-                ? "https://cdn.livescores.example/ad-img/betting-provider/{providerId}.png".replace("{providerId}", bettingPartner.toString())
-                : "https://cdn.livescores.example/ad-img/betting-provider/{providerId}_bonus.png".replace("{providerId}", bettingPartner.toString());
+        if (bettingPartner != null) {
+            String imageUrl = Boolean.FALSE.equals(bettingPartnerBonus)
+                    ? "https://cdn.livescores.example/ad-img/betting-provider/{providerId}.png".replace("{providerId}", bettingPartner.toString())
+                    : "https://cdn.livescores.example/ad-img/betting-provider/{providerId}_bonus.png".replace("{providerId}", bettingPartner.toString());
 
-        GlideApp.with(context).load(imageUrl).into(bookMakerImageView);
+            GlideApp.with(context).load(imageUrl).into(bookMakerImageView);
+        }
         AlertDialog alertInfo = alertInfoBuilder.show();
         btnYes.setOnClickListener(view -> alertInfo.dismiss());
     }
@@ -398,7 +400,7 @@ public class BasketMatchBettingFragment extends PaperFragment<BasketMatchBetting
                                         continue;
                                     }
                                     for (OutcomesItemDetail outcomesItemDetail : outcomesItemDetailList) {
-                                        if (socketOdds.containsKey(outcomesItemDetail.getId())) {
+                                        if (outcomesItemDetail.getId() != null && socketOdds.containsKey(outcomesItemDetail.getId())) {
                                             OddContentV2 targetOddContent = socketOdds.get(outcomesItemDetail.getId());
                                             isDataNeedToRender = true;
                                             itemNeedsToRecreate = true;
