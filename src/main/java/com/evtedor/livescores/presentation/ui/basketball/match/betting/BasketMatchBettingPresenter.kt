@@ -265,8 +265,8 @@ open class BasketMatchBettingPresenter @Inject constructor(
                         }
                     }
                     // Only the betting id of the last bet seen is kept for the whole market; an
-                    // empty string here would make toInt throw.
-                    val BettingIdForOddList = betId?.toInt()
+                    // empty or non-numeric id here gives null.
+                    val BettingIdForOddList = betId?.toIntOrNull()
                     (filterTabs.markets as MutableList<MarketDetail?>?)?.add(
                         MarketDetail(
                             filterOutcomes,
