@@ -33,13 +33,14 @@ class CommentaryVideoDelegate(private val commentaryVideoListener: CommentaryVid
 
     private var mCommentaryVideoListener: CommentaryVideoListener? = null
     private var savedHolder: CommentaryVideoViewHolder? = null
+    private val savedHolders = mutableListOf<CommentaryVideoViewHolder>()
 
     override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<CommentaryVideoRow> {
         mCommentaryVideoListener = commentaryVideoListener
         val holder = CommentaryVideoViewHolder(parent, mCommentaryVideoListener)
-        // Only the most recently created holder is kept, so onResume, onPause and onDestroyRow
-        // reach that holder alone; earlier holders get none of these calls.
+        // Every created holder is kept, so onResume, onPause and onDestroyRow reach all of them.
         savedHolder = holder
+        savedHolders.add(holder)
         return holder
     }
 
@@ -56,15 +57,15 @@ class CommentaryVideoDelegate(private val commentaryVideoListener: CommentaryVid
     }
 
     fun onResume() {
-        savedHolder?.onResume()
+        savedHolders.forEach { it.onResume() }
     }
 
     fun onPause() {
-        savedHolder?.onPause()
+        savedHolders.forEach { it.onPause() }
     }
 
     fun onDestroyRow() {
-        savedHolder?.onDestroyRow()
+        savedHolders.forEach { it.onDestroyRow() }
     }
 
     override fun onViewAttachedToWindow(holder: BaseViewHolder<*>) {
@@ -103,13 +104,16 @@ class CommentaryVideoDelegate(private val commentaryVideoListener: CommentaryVid
 
         override fun bind(item: CommentaryVideoRow) {
             item.commentaryContent?.let {
-                // Binding only sets up a player when none exists, so a rebind of the same holder
+                // Binding only sets up a player when none exists, so a rebind of the same item
                 // keeps the running player and its position instead of rebuilding it.
+                val parameter = getUrlParameters(it.commentary)
+                if (exoPlayer != null && (parameter.first != thumbnailUrl || parameter.second != videoUrl)) {
+                    releaseExoPlayer()
+                    playerViewBackground?.visibility = View.GONE
+                }
                 if (exoPlayer == null) {
-                    getUrlParameters(it.commentary).let { parameter ->
-                        thumbnailUrl = parameter.first
-                        videoUrl = parameter.second
-                    }
+                    thumbnailUrl = parameter.first
+                    videoUrl = parameter.second
                     setVideoPlayer(videoUrl)
                     setThumbnail(thumbnailUrl)
                 }
@@ -131,9 +135,9 @@ class CommentaryVideoDelegate(private val commentaryVideoListener: CommentaryVid
 
                     playButton.setOnClickListener {
                         mCommentaryVideoListener?.videoPlay()
-                        // Playback is started through the ad controller's player, not through
-                        // exoPlayer directly.
-                        adVideoController?.player?.play()
+                        // Playback is started through the ad controller's player when there is
+                        // one, otherwise through exoPlayer directly.
+                        adVideoController?.player?.play() ?: exoPlayer?.play()
                     }
 
                     backButton.gone()
