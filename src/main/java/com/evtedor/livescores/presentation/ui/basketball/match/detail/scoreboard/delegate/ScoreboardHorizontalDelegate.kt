@@ -98,9 +98,13 @@ class ScoreboardHorizontalDelegate(private val mDetailListener: BasketMatchDetai
             homeScores = arrayOf(q1HomeScore, q2HomeScore, q3HomeScore, q4HomeScore, ftHomeScore)
             awayScores = arrayOf(q1AwayScore, q2AwayScore, q3AwayScore, q4AwayScore, ftAwayScore)
             scoreboardRow.basketMatchContent?.let { setTeamProperties(it) }
+            setQ1Scores("", "")
+            setQ2Scores("", "")
+            setQ3Scores("", "")
+            setQ4Scores("", "")
+            setFTScores("", "")
             // Each branch fills every column up to the last played quarter by calling the earlier
-            // getters first; values outside 0 to 4 leave all score columns showing whatever the
-            // previous bind wrote.
+            // getters first; values outside 0 to 4 leave all score columns blank.
             when (basketMatchScore.lastPlayedQuarter()) {
                 0 -> getQ1Score(basketMatchScore.q1Score)
                 1 -> getQ2Score(basketMatchScore)
@@ -169,10 +173,9 @@ class ScoreboardHorizontalDelegate(private val mDetailListener: BasketMatchDetai
         private fun getQ3Score(score: BasketMatchScore) {
             q3HomeScore = score.q3Score.home
             q3AwayScore = score.q3Score.away
-            // Unlike the other quarters, q3 is stored raw, so a -1 here is summed into the total
-            // instead of counting as zero.
-            homeScores[2] = q3HomeScore
-            awayScores[2] = q3AwayScore
+            // As with the other quarters, a -1 here counts as zero in the total.
+            homeScores[2] = isUndefined(q3HomeScore)
+            awayScores[2] = isUndefined(q3AwayScore)
             getQ1Score(score.q1Score)
             // getQ2Score adds into totals that getQ1Score has just reset; the totals are reset
             // again below because that pass leaves them at the q1+q2 sum.
@@ -224,11 +227,13 @@ class ScoreboardHorizontalDelegate(private val mDetailListener: BasketMatchDetai
         }
 
         private fun getResultScore(score: BasketMatchScore) {
-            // Without overtime, ftHomeScore and ftAwayScore keep whatever the previous bind left,
-            // starting at zero for a new holder.
+            // Without overtime, ftHomeScore and ftAwayScore are zero.
             if (score.isOtScore()) {
                 ftHomeScore = score.otScore.home
                 ftAwayScore = score.otScore.away
+            } else {
+                ftHomeScore = 0
+                ftAwayScore = 0
             }
             homeScores[4] = isUndefined(ftHomeScore)
             awayScores[4] = isUndefined(ftAwayScore)
