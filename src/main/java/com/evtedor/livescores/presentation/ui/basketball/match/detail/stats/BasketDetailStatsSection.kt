@@ -60,6 +60,8 @@ fun buildStatistics(statistics: List<BasketStatTeamContent>?): List<DisplayableI
         return displayableResults
     }
 
+    resetStatistics()
+
     for (content in statistics!!) {
         // A later entry of the same type overwrites an earlier one; types not listed here are
         // ignored.
@@ -147,6 +149,18 @@ fun buildStatistics(statistics: List<BasketStatTeamContent>?): List<DisplayableI
     displayableResults.add(EmptyRow())
 
     return displayableResults
+}
+
+private fun resetStatistics() {
+    twoPointsScoredHome = 0; twoPointsAttemptsHome = 0; twoPointsAccuracyHome = 0
+    twoPointsScoredAway = 0; twoPointsAttemptsAway = 0; twoPointsAccuracyAway = 0
+    threePointsScoredHome = 0; threePointsAttemptsHome = 0; threePointsAccuracyHome = 0
+    threePointsScoredAway = 0; threePointsAttemptsAway = 0; threePointsAccuracyAway = 0
+    freeThrowsScoredHome = 0; freeThrowsAttemptsHome = 0; freeThrowsAccuracyHome = 0
+    freeThrowsScoredAway = 0; freeThrowsAttemptsAway = 0; freeThrowsAccuracyAway = 0
+    reboundsHome = 0; reboundsDefensiveHome = 0; reboundsAway = 0; reboundsDefensiveAway = 0
+    assistsHome = 0; assistsAway = 0; stealsHome = 0; stealsAway = 0; turnoversHome = 0
+    turnoversAway = 0; blockHome = 0; blockAway = 0; foulsHome = 0; foulsAway = 0
 }
 
 private fun buildReboundRow(): BasketDetailStatsRow {
