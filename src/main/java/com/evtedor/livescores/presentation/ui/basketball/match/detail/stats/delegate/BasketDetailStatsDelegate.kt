@@ -103,14 +103,18 @@ class BasketDetailStatsDelegate : AdapterDelegate<List<DisplayableItem>>() {
         private fun calculatePercentage(row: BasketDetailStatsRow) {
             if (row.isPbByAdditional) {
                 var total = (row.homeAdditionalValue.toFloat() + row.awayAdditionalValue.toFloat())
-                // A zero total skips the update to avoid dividing by zero, so the bar keeps its
-                // previous progress.
+                // A zero total skips the division to avoid dividing by zero and shows an empty
+                // bar instead, as a new row does.
                 if (total != 0f)
                     setProgressPercentage(((100f * row.homeAdditionalValue.toFloat()) / total).roundToInt())
+                else
+                    setProgressPercentage(0)
             } else {
                 var total = (row.homeValue.toFloat() + row.awayValue.toFloat())
                 if (total != 0f)
                     setProgressPercentage(((100f * row.homeValue.toFloat()) / total).roundToInt())
+                else
+                    setProgressPercentage(0)
             }
         }
 
