@@ -85,13 +85,17 @@ public class BasketH2HMatchDelegate extends AdapterDelegate<List<DisplayableItem
         }
 
         /**
-         * A row whose content is null keeps the previous content of this recycled holder, so the
-         * old match is shown again rather than cleared.
+         * A row whose content is null falls back to EMPTY_MATCH, so a recycled holder does not
+         * show the old match again.
          */
         @Override
         public void bind(BasketH2HMatchRow item) {
             if (item.basketMatchContent != null) {
                 matchContent = item.basketMatchContent;
+            } else {
+                matchContent = BasketMatchContent.EMPTY_MATCH;
+                teamHome.setText("");
+                teamAway.setText("");
             }
             showDate(matchContent);
             showTeamNames(matchContent);
