@@ -45,8 +45,9 @@ class BasketMatchHeadToHeadCategoryDelegate : AdapterDelegate<List<DisplayableIt
                         categoryTabs.addTab(categoryTabs.newTab().setCustomView(getTabView(text)), i)
                     }
                 }
-                // This runs on every bind, including rebinds of a recycled holder, and each call
-                // registers one more listener, so one tab selection notifies once per bind.
+                // This runs on every bind, including rebinds of a recycled holder; earlier listeners
+                // are cleared first, so one tab selection notifies once.
+                categoryTabs.clearOnTabSelectedListeners()
                 categoryTabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                     override fun onTabReselected(tab: TabLayout.Tab) {
                     }
