@@ -97,8 +97,8 @@ class BasketStatsStartStickyAdapter(private val items: ArrayList<BasketStatsStic
 
         // Splits the full name at the first space into name and surname lines
         private fun setPlayerName(item: String) {
-            // A name with no space stays on one line and the surname view is hidden. It is never
-            // made visible again in this method, so a reused holder keeps it hidden.
+            // A name with no space stays on one line and the surname view is hidden. A name with a
+            // space makes the surname view visible again.
             if (!item.contains(" ")) {
                 itemView.findViewById<GoalTextView>(R.id.basketMatchStatsPlayerSurname).gone()
                 itemView.findViewById<GoalTextView>(R.id.basketMatchStatsPlayerName).text = item
@@ -107,6 +107,7 @@ class BasketStatsStartStickyAdapter(private val items: ArrayList<BasketStatsStic
                 // on the surname line.
                 val firstName = item.substring(0, item.indexOf(" "))
                 val secondName = item.substring(item.indexOf(" ") + 1, item.length)
+                itemView.findViewById<GoalTextView>(R.id.basketMatchStatsPlayerSurname).visible()
                 itemView.findViewById<GoalTextView>(R.id.basketMatchStatsPlayerName).text = firstName
                 itemView.findViewById<GoalTextView>(R.id.basketMatchStatsPlayerSurname).text = secondName
 
@@ -119,14 +120,15 @@ class BasketStatsStartStickyAdapter(private val items: ArrayList<BasketStatsStic
         }
 
         private fun bindPlayer(playerName: String?, playerUuid: String?) {
-            // The player is replaced only when both the name and the uuid are non-empty. Otherwise
-            // it keeps its previous value, which may come from an earlier bind of this reused
-            // holder.
-            if (StringUtils.isNotNullOrEmpty(playerName) && StringUtils.isNotNullOrEmpty(playerUuid)) {
+            // The player is replaced only when both the name and the uuid are non-empty and the
+            // uuid is not "none". Otherwise it is reset to NO_PLAYER, so taps on this row are ignored.
+            if (StringUtils.isNotNullOrEmpty(playerName) && StringUtils.isNotNullOrEmpty(playerUuid) && playerUuid != "none") {
                 player = BasketPlayerContent.Builder()
                         .setName(playerName)
                         .setUuid(playerUuid)
                         .build()
+            } else {
+                player = BasketPlayerContent.NO_PLAYER
             }
         }
 
