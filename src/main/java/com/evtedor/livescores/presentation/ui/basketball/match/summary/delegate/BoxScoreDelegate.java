@@ -119,7 +119,7 @@ public class BoxScoreDelegate extends AdapterDelegate<List<DisplayableItem>> {
                 }
                 layout.setLayoutParams(params);
                 // Runs before the display calls. When the name or uuid is empty, the player
-                // content from an earlier bind is left in place.
+                // content is reset to no player.
                 bindPlayer(item.playerName, item.playerUuid);
                 displayName(item.playerName, item.playerStarter);
                 displayShoots(item.pointsScored);
@@ -145,7 +145,7 @@ public class BoxScoreDelegate extends AdapterDelegate<List<DisplayableItem>> {
 
         /**
          * Builds player content only when both name and uuid are non-empty. Otherwise the field
-         * keeps its previous value, which may still be null.
+         * is set to no player.
          */
         private void bindPlayer(String name, String uuid) {
             if (StringUtils.isNotNullOrEmpty(name) && StringUtils.isNotNullOrEmpty(uuid)) {
@@ -153,6 +153,8 @@ public class BoxScoreDelegate extends AdapterDelegate<List<DisplayableItem>> {
                 builder.setName(name);
                 builder.setUuid(uuid);
                 basketPlayerContent = builder.build();
+            } else {
+                basketPlayerContent = BasketPlayerContent.NO_PLAYER;
             }
         }
 
