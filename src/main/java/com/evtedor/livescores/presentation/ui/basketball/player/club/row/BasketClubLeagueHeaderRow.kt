@@ -13,7 +13,8 @@ class BasketClubLeagueHeaderRow : DisplayableItem, Parcelable {
     override fun writeToParcel(dest: Parcel, flags: Int) = Unit
 
     companion object {
-        private val CREATOR: Parcelable.Creator<BasketClubLeagueHeaderRow> = object : Parcelable.Creator<BasketClubLeagueHeaderRow> {
+        @JvmField
+        val CREATOR: Parcelable.Creator<BasketClubLeagueHeaderRow> = object : Parcelable.Creator<BasketClubLeagueHeaderRow> {
             // Reads nothing, to match writeToParcel writing nothing.
             override fun createFromParcel(parcel: Parcel): BasketClubLeagueHeaderRow = BasketClubLeagueHeaderRow()
             override fun newArray(size: Int): Array<BasketClubLeagueHeaderRow?> = arrayOfNulls(size)
