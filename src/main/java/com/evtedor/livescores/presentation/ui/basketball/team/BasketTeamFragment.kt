@@ -582,7 +582,7 @@ open class BasketTeamFragment : MvpFragment<BasketTeamContract.View, BasketTeamP
         }
         // canOpenPaper makes the deep-link tab apply only once, so later refreshes don't pull the
         // user back to that tab.
-        if (deepLinkingTab != null && canOpenPaper) {
+        if (deepLinkingTab != null && canOpenPaper && hasBeenSet) {
             goToDeepLinkingTab(deepLinkingTab, basketTeamPageContent)
             canOpenPaper = false
         }
@@ -606,8 +606,8 @@ open class BasketTeamFragment : MvpFragment<BasketTeamContract.View, BasketTeamP
 
     /**
      * Returns the tab position for the deep-link key by counting the tabs that come before it.
-     * Each section adds one only when it has data. Example: results and tables present, key
-     * "squad" with players gives 2. An unknown key, or a section with no data, falls back to 0.
+     * Each section adds one only when it has data. Example: results and squad present, key
+     * "tables" with tables gives 2. An unknown key, or a section with no data, falls back to 0.
      */
     private fun getCurrentItem(deepLinkingTab: String?, basketTeamPageContent: BasketTeamPageContent?): Int {
         var currentItem = 0
@@ -625,20 +625,20 @@ open class BasketTeamFragment : MvpFragment<BasketTeamContract.View, BasketTeamP
         if (!resultsMatches.isNullOrEmpty() || !fixturesMatches.isNullOrEmpty()) {
             currentItem += 1
         }
-        val basketTableContents = basketTeamPageContent.basketTableContents
-        val hasTables = basketTableContents.isNullOrEmpty().not()
-        if (hasTables && deepLinkingTab == "tables") {
-            return currentItem
-        }
-        if (!basketTableContents.isNullOrEmpty()) {
-            currentItem += 1
-        }
         val basketSquadPlayers = basketTeamPageContent.basketSquadPlayers
         val hasSquad = basketSquadPlayers.isNullOrEmpty().not()
         if (hasSquad && deepLinkingTab == "squad") {
             return currentItem
         }
         if (!basketSquadPlayers.isNullOrEmpty()) {
+            currentItem += 1
+        }
+        val basketTableContents = basketTeamPageContent.basketTableContents
+        val hasTables = basketTableContents.isNullOrEmpty().not()
+        if (hasTables && deepLinkingTab == "tables") {
+            return currentItem
+        }
+        if (!basketTableContents.isNullOrEmpty()) {
             currentItem += 1
         }
         val basketTeamFormContent = basketTeamPageContent.basketTeamFormContent
