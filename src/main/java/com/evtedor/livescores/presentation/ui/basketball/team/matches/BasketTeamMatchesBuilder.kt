@@ -48,11 +48,11 @@ object BasketTeamMatchesBuilder {
                         season.area?.uuid!!, season.competitionUuid!!))
             }
             // Comparing against the previous round, which starts as "", means a null first round
-            // still gets a group row. The !! below then throws on any null roundName.
+            // still gets a group row. A null roundName is stored below as "".
             if (currentGroup != match.roundName) {
                 displayableItemList.add(FootballCompetitionGroupRow(match.roundName))
             }
-            currentGroup = match.roundName!!
+            currentGroup = match.roundName ?: ""
             // In date order no row is flagged as last, and parity follows the global sorted index.
             displayableItemList.add(buildMatchRow(match, false, index % 2 != 0, teamUuid))
 
