@@ -177,6 +177,7 @@ public class BasketTeamMatchesPresenter extends BaseMvpPresenter<BasketTeamMatch
                     }
                 }
             }
+            buildMatches(false);
         } else {
             // With an empty or null cache, the list is shown unpatched and scrolled to the nearest
             // event.
