@@ -1,5 +1,7 @@
 package com.evtedor.livescores.presentation.ui.basketball.team.matches.delegate;
 
+import android.content.res.ColorStateList;
+import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -86,6 +88,10 @@ public class BasketTeamMatchDelegate extends AdapterDelegate<List<DisplayableIte
         GoalTextView form;
         GoalTextView overTime;
         GoalTextView gvtFavorite;
+        private ColorStateList defaultDateColors;
+        private Typeface defaultDateTypeface;
+        private ColorStateList defaultScoreColors;
+        private Typeface defaultScoreTypeface;
 
         TeamMatchViewHolder(ViewGroup parent, BasketTeamMatchesListener Listener, BasketMatchFavoriteHandler basketMatchFavoriteHandler) {
             super(parent, R.layout.basket_team_match_row);
@@ -99,6 +105,10 @@ public class BasketTeamMatchDelegate extends AdapterDelegate<List<DisplayableIte
             form = (GoalTextView) itemView.findViewById(R.id.basket_team_match_row_form);
             overTime = (GoalTextView) itemView.findViewById(R.id.basket_team_match_row_over_time);
             gvtFavorite = (GoalTextView) itemView.findViewById(R.id.gtv_basket_team_match_row_favorite);
+            defaultDateColors = date.getTextColors();
+            defaultDateTypeface = date.getTypeface();
+            defaultScoreColors = score.getTextColors();
+            defaultScoreTypeface = score.getTypeface();
             // A click on the whole row opens the match last stored by bindMatch.
             itemView.setOnClickListener(this);
             // The form badge starts hidden. Later, bind decides per status whether it shows.
@@ -117,6 +127,8 @@ public class BasketTeamMatchDelegate extends AdapterDelegate<List<DisplayableIte
                     bindMatch(row.matchForSeason);
 
                 setZebraColor(row.isZebra);
+
+                overTime.setVisibility(View.GONE);
 
                 showDate(row.matchForSeason);
 
@@ -140,6 +152,8 @@ public class BasketTeamMatchDelegate extends AdapterDelegate<List<DisplayableIte
                     form.setVisibility(View.VISIBLE);
                     hour.setVisibility(View.GONE);
                     score.setVisibility(View.VISIBLE);
+                    score.setTextColor(defaultScoreColors);
+                    score.setTypeface(defaultScoreTypeface);
 
                     if (StringUtils.isNotNullOrEmpty(row.teamUuid) && BasketMatchFactory.INSTANCE.getMatchStatus(row.matchForSeason).isPostMatch()) {
                         showMatchResultIcon(row.matchForSeason, row.teamUuid);
@@ -159,8 +173,8 @@ public class BasketTeamMatchDelegate extends AdapterDelegate<List<DisplayableIte
                     form.setVisibility(View.GONE);
                     hour.setVisibility(View.GONE);
                     score.setVisibility(View.VISIBLE);
-                    // Live scores use the live colour and bold font. No other branch resets them,
-                    // so a reused holder can carry them over.
+                    // Live scores use the live colour and bold font. The finished branch above
+                    // resets them, so a reused holder does not carry them over.
                     setRedColor(score);
                     showScore(row.matchForSeason);
                 } else {
@@ -205,6 +219,8 @@ public class BasketTeamMatchDelegate extends AdapterDelegate<List<DisplayableIte
                 date.setTypeface(Utils.getFont(getContext(), getContext().getString(R.string.font_bold)));
             } else {
                 date.setText(getMatchDate(Utils.utcToLocalTime(matchItem.getDateTime())));
+                date.setTextColor(defaultDateColors);
+                date.setTypeface(defaultDateTypeface);
             }
         }
 
@@ -250,8 +266,8 @@ public class BasketTeamMatchDelegate extends AdapterDelegate<List<DisplayableIte
             // Score.NO_SCORE is compared by reference, so only that exact instance counts as "no
             // score" and shows "0-0".
             if (matchItem.getBasketScore().getFinalScore() != Score.NO_SCORE) {
-                // The overtime marker is set only when a final score exists. It is not reset on
-                // the "0-0" path.
+                // The overtime marker is set only when a final score exists. Otherwise it stays
+                // hidden as bind left it.
                 overTime.setVisibility(matchItem.getBasketScore().isOtScore() ? View.VISIBLE : View.GONE);
                 score.setText(getContext().getString(R.string.score_at, String.valueOf(matchItem.getBasketScore().getFinalScore().home), String.valueOf(matchItem.getBasketScore().getFinalScore().away)));
                 // This text is set after the numeric score, so cancelled and postponed labels
@@ -383,7 +399,7 @@ public class BasketTeamMatchDelegate extends AdapterDelegate<List<DisplayableIte
             // Only minutes and seconds are printed. For example 846 gives "14:06", and 3700 gives
             // "01:40" because the hour is dropped.
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("mm:ss");
-            simpleDateFormat.setTimeZone(TimeZone.getDefault());
+            simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             String formatted = "";
             // Long.parseLong throws on non-numeric text. The only caller passes Integer.toString
             // output.
