@@ -37,8 +37,8 @@ class BasketStaffDelegate(val mListener: BasketTeamSquadListener?) : AdapterDele
 
     private inner class StaffViewHolder(layout: ViewGroup) : BaseViewHolder<BasketStaffRow>(layout, R.layout.basket_squad_coach_row), View.OnClickListener {
 
-        // Set only by bindPlayer and never cleared, so a recycled holder keeps the previous row's
-        // content when the new row lacks a uuid or name.
+        // Set by bindPlayer and cleared on each bind, so a recycled holder does not keep the
+        // previous row's content when the new row lacks a uuid or name.
         private var playerContent: BasketPlayerContent? = null
         private var globe: GoalTextView = itemView.findViewById<View>(R.id.area_picker_globe_icon) as GoalTextView
         private val ivPlayerImage: ImageView
@@ -79,6 +79,7 @@ class BasketStaffDelegate(val mListener: BasketTeamSquadListener?) : AdapterDele
             }
 
             // Click content is built only when both uuid and name are non-empty.
+            playerContent = null
             item.uuid?.takeIf { it.isNotEmpty() }?.let { uuid ->
                 item.name?.takeIf { it.isNotEmpty() }?.run { bindPlayer(BasketPlayerContent.Builder().setUuid(uuid).setName(this).build()) }
             }
