@@ -72,10 +72,11 @@ public class IddaaBettingHeaderDelegate extends AdapterDelegate<List<Displayable
         public void bind(IddaaBettingHeaderRow iddaaBettingHeaderRow) {
             // A null row leaves the previous bind's content on screen.
             if (iddaaBettingHeaderRow != null) {
-                // An empty or null hour keeps the old text from a recycled view rather than
-                // clearing it.
+                // An empty or null hour clears the old text from a recycled view.
                 if (StringUtils.isNotNullOrEmpty(iddaaBettingHeaderRow.matchHour))
                     displayMatchHour(iddaaBettingHeaderRow.matchHour);
+                else
+                    displayMatchHour("");
                 displayMarket(iddaaBettingHeaderRow.isFirst, iddaaBettingHeaderRow.marketEnum, iddaaBettingHeaderRow.sport);
                 displayOddsMarket(iddaaBettingHeaderRow.marketEnum, iddaaBettingHeaderRow.sport);
             }
