@@ -386,12 +386,12 @@ class BulletinMatchDelegate constructor(
 
             // itemPerRow must be set here before preparePartnerOdds runs, because the partner rows
             // take it as their item count. bind keeps that order.
-            itemPerRow = matchBettingPartnerOptions?.bettingList?.size ?: 1
+            itemPerRow = (matchBettingPartnerOptions?.bettingList?.size ?: 1).coerceAtLeast(1)
 
             previewOddsAdapter = BulletinBettingOutcomesAdapter(bulletinBettingListener, expandOrCollapseCallback, isAccordionExpanded)
             // Up to three odds share the width as grid columns. With more than three, the row
-            // scrolls sideways instead. A betting list of zero size would give a grid of zero
-            // columns.
+            // scrolls sideways instead. A betting list of zero size still gets a grid of one
+            // column.
             if (itemPerRow > 3) {
                 binding.rvPreviewOdds.apply {
                     layoutManager = LinearLayoutManager(binding.root.context, RecyclerView.HORIZONTAL, false)
