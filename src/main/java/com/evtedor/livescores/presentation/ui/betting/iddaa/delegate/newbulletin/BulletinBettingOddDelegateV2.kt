@@ -82,6 +82,7 @@ class BulletinBettingOddDelegateV2() : AdapterDelegate<List<DisplayableItem>>() 
 
         override fun bind(item: BulletinBettingOddRowV2) {
             matches = item.bulletinBettingItem
+            binding.matchBettingOddContainer.removeAllViews()
             binding.matchMkBettingRowHomeTeam.text = matches?.teamA ?: ""
             binding.matchMkBettingRowAwayTeam.text = matches?.teamB ?: ""
 
@@ -197,10 +198,11 @@ class BulletinBettingOddDelegateV2() : AdapterDelegate<List<DisplayableItem>>() 
                     )
                 )
             } else {
+                binding.matchBettingTime.text = ""
                 when (matches?.type) {
                     "Football" -> {
                         // Only postponed football matches get text in the time field here. Other
-                        // non-live states leave it as it is.
+                        // non-live states leave it empty.
                         if (matches?.status == BulletinMatch.Status.POSTPONED.value) {
                             binding.matchBettingTime.setTextColor(
                                 ContextCompat.getColor(
@@ -253,6 +255,7 @@ class BulletinBettingOddDelegateV2() : AdapterDelegate<List<DisplayableItem>>() 
 
             }
 
+            binding.ivFavIcon.visibility = View.VISIBLE
             // if match is favorite set selected icon
             if (matches?.isFavorite == true) {
                 binding.ivFavIcon.setImageDrawable(
