@@ -83,15 +83,16 @@ public class TutturPresenter extends BaseMvpPresenter<TutturContract.View> imple
     }
 
     /**
-     * setData is skipped when no view is bound, but hideTab and tutturNotConnected still call the
-     * view directly.
+     * setData is skipped when no view is bound, and so are hideTab and tutturNotConnected.
      */
     public void showLoginPage() {
         List<DisplayableItem> items = new ArrayList<>();
         items.add(new TutturLoginRow());
         setData(items);
-        view.hideTab();
-        view.tutturNotConnected();
+        if (isBoundToView()) {
+            view.hideTab();
+            view.tutturNotConnected();
+        }
     }
 
     public void showPasswordForgottenPage() {
