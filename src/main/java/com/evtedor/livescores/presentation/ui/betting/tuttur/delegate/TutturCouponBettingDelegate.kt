@@ -14,6 +14,8 @@ import perform.goal.android.ui.main.GoalTextView
 
 class TutturCouponBettingDelegate(private val listener: TutturBettingListener) : AdapterDelegate<List<DisplayableItem>>() {
 
+    private val collapsedCoupons = HashSet<Any?>()
+
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean {
         // This is the only check that lets onBindViewHolder cast the item to
         // TutturCouponBettingRow.
@@ -60,18 +62,21 @@ class TutturCouponBettingDelegate(private val listener: TutturBettingListener) :
 
             displayCouponState(item.couponState)
 
-            // The listener is replaced on every bind, but collapsed is a holder field that is not
-            // reset here, so a recycled holder keeps the previous row's toggle state and icon
-            // while reporting the new row's couponId.
+            // The listener is replaced on every bind, and collapsed and the icon are restored from
+            // the coupon's own toggle state, so a recycled holder does not keep the previous row's.
+            collapsed = collapsedCoupons.contains(item.couponId)
+            expandIcon.text = context.getString(if (collapsed) R.string.ico_up_32 else R.string.ico_down_32)
             expandIcon.setOnClickListener({
                 // Each tap flips collapsed, swaps the icon, and passes the new state to
                 // bettingHidden; the first tap reports true.
                 if (collapsed) {
                     collapsed = false
+                    collapsedCoupons.remove(item.couponId)
                     expandIcon.text = context.getString(R.string.ico_down_32)
                     mListener.bettingHidden(item.couponId, collapsed)
                 } else {
                     collapsed = true
+                    collapsedCoupons.add(item.couponId)
                     expandIcon.text = context.getString(R.string.ico_up_32)
                     mListener.bettingHidden(item.couponId, collapsed)
                 }
