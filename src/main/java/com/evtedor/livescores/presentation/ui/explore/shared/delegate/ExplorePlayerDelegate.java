@@ -103,8 +103,7 @@ public class ExplorePlayerDelegate extends AdapterDelegate<List<DisplayableItem>
                 bindPlayer(item.playerContent);
                 displayPlayerName(item.playerContent.name);
                 displayInitial(item.playerContent.name);
-                // Only football players load a picture. A basketball row keeps whatever picture
-                // the recycled view last showed.
+                // Only football players load a picture. A basketball row clears the picture.
                 displayCrest(item.playerContent.id);
                 // The first row hides its separator. The else branch is needed because holders are
                 // reused and may still carry the hidden state from an earlier first row.
@@ -115,6 +114,8 @@ public class ExplorePlayerDelegate extends AdapterDelegate<List<DisplayableItem>
                 bindPlayer(item.basketPlayerContent);
                 displayPlayerName(item.basketPlayerContent.name);
                 displayInitial(item.basketPlayerContent.name);
+                GlideApp.with(getContext()).clear(picture);
+                picture.setImageDrawable(null);
                 if (item.isFirst) separator.setVisibility(View.GONE);
                 else separator.setVisibility(View.VISIBLE);
                 displayFavorite(item.isFavourite);
