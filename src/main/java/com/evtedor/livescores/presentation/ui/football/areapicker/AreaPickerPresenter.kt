@@ -41,6 +41,8 @@ class AreaPickerPresenter(
         // The selection comes from the shared fetcher, so choices made elsewhere show up here on
         // every rebuild.
         selectedAreas = matchesSocketFetcher.selectedAreas
+        selectedAreaNames.clear()
+        selectedAreaUuid.clear()
         selectedAreas.forEach {
             selectedAreaNames.add(it.name)
         }
