@@ -174,6 +174,9 @@ open class CompetitionPresenter(
     fun getCompetition() {
         unregister()
         getCompetition(0)
+        if (isBoundToView) {
+            subscribeSocketMatches()
+        }
     }
 
 
