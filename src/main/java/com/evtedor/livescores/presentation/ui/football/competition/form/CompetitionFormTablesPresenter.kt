@@ -117,9 +117,11 @@ class CompetitionFormTablesPresenter @Inject constructor(private val context: Co
     }
 
     private fun getGamesContent(displayableItems: MutableList<DisplayableItem>, gameSetsContentList: List<GamesetsContent>): MutableList<DisplayableItem> {
+        // An empty round list has no matches to show.
+        if (gameSetsContentList.isEmpty()) {
+            return displayableItems
+        }
         val currentRound = getActiveRound(gameSetsContentList)
-        // An empty round list throws here, because getActiveRound returns 0 and index 0 does not
-        // exist.
         val gamesetsContent: GamesetsContent = gameSetsContentList[currentRound]
         displayableItems.add(TitleHeaderMatchesListRow(context.resources.getString(R.string.matches_of_the_week)))
         for (i in 0..gamesetsContent.matchContents.size - 1) {
