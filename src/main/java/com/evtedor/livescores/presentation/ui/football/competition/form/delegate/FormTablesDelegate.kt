@@ -157,7 +157,7 @@ class FormTablesDelegate(val listener: CompetitionTablesListener) : AdapterDeleg
         private fun setDrawableTintForPos(color: String) {
             // The drawable is wrapped so DrawableCompat tinting works on every API level.
             val circleDrawable = AppCompatResources.getDrawable(context, R.drawable.table_circular_indicator)!!
-            val wrappedDrawable = DrawableCompat.wrap(circleDrawable)
+            val wrappedDrawable = DrawableCompat.wrap(circleDrawable.mutate())
             position.background = wrappedDrawable
             // Color.parseColor throws IllegalArgumentException on a string it cannot parse.
             val colorInt = Color.parseColor(color)
