@@ -107,7 +107,7 @@ class CompetitionMatchesPresenter(
      * Increments active round by 1 and shows it's matches
      */
     fun incrementActiveRound() {
-        if (activeRound < currentGamesetsContents.size) {
+        if (activeRound < currentGamesetsContents.size - 1) {
             this.activeRound++
             getMatches(this.currentGamesetsContents)
             if (savedGameweek.size > activeRound) {
