@@ -50,9 +50,9 @@ class CompetitionStatisticPresenter(
             Observable.just(paperCompetitionDto)
                 .subscribeOn(Schedulers.io())
                 .map {
-                    // The list is cleared inside map on the io scheduler and then handed to the
-                    // view. The view receives this same instance each time.
-                    displayableItems.clear()
+                    // A new list is built inside map on the io scheduler and then handed to the
+                    // view. The view receives a new instance each time.
+                    val displayableItems = arrayListOf<DisplayableItem>()
                     // The filter row always comes first, whatever the filter and even when there
                     // is no data.
                     displayableItems.add(TableFilterRow())
@@ -69,7 +69,11 @@ class CompetitionStatisticPresenter(
                     displayableItems
                 }
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { setData(it!!) }
+                .subscribe {
+                    displayableItems.clear()
+                    displayableItems.addAll(it)
+                    setData(it)
+                }
         }
     }
 
