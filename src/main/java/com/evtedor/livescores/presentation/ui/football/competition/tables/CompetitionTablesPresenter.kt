@@ -99,8 +99,8 @@ open class CompetitionTablesPresenter (
                 val playingMatchCount = paperCompetitionDto.playingMatchCount
                 displayableItems.add(TableGroupSelectionRow(groupSelections, isLive, playingMatchCount, refresh))
 
-                // selectedGroupPosition can still hold a value from an earlier, longer list. If
-                // this list is shorter, the index can be out of range.
+                // setSelectedGroupPosition has resolved selectedGroupPosition again if an earlier,
+                // longer list left it out of range.
                 fillTable(tableContents[selectedGroupPosition], isLive)
 
             }else if(tableContents.size == 1) {
@@ -116,9 +116,9 @@ open class CompetitionTablesPresenter (
     }
 
     private fun setSelectedGroupPosition(tableContents : List<TableContent>){
-        // The position is resolved once from the group or round content. After that, changeGroup
-        // and earlier selections keep it, and a later refresh does not reset it.
-        if(selectedGroupPosition == -1){
+        // The position is resolved from the group or round content when unset or out of range for
+        // this list. Otherwise changeGroup and earlier selections keep it.
+        if(selectedGroupPosition == -1 || selectedGroupPosition >= tableContents.size){
             //Group Name
             groupContent?.also { group ->
                 if (!group.groupName.isNullOrEmpty()) {
@@ -213,9 +213,9 @@ open class CompetitionTablesPresenter (
     private fun getGamesContent(items : MutableList<DisplayableItem>,
                                 gamesets: List<GamesetsContent>,
                                 tableContent: TableContent) : MutableList<DisplayableItem> {
+        if (gamesets.isEmpty()) return items
         val activeIndex = getActiveRound(gamesets)
-        // If no gameset is active, index 0 is used. An empty gamesets list throws here, since
-        // nothing before this guards the size.
+        // If no gameset is active, index 0 is used. An empty gamesets list returned above.
         val activeGS = gamesets[activeIndex]
         val tableMatchRows = mutableListOf<DisplayableItem>()
 
