@@ -29,15 +29,14 @@ public class CompetitionTopTeamPresenter extends BaseMvpPresenter<CompetitionTop
     public void getTopTeamRate(PaperCompetitionDto paperCompetitionDto, List<DisplayableItem> axisAds) {
        // Null input still reaches the view as an empty list, so the page leaves its loading state;
        // the list is built on an io thread and delivered on the main thread.
-       Observable.just(paperCompetitionDto)
-                .subscribeOn(Schedulers.io())
-                .map(paperCompetitionDto1 -> {
+       Observable.fromCallable(() -> {
                     List<DisplayableItem> list = new ArrayList<>();
-                    if (paperCompetitionDto1 != null) {
-                        list.addAll(buildAllCards(paperCompetitionDto1, axisAds));
+                    if (paperCompetitionDto != null) {
+                        list.addAll(buildAllCards(paperCompetitionDto, axisAds));
                     }
                     return list;
                 })
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::setData);
     }
