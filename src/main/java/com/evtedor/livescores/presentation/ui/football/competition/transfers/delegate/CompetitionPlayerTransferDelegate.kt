@@ -158,9 +158,10 @@ class CompetitionPlayerTransferDelegate(private val listener: CompetitionTransfe
 
         /**
          * The type is matched against fixed English, French and Turkish labels; other types are
-         * shown as given, and a null type leaves the previous price text.
+         * shown as given, and a null type shows no price text.
          */
         private fun setPrice(row: CompetitionTeamTransferRow) {
+            binding.gtvPlayerTransferRowPrice.text = ""
             row.transferData.type?.let {
                 when (it) {
                     "Transfer", "Transfert", "Bonservis" -> {
