@@ -36,6 +36,7 @@ class CompetitionTransferFilterDelegate() : AdapterDelegate<List<DisplayableItem
     private class TransfersFilterVH(parent: ViewGroup, val statsTabListener: CompetitionTransferTabListener):
         BaseViewHolder<TableFilterRow>(parent, R.layout.competition_transfer_filter_row){
         private var enumFilter = EnumFilter.DATE
+        private var tabListenerAdded = false
         private val tabLayout: TabLayout = itemView.findViewById(R.id.competition_transfer_tab_layout)
 
         override fun bind(item: TableFilterRow) {
@@ -51,13 +52,15 @@ class CompetitionTransferFilterDelegate() : AdapterDelegate<List<DisplayableItem
                 v.layoutParams = params
                 tabLayout.requestLayout()
             }
-            // Every bind adds another tab listener to the same TabLayout, so a recycled holder
-            // that is bound several times calls updateTransfer once per added listener on each tab
+            // The tab listener is added to the TabLayout on the first bind only, so a recycled holder
+            // that is bound several times still calls updateTransfer once on each tab
             // change.
             tabListener()
         }
 
         private fun tabListener() {
+            if (tabListenerAdded) return
+            tabListenerAdded = true
             tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     // Tab 0 filters by date and tab 1 by team; any other position falls back to
