@@ -234,8 +234,8 @@ public class MatchPresenter extends BaseMvpPresenter<MatchContract.View> {
                      dazn, bettingV3Response)
                             -> {
                         // An empty or null match page keeps the previous page, so a failed poll
-                        // after retries leaves the last good data in place. The raw page is still
-                        // passed on to the converter below.
+                        // after retries leaves the last good data in place. The kept page is what
+                        // is passed on to the converter below.
                         if (matchPageContent != null && matchPageContent != MatchPageContent.EMPTY_PAGE) {
                             currentMatchPageContent = matchPageContent;
                         }
@@ -272,7 +272,7 @@ public class MatchPresenter extends BaseMvpPresenter<MatchContract.View> {
                         }
 
 
-                        return MatchPaperConverter.transformMatch(matchPageContent,
+                        return MatchPaperConverter.transformMatch(currentMatchPageContent,
                                 videoContents,
                                 dazn,
                                 bettingV3Response);
