@@ -455,7 +455,7 @@ class MatchBettingFragment : PaperFragment<MatchBettingContract.View,
                                     // Only the first betting list of each outcome is matched
                                     // against socket odds. Later lists keep their REST values.
                                     outcome.bettingList!!.first()?.forEach { betting ->
-                                        val socketCachedOdd = cachedOdds[betting?.id]
+                                        val socketCachedOdd = betting?.id?.let { id -> cachedOdds[id] }
                                         if (betting?.id != null && socketCachedOdd != null) {
                                             // The blink direction is 1 when the odd rose, -1 when
                                             // it fell, and 0 when it is unchanged or on the first
