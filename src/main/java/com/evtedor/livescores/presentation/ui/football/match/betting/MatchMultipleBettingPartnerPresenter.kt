@@ -22,7 +22,7 @@ class MatchMultipleBettingPartnerPresenter(
     private val configHelper: ConfigHelper
 ) : MatchSimpleBettingPartnerPresenter(bettingHelper, analyticsLogger, configHelper) {
 
-    override fun getBetting(list: List<BettingContent>?, matchContent: MatchContent) {
+    fun getBetting(list: List<BettingContent>?, matchContent: MatchContent) {
         // Results that arrive after the view is unbound are dropped.
         if (!isBoundToView) return
 
@@ -35,7 +35,7 @@ class MatchMultipleBettingPartnerPresenter(
         rows.add(BettingHeaderRow(getBettingPartnerHeader(list)))
         rows.addAll(buildMultipleBettingRows(list, matchContent, bettingPartnerList))
 
-        setData(rows)
+        setData(rows, false)
     }
 
     private fun buildMultipleBettingRows(
