@@ -582,21 +582,23 @@ class BettingOddMarketDelegate @JvmOverloads constructor() : AdapterDelegate<Lis
         private fun setUnderOver(odd: BettingOdd, @StringRes constantString: Int) {
 
             // The sign is stripped from the front and one trailing "0" from the end of odd.type
-            // before formatting. Example: "+2.50" becomes "2.5". A type such as "10" would become
-            // "1", because only the last character is checked.
+            // before formatting. Example: "+2.50" becomes "2.5". The trailing "0" is only removed
+            // when the type has a decimal point, so a type such as "10" stays "10".
             val ftUnderOver = context.resources.getString(constantString, odd.type
-                    .removePrefix("+").removePrefix("-").removeSuffix("0")) + " - " + odd.iddaaMarketId
+                    .removePrefix("+").removePrefix("-")
+                    .let { if (it.contains('.')) it.removeSuffix("0") else it }) + " - " + odd.iddaaMarketId
             oddsType.text = ftUnderOver.removeSuffix("- 0")
         }
 
         private fun setMatchBetOverUnder(odd: BettingOdd, @StringRes constantString: Int) {
 
             // Prefixes are removed in a fixed order (away, home, over, under), each at most once.
-            // Example: "homeover2.50" loses "home", then "over", then the trailing "0", giving
-            // "2.5". "overhome2.5" keeps "home", because "home" is checked before "over" is
+            // Example: "homeover2.50" loses "home", then "over", then the trailing "0" (only after a
+            // decimal point), giving "2.5". "overhome2.5" keeps "home", because "home" is checked before "over" is
             // removed.
             val ftUnderOver = context.resources.getString(constantString, odd.type
-                    .removePrefix("away").removePrefix("home").removePrefix("over").removePrefix("under").removeSuffix("0")) + " - " + odd.iddaaMarketId
+                    .removePrefix("away").removePrefix("home").removePrefix("over").removePrefix("under")
+                    .let { if (it.contains('.')) it.removeSuffix("0") else it }) + " - " + odd.iddaaMarketId
             oddsType.text = ftUnderOver.removeSuffix("- 0")
         }
 
