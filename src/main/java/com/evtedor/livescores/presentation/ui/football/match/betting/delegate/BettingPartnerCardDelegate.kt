@@ -50,7 +50,8 @@ class BettingPartnerCardDelegate : AdapterDelegate<List<DisplayableItem>>() {
             if (item.catchphraseHtml != null) {
                 binding.bettingPartnerCardRowTop.text = getSpannableString(item.catchphraseHtml!!)
                 binding.bettingPartnerCardRowTop.setOnClickListener { openBettingPage(item.linkOddsComparator, item.link) }
-            } else if (!item.catchphrase.isNullOrEmpty()) {
+            } else {
+                binding.bettingPartnerCardRowTop.setOnClickListener(null)
                 binding.bettingPartnerCardRowTop.text = item.catchphrase
             }
             binding.bettingPartnerCardRowCenter.text = item.centerDescription
