@@ -124,6 +124,7 @@ class BettingOddDelegateV2 : AdapterDelegate<List<DisplayableItem>> {
         private var bettingContent: BettingContent? = null
 
         override fun bind(item: BettingOddRowV2) {
+            oddsContainer.removeAllViews()
             marketDetail = item.marketDetail
             marketDetail?.let { marketDetail ->
                 if (marketDetail.outcomes != null) {
@@ -276,8 +277,8 @@ class BettingOddDelegateV2 : AdapterDelegate<List<DisplayableItem>> {
                 } else {
                     sixthRow.gone()
                 }
-                // Inflated rows are only ever appended here and nothing in this class removes
-                // them. Each bind therefore adds to whatever the container already holds.
+                // Inflated rows are only ever appended here. bind empties the container first,
+                // so each bind starts from an empty container.
                 oddsContainer.addView(baseLayout1)
                 oddsContainer.addView(baseLayout2)
             } else {
