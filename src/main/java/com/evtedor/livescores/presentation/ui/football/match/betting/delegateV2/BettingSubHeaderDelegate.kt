@@ -42,6 +42,8 @@ class BettingSubHeaderDelegate(
 
 
         private val lRow: RelativeLayout = itemView.findViewById(R.id.match_betting_subtitle_row)
+        private val rowWidth: Int = lRow.layoutParams.width
+        private val rowHeight: Int = lRow.layoutParams.height
         private val titleContainer: RelativeLayout = itemView.findViewById(R.id.match_betting_subtitle_container)
         private val title: GoalTextView = itemView.findViewById(R.id.match_betting_subtitle)
         private val arrow: GoalTextView = itemView.findViewById(R.id.match_betting_subtitle_arrow)
@@ -135,6 +137,9 @@ class BettingSubHeaderDelegate(
 
 
                         titleContainer.visible()
+                        visible()
+                        layoutParams.width = rowWidth
+                        layoutParams.height = rowHeight
 
                     } else {
 
@@ -151,9 +156,9 @@ class BettingSubHeaderDelegate(
                     }
 
                     // Runs the title click handler to toggle the odds list
-                    if (item.isCollapsed) {
+                    if (!item.isCollapsed) {
                         // Simulated click: with the list hidden it makes the list visible and sets
-                        // isCollapsed to false, so a collapsed row is shown expanded after bind.
+                        // isCollapsed to false, so an expanded row is shown expanded after bind.
                         titleContainer.callOnClick()
                     }
 
