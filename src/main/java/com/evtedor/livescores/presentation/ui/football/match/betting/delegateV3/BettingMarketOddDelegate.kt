@@ -103,6 +103,7 @@ class BettingMarketOddDelegate(private val configHelper: ConfigHelper) : Adapter
         private var alphaAnimation: Animation? = null
         private val title: GoalTextView = itemView.findViewById(R.id.betting_odd_title)
         private val container: LinearLayout = itemView.findViewById(R.id.betting_widget_container_v2)
+        private val defaultContainerBackground = container.background
         val value: GoalTextView = itemView.findViewById(R.id.betting_odd_value)
 
         override fun bind(item: BettingMarketOddRow) {
@@ -181,12 +182,13 @@ class BettingMarketOddDelegate(private val configHelper: ConfigHelper) : Adapter
         }
 
         /**
-         * Only ever sets the favoured background; a non-favoured rebind does not restore the
-         * default, so a recycled holder can keep it.
+         * Sets the favoured background, or restores the layout's original background for a
+         * non-favoured odd so a recycled holder does not keep it.
          */
         private fun setFavoredOddStyle(isFavored: Boolean) {
             if (isFavored) container.background =
                     ContextCompat.getDrawable(context, R.drawable.bg_betting_odd_push_selected_item)
+            else container.background = defaultContainerBackground
         }
 
         /**
