@@ -27,11 +27,11 @@ class CommentaryVideoDelegate(
         private val commentaryVideoListener: CommentaryVideoListener
 ) : AdapterDelegate<List<DisplayableItem>>() {
     /**
-     * Only the most recently created holder is kept, so onResume, onPause and onDestroyRow reach
-     * that one holder and no earlier ones.
+     * Every created holder is kept, so onResume, onPause and onDestroyRow reach all of them.
      */
     private var mCommentaryVideoListener: CommentaryVideoListener? = null
     private var savedHolder: CommentaryVideoViewHolder? = null
+    private val savedHolders = mutableSetOf<CommentaryVideoViewHolder>()
 
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean = items[position] is CommentaryVideoRow
 
@@ -39,6 +39,7 @@ class CommentaryVideoDelegate(
         mCommentaryVideoListener = commentaryVideoListener
         val holder = CommentaryVideoViewHolder(parent, mCommentaryVideoListener)
         savedHolder = holder
+        savedHolders.add(holder)
         return holder
     }
 
@@ -47,15 +48,15 @@ class CommentaryVideoDelegate(
     }
 
     fun onResume() {
-        savedHolder?.onResume()
+        savedHolders.forEach { it.onResume() }
     }
 
     fun onPause() {
-        savedHolder?.onPause()
+        savedHolders.forEach { it.onPause() }
     }
 
     fun onDestroyRow() {
-        savedHolder?.onDestroyRow()
+        savedHolders.forEach { it.onDestroyRow() }
     }
 
     override fun onViewAttachedToWindow(viewHolder: BaseViewHolder<*>) {
@@ -94,10 +95,13 @@ class CommentaryVideoDelegate(
 
         override fun bind(item: CommentaryVideoRow) {
             item.commentaryContent?.let {
-                // Each holder builds its player once; a rebind of a recycled holder keeps the
-                // first video and ignores the new row's content.
-                if (adVideoController != null) return
+                // Each holder keeps its player while rebound to the same video; a recycled holder
+                // bound to a different row replaces the video and thumbnail.
                 val(thumbnail, url) = getUrlParameters(it.commentary)
+                if (adVideoController != null && url == videoUrl && thumbnail == thumbnailUrl) return
+                releaseExoPlayer()
+                seekValue = 0L
+                playerViewBackground?.visibility = View.GONE
                 this.thumbnailUrl = thumbnail
                 videoUrl = url
                 videoVastTag = item.videoVastTag ?: ""
@@ -271,6 +275,8 @@ class CommentaryVideoDelegate(
         }
 
         private fun releaseExoPlayer() {
+            adVideoController?.player?.release()
+            adVideoController = null
         }
 
     }
