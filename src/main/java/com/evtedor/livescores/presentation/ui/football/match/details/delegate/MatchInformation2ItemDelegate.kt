@@ -90,13 +90,16 @@ class MatchInformation2ItemDelegate() : AdapterDelegate<List<DisplayableItem>>()
                                 if (isSingleInfo) refereeNames[0] else refereeNames[0] + ","
                             binding.matchDetailInfo2Item3.text = refereeNames[1]
                         } else {
-                            // With a single name the third text view is not written, so a recycled
-                            // holder can keep text from a previous row.
+                            // With a single name the third text view is cleared, so a recycled
+                            // holder keeps no text from a previous row.
                             binding.matchDetailInfo2Item2.text = refereeNames[0]
+                            binding.matchDetailInfo2Item3.text = ""
                         }
                     }
                 }else if(item.itemType1 == MatchInfoItemType.MATCH_REFEREE_VAR){
                     binding.matchDetailInfo2Item2.text = item.itemText2
+                    binding.matchDetailInfo2Item3.text = ""
+                    binding.matchDetailInfo2Item3Flag.visibility = View.GONE
                     if(itemNationalityId1 != 0){
                         binding.matchDetailInfo2Item1Flag.visibility = View.VISIBLE
                         binding.matchDetailInfo2Item1Flag.setFlag(itemNationalityId1.toString())
@@ -110,7 +113,13 @@ class MatchInformation2ItemDelegate() : AdapterDelegate<List<DisplayableItem>>()
                         binding.matchDetailInfo2Item2Flag.visibility = View.GONE
                     }
                 }
-                else binding.matchDetailInfo2Item2.text = item.itemText2
+                else {
+                    binding.matchDetailInfo2Item2.text = item.itemText2
+                    binding.matchDetailInfo2Item3.text = ""
+                    binding.matchDetailInfo2Item1Flag.visibility = View.GONE
+                    binding.matchDetailInfo2Item2Flag.visibility = View.GONE
+                    binding.matchDetailInfo2Item3Flag.visibility = View.GONE
+                }
 
                 // Icons are set for every row type, after the type specific text and flags.
                 binding.ivMatchDetailInfo2Item1.setIcon(item.itemType1)
