@@ -88,6 +88,8 @@ class MatchInformationItemDelegate() : AdapterDelegate<List<DisplayableItem>>() 
             } else {
                 // With no area id, the icon comes from the item type below.
                 ivIcon.setBackground(null)
+                container.setOnClickListener(null)
+                container.isClickable = false
             }
 
             // Weather shows only when there is a condition text; a temperature without one is
