@@ -55,11 +55,12 @@ internal class NMLocationHelpers(private val context: Context) {
 
     /**
      * A single fixed request code and target mean every registration and deletion refers to the
-     * same PendingIntent. FLAG_IMMUTABLE is added only where the platform supports it.
+     * same PendingIntent. FLAG_MUTABLE is added on API 31 and up, so the location service can
+     * fill in transition data.
      */
     private val pendingIntentGeofence: PendingIntent = PendingIntent.getBroadcast(context, CONFIG_GEOFENCE_REQUEST_ID, Intent(context, ObsalioGeofenceReceiver::class.java),
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
-                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
+                PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             else
                 PendingIntent.FLAG_UPDATE_CURRENT)
 
