@@ -192,6 +192,11 @@ class MatchFragment : MvpFragment<MatchContract.View, MatchPresenter>(), MatchCo
         return view
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        didLoadContent = false
+    }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         info?.setFactory { TextView(requireContext()) }
