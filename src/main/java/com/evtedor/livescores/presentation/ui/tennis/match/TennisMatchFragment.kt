@@ -310,6 +310,11 @@ class TennisMatchFragment : MvpFragment<TennisMatchContract.View, TennisMatchPre
         return view
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        didLoadContent = false
+    }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         if ("sahadan".equals("sahadan", true)) {
