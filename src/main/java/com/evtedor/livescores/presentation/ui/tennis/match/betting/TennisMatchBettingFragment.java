@@ -249,17 +249,19 @@ public class TennisMatchBettingFragment extends PaperFragment<TennisMatchBetting
         GoalTextView doneTextView = superLayout.findViewById(R.id.buttonDone);
         // Bonus text is set only for partners 15 and 16. Other partners keep the layout's default
         // text.
-        if (partnerId == 15) {
+        if (partnerId != null && partnerId == 15) {
             bonusTextView.setText(getString(R.string.oley_bonus_point_text));
-        } else if (partnerId == 16) {
+        } else if (partnerId != null && partnerId == 16) {
             bonusTextView.setText(getString(R.string.misli_bonus_point_text));
         }
 
         // A partner with bonus null is treated as having a bonus and gets the _bonus logo.
-        String url = Boolean.FALSE.equals(isBonusAvailable) ?
-                "https://www.odds-assets.example/ad-img/betting-provider/{providerId}.png".replace("{providerId}", partnerId.toString()) :
-                "https://www.odds-assets.example/ad-img/betting-provider/{providerId}_bonus.png".replace("{providerId}", partnerId.toString());
-        GlideApp.with(context).load(url).into(bookmakerLogoImageView);
+        if (partnerId != null) {
+            String url = Boolean.FALSE.equals(isBonusAvailable) ?
+                    "https://www.odds-assets.example/ad-img/betting-provider/{providerId}.png".replace("{providerId}", partnerId.toString()) :
+                    "https://www.odds-assets.example/ad-img/betting-provider/{providerId}_bonus.png".replace("{providerId}", partnerId.toString());
+            GlideApp.with(context).load(url).into(bookmakerLogoImageView);
+        }
         AlertDialog dialog = builder.show();
         // The listener is attached after show() because it needs the dialog that show() returns.
         doneTextView.setOnClickListener(view -> dialog.dismiss());
