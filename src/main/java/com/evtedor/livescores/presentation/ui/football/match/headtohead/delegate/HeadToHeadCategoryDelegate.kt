@@ -62,8 +62,9 @@ class HeadToHeadCategoryDelegate() : AdapterDelegate<List<DisplayableItem>>() {
                 }
             }
 
-            // A new listener is added on every bind without removing earlier ones, so one
-            // selection can call onHeadToHeadCategoryListener several times.
+            // A new listener is added on every bind after earlier ones are removed, so one
+            // selection calls onHeadToHeadCategoryListener once.
+            categoryTabs.clearOnTabSelectedListeners()
             categoryTabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener{
                 override fun onTabReselected(p0: TabLayout.Tab?) { }
 
