@@ -68,6 +68,8 @@ class AdRadioStreamController(private val context: Context, private val language
             val player: ExoPlayer
             var mediaItem: MediaItem? = null
             MultiDex.install(context)
+            releasePlayer()
+            exoPlayer?.release()
 
             val imaSdkSettings = ImaSdkFactory.getInstance().createImaSdkSettings()
             imaSdkSettings.language = language
@@ -169,6 +171,8 @@ class AdRadioStreamController(private val context: Context, private val language
     fun destroy() {
         playerMatchID = ""
         releasePlayer()
+        exoPlayer?.release()
+        exoPlayer = null
     }
 
     /**
