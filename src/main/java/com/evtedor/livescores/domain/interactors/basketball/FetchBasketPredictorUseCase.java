@@ -46,6 +46,8 @@ public class FetchBasketPredictorUseCase implements UseCase<ResponseBody> {
         // Checking isLoggedIn first means retrieve() is only called for a logged-in user.
         if (userPreferencesRepository.isLoggedIn()) {
             loggedInUserId = userPreferencesRepository.retrieve().getUid();
+        } else {
+            loggedInUserId = 0;
         }
 
         return this;
