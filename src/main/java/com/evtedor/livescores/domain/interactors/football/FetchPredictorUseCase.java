@@ -43,10 +43,11 @@ public class FetchPredictorUseCase implements UseCase<ResponseBody> {
         this.deviceId = advertisingIdHelper.getId();
         this.matchIdentifier = matchIdentifier;
         this.outcomeId = outcomeId;
-        // loggedInUserId is only set when logged in. Otherwise it keeps its current value, which
-        // is 0 on a new instance.
+        // loggedInUserId is the uid when logged in; otherwise it is 0, for a new or reused instance.
         if (userPreferencesRepository.isLoggedIn())
             loggedInUserId = userPreferencesRepository.retrieve().getUid();
+        else
+            loggedInUserId = 0;
         return this;
     }
 
