@@ -47,8 +47,8 @@ class TennisMatchMerger @Inject constructor(private val dateHelper: DateHelper) 
             // matches is marked serving.
             if (!n.servingPlayerId.isNullOrEmpty()) {
                 o.servingPlayerId = n.servingPlayerId
-                o.homeContestant.isServing = o.servingPlayerId == (o.homeContestant.player.uuid)
-                o.awayContestant.isServing = o.servingPlayerId == (o.awayContestant.player.uuid)
+                o.homeContestant.isServing = o.homeContestant.hasPlayer(o.servingPlayerId!!)
+                o.awayContestant.isServing = o.awayContestant.hasPlayer(o.servingPlayerId!!)
             }
         }
         return mergeIt
