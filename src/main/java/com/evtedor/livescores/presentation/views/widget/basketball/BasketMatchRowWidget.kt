@@ -315,7 +315,7 @@ class BasketMatchRowWidget @kotlin.jvm.JvmOverloads constructor(
     @SuppressLint("SimpleDateFormat", "SetTextI18n")
     private fun calculateSecondToMatchFormat(content: BasketMatchContent, liveTime: String) {
         val formatter = SimpleDateFormat("mm:ss")
-        formatter.timeZone = TimeZone.getDefault()
+        formatter.timeZone = TimeZone.getTimeZone("UTC")
         val miliseconds = content.second
         if (miliseconds > 0) {
             // second holds seconds, so it is multiplied by 1000 for Date. For example, 125 seconds
