@@ -232,7 +232,7 @@ class TableDelegate : AdapterDelegate<List<DisplayableItem>> {
 
         private fun setDrawableTintForPos(color: String) {
             val drawable = AppCompatResources.getDrawable(context, R.drawable.table_circular_indicator)
-            val wrapDrawable = DrawableCompat.wrap(drawable!!)
+            val wrapDrawable = DrawableCompat.wrap(drawable!!.mutate())
             teamPos.setBackground(wrapDrawable)
             // Color.parseColor accepts forms such as "#RRGGBB" or "#AARRGGBB"; any other non-blank
             // zone colour throws IllegalArgumentException.
