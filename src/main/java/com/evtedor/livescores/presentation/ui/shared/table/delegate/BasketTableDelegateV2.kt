@@ -167,7 +167,7 @@ class BasketTableDelegateV2(private var basketCommonTableListener: BasketCommonT
 
         private fun setDrawableTintForPos(colorCode: String) {
             val circularIndicator = DrawableCompat.wrap(
-                AppCompatResources.getDrawable(context, R.drawable.table_circular_indicator)!!)
+                AppCompatResources.getDrawable(context, R.drawable.table_circular_indicator)!!.mutate())
             pos.setBackground(circularIndicator)
             // parseColor throws on a string that is not a valid color, such as "blue1"; only blank
             // and null are filtered before this call.
