@@ -51,7 +51,7 @@ class TableLegendDelegate : AdapterDelegate<List<DisplayableItem>>() {
             val backgroundDrawable = AppCompatResources.getDrawable(context, R.drawable.table_circular_indicator)
             // Wrapping lets the drawable take a tint on every API level. The !! throws if the
             // resource does not resolve.
-            val drawableWrap: Drawable = DrawableCompat.wrap(backgroundDrawable!!)
+            val drawableWrap: Drawable = DrawableCompat.wrap(backgroundDrawable!!.mutate())
             zoneIndicator.background = drawableWrap
             val color = Color.parseColor(this)
             // From API 22 the tint goes through DrawableCompat. Below that, mutate() stops the
