@@ -99,12 +99,14 @@ class TeamTransferDelegate(private val listener: TeamTransferListener) : Adapter
         }
 
         /**
-         * Only the type string picks the label; a null type leaves the previous text in place,
-         * which on a recycled row may belong to another transfer.
+         * Only the type string picks the label; a null type clears the text, so a recycled row
+         * shows no price of another transfer.
          */
         private fun setPrice(row: TeamTransferRow) {
-            if(row.transferData.type == null)
+            if(row.transferData.type == null) {
+                binding.gtvTeamTransferRowPrice.text = ""
                 return
+            }
 
             when (row.transferData.type) {
                 "Loan", "Prêt","Kiralık" -> {
