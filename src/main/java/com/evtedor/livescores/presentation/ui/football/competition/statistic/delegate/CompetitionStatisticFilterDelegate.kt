@@ -49,6 +49,7 @@ class CompetitionStatisticFilterDelegate : AdapterDelegate<List<DisplayableItem>
          * Starts as TEAM, which matches the fallback used when a tab label is not recognised.
          */
         private var enumFilter: EnumFilter
+        private var tabListenerAdded = false
         private val tabLayout: TabLayout = itemView.findViewById(R.id.competition_stats_tab_layout)
 
         init {
@@ -56,8 +57,8 @@ class CompetitionStatisticFilterDelegate : AdapterDelegate<List<DisplayableItem>
         }
 
         override fun bind(item: TableFilterRow) {
-            // Runs on every bind, so a recycled holder gains one more selection listener each time
-            // and each one calls updateStats.
+            // Adds the selection listener on the first bind only, so a recycled holder still calls
+            // updateStats once per tab change.
             tabListener()
 
             // Space out the tabs inside the tab strip
@@ -75,6 +76,8 @@ class CompetitionStatisticFilterDelegate : AdapterDelegate<List<DisplayableItem>
         }
 
         private fun tabListener() {
+            if (tabListenerAdded) return
+            tabListenerAdded = true
             tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     // Tabs are matched by their displayed label, so renaming either string
