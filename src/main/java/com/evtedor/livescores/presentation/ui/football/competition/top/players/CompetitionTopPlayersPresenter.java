@@ -32,16 +32,15 @@ public class CompetitionTopPlayersPresenter extends BaseMvpPresenter<Competition
      * yields an empty list rather than the no-data card.
      */
     public void getTopPlayersRate(PaperCompetitionDto dto, List<DisplayableItem> listItem) {
-        Observable.just(dto)
-                .subscribeOn(Schedulers.io())
-                .map(paperCompetitionDto -> {
+        Observable.fromCallable(() -> {
                             List<DisplayableItem> allFeeds = new ArrayList<>();
-                            if (paperCompetitionDto != null) {
-                                allFeeds.addAll(buildAllCards(paperCompetitionDto, listItem));
+                            if (dto != null) {
+                                allFeeds.addAll(buildAllCards(dto, listItem));
                             }
                             return allFeeds;
                         }
                 )
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(items -> setData(items));
     }
