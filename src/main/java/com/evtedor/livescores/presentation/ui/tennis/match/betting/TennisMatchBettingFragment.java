@@ -408,7 +408,7 @@ public class TennisMatchBettingFragment extends PaperFragment<TennisMatchBetting
                                                             // Outcomes are matched to socket entries by id.
                                                             // Entries for ids not shown in this list are ignored
                                                             // here.
-                                                            if (oddsSocketMap.containsKey(mb.getId())) {
+                                                            if (mb.getId() != null && oddsSocketMap.containsKey(mb.getId())) {
                                                                 OddContentV2 itemOddContent = oddsSocketMap.get(mb.getId());
                                                                 // Blink direction: 1 for a rise, -1 for a drop, 0 for no change
                                                                 int blinkType = 0;
