@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.evtedor.goal.com.GoalComDomainProvider;
+import com.evtedor.goal.com.editorial.deeplinking.GoalComEditorialDeepLinkParser;
 import com.evtedor.livescores.Livescores;
 import com.evtedor.livescores.deeplinking.DeepLinkingActivity;
 import com.evtedor.livescores.di.ApiModule;
@@ -85,6 +87,21 @@ public class TabDeepLinkTest {
             collect(activity.getWindow().getDecorView(), titles);
         }
         assertEquals(List.of("Boğaziçi SK zirvede farkı açtı", "Anadolu FK'da sakatlık şoku", "Premier League'de haftanın programı"), titles);
+    }
+
+    @Test
+    public void aNewsLinkWithoutQueryStillOpensTheApp() {
+        Livescores app = (Livescores) RuntimeEnvironment.getApplication();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("scoreapp://news")).setClass(app, DeepLinkingActivity.class);
+        Activity deepLinking = Robolectric.buildActivity(DeepLinkingActivity.class, link).setup().get();
+        assertNotNull("the deep link opened nothing", shadowOf(deepLinking).getNextStartedActivity());
+    }
+
+    @Test
+    public void anArticleLinkGivesItsIdWithoutTheQueryAndAStrayEscapeGivesNoItem() {
+        GoalComEditorialDeepLinkParser parser = new GoalComEditorialDeepLinkParser(new GoalComDomainProvider());
+        assertEquals("abc123", parser.parseEditorialDeepLink("https://www.goal.com/tr/haber/derby-report/abc123?x=1").getId());
+        assertEquals("", parser.parseEditorialDeepLink("https://www.goal.com/tr/haber/derby-report/abc%zz").getId());
     }
 
     private static void idle() throws InterruptedException {
