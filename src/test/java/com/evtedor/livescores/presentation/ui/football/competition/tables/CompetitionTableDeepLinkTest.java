@@ -14,15 +14,35 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.evtedor.livescores.Livescores;
+import com.evtedor.livescores.analytics.AnalyticsLogger;
+import com.evtedor.livescores.application.SonuclarAppConfigProvider;
 import com.evtedor.livescores.deeplinking.DeepLinkingActivity;
 import com.evtedor.livescores.di.ApiModule;
+import com.evtedor.livescores.di.CommonUIModule;
+import com.evtedor.livescores.domain.capabilities.football.match.GamesetsContent;
+import com.evtedor.livescores.domain.capabilities.football.match.MatchContent;
 import com.evtedor.livescores.preferences.AppDataManager;
 import com.evtedor.livescores.preferences.AppPreferencesHelper;
+import com.evtedor.livescores.preferences.favourite.ObsalioFavoriteManager;
+import com.evtedor.livescores.preferences.favourite.football.FavoriteCompetitionHelper;
+import com.evtedor.livescores.preferences.favourite.football.FavoriteMatchHelper;
+import com.evtedor.livescores.preferences.favourite.football.FavoritePlayerHelper;
+import com.evtedor.livescores.preferences.favourite.football.FavoriteTeamHelper;
+import com.evtedor.livescores.preferences.favourite.football.FootballFavoriteManagerHelper;
+import com.evtedor.livescores.presentation.ui.DisplayableItem;
+import com.evtedor.livescores.presentation.ui.football.competition.matches.CompetitionMatchesContract;
+import com.evtedor.livescores.presentation.ui.football.competition.matches.CompetitionMatchesPresenter;
+import com.evtedor.livescores.presentation.ui.football.competition.matches.row.CompetitionMatchRow;
+import com.evtedor.livescores.presentation.ui.football.competition.matches.row.FixtureTabsRow;
+
+import io.reactivex.subjects.PublishSubject;
 
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Before;
@@ -90,6 +110,39 @@ public class CompetitionTableDeepLinkTest {
         List<String> tabs = new ArrayList<>();
         collectTexts(activity.getWindow().getDecorView(), "title_tab", tabs);
         assertEquals(List.of("tables", "fixtures"), tabs.subList(0, 2));
+    }
+
+    @Test
+    public void nextGameweekOnTheLastRoundKeepsItAndItsMatches() {
+        FootballFavoriteManagerHelper favourites = new FootballFavoriteManagerHelper(quiet(FavoriteMatchHelper.class),
+                quiet(FavoriteCompetitionHelper.class), quiet(FavoriteTeamHelper.class), quiet(FavoritePlayerHelper.class),
+                PublishSubject.create(), quiet(ObsalioFavoriteManager.class));
+        CompetitionMatchesPresenter presenter = new CommonUIModule().provideCompetitionMatchesPresenter$app_sahadanProductionRelease(
+                quiet(AnalyticsLogger.class), favourites, RuntimeEnvironment.getApplication(), new SonuclarAppConfigProvider(() -> Locale.ENGLISH));
+        List<DisplayableItem> shown = new ArrayList<>();
+        presenter.attachView(new CompetitionMatchesContract.View() {
+            public void setData(List<DisplayableItem> items) { shown.clear(); shown.addAll(items); }
+            public void showAddFavoriteToast() { }
+            public void showRemoveFavoriteToast() { }
+            public void showContent() { }
+        });
+        MatchContent last = new MatchContent.Builder().withMatchId("2").withMatchDate("2025-03-08 17:00:00").build();
+        presenter.getMatches(List.of(
+                new GamesetsContent.Builder().setName("Week 1").setMatchList(List.of(
+                        new MatchContent.Builder().withMatchId("1").withMatchDate("2025-03-01 17:00:00").build())).build(),
+                new GamesetsContent.Builder().setName("Week 2").isActive(true).setMatchList(List.of(last)).build()));
+
+        presenter.incrementActiveRound(); // "next gameweek" while the last round is shown
+
+        assertEquals(1, ((FixtureTabsRow) shown.get(0)).getCurrentIndex());
+        assertEquals(last, ((CompetitionMatchRow) shown.get(shown.size() - 1)).getMatchContent());
+    }
+
+    /** An interface whose calls do nothing and answer false or null. */
+    @SuppressWarnings("unchecked")
+    private static <T> T quiet(Class<T> type) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type},
+                (proxy, method, args) -> method.getReturnType() == boolean.class ? false : null);
     }
 
     private static void idle() throws InterruptedException {
