@@ -14,6 +14,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
 import com.dormedor.sahadan.R;
 import com.evtedor.livescores.Livescores;
 import com.evtedor.livescores.MainActivity;
@@ -27,6 +31,11 @@ import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import org.junit.After;
 import org.junit.Before;
@@ -124,6 +133,44 @@ public class MatchCentreTest {
         assertTrue(shown + " lacks the player's minutes", shown.contains("Kaya") && shown.contains("34:10"));
         View root = main.getWindow().getDecorView();
         assertEquals(shown(root, app.getString(R.string.stats_header_total)).getTextSize(), shown(root, "Emre").getTextSize(), 0.5f);
+    }
+
+    /** A poll whose match request fails after all its retries keeps the last good match: its teams stay in the header. */
+    @Test
+    public void aFailedPollKeepsTheLastGoodMatch() throws Exception {
+        Livescores app = (Livescores) RuntimeEnvironment.getApplication();
+        Activity main = open(app, "scoreapp://match?id=1001");
+        tabs(main, R.id.fr_match_tabs);
+        server.stop();
+        server = null;
+        // The retries' waits (2 s, 4 s, 8 s, ... 50 times) pass at once, and a poll started from here on runs once.
+        RxJavaPlugins.setComputationSchedulerHandler(real -> new Scheduler() {
+            @Override public Worker createWorker() { return real.createWorker(); }
+            @Override public Disposable scheduleDirect(Runnable run, long delay, TimeUnit unit) { return real.scheduleDirect(run); }
+            @Override public Disposable schedulePeriodicallyDirect(Runnable run, long delay, long period, TimeUnit unit) { return real.scheduleDirect(run); }
+        });
+        try {
+            // The user leaves the match and comes back: the presenter polls again.
+            Fragment match = fragment(((FragmentActivity) main).getSupportFragmentManager(), MatchFragment.class);
+            match.getParentFragmentManager().beginTransaction().hide(match).commitNow();
+            match.getParentFragmentManager().beginTransaction().show(match).commitNow();
+            for (int step = 0; step < 100; step++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(20);
+            }
+        } finally {
+            RxJavaPlugins.setComputationSchedulerHandler(null);
+        }
+        assertEquals("Boğaziçi SK", text(main, R.id.fr_match_home_team_name));
+    }
+
+    private static <T> T fragment(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) return type.cast(fragment);
+            T found = fragment(fragment.getChildFragmentManager(), type);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Opens the deep link as Android would: DeepLinkingActivity, then the MainActivity it starts. */
