@@ -23,6 +23,10 @@ import com.evtedor.livescores.Livescores;
 import com.evtedor.livescores.MainActivity;
 import com.evtedor.livescores.deeplinking.DeepLinkingActivity;
 import com.evtedor.livescores.di.ApiModule;
+import com.evtedor.livescores.domain.capabilities.basketball.stat.BasketStatTeamContent;
+import com.evtedor.livescores.presentation.ui.basketball.match.detail.stats.BasketDetailStatsSectionKt;
+import com.evtedor.livescores.presentation.ui.basketball.match.detail.stats.BasketDetailStatsType;
+import com.evtedor.livescores.presentation.ui.basketball.match.detail.stats.row.BasketDetailStatsRow;
 import com.evtedor.livescores.preferences.AppDataManager;
 import com.evtedor.livescores.preferences.AppPreferencesHelper;
 import com.google.android.material.tabs.TabLayout;
@@ -171,6 +175,16 @@ public class MatchCentreTest {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** A second basketball match's statistics without assists show 0 assists, not the first match's. */
+    @Test
+    public void aSecondMatchsStatisticsKeepNoneOfTheFirstsAssists() {
+        BasketDetailStatsSectionKt.buildStatistics(List.of(new BasketStatTeamContent(BasketStatTeamContent.Type.ASSISTS, 18, 15)));
+        BasketDetailStatsRow assists = (BasketDetailStatsRow) BasketDetailStatsSectionKt.buildStatistics(
+                List.of(new BasketStatTeamContent(BasketStatTeamContent.Type.FOULS, 20, 22))).get(5);
+        assertEquals(BasketDetailStatsType.ASSISTS, assists.getType());
+        assertEquals("0-0", assists.getHomeValue() + "-" + assists.getAwayValue());
     }
 
     /** Opens the deep link as Android would: DeepLinkingActivity, then the MainActivity it starts. */
