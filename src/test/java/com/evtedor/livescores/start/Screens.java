@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -67,13 +68,15 @@ public final class Screens {
     public static Activity main(String uri) throws Exception {
         Livescores app = (Livescores) RuntimeEnvironment.getApplication();
         newProcess();
-        new AppDataManager(new AppPreferencesHelper(new ApiModule().providesSharedPreferences$app_sahadanProductionRelease(app)))
-                .setLocalModeActive(true);
+        SharedPreferences prefs = new ApiModule().providesSharedPreferences$app_sahadanProductionRelease(app);
+        new AppDataManager(new AppPreferencesHelper(prefs)).setLocalModeActive(true);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c1e7b2d4f60");
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setClass(app, DeepLinkingActivity.class);
         Activity deepLinking = Robolectric.buildActivity(DeepLinkingActivity.class, link).setup().get();
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(deepLinking).getNextStartedActivity()) != null);
+        // The config the start fetched, as a returning user has it, before the main screen reads it (its video player, ...).
+        waitFor(() -> prefs.contains("app_config"));
         ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, next[0]).setup().windowFocusChanged(true);
         opened.add(screen);
         Activity main = screen.get();
