@@ -136,10 +136,11 @@ public class HeadToHeadMatchDelegate extends AdapterDelegate<List<DisplayableIte
         }
 
         private void showHTScore(MatchContent matchContent) {
-            // When there is no half-time score the text is left untouched, so a recycled view may
-            // still show the previous match's value.
+            // When there is no half-time score the text is cleared.
             if (matchContent.matchScore.isHalfTimeScore()) {
                 htScore.setText(String.format(getContext().getString(R.string.ht_at), String.valueOf(matchContent.matchScore.halfTimeScore.home), String.valueOf(matchContent.matchScore.halfTimeScore.away)));
+            } else {
+                htScore.setText("");
             }
         }
 
