@@ -50,9 +50,8 @@ class StatisticTimeOfGoalDelegate : AdapterDelegate<List<DisplayableItem>>() {
             scored.text = item.scored
             conceded.text = item.conceded
             // Total is scored plus conceded parsed as integers, e.g. "3" and "2" give "5". If
-            // scored is null the sum is null and the text reads "null"; if conceded is null while
-            // scored is set, the !! throws.
-            total.text = item.scored?.toInt()?.plus(item.conceded?.toInt()!!).toString()
+            // either is missing or not a number, the total is left empty.
+            total.text = item.scored?.toIntOrNull()?.let { s -> item.conceded?.toIntOrNull()?.plus(s) }?.toString() ?: ""
         }
     }
 }
