@@ -653,11 +653,10 @@ fun awayTimeOfGoalByType(data: PaperMatchDto, scoredType: TeamStatType, conceded
             ?.map { t -> t.awayTeamStatContent })
     if (!awayTeamTimeOfGoals.isNullOrEmpty()) {
 
-        // Index 0 is taken as the scored value and index 1 as the conceded value. This assumes the
-        // filtered list holds at least two entries, in that order. A blank or missing value is
-        // shown as "0".
-        val scored = awayTeamTimeOfGoals[0]?.value?.let { if (it.isNotBlank()) it else "0" } ?: kotlin.run { "0" }
-        val conceded = awayTeamTimeOfGoals[1]?.value?.let { if (it.isNotBlank()) it else "0" } ?: kotlin.run { "0" }
+        // Each value is taken from the entry of its own type. A blank or missing value, including
+        // a missing entry, is shown as "0".
+        val scored = awayTeamTimeOfGoals.firstOrNull { it?.teamStatType == scoredType }?.value?.let { if (it.isNotBlank()) it else "0" } ?: kotlin.run { "0" }
+        val conceded = awayTeamTimeOfGoals.firstOrNull { it?.teamStatType == concededType }?.value?.let { if (it.isNotBlank()) it else "0" } ?: kotlin.run { "0" }
 
         rows.addAll(buildTimeOfGoalRow(scoredType, scored, conceded))
     }
@@ -1192,11 +1191,10 @@ fun homeTimeOfGoalByType(data: PaperMatchDto, scoredType: TeamStatType, conceded
             ?.map { t -> t.homeTeamStatContent })
     if (!homeTeamTimeOfGoals.isNullOrEmpty()) {
 
-        // Index 0 is taken as the scored value and index 1 as the conceded value. This assumes the
-        // filtered list holds at least two entries, in that order. A blank or missing value is
-        // shown as "0".
-        val scored = homeTeamTimeOfGoals[0]?.value?.let { if (it.isNotBlank()) it else "0" } ?: kotlin.run { "0" }
-        val conceded = homeTeamTimeOfGoals[1]?.value?.let { if (it.isNotBlank()) it else "0" } ?: kotlin.run { "0" }
+        // Each value is taken from the entry of its own type. A blank or missing value, including
+        // a missing entry, is shown as "0".
+        val scored = homeTeamTimeOfGoals.firstOrNull { it?.teamStatType == scoredType }?.value?.let { if (it.isNotBlank()) it else "0" } ?: kotlin.run { "0" }
+        val conceded = homeTeamTimeOfGoals.firstOrNull { it?.teamStatType == concededType }?.value?.let { if (it.isNotBlank()) it else "0" } ?: kotlin.run { "0" }
 
         rows.addAll(buildTimeOfGoalRow(scoredType, scored, conceded))
     }
