@@ -299,12 +299,12 @@ class MatchLineupPresenter(
                 if (homeDisplayableItems.isNotEmpty()) {
                     homeDisplayableItems.clear()
                 }
-                // The rows are appended on the io thread into the shared homeDisplayableItems
-                // list, which the main thread may read through updateSelectedTeam at the same
-                // time; this is why that method catches ConcurrentModificationException.
+                // The rows are built on the io thread into a local list, which replaces the
+                // contents of homeDisplayableItems on the main thread.
                 Observable.just(it)
                     .subscribeOn(Schedulers.io())
                     .map {
+                        val homeDisplayableItems = ArrayList<DisplayableItem>()
                         if (it.isPossibleLineup) {
                             homeDisplayableItems.add(LineupsPossibleHeaderRow)
                         }
@@ -368,7 +368,11 @@ class MatchLineupPresenter(
                         homeDisplayableItems
                     }
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe { setData(it) }
+                    .subscribe {
+                        homeDisplayableItems.clear()
+                        homeDisplayableItems.addAll(it)
+                        setData(homeDisplayableItems)
+                    }
             }
         }
     }
@@ -391,6 +395,7 @@ class MatchLineupPresenter(
                 Observable.just(it)
                     .subscribeOn(Schedulers.io())
                     .map {
+                        val awayDisplayableItems = ArrayList<DisplayableItem>()
                         if (it.isPossibleLineup) {
                             awayDisplayableItems.add(LineupsPossibleHeaderRow)
                         }
@@ -454,7 +459,11 @@ class MatchLineupPresenter(
                         awayDisplayableItems
                     }
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe { setData(it) }
+                    .subscribe {
+                        awayDisplayableItems.clear()
+                        awayDisplayableItems.addAll(it)
+                        setData(awayDisplayableItems)
+                    }
             }
         }
     }
