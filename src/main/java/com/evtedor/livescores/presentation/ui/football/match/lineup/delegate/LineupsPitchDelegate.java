@@ -126,6 +126,7 @@ public class LineupsPitchDelegate extends AdapterDelegate<List<DisplayableItem>>
             } else {
                 if (pitchViews != null && !pitchViews.isEmpty()) {
                     pitchViews.set(0, pithWidget);
+                    pitchViews.subList(1, pitchViews.size()).clear();
                 }
             }
             boolean isNeedAveragePositions = checkIfNeedAveragePositionsWidget(item.lineupMembers);
@@ -178,8 +179,8 @@ public class LineupsPitchDelegate extends AdapterDelegate<List<DisplayableItem>>
                         searchIcon.setVisibility(View.VISIBLE);
                     }
                 }
-                // Later binds only refresh the adapter; the page list size set on first bind is
-                // kept.
+                // Later binds only refresh the adapter; the page list is rebuilt to match the
+                // row.
                 pitchViewPagerAdapter.notifyDataSetChanged();
             }
             isLoadedPageBefore = true;
@@ -245,16 +246,16 @@ public class LineupsPitchDelegate extends AdapterDelegate<List<DisplayableItem>>
             averagePositionsWidget.setStatsTabItems(item.lineupMembers, isNeedAveragePositionsFullLayout);
             averagePositionsWidget.setTeamCrestImage(item.teamId);
 
-            // Page 1 is added only on first bind; on later binds the slot is replaced only if it
-            // already exists, so a page absent at first bind never appears.
+            // Page 1 is added after the pitch page; later binds add it again to the list that
+            // was trimmed back to the pitch page.
             if (!isLoadedPageBefore) {
                 pitchViews.add(averagePositionsWidget);
                 if (!item.isPossibleLineup) {
                     searchIcon.setVisibility(View.VISIBLE);
                 }
             } else {
-                if (pitchViews != null && !pitchViews.isEmpty() && pitchViews.size() > 1) {
-                    pitchViews.set(1, averagePositionsWidget);
+                if (pitchViews != null && !pitchViews.isEmpty()) {
+                    pitchViews.add(averagePositionsWidget);
                     if (!item.isPossibleLineup) {
                         if (pitchViewPager.getCurrentItem() == 0) {
                             searchIcon.setVisibility(View.VISIBLE);
@@ -278,9 +279,9 @@ public class LineupsPitchDelegate extends AdapterDelegate<List<DisplayableItem>>
             if (!isLoadedPageBefore) {
                 pitchViews.add(touchMapWidget);
             } else {
-                // Slot 2 is replaced only if the touch map page was created on first bind.
-                if (pitchViews != null && !pitchViews.isEmpty() && pitchViews.size() > 2) {
-                    pitchViews.set(2, touchMapWidget);
+                // Slot 2 follows the average positions page added earlier in this bind.
+                if (pitchViews != null && !pitchViews.isEmpty()) {
+                    pitchViews.add(touchMapWidget);
                 }
             }
             // Dots are drawn after layout so positions use the widget's measured size.
@@ -315,6 +316,12 @@ public class LineupsPitchDelegate extends AdapterDelegate<List<DisplayableItem>>
             }
 
             @Override
+            public int getItemPosition(@NonNull Object object) {
+                int index = pitchViews.indexOf(object);
+                return index >= 0 ? index : POSITION_NONE;
+            }
+
+            @Override
             public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
                 return view == object;
             }
@@ -332,7 +339,7 @@ public class LineupsPitchDelegate extends AdapterDelegate<List<DisplayableItem>>
 
             /**
              * Button labels follow the page: on page 0 the forward button offers average
-             * positions, on page 1 it offers the touch map and back returns to the lineup, on page
+             * positions, on page 1 it offers the touch map if present and back returns to the lineup, on page
              * 2 only back is shown; the magnifier is shown on page 0 only.
              */
             @Override
@@ -346,7 +353,7 @@ public class LineupsPitchDelegate extends AdapterDelegate<List<DisplayableItem>>
                     lineupButton.setText(getContext().getString(R.string.line_up_carousel_back));
                     averagePositionsButton.setText(getContext().getString(R.string.touch_map_title));
                     lineupButton.setVisibility(View.VISIBLE);
-                    averagePositionsButton.setVisibility(View.VISIBLE);
+                    averagePositionsButton.setVisibility(pitchViews.size() > 2 ? View.VISIBLE : View.GONE);
                     searchIcon.setVisibility(View.GONE);
                 } else if (position == 2) {
                     lineupButton.setText(getContext().getString(R.string.average_position));
