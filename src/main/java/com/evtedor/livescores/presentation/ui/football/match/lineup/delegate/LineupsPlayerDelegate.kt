@@ -55,8 +55,8 @@ class LineupsPlayerDelegate(
         override fun bind(item: LineupsPlayerRow) {
             this.lineupItem = item.lineupMember
             isPreMatch = item.isPreMatch
-            // Rows without an id or a name are skipped entirely, so a recycled holder keeps the
-            // views, player content and favourite listener of whatever row it showed last.
+            // Rows without an id or a name only reset the player content, name, picture, rating,
+            // star and favourite listener left from whatever row the holder showed last.
             if (item.lineupMember != null &&
                     StringUtils.isNotNullOrEmpty(item.lineupMember!!.id) && StringUtils.isNotNullOrEmpty(item.lineupMember!!.name)) {
                 this.playerContent = PlayerContent.Builder()
@@ -85,6 +85,14 @@ class LineupsPlayerDelegate(
                 // Must stay after setRating, because the guideline choice reads the visibility
                 // that setRating sets.
                 setGuidelinePercentStatus(item)
+            } else {
+                this.playerContent = null
+                displayName("")
+                GlideApp.with(context).clear(binding.ivLineupPlayerRowPlayer)
+                binding.ivLineupPlayerRowPlayer.setImageResource(R.drawable.no_player)
+                setRating(0f, false, item.isPreMatch, item.hasMatchPlayersRating)
+                binding.gtvLineupPlayerRowFavorite.setOnClickListener(null)
+                setFavoriteUnselected()
             }
         }
 
