@@ -49,8 +49,8 @@ class LineupsStaffDelegate(private val mListener: MatchLineupListener): AdapterD
         }
 
         override fun bind(item: LineupsStaffRow) {
-            // A row needs both an id and a name to be drawn; otherwise nothing is updated and a
-            // recycled holder keeps the previous member's views and playerContent.
+            // A row needs both an id and a name to be drawn; otherwise the views and playerContent
+            // are cleared so a recycled holder shows nothing of the previous member.
             if (item.lineupMember != null && StringUtils.isNotNullOrEmpty(item.lineupMember?.id) && StringUtils.isNotNullOrEmpty(item.lineupMember?.name)) {
                 playerContent = PlayerContent.Builder()
                         .setId(item.lineupMember?.id)
@@ -62,6 +62,12 @@ class LineupsStaffDelegate(private val mListener: MatchLineupListener): AdapterD
                 displayNationality(item.lineupMember!!.nationalityId)
                 // The id is passed as text because the picture URL is built from a string id.
                 loadPlayerPicture(item.lineupMember?.id!!.toString())
+            } else {
+                playerContent = null
+                binding.gtvLineupStaffRowName.text = ""
+                binding.ivLineupStaffRowNationality.invisible()
+                GlideApp.with(context).clear(binding.ivLineupStaffRowPlayer)
+                binding.ivLineupStaffRowPlayer.setImageResource(R.drawable.no_player)
             }
         }
 
