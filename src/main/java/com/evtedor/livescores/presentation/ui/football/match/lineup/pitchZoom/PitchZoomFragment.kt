@@ -104,7 +104,7 @@ class PitchZoomFragment : Fragment() {
         shareIcon = view.findViewById(R.id.share_image)
         // Reading bitmapShare before it is set would throw, so without a shared image the view
         // stays empty and sharing does nothing.
-        if (PitchZoomFragment.isbitmapShareInitialised()) {
+        if (PitchZoomFragment.isbitmapShareInitialised() && !bitmapShare.isRecycled) {
             bitmap = bitmapShare
             imageView.setImageBitmap(bitmap)
         }
@@ -182,8 +182,10 @@ class PitchZoomFragment : Fragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Throws if bitmapShare was never set; after recycle the shared bitmap cannot be drawn
-        // again.
-        bitmapShare.recycle()
+        // Skipped if bitmapShare was never set or the fragment is being recreated; after recycle
+        // the shared bitmap cannot be drawn again.
+        if (isbitmapShareInitialised() && activity?.isChangingConfigurations != true) {
+            bitmapShare.recycle()
+        }
     }
 }
