@@ -56,7 +56,7 @@ class MatchPlayerRatingDelegate(
         val ratePlayer: GoalTextView = itemView.findViewById(R.id.match_player_rating_rate)
         /**
          * Assigned only when bind passes its id and name check; a click on a holder that was never
-         * bound with a valid row throws because these lateinit fields are uninitialized.
+         * bound with a valid row is ignored.
          */
         private lateinit var matchPlayerRatingRow: MatchPlayerRatingRow
         private lateinit var playerContent: PlayerContent
@@ -94,6 +94,7 @@ class MatchPlayerRatingDelegate(
         }
 
         override fun onClick(view: View) {
+            if (!this::playerContent.isInitialized) return
             matchPlayerRatingListener?.onPlayerClicked(playerContent)
             matchSummaryListener?.onItemClicked(matchPlayerRatingRow)
         }
