@@ -37,10 +37,13 @@ class MatchPlayerRatingHeaderDelegate (private val matchPlayerRatingListener: Ma
 
         private val tabLayout: TabLayout = itemView.findViewById(R.id.lineup_header_tab_layout)
 
-        override fun bind(item: MatchPlayerRatingHeaderRow) {
-            // A new listener is added on every bind without removing the old ones, so a rebound
-            // holder invokes onTeamClick once per bind.
+        init {
             tabListener()
+        }
+
+        override fun bind(item: MatchPlayerRatingHeaderRow) {
+            // The tab listener is added once when the holder is created, so a rebound
+            // holder invokes onTeamClick once per selection.
             displayTeamHome(item.homeName)
             displayTeamAway(item.awayName)
         }
