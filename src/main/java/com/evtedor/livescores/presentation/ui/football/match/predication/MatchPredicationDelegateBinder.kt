@@ -47,8 +47,8 @@ class MatchPredicationDelegateBinder(
         }
 
         // With neither a market nor an outcome key there is nothing to price, so the odds views
-        // are hidden and no odds click listeners are attached; the bet-now and odd listeners below
-        // are also skipped by this early return.
+        // are hidden and no odds click listeners are attached; the odd listeners below are also
+        // skipped by this early return, so the bet-now listener is attached here.
         if(item.predictionContent.market == null && item.predictionContent.outcomeKey.isNullOrEmpty()){
             binding.clMbc.gone()
             binding.tvOutcomeKey.gone()
@@ -56,8 +56,14 @@ class MatchPredicationDelegateBinder(
             binding.tvOdd.gone()
             binding.tvInitialOddValue.gone()
             binding.tvInitialOddKey.gone()
+            binding.tvBetNow.setOnClickListener {
+                matchPredictionListener?.onPredictionPlayNowClicked(item.predictionContent)
+            }
             return
         }else{
+            binding.clMbc.visible()
+            binding.tvOutcomeKey.visible()
+            binding.tvOutcomeValue.visible()
             // Live predictions use one fixed background on tvMbc; otherwise the background follows
             // the mbc value, and a missing market counts as 0, which hides the view.
             if (item.predictionContent.isLive == 1) {
@@ -95,19 +101,23 @@ class MatchPredicationDelegateBinder(
             }
 
             val marketOutcomes: List<MarketOutcome>? = item.predictionContent?.market?.marketOutcomes
-            // Without market outcomes the labels are looked up from marketId and outcomeKey; the
-            // outcome key must be non-null here, since an empty outcome list with a null key
-            // throws.
+            // Without market outcomes the labels are looked up from marketId and outcomeKey; with
+            // no outcome key the labels are left empty.
             if (marketOutcomes.isNullOrEmpty()) {
-                binding.tvOutcomeKey.text = oddCategoryUtil.getMarketName(
+                val outcomeKey = item.predictionContent.outcomeKey
+                binding.tvOutcomeKey.text = outcomeKey?.let {
+                    oddCategoryUtil.getMarketName(
                         "${item.predictionContent.marketId}",
-                        item.predictionContent.outcomeKey!!
-                )
+                        it
+                    )
+                } ?: ""
 
-                binding.tvOutcomeValue.text = oddCategoryUtil.getOddCategory(
+                binding.tvOutcomeValue.text = outcomeKey?.let {
+                    oddCategoryUtil.getOddCategory(
                         "${item.predictionContent.marketId}",
-                        item.predictionContent.outcomeKey!!
-                )
+                        it
+                    )
+                } ?: ""
             } else {
                 // Only the first outcome is shown, and its value overrides the current-odd
                 // visibility set from market.odds above.
@@ -128,11 +138,12 @@ class MatchPredicationDelegateBinder(
                 }
             }
 
-            // tvOdd is made visible only here and never hidden on this path, so a recycled view
-            // can keep an earlier visibility when initialOdd is empty.
+            // tvOdd is shown only when initialOdd is not empty and hidden otherwise.
             if (item.predictionContent.initialOdd.isNotEmpty()) {
                 binding.tvOdd.visible()
                 binding.tvOdd.text = item.predictionContent.initialOdd
+            } else {
+                binding.tvOdd.gone()
             }
 
             binding.clMbc.setOnClickListener {
