@@ -25,14 +25,13 @@ import com.evtedor.livescores.utils.invisible
 import com.evtedor.livescores.utils.visible
 
 /**
- * Binds one prediction video row; one instance holds the playing flag, so the video web view is
- * set up at most once per binder, not once per row.
+ * Binds one prediction video row; the video web view is set up once for each video it is asked
+ * to load, tracked by the web view's tag.
  */
 class MatchPredictionVideoDelegateBinder(private val oddCategoryUtil: OddCategoryUtil, private val matchPredictionListener: MatchPredictionListener?) {
 
     /**
-     * Set true on the first bind with a non-empty video and never reset here, so later binds skip
-     * loading and configuring the web view.
+     * Set true on the first bind with a non-empty video and never reset here.
      */
     private var isPlaying : Boolean = false
 
@@ -51,10 +50,10 @@ class MatchPredictionVideoDelegateBinder(private val oddCategoryUtil: OddCategor
 
         loadButtonImages(item.predictionVideoContent.bookmaker.toString(), NMMainModule.getContext(), binding)
 
-        // Everything inside runs only once per binder; a recycled row bound with a different item
-        // keeps the first item's page and clients.
-        if (item.predictionVideoContent.video.isNotEmpty() && !isPlaying) {
+        // Everything inside runs only when the row's web view has not yet loaded this video.
+        if (item.predictionVideoContent.video.isNotEmpty() && binding.wvMatchPredictionVideo.tag != item.predictionVideoContent.video) {
             isPlaying = true
+            binding.wvMatchPredictionVideo.tag = item.predictionVideoContent.video
             val playbackUrl = NewUtils.buildVideoUrl(
                 item.predictionVideoContent.video,
                 NMMainModule.getContext().packageName,
@@ -132,6 +131,10 @@ class MatchPredictionVideoDelegateBinder(private val oddCategoryUtil: OddCategor
             matchPredictionListener?.onPredictionVideoBettingLogoClicked(item.predictionVideoContent)
         }
 
+        binding.tvBetNow.setOnClickListener {
+            matchPredictionListener?.onPredictionVideoPlayNowClicked(item.predictionVideoContent)
+        }
+
 
         // With neither a market nor an outcome key there is nothing to show for odds, and the odds
         // click listeners below are not attached.
@@ -144,6 +147,9 @@ class MatchPredictionVideoDelegateBinder(private val oddCategoryUtil: OddCategor
             binding.tvInitialOddKey.gone()
             return
         }
+        binding.clMbc.visible()
+        binding.tvOutcomeKey.visible()
+        binding.tvOutcomeValue.visible()
 
 
         if (item.predictionVideoContent.isLive == 1) {
@@ -181,11 +187,11 @@ class MatchPredictionVideoDelegateBinder(private val oddCategoryUtil: OddCategor
             binding.tvInitialOddKey.invisible()
         }
 
-        // This branch also runs when market is null, and reaching it means outcomeKey is
-        // non-empty, so the !! holds.
+        // This branch also runs when market is null, where outcomeKey is non-empty; with a market
+        // that has no outcomes, outcomeKey may be missing and an empty key is used.
         if (item.predictionVideoContent.market?.marketOutcomes.isNullOrEmpty()) {
-            binding.tvOutcomeKey.text = oddCategoryUtil.getMarketName(item.predictionVideoContent.marketId.toString().orEmpty(), item.predictionVideoContent.outcomeKey!!.orEmpty())
-            binding.tvOutcomeValue.text = oddCategoryUtil.getOddCategory(item.predictionVideoContent.marketId.toString().orEmpty(), item.predictionVideoContent.outcomeKey!!.orEmpty())
+            binding.tvOutcomeKey.text = oddCategoryUtil.getMarketName(item.predictionVideoContent.marketId.toString().orEmpty(), item.predictionVideoContent.outcomeKey.orEmpty())
+            binding.tvOutcomeValue.text = oddCategoryUtil.getOddCategory(item.predictionVideoContent.marketId.toString().orEmpty(), item.predictionVideoContent.outcomeKey.orEmpty())
         } else {
             // A first market outcome overrides the odds-based visibility chosen above.
             val marketOutcome = item.predictionVideoContent.market?.marketOutcomes?.firstOrNull()
