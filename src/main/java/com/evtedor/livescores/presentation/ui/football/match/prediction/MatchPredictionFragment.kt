@@ -76,8 +76,8 @@ class MatchPredictionFragment : PaperFragment<MatchPredictionContract.View, Matc
         // The adapter needs the activity through configHelper and the MPU creator, so it is built
         // only when attached.
         if (activity != null) {
-            // The adapter is created once per fragment instance. Later resumes only refresh the
-            // MPU ad instead of rebuilding the list.
+            // The adapter is created once per fragment instance. Later resumes refresh the MPU ad
+            // and reattach the adapter to a recreated list instead of rebuilding it.
             if (matchPredictionAdapter == null) {
                 matchPredictionAdapter = MatchPredictionAdapter(oddCategoryUtil, this, configHelper, mpuViewCreator)
                 recyclerView.adapter = matchPredictionAdapter
@@ -86,6 +86,8 @@ class MatchPredictionFragment : PaperFragment<MatchPredictionContract.View, Matc
                 if (paperMatchDto != null)
                     updatePaper(paperMatchDto!!)
             } else {
+                if (recyclerView.adapter !== matchPredictionAdapter)
+                    recyclerView.adapter = matchPredictionAdapter
                 matchPredictionAdapter?.refreshMpu()
             }
         }
