@@ -107,9 +107,9 @@ class MatchPredictionPresenter(private val prineRelConfig: PrineRelConfig, val d
             // Videos with order -1 are not shown; videos without an order go first
             if (it.predictionVideoContent.order == -1) return@forEach
             // The index is a position in the list as built so far; an order larger than the
-            // current size makes add throw. Example: with two predictions, a video with order 2
-            // ends up last, and one with order 3 throws.
-            displayableItems.add(it.predictionVideoContent.order ?: 0, it)
+            // current size places the video last. Example: with two predictions, a video with
+            // order 2 or 3 ends up last.
+            displayableItems.add((it.predictionVideoContent.order ?: 0).coerceAtMost(displayableItems.size), it)
         }
 
         // Any non-empty list gets exactly one MPU block (empty, MPU, empty), placed at index 1
