@@ -52,8 +52,8 @@ class LiveFactDelegate(private val matchStatsLiveFactListener: MatchStatsLiveFac
         override fun bind(item: LiveFactRow) {
             recyclerView = itemView.findViewById<RecyclerView>(id.recyclerView)
             row = item
-            // The adapter is created only once per RecyclerView, so later binds with new item
-            // lists update row but keep the first adapter and its items.
+            // The layout manager and start position are set only once per RecyclerView; later binds
+            // swap in an adapter for the new item list.
             if (recyclerView?.adapter == null) {
                 recyclerView?.layoutManager = LinearLayoutManager(parent.context, RecyclerView.HORIZONTAL, false)
                 adapter = LiveFactRecyclerAdapter(item.items)
@@ -61,6 +61,9 @@ class LiveFactDelegate(private val matchStatsLiveFactListener: MatchStatsLiveFac
                 // Starts far from both ends so the strip can scroll either way; onScrolled maps
                 // the position back with a modulo, e.g. 1073741823 % 4 = 3 for four facts.
                 recyclerView?.scrollToPosition(Integer.MAX_VALUE / 2)
+            } else {
+                adapter = LiveFactRecyclerAdapter(item.items)
+                recyclerView?.swapAdapter(adapter, false)
             }
         }
 
@@ -81,11 +84,12 @@ class LiveFactDelegate(private val matchStatsLiveFactListener: MatchStatsLiveFac
         // once.
         timer?.cancel()
         timer = Timer()
-        // Starts at once and fires every 100 ms on the Timer's own thread, moving the strip 50 px
-        // to the right each tick.
+        // Starts at once and fires every 100 ms on the Timer's own thread, posting a 50 px move
+        // of the strip to the right to the main thread each tick.
         timer?.schedule(object : TimerTask() {
             override fun run() {
-                recyclerView?.smoothScrollBy(50,0, LinearInterpolator())
+                val rv = recyclerView
+                rv?.post { rv.smoothScrollBy(50,0, LinearInterpolator()) }
             }
 
         }, 0, 100)
