@@ -51,6 +51,7 @@ class MatchPlusDelegate(private val eventsAnalyticsLogger: EventsAnalyticsLogger
          * Survives rebinds of this holder, so a rebind reopens the last page the user selected.
          */
         private var viewPagerPosition = 0
+        private var pageChangeListener: ViewPager.OnPageChangeListener? = null
         override fun bind(item: MatchPlusRow) {
             // A fresh list and adapter are built on every bind; widgets from earlier binds are not
             // reused.
@@ -133,7 +134,8 @@ class MatchPlusDelegate(private val eventsAnalyticsLogger: EventsAnalyticsLogger
             viewPager.setCurrentItem(viewPagerPosition, false)
             //send initial position for firebase
             sendFirebaseEvents(item, 0)
-            viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            pageChangeListener?.let { viewPager.removeOnPageChangeListener(it) }
+            pageChangeListener = object : ViewPager.OnPageChangeListener {
                 override fun onPageScrollStateChanged(state: Int) {}
 
                 override fun onPageSelected(position: Int) {
@@ -148,7 +150,7 @@ class MatchPlusDelegate(private val eventsAnalyticsLogger: EventsAnalyticsLogger
                     positionOffsetPixels: Int
                 ) {
                 }
-            })
+            }.also { viewPager.addOnPageChangeListener(it) }
 
 
         }
