@@ -100,11 +100,11 @@ public class StatProgressDelegate extends AdapterDelegate<List<DisplayableItem>>
 
         /**
          * Strips trailing '0' characters and then a bare '.', so "2.50" becomes "2.5" and "2.0"
-         * becomes "2". It is only called on non-integral values, which always have a nonzero digit
-         * before the dot is reached.
+         * becomes "2". Formatting can round a non-integral value to a whole number, so stripping
+         * stops once the dot is gone.
          */
         private String removeZeros(String value) {
-            if (value.charAt(value.length() - 1) == '0' || value.charAt(value.length() - 1) == '.') {
+            if (value.indexOf('.') >= 0 && (value.charAt(value.length() - 1) == '0' || value.charAt(value.length() - 1) == '.')) {
                 return removeZeros(value.substring(0, value.length() - 1));
             }
 
