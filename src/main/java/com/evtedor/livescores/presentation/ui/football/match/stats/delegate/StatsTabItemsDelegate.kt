@@ -51,8 +51,9 @@ class StatsTabItemsDelegate(private val listener: StatsTabItemsListener) : Adapt
                 }
             }
 
-            // A new listener is added on every bind and earlier ones stay attached, so after
-            // rebinding one selection calls the listener once per bind.
+            // Listeners from an earlier bind are removed before a new one is added, so one
+            // selection calls the listener once with the current item.
+            binding.tbStatsTabItemRow.clearOnTabSelectedListeners()
             binding.tbStatsTabItemRow.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     listener.onClickTabItem(item.itemResIdList[tab.position], tab.position)
