@@ -266,6 +266,11 @@ public class MatchSummaryFragment extends PaperFragment<MatchSummaryContract.Vie
                 // A paper that arrived before the adapter existed was only stored by updatePaper.
                 // Replaying it here starts the summary load that was skipped then.
                 updatePaper(paperMatchDto);
+            } else if (recyclerView.getAdapter() != matchSummaryAdapter) {
+                // A view recreated while this fragment lives gets the kept adapter.
+                recyclerView.setLayerType(View.LAYER_TYPE_NONE, null);
+                recyclerView.setAdapter(matchSummaryAdapter);
+                recyclerView.setNestedScrollingEnabled(true);
             }
 
             if (adVideoController != null) {
