@@ -139,12 +139,11 @@ public class MatchSummaryPresenter extends BaseMvpPresenter<MatchSummaryContract
         // Saved before the transform starts so later event updates and votes work on this match.
         savedPaperMatchDto = paperMatchDto;
 
-        // No error handler is given, so an error from the transformer goes to RxJava's global
-        // error handling.
+        // An error from the transformer is recorded to Crashlytics.
         Disposable disposable = matchSummaryTransformer.execute(paperMatchDto)
                 .subscribeOn(androidSchedulerProvider.backgroundThread())
                 .observeOn(androidSchedulerProvider.uiThread())
-                .subscribe(this::setData);
+                .subscribe(this::setData, error -> FirebaseCrashlytics.getInstance().recordException(error));
 
         disposables.add(disposable);
     }
