@@ -82,21 +82,24 @@ class BettingCardDelegate(private var mListener: PredictorEventListener?) : Adap
                 // Up to three outcomes are shown by position: index 0, 1 and 2. Any further
                 // outcomes are ignored, and each missing slot's view is hidden.
                 if (item.outcomesItems.size > 0) {
+                    firstOdds.visible()
                     displayFirstOdd(item.outcomesItems, shouldHighlightOdds, item.marketId)
                 } else {
                     firstOdds.gone()
                 }
                 if (item.outcomesItems.size > 1) {
+                    secondOdds.visible()
                     displaySecondOdd(item.outcomesItems, shouldHighlightOdds, item.marketId)
                 } else {
                     secondOdds.gone()
                 }
                 if (item.outcomesItems.size > 2) {
+                    thirdOdds.visible()
+                    lastSpace.visible()
                     displayThirdOdd(item.outcomesItems, shouldHighlightOdds, item.marketId)
                 } else {
                     // With fewer than three outcomes, the trailing spacer is hidden along with the
-                    // third odd. It is never made visible again here, so a recycled holder keeps
-                    // it gone.
+                    // third odd. Both are shown again when a later card has three outcomes.
                     thirdOdds.gone()
                     lastSpace.gone()
                 }
