@@ -238,6 +238,9 @@ public class KeyEventEventCardDelegate extends AdapterDelegate<List<DisplayableI
                     logo2.setText("");
                     break;
                 case YELLOW_CARD:
+                    logo1.setText(getContext().getString(R.string.ico_match_card));
+                    logo1.setTextColor(ContextCompat.getColor(getContext(), R.color.DesignColorGoalYellow));
+                    logo2.setText("");
                     break;
                 case RED_CARD:
                     logo1.setText(getContext().getString(R.string.ico_match_card));
