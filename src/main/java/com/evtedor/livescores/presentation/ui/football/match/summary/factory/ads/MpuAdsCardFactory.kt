@@ -73,9 +73,8 @@ class MpuAdsCardFactory @Inject constructor(
         if (appVariants.isMed) {
                 customNetworkData = AdCustomNetworkData().apply {
                 uuid = content.matchUuid
-                // awayTeamUuid is written twice, so the home uuid is overwritten and only the away
-                // uuid is kept.
-                awayTeamUuid = content.homeUuid
+                // The home and away uuids are written to their own team fields.
+                homeTeamUuid = content.homeUuid
                 awayTeamUuid = content.awayUuid
                 competitionUuid = content.competitionContent.uuid
                 sportType = SportType.FOOTBALL.type
@@ -87,7 +86,7 @@ class MpuAdsCardFactory @Inject constructor(
         }else {
             customNetworkData = AdCustomNetworkData().apply {
                 uuid = content.matchUuid
-                awayTeamUuid = content.homeUuid
+                homeTeamUuid = content.homeUuid
                 awayTeamUuid = content.awayUuid
                 competitionUuid = content.competitionContent.uuid
                 sportType = SportType.FOOTBALL.type
