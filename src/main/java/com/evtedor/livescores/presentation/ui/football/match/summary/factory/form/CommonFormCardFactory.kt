@@ -20,7 +20,7 @@ class CommonFormCardFactory @Inject constructor() : FormCardFactory {
         // The EMPTY_FORM check compares by reference, so only that exact instance is skipped, not
         // a different object with the same values.
         if (content != null && content !== MatchFormContent.EMPTY_FORM
-                        && content.formHomeContent != null && content.formHomeContent.formAllCompetitionsHome != null
+                        && content.formHomeContent != null && content.formHomeContent.formAllCompetitions != null
                         && content.formAwayContent != null && content.formAwayContent.formAllCompetitions != null) {
             // Rows are added in display order: title, one combined home/away form card, then the
             // "more" link.
