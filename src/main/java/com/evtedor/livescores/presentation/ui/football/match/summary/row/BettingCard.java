@@ -61,6 +61,7 @@ public class BettingCard implements Parcelable, DisplayableItem {
         // Rebuilds the list through OutcomesItem.CREATOR, matching the writeTypedList call on the
         // write side.
         outcomesItems = in.createTypedArrayList(OutcomesItem.CREATOR);
+        marketId = in.readInt();
         predictionBottomButton = in.readString();
         predictionBottomLogo = in.readString();
     }
@@ -93,6 +94,7 @@ public class BettingCard implements Parcelable, DisplayableItem {
         dest.writeParcelable(basketMatchContent, flags);
         dest.writeParcelable(tennisMatchContent, flags);
         dest.writeTypedList(outcomesItems);
+        dest.writeInt(marketId);
         dest.writeString(predictionBottomButton);
         dest.writeString(predictionBottomLogo);
     }
