@@ -151,7 +151,7 @@ class MatchTeamsStatsFragment : PaperFragment<MatchStatsContract.View, MatchTeam
         presenter.updateContentAfterTopScorerChanged(filter)
     }
 
-    fun onPlayerClicked(playerContent: PlayerContent) {
+    override fun onPlayerClicked(playerContent: PlayerContent) {
         // Player clicks are forwarded only when the parent is a MatchFragment; otherwise they are
         // dropped.
         if (null != mActivity && null != parentFragment && parentFragment is MatchFragment) {
