@@ -37,6 +37,8 @@ class TeamStatGenericTitleDelegate : AdapterDelegate<List<DisplayableItem>>() {
             // 0 means the row has no subcategory
             if (item.subcategory != 0)
                 subCategory.text = context.getString(item.subcategory)
+            else
+                subCategory.text = ""
         }
     }
 }
