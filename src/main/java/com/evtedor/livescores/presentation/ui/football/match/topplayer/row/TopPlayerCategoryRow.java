@@ -18,17 +18,18 @@ public class TopPlayerCategoryRow implements Parcelable, DisplayableItem {
     }
 
     /**
-     * Only isCard is restored here; category is never written to the parcel, so it is null after
-     * unparcelling.
+     * Restores isCard and category in the order they are written to the parcel.
      */
     protected TopPlayerCategoryRow(Parcel in) {
         isCard = in.readByte() != 0;
+        category = (StatTopPlayerContent.Type) in.readSerializable();
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Writes only isCard, and it must match the single readByte in the parcel constructor.
+        // Writes isCard then category, and it must match the reads in the parcel constructor.
         dest.writeByte((byte) (isCard ? 1 : 0));
+        dest.writeSerializable(category);
     }
 
     @Override
