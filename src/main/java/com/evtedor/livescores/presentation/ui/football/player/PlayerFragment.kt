@@ -175,6 +175,13 @@ open class PlayerFragment : MvpFragment<PlayerContract.View?, PlayerPresenter?>(
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mpPlayerPronunciation?.release()
+        mpPlayerPronunciation = null
+        firstLoad = true
+    }
+
     override fun onDisplay() {
         super.onDisplay()
         presenter?.resume()
@@ -444,7 +451,7 @@ open class PlayerFragment : MvpFragment<PlayerContract.View?, PlayerPresenter?>(
         if (!isAdded) {
             return
         }
-        // The pager and pronunciation player are built only once; later deliveries only refresh
+        // The pager and pronunciation player are built only once per view; later deliveries only refresh
         // the child fragments and the toolbar, so a second call cannot duplicate tabs or set a
         // data source twice.
         if (firstLoad) {
@@ -568,8 +575,8 @@ open class PlayerFragment : MvpFragment<PlayerContract.View?, PlayerPresenter?>(
     private fun setupPlayerPronunciation(playerPageContent: PlayerPageContent) {
         val isPlayerPronunciationEnabled: Boolean =
             !playerPageContent.playerProfileContent?.pronunciation.isNullOrEmpty()
-        // prepare() is synchronous and blocks the calling thread while the remote audio source is
-        // fetched.
+        // prepareAsync() fetches the remote audio source without blocking the calling thread; the
+        // icon is shown once the source is ready.
         if (isPlayerPronunciationEnabled) {
             // Set Media Player
             mpPlayerPronunciation?.setVolume(100f, 100f)
@@ -583,9 +590,11 @@ open class PlayerFragment : MvpFragment<PlayerContract.View?, PlayerPresenter?>(
                     .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
                     .build()
             )
-            mpPlayerPronunciation?.prepare()
-            // Set Player Icon Visibility
-            playerPronunciation?.visible()
+            mpPlayerPronunciation?.setOnPreparedListener {
+                // Set Player Icon Visibility
+                playerPronunciation?.visible()
+            }
+            mpPlayerPronunciation?.prepareAsync()
         }
         // The click listener is set even without a pronunciation URL; start() on an unprepared
         // player does not play anything.
