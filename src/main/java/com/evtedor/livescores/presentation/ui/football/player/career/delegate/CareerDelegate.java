@@ -74,12 +74,16 @@ public class CareerDelegate extends AdapterDelegate<List<DisplayableItem>> {
 
         @Override
         public void bind(@Nullable CareerRow item) {
-            // When teamContent is null, the crest and club name are left unchanged, so a recycled
-            // holder can keep an earlier row's values.
+            // When teamContent is null, the crest is reset to the grey crest and the club name is
+            // cleared.
             if (item != null && item.playerCareerContent != null) {
                 if (item.playerCareerContent.teamContent != null) {
                     displayCrest(item.playerCareerContent.teamContent.id);
                     club.setText(item.playerCareerContent.teamContent.shortName);
+                } else {
+                    GlideApp.with(getContext()).clear(crest);
+                    crest.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.crest_grey));
+                    club.setText("");
                 }
                 season.setText(buildSeasonDate(item.playerCareerContent.startDate, item.playerCareerContent.endDate, item.playerCareerContent.isLoaned, getContext()));
                 appearances.setText(item.playerCareerContent.appearances);
