@@ -102,6 +102,7 @@ class PlayerCareerDelegate constructor(private val playerMatchesClickListener: P
                 // The span runs from the end of the text to the end, so it colours nothing already
                 // shown; only text later appended at that point would take the grey.
                 seasonSpannable.setSpan(ForegroundColorSpan(ContextCompat.getColor(context, R.color.DesignColorGoalGreyDark)), season.length, season.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+                seasonSpannable.append(" ").append(competitionName)
                 seasonCompetition.text = seasonSpannable
             } else if (season.isNotBlank()) {
                 // Colour is set explicitly in each branch because a recycled view keeps the colour
