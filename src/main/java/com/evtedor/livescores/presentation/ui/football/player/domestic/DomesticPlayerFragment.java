@@ -89,6 +89,7 @@ public class DomesticPlayerFragment extends PaperFragment<DomesticPlayerContract
         }
         List<PlayerDomesticContent> playerDomesticContents = playerPageContent.playerDomesticContents;
         if (playerDomesticContents != null) {
+            getArguments().putParcelable("player_page", playerPageContent);
             presenter.getDomesticData(playerDomesticContents);
         }
     }
@@ -113,8 +114,8 @@ public class DomesticPlayerFragment extends PaperFragment<DomesticPlayerContract
 
     @Override
     public void onPlayerFilterChanged(PlayerDomesticContent.CompetitionCategory competitionCategory) {
-        // Filters use the page content from the arguments given at creation, not content passed
-        // later to updatePaper.
+        // Filters use the page content from the arguments, which updatePaper replaces with the
+        // latest content that has a domestic list.
         PlayerPageContent playerPageContent = getArguments().getParcelable("player_page");
         presenter.updateCompetitionContent(playerPageContent.playerDomesticContents, competitionCategory);
     }
