@@ -5,8 +5,34 @@ import com.evtedor.livescores.navigator.competition.CompetitionNavigator;
 import com.evtedor.livescores.navigator.team.TeamNavigator;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class DomesticPlayerFragment_MembersInjector implements MembersInjector<DomesticPlayerFragment> {
+    private final Provider<PlayerAnalyticsLogger> playerAnalyticsLoggerProvider;
+
+    private final Provider<DomesticPlayerAdapterFactory> adapterFactoryProvider;
+
+    private final Provider<TeamNavigator> teamNavigatorProvider;
+
+    private final Provider<CompetitionNavigator> competitionNavigatorProvider;
+
+    public DomesticPlayerFragment_MembersInjector(Provider<PlayerAnalyticsLogger> playerAnalyticsLoggerProvider,
+            Provider<DomesticPlayerAdapterFactory> adapterFactoryProvider,
+            Provider<TeamNavigator> teamNavigatorProvider,
+            Provider<CompetitionNavigator> competitionNavigatorProvider) {
+        this.playerAnalyticsLoggerProvider = playerAnalyticsLoggerProvider;
+        this.adapterFactoryProvider = adapterFactoryProvider;
+        this.teamNavigatorProvider = teamNavigatorProvider;
+        this.competitionNavigatorProvider = competitionNavigatorProvider;
+    }
+
+    @Override
+    public void injectMembers(DomesticPlayerFragment instance) {
+        injectPlayerAnalyticsLogger(instance, playerAnalyticsLoggerProvider.get());
+        injectAdapterFactory(instance, adapterFactoryProvider.get());
+        injectTeamNavigator(instance, teamNavigatorProvider.get());
+        injectCompetitionNavigator(instance, competitionNavigatorProvider.get());
+    }
     /**
      * Each method replaces one injected dependency on the given instance; none of them checks for
      * null.
