@@ -12,12 +12,14 @@ import com.evtedor.livescores.presentation.ui.shared.empty.row.NoContentCard
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 class DomesticPlayerPresenter : BaseMvpPresenter<DomesticPlayerContract.View>(), DomesticPlayerContract.Presenter {
 
     private var playerDomesticContents: MutableList<PlayerDomesticContent> = mutableListOf()
     val displayableItems = arrayListOf<DisplayableItem>()
+    private var allCompetitionsDisposable: Disposable? = null
     private var competitionCategory: PlayerDomesticContent.CompetitionCategory = PlayerDomesticContent.CompetitionCategory.TOTAL
 
     fun updateCompetitionContent(
@@ -65,6 +67,7 @@ class DomesticPlayerPresenter : BaseMvpPresenter<DomesticPlayerContract.View>(),
     }
 
     private fun buildDomesticLeague(contents: List<PlayerDomesticContent>, competitionType: PlayerDomesticContent.CompetitionCategory) {
+        allCompetitionsDisposable?.dispose()
         displayableItems.clear()
         displayableItems.add(PlayerFilterRow())
         displayableItems.add(DomesticLeagueHeaderRow())
@@ -92,16 +95,14 @@ class DomesticPlayerPresenter : BaseMvpPresenter<DomesticPlayerContract.View>(),
 
     @SuppressLint("CheckResult")
     private fun buildAllCompetitions(contents: List<PlayerDomesticContent>, competitionType: PlayerDomesticContent.CompetitionCategory) {
-        // The list is cleared and reseeded on the calling thread, but the remaining rows are
-        // appended on an io thread and handed to the view later on the main thread.
-        displayableItems.clear()
-        displayableItems.add(PlayerFilterRow())
-        displayableItems.add(DomesticLeagueHeaderRow())
-        // The subscription is not kept, so a later call can clear the list while this one is still
-        // appending to it.
-        Observable.just(contents)
+        // The rows are built into a local list on an io thread and copied into the shared list
+        // on the main thread when handed to the view.
+        // A newer build disposes the one still in flight.
+        allCompetitionsDisposable?.dispose()
+        allCompetitionsDisposable = Observable.just(contents)
             .subscribeOn(Schedulers.io())
             .map { apiDomesticLeagues ->
+                val rows = arrayListOf<DisplayableItem>(PlayerFilterRow(), DomesticLeagueHeaderRow())
                 val competionResults = mutableListOf<PlayerDomesticContent>()
                 //filter competionList by category and sort it
                 val sortedCategory = apiDomesticLeagues.sortedBy { it.season }.reversed()
@@ -155,17 +156,20 @@ class DomesticPlayerPresenter : BaseMvpPresenter<DomesticPlayerContract.View>(),
                 }
                 allCompetitionList.forEach {
                     if ((allCompetitionList.indexOf(it) % 2) == 0) {
-                        displayableItems.add(DomesticLeagueRow(it, true) as DisplayableItem)
-                    } else displayableItems.add(DomesticLeagueRow(it, false) as DisplayableItem)
+                        rows.add(DomesticLeagueRow(it, true) as DisplayableItem)
+                    } else rows.add(DomesticLeagueRow(it, false) as DisplayableItem)
                 }
 
                 allCompetitionList.clear()
                 competionResults.clear()
+                rows
             }
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({ rows ->
+                displayableItems.clear()
+                displayableItems.addAll(rows)
                 setData(displayableItems)
-            }
+            }, { })
 
         playerDomesticContents = contents as MutableList<PlayerDomesticContent>
     }
