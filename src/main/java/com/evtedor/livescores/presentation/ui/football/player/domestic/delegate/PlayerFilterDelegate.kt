@@ -84,7 +84,7 @@ class PlayerFilterDelegate(private val domesticLeagueListener: DomesticLeagueLis
             // The spinner normally reports its initial selection once laid out, so the listener
             // may receive TOTAL before the user touches it.
             spinnerCompetition.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+                override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                     positionSpinnerCompetitions = position
                     // Positions 0 to 4 follow the label array. Any other position leaves eFilter
                     // at its previous value, and that value is still reported.
