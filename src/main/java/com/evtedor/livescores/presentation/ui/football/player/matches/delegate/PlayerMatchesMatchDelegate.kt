@@ -61,9 +61,9 @@ class PlayerMatchesMatchDelegate(private val onMatchClick: (MatchContent) -> Uni
             item.playerMatchItem?.let { match ->
                 displayTeamNames(match.teamA?.name, match.teamB?.name)
                 displayScore(match)
-                match.date?.let { displayDate(it) }
-                match.firstEleven?.let { displayFirstEleven(it) }
-                match.yc?.let { displayYellowCard(it) }
+                match.date?.let { displayDate(it) } ?: run { date.text = "" }
+                displayFirstEleven(match.firstEleven == true)
+                displayYellowCard(match.yc == true)
 
                 // A straight red takes precedence over a second yellow
                 val (isRedCard, drawable: Drawable?) =
