@@ -36,11 +36,14 @@ class StatsDetailDelegate : AdapterDelegate<List<DisplayableItem>>() {
         private val binding = StatsDetailRowBinding.bind(itemView)
 
         override fun bind(item: StatsDetailRow) {
-            // A null or empty name leaves both texts untouched, so a recycled view keeps the
+            // A null or empty name clears both texts, so a recycled view never keeps the
             // previous row's name and value.
             if (!item.name.isNullOrEmpty()) {
                 binding.tvName.text = item.name
                 binding.tvValue.text = item.value
+            } else {
+                binding.tvName.text = ""
+                binding.tvValue.text = ""
             }
 
             // The divider is set on every bind, so recycled views never carry over another row's
