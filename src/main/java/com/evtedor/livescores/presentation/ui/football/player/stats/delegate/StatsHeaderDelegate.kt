@@ -34,9 +34,11 @@ class StatsHeaderDelegate : AdapterDelegate<List<DisplayableItem>>() {
         private val binding = StatsHeaderRowBinding.bind(itemView)
 
         override fun bind(item: StatsHeaderRow) {
-            // A null or empty title keeps whatever text the recycled view last showed.
+            // A null or empty title clears whatever text the recycled view last showed.
             if (!item.title.isNullOrEmpty()) {
                 binding.tvTitle.text = item.title
+            } else {
+                binding.tvTitle.text = ""
             }
         }
     }
