@@ -201,6 +201,8 @@ public class TablesFragment extends MvpFragment<TablesContract.View,TablesPresen
         // the first onResume it is null, and setData ignores incoming data.
         if (tablesAdapter == null) {
             tablesAdapter = new TablesAdapter(this,this);
+        }
+        if (tablesRecyclerView.getAdapter() != tablesAdapter) {
             tablesRecyclerView.setAdapter(tablesAdapter);
         }
 
