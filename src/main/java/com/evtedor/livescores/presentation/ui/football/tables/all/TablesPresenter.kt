@@ -79,9 +79,10 @@ class TablesPresenter(
 
     /**
      * Pausing disposes the pending request, so a load that has not finished by then is dropped and
-     * is not restarted by the next resume.
+     * is started again by the next resume.
      */
     override fun pause() {
+        if (getTablesAreaSubscription?.isDisposed == false) firstPageView = true
         unregister()
     }
 
