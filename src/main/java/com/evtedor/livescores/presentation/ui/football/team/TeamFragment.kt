@@ -389,7 +389,7 @@ class TeamFragment : MvpFragment<TeamContract.View, TeamPresenter>(),
         // there are no pages.
         if ((seasonSpinner!=null && seasonSpinner!!.selectedIndex == 0) ||  viewPager == null || mFragments.isEmpty()) return
         if(mFragments.size > viewPager?.currentItem!!){
-            mFragments[viewPager!!.currentItem].javaClass
+            currentDisplayedPage = mFragments[viewPager!!.currentItem].javaClass.simpleName
         }
     }
 
@@ -453,7 +453,7 @@ class TeamFragment : MvpFragment<TeamContract.View, TeamPresenter>(),
 
 
     override fun showError() {
-        errorCard!!.gone()
+        errorCard!!.visible()
     }
 
     override fun hideError() {
