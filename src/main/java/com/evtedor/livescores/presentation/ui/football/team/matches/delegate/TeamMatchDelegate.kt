@@ -115,6 +115,11 @@ class TeamMatchDelegate(private val mListener: TeamMatchesListener, private val 
 
         private fun displayMatchStatus(view: GoalTextView?, content: MatchContent) {
             if (content.matchStatus == null) return
+            infoFlipper.stopFlipping()
+            infoFlipper.gone()
+            date.visible()
+            view?.textColorExt(R.color.DesignColorText)
+            view?.typeface = Utils.getFont(context, context.getString(R.string.font_regular))
             if (content.matchStatus?.isPreMatch == true) {
                 view?.text = getMatchDate(
                     Utils.utcToLocalTime(
