@@ -84,12 +84,13 @@ class TeamMatchesCompetitionDelegate(private val mListener: TeamCompetitionListe
                 competitionName.text = ""
                 return
             } else {
-                // With an empty country name the text is left unset, so a recycled view can still
-                // show an earlier row's name.
+                // With an empty country name only the competition name is shown.
                 if (countryName.isNotEmpty()) {
                     // For example, country "Spain" and competition "La Liga" give "Spain - La
                     // Liga".
                     competitionName.text = countryName + " - " + content.name
+                } else {
+                    competitionName.text = content.name
                 }
             }
 
