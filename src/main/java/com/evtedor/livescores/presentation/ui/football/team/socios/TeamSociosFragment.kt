@@ -156,9 +156,8 @@ class TeamSociosFragment : PaperFragment<TeamSociosContract.View, TeamSociosPres
         }
         gtvButton?.let {
             it.text = teamSocios.buttonLabelText
-            // Unlike the change labels, this colour is parsed without an empty check, so the
-            // payload must always carry a valid colour here.
-            it.setTextColor(Color.parseColor(teamSocios.buttonLabelColor))
+            // As with the change labels, an empty colour keeps the layout's text colour.
+            if (teamSocios.buttonLabelColor.isNotEmpty()) it.setTextColor(Color.parseColor(teamSocios.buttonLabelColor))
             setButtonColor(it, teamSocios.buttonBgColor)
             // The click is logged before the URL is opened, so analytics still records it if no
             // app can handle the intent.
