@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.team.socios.delegate
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.ViewGroup
@@ -49,10 +50,13 @@ class TeamSociosDelegate(private val teamSociosListener: TeamSociosListener) : A
                     // current layout position.
                     teamSociosListener.voteClick(layoutPosition)
                     // ACTION_VIEW leaves the handling app to the system; if clickUrl has no
-                    // matching app, startActivity throws.
+                    // matching app, the click opens nothing.
                     val browserIntent = Intent(Intent.ACTION_VIEW,
                         Uri.parse(item.clickUrl))
-                    context.startActivity(browserIntent)
+                    try {
+                        context.startActivity(browserIntent)
+                    } catch (e: ActivityNotFoundException) {
+                    }
                 }
             }
         }
