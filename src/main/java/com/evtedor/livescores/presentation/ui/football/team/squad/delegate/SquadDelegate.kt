@@ -71,11 +71,8 @@ class SquadDelegate(private val mListener: TeamSquadListener) : AdapterDelegate<
          * @param content PlayerContent
          */
         private fun bindPlayer(content: PlayerContent?) {
-            // A null content keeps the previous value, so a recycled holder can report the player
-            // from an earlier bind.
-            if (content != null) {
-                playerContent = content
-            }
+            // A null content clears the previous value, so clicks are ignored until a valid player is bound.
+            playerContent = content
         }
 
         /**
@@ -182,11 +179,12 @@ class SquadDelegate(private val mListener: TeamSquadListener) : AdapterDelegate<
          * @param cards
          */
         private fun displayPlayerRedCard(cards: String) {
-            // A blank value neither clears the text nor hides the view, so a recycled row can keep
-            // an earlier player's count.
+            // A blank value clears the text, so a recycled row does not keep an earlier player's count.
             if (cards.isNotBlank()) {
                 redCard.text = cards
                 redCard.visible()
+            } else {
+                redCard.text = ""
             }
         }
 
@@ -196,10 +194,12 @@ class SquadDelegate(private val mListener: TeamSquadListener) : AdapterDelegate<
          * @param cards
          */
         private fun displayPlayerYellowCard(cards: String) {
-            // A blank value leaves the previous text and visibility, just as for red cards.
+            // A blank value clears the text, just as for red cards.
             if (cards.isNotBlank()) {
                 yellowCard.text = cards
                 yellowCard.visible()
+            } else {
+                yellowCard.text = ""
             }
         }
 
@@ -218,10 +218,12 @@ class SquadDelegate(private val mListener: TeamSquadListener) : AdapterDelegate<
          * @param assist
          */
         private fun displayPlayerAssist(assist: String) {
-            // A blank value leaves the previous text and visibility, as for the card counts.
+            // A blank value clears the text, as for the card counts.
             if (assist.isNotBlank()) {
                 this.assist.text = assist
                 this.assist.visible()
+            } else {
+                this.assist.text = ""
             }
         }
 
@@ -259,6 +261,8 @@ class SquadDelegate(private val mListener: TeamSquadListener) : AdapterDelegate<
                             .setId(squadPlayer.id)
                             .setName(squadPlayer.name)
                             .setFirstName(squadPlayer.firstName).setLastName(squadPlayer.lastName).build())
+                } else {
+                    bindPlayer(null)
                 }
                 displayFlag(squadPlayer.nationalityId)
                 displayPlayerRedCard(squadPlayer.redCards)
