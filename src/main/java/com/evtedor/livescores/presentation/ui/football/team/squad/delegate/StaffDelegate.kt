@@ -49,10 +49,11 @@ class StaffDelegate(val mListener: TeamSquadListener?) : AdapterDelegate<List<Di
         }
 
         /**
-         * A recycled holder keeps the previous row's playerContent when this row has no name or an
-         * id of 0, so a tap can open the earlier person.
+         * The previous row's playerContent is cleared first, so a row with no name or an id of 0
+         * has no person to open.
          */
         override fun bind(item: StaffRow) {
+            playerContent = null
 
             if (item.name != null) {
                 coachName.text = item.name
