@@ -119,6 +119,7 @@ class CommonFullScreenGalleriesDetailActivity : AppCompatActivity(), GalleriesDe
     override fun onDestroy() {
         // The ad view is released before the activity's own teardown.
         adView.onDestroy()
+        if (::orientationEventListener.isInitialized) orientationEventListener.disable()
         super.onDestroy()
     }
 
