@@ -77,7 +77,7 @@ class CommonGalleryDetailFragment : Fragment() {
         galleryDetailPage.onDestroy()
     }
 
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         galleryDetailPage.onActivityResult(requestCode, resultCode, data)
     }
