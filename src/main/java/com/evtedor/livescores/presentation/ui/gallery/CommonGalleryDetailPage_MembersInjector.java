@@ -8,6 +8,8 @@ import com.evtedor.livescores.preferences.favourite.football.FavoriteTeamHelper;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 import perform.goal.android.ui.main.news.TextFormatter;
 
 /**
@@ -15,6 +17,41 @@ import perform.goal.android.ui.main.news.TextFormatter;
  * be private.
  */
 public final class CommonGalleryDetailPage_MembersInjector implements MembersInjector<CommonGalleryDetailPage> {
+  private final Provider<ConfigHelper> configHelperProvider;
+
+  private final Provider<DataManager> dataManagerProvider;
+
+  private final Provider<BettingHelper> bettingHelperProvider;
+
+  private final Provider<FavoriteCompetitionHelper> favoriteCompetitionHelperProvider;
+
+  private final Provider<FavoriteTeamHelper> favoriteTeamHelperProvider;
+
+  private final Provider<TextFormatter> textFormatterProvider;
+
+  public CommonGalleryDetailPage_MembersInjector(Provider<ConfigHelper> configHelperProvider,
+      Provider<DataManager> dataManagerProvider, Provider<BettingHelper> bettingHelperProvider,
+      Provider<FavoriteCompetitionHelper> favoriteCompetitionHelperProvider,
+      Provider<FavoriteTeamHelper> favoriteTeamHelperProvider,
+      Provider<TextFormatter> textFormatterProvider) {
+    this.configHelperProvider = configHelperProvider;
+    this.dataManagerProvider = dataManagerProvider;
+    this.bettingHelperProvider = bettingHelperProvider;
+    this.favoriteCompetitionHelperProvider = favoriteCompetitionHelperProvider;
+    this.favoriteTeamHelperProvider = favoriteTeamHelperProvider;
+    this.textFormatterProvider = textFormatterProvider;
+  }
+
+  @Override
+  public void injectMembers(CommonGalleryDetailPage instance) {
+    injectConfigHelper(instance, configHelperProvider.get());
+    injectDataManager(instance, dataManagerProvider.get());
+    injectBettingHelper(instance, bettingHelperProvider.get());
+    injectFavoriteCompetitionHelper(instance, favoriteCompetitionHelperProvider.get());
+    injectFavoriteTeamHelper(instance, favoriteTeamHelperProvider.get());
+    injectTextFormatter(instance, textFormatterProvider.get());
+  }
+
   public static void injectConfigHelper(CommonGalleryDetailPage instance,
       ConfigHelper configHelper) {
     instance.configHelper = configHelper;
