@@ -300,6 +300,7 @@ open class GalleryDetailPage(
     override fun loadItem(item: GalleryContent, selectedIndex: Int) {
         hideLoadingIndicatorAndShowContent()
         currentGallery = item
+        currentGalleryImageIndex = selectedIndex
         setSectionTitle(currentGallery.headline)
         galleryDetailView.displayGallery(currentGallery, selectedIndex)
         galleryDetailView.loadImageAt(selectedIndex)
