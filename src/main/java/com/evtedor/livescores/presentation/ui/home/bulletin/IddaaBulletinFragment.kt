@@ -166,6 +166,8 @@ class IddaaBulletinFragment : MvpFragment<IddaaBulletinContract.View, IddaaBulle
         // fragments instead of rebuilding them.
         if (adapterPage == null) {
             adapterPage = MyFragmentStatePagerAdapter(childFragmentManager)
+        }
+        if (viewPager.adapter == null) {
             viewPager.adapter = adapterPage
         }
     }
