@@ -124,10 +124,11 @@ public class BasketballCompetitionDelegate extends AdapterDelegate<List<Displaya
 
                             // background color
                             if (mConfigHelper.getConfig().basketballCompetitionHeader != null) {
-                                // The null check is on the config-level header colour, but the
-                                // colour actually parsed comes from the matched sponsor header;
-                                // Color.parseColor throws on a null or badly formed value.
-                                if (mConfigHelper.getConfig().basketballCompetitionHeader.getBackgroundColor() != null) {
+                                // Both the config-level header colour and the matched sponsor
+                                // header colour must be set; Color.parseColor throws on a badly
+                                // formed value.
+                                if (mConfigHelper.getConfig().basketballCompetitionHeader.getBackgroundColor() != null
+                                        && displayedHeader.getBackgroundColor() != null) {
                                     binding.clHeaderRow.setBackgroundColor(Color.parseColor(displayedHeader.getBackgroundColor()));
                                 } else {
                                     binding.clHeaderRow.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.DesignColorTabsBar));
