@@ -46,10 +46,12 @@ class FootballCompetitionGroupDelegate : AdapterDelegate<List<DisplayableItem?>>
         }
 
         override fun bind(item: FootballCompetitionGroupRow) {
-            // A null group name leaves the previous text in place, so a reused holder can show
+            // A null group name clears the previous text, so a reused holder does not show
             // another group's name.
             if (item.groupName != null) {
                 name.setText(item.groupName)
+            } else {
+                name.setText("")
             }
         }
     }
