@@ -185,6 +185,8 @@ public class IddaaFragment extends MvpFragment<IddaaContract.View, IddaaPresente
         // rebuild the pager.
         if (this.adapter == null) {
             this.adapter = new MyFragmentStatePagerAdapter(getChildFragmentManager());
+        }
+        if (viewPager.getAdapter() != this.adapter) {
             viewPager.setAdapter(this.adapter);
         }
     }
