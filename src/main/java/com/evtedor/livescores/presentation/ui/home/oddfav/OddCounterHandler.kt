@@ -85,7 +85,7 @@ class OddCounterHandler private constructor(builder: Builder) {
 
         // Clearing the flag on ACTION_UP ends the repeat; false leaves click handling to the view.
         incrementalView.setOnTouchListener { _, motionEvent ->
-            if ((motionEvent.action == MotionEvent.ACTION_UP) && autoIncrement) {
+            if ((motionEvent.action == MotionEvent.ACTION_UP || motionEvent.action == MotionEvent.ACTION_CANCEL) && autoIncrement) {
                 autoIncrement = false
             }
             false
@@ -102,7 +102,7 @@ class OddCounterHandler private constructor(builder: Builder) {
         }
 
         decrementalView.setOnTouchListener { _, motionEvent ->
-            if ((motionEvent.action == MotionEvent.ACTION_UP) && autoDecrement) {
+            if ((motionEvent.action == MotionEvent.ACTION_UP || motionEvent.action == MotionEvent.ACTION_CANCEL) && autoDecrement) {
                 autoDecrement = false
             }
             false
@@ -278,6 +278,6 @@ class OddCounterHandler private constructor(builder: Builder) {
         df.roundingMode = RoundingMode.HALF_UP
         val decimalNumberStr = df.format(number)
         val finalNumber = decimalNumberStr.toDouble()
-        return String.format("%.2f", finalNumber)
+        return String.format(Locale.ENGLISH, "%.2f", finalNumber)
     }
 }
