@@ -35,9 +35,9 @@ class OddFavDialogPresenter(private val selectedFavMarketOddMapper: SelectedFavM
         outcomes.addAll(list ?: emptyList())
         this.sportType = sportType
         this.matchId = matchId
-        // Throws when the list is null or empty, because outcomes[0] is read before anything else;
+        // A null or empty list leaves the market id empty;
         // the market id is taken from the first outcome only.
-        this.marketId = outcomes[0].marketId ?: ""
+        this.marketId = outcomes.firstOrNull()?.marketId ?: ""
         // A cached match skips the shared-preference lookup and mapping, and restores the mode,
         // market rows and selected rows exactly as last left.
         if (favOddCache.hasCache(matchId)) {
