@@ -22,7 +22,7 @@ class ViewHolder(
         // The nested adapter is created once per holder and reused across rebinds.
         if (adapter == null) {
             adapter = SelectedFavMarketOddListAdapter(favOddManager)
-            adapter!!.setHasStableIds(true)
+            adapter!!.setHasStableIds(false)
             recyclerView?.adapter = adapter
         }
 
