@@ -20,7 +20,7 @@ class SonuclarTopNavigationRow(
         val isLiveIddaaSelected: Boolean = false
 ) : DisplayableItem, Parcelable {
 
-    // The live iddaa flags are written but not restored; they fall back to false.
+    // The live iddaa flags are read back last, in the order they were written.
     constructor(parcel: Parcel) : this(
             parcel.readInt(),
             parcel.readByte() != 0.toByte(),
@@ -28,12 +28,12 @@ class SonuclarTopNavigationRow(
             parcel.readByte() != 0.toByte(),
             parcel.readByte() != 0.toByte(),
             parcel.readByte() != 0.toByte(),
-            false,
-            false)
+            parcel.readByte() != 0.toByte(),
+            parcel.readByte() != 0.toByte())
 
     /**
-     * Field order here must match the Parcel constructor read order; the two trailing live iddaa
-     * bytes are written but never read back.
+     * Field order here must match the Parcel constructor read order, including the two trailing
+     * live iddaa bytes.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(dateOffset)
@@ -51,8 +51,7 @@ class SonuclarTopNavigationRow(
     }
 
     /**
-     * Compares all eight fields, including the live iddaa flags that do not survive parcelling, so
-     * a restored copy can be unequal to the one written.
+     * Compares all eight fields, including the live iddaa flags.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) {
