@@ -33,10 +33,9 @@ class BasketballMatchRow(
         if (basketMatchContent.matchUuid == row.basketMatchContent.matchUuid && isFavourite != row.isFavourite) {
             return false
         }
-        // Same match differing only in icon visibility counts as equal and skips the score checks
-        // below.
+        // Same match with different icon visibility is always unequal, so the icon refreshes.
         if (basketMatchContent.matchUuid == row.basketMatchContent.matchUuid && shouldDisplayFavouriteIcon != row.shouldDisplayFavouriteIcon) {
-            return true
+            return false
         }
         // The same content instance needs no field comparison.
         if (basketMatchContent === row.basketMatchContent) {
@@ -60,7 +59,7 @@ class BasketballMatchRow(
 
     /**
      * Hashes the uuid, status ordinal, clock and all scores, including quarter scores that equals
-     * ignores. Rows equal through the icon-visibility shortcut can still hash differently.
+     * ignores. Icon visibility is not hashed; rows differing in it are never equal.
      */
     override fun hashCode(): Int {
         var result = basketMatchContent.matchUuid.hashCode()
