@@ -149,8 +149,8 @@ class SlideHorizontalAdapter(
     }
 
     /**
-     * Removes only the first ad page. The adapter position notified is its index within one copy
-     * of the list, while all copies shift after removal. Any thrown exception is dropped, leaving
+     * Removes only the first ad page. Every copy of the list shifts after removal, so the whole
+     * set is notified. Any thrown exception is dropped, leaving
      * the list as it stood when it was thrown.
      */
     fun removeAds() {
@@ -158,7 +158,7 @@ class SlideHorizontalAdapter(
             nestedNews.find { it.isAds }?.let {
                 val index = nestedNews.indexOf(it)
                 nestedNews.removeAt(index)
-                notifyItemRemoved(index)
+                notifyDataSetChanged()
             }
         }
         catch (ex: Exception) {
