@@ -38,6 +38,7 @@ class InnovationAdapter(
     private var exoplayerList: ArrayList<ExoPlayer>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var savedHolder: ViewHolderInnovation? = null
+    private val createdHolders = mutableSetOf<ViewHolderInnovation>()
     private var innovationList = listOf<Innovation>()
 
     /**
@@ -54,11 +55,11 @@ class InnovationAdapter(
     }
 
     fun onResume() {
-        savedHolder?.onResume()
+        createdHolders.forEach { it.onResume() }
     }
 
     fun onPause() {
-        savedHolder?.onPause()
+        createdHolders.forEach { it.onPause() }
     }
 
     fun onDestroyRow() {
@@ -87,10 +88,10 @@ class InnovationAdapter(
             appVariants,
             exoplayerList
         ).also {
-            // Only the most recently created holder is kept, so onResume, onPause and onDestroyRow
-            // reach that one holder alone; rows recycled or created earlier get no lifecycle calls
-            // from the adapter.
+            // Every created holder gets onResume and onPause; onDestroyRow goes through the most
+            // recently created one, which releases every player in the shared list.
             savedHolder = it
+            createdHolders.add(it)
         }
 
 
@@ -215,9 +216,19 @@ class InnovationAdapter(
             if (innovation.videoUrl.isNotEmpty()) {
                 videoFrameContainer.visibility = View.VISIBLE
                 imageView.visibility = View.GONE
-                // A player is built only once per holder; when a recycled holder is rebound to
-                // another item, the existing player keeps its first media item and the new video
-                // url is not loaded.
+                // A player is built once per holder; when a recycled holder is rebound to an item
+                // with another video url, the old player is released and a new one is built.
+                val boundVideoUrl =
+                    getUrlParameters(innovation.videoUrl).second.ifEmpty { innovation.videoUrl }
+                if (exoPlayer != null && boundVideoUrl != videoUrl) {
+                    exoPlayer?.let {
+                        exoplayerList.remove(it)
+                        it.release()
+                    }
+                    exoPlayer = null
+                    seekValue = 0
+                    playerViewBackground?.visibility = View.GONE
+                }
                 if (exoPlayer == null) {
                     val videoPair = getUrlParameters(innovation.videoUrl)
                     thumbnailUrl = videoPair.first
