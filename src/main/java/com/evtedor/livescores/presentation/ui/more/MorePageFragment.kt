@@ -124,10 +124,12 @@ class MorePageFragment : Fragment(), MorePageContract.View, OnBackPressListener 
         super.onViewCreated(view, savedInstanceState)
         morePageRecyclerView = view.findViewById(R.id.fragment_more_page_recyclerview)
         morePageRecyclerView.layoutManager = LinearLayoutManager(context).apply { orientation = RecyclerView.VERTICAL }
+        morePageRecyclerView.adapter = morePageAdapter
         presenter.setIsMackolikOrSahadan(appVariants.isMackolik || appVariants.isSahadan)
 
         morePageAnimationRecyclerView = view.findViewById(R.id.fragment_more_page_animation_recyclerview)
         morePageAnimationRecyclerView.layoutManager = LinearLayoutManager(context).apply { orientation = RecyclerView.VERTICAL }
+        morePageAnimationRecyclerView.adapter = morePageAnimationAdapter
         // The main list is shown, and the animation list hidden, only when the close was clicked
         // and its animation has finished. Otherwise the layout's own visibility settings stay in
         // effect.
@@ -207,6 +209,7 @@ class MorePageFragment : Fragment(), MorePageContract.View, OnBackPressListener 
         presenter.destroy()
         if (context != null) {
             LocalBroadcastManager.getInstance(context!!).unregisterReceiver(switchPushReceiver)
+            LocalBroadcastManager.getInstance(context!!).unregisterReceiver(pushReceiver)
         }
     }
 
