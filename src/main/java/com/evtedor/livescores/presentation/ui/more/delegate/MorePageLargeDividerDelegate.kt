@@ -27,10 +27,12 @@ class MorePageLargeDividerDelegate(
     }
 
     /**
-     * Empty because the divider takes nothing from the row; its look comes from the holder's own
-     * bind.
+     * Hands the row to the holder, since the divider takes nothing from the row; its look comes from
+     * the holder's own bind.
      */
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {}
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
+        (holder as ViewHolder).bind(items[position] as MorePageLargeDividerRow)
+    }
 
     /**
      * The flag and DataManager are passed in because the divider's colour depends on them, not on
