@@ -24,10 +24,11 @@ class MorePageSmallDividerDelegate (
     }
 
     /**
-     * Empty because the divider needs nothing from the row; any change is made in the holder's own
-     * bind.
+     * Hands the row to the holder; any change is made in the holder's own bind.
      */
-    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {}
+    override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) {
+        (holder as ViewHolder).bind(items[position] as MorePageSmallDividerRow)
+    }
 
     /**
      * The flag and DataManager are passed in because visibility depends on them, not on the row.
