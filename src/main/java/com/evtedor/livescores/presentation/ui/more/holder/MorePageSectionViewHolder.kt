@@ -48,6 +48,8 @@ class MorePageSectionViewHolder(
                 tvTitle.text = context.getString(item.section.title).uppercase(Locale.getDefault())
             }
             ivIcon.setBackgroundResource(item.section.icon)
+            tvTitle.visibility = View.VISIBLE
+            ivIcon.visibility = View.VISIBLE
 
         }
 
