@@ -38,6 +38,7 @@ class MorePageSwitchItemViewHolder @Inject constructor(
         itemView.findViewById<View>(R.id.more_page_switch_item_underline) as LinearLayout
     private val switch_: SwitchCompat = itemView.findViewById(R.id.more_page_switch_item_row_switch)
     private val handler = Handler()
+    private var isSwitchAnimating = false
 
     override fun bind(item: MorePageSwitchItemRow) {
         val value = dataManager.isNewsOpen
@@ -47,6 +48,7 @@ class MorePageSwitchItemViewHolder @Inject constructor(
 
 
         switch_.setOnCheckedChangeListener { buttonView, isChecked ->
+            if (isSwitchAnimating) return@setOnCheckedChangeListener
             if (isChecked) {
                 dataManager.setIsNewsOpen(isChecked)
                 dataManager.setIsNewsAdOpen(isChecked)
@@ -135,12 +137,16 @@ class MorePageSwitchItemViewHolder @Inject constructor(
     private fun startSwitchAnimation() {
 
         handler.postDelayed({
+            isSwitchAnimating = true
             switch_.isChecked = true
+            isSwitchAnimating = false
             switch_.requestFocus()
 
         }, 1500)
         handler.postDelayed({
+            isSwitchAnimating = true
             switch_.isChecked = false
+            isSwitchAnimating = false
             switch_.requestFocus()
         }, 2000)
     }
