@@ -224,6 +224,12 @@ public class GoalNewsPresenter extends BaseMvpPresenter<GoalNewsView> {
                     (goalNewsDto, goalNewsDto2) -> GoalNewsConverter.transformAllNews(null, goalNewsDto, goalNewsDto2));
         } else if (mainNewsObservable != null) {
             finalNewsObservable = mainNewsObservable;
+        } else if (competitionNewsObservable != null) {
+            finalNewsObservable = competitionNewsObservable
+                    .map(goalNewsDto -> GoalNewsConverter.transformAllNews(null, null, goalNewsDto));
+        } else if (teamNewsObservable != null) {
+            finalNewsObservable = teamNewsObservable
+                    .map(goalNewsDto -> GoalNewsConverter.transformAllNews(null, goalNewsDto, null));
         }
 
         // With no feed available the view is left untouched: no data, no error and no hideLoading.
