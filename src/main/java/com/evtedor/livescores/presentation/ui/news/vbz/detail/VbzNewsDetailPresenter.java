@@ -35,6 +35,7 @@ public class VbzNewsDetailPresenter extends BaseMvpPresenter<VbzNewsDetailContra
     private String entry;
     private AdsProvider adsProviderMpu = AdsProvider.NONE;
     boolean isLoaded = false;
+    private volatile boolean newsLoadFailed = false;
     private ConfigHelper configHelper;
 
     public VbzNewsDetailPresenter(ConfigHelper configHelper, Context context) {
@@ -108,6 +109,7 @@ public class VbzNewsDetailPresenter extends BaseMvpPresenter<VbzNewsDetailContra
         // The combiner runs on the io scheduler, so any view call made from it must post its work
         // to the UI thread itself, as showHeader does.
         getNewsDetailSubscription = Observable.zip(newsDetailObservable, newsDetailCommentsObservable, (newsDetailContent, commentContents) -> {
+            newsLoadFailed = newsDetailContent == VbzNewsDetailContent.EMPTY_NEWS;
             setHeader(newsDetailContent);
             saveUids(newsDetailContent);
             saveNewsDetailContent(newsDetailContent);
@@ -151,7 +153,7 @@ public class VbzNewsDetailPresenter extends BaseMvpPresenter<VbzNewsDetailContra
         view.hideError();
         view.showContent();
         view.hideLoading();
-        isLoaded = true;
+        isLoaded = !newsLoadFailed;
 
     }
 
