@@ -87,12 +87,15 @@ public class VbzNewsDetailCommentDelegate extends AdapterDelegate<List<Displayab
                 if (row.vbzNewsCommentContent != null) {
                     // The bar's range is 0-100 and the points are halved to fit it.
                     rate.setMax(100);
-                    // Without an avatar URL no load is issued, so a recycled view can still show
+                    // Without an avatar URL the image is cleared, so a recycled view does not keep
                     // the previous comment's image.
                     if (StringUtils.isNotNullOrEmpty(row.vbzNewsCommentContent.avatar)) {
                         GlideApp.with(context)
                                 .load(row.vbzNewsCommentContent.avatar)
                                 .into(avatar);
+                    } else {
+                        GlideApp.with(context).clear(avatar);
+                        avatar.setImageDrawable(null);
                     }
                     if (StringUtils.isNotNullOrEmpty(row.vbzNewsCommentContent.userName)) {
                         username.setText(row.vbzNewsCommentContent.userName);
