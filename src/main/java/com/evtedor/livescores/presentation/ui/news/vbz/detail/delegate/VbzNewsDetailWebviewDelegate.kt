@@ -3,6 +3,7 @@ package com.evtedor.livescores.presentation.ui.news.vbz.detail.delegate
 import android.annotation.SuppressLint
 import android.annotation.TargetApi
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -82,10 +83,13 @@ class VbzNewsDetailWebviewDelegate(context: Context) : AdapterDelegate<List<Disp
         val container: RelativeLayout = itemView.findViewById(R.id.cardview_news_detail_webview_container)
         val spinner: RelativeLayout = itemView.findViewById(R.id.cardview_news_detail_spinner)
         private var webviewLoaded = false
+        private var loadedUid: String? = null
 
         @SuppressLint("JavascriptInterface")
         override fun bind(item: VbzNewsDetailWebviewRow) {
-            if (item.vbzNewsDetailContent?.embed == true && item.vbzNewsDetailContent.uid != null && !webviewLoaded) {
+            if (item.vbzNewsDetailContent?.embed == true && item.vbzNewsDetailContent.uid != null && (!webviewLoaded || loadedUid != item.vbzNewsDetailContent.uid)) {
+                webviewLoaded = false
+                loadedUid = item.vbzNewsDetailContent.uid
                 embed.loadUrl("https://api.football-embeds.example/html/embed/?uid=" + Uri.encode(item.vbzNewsDetailContent.uid))
             } else {
                 spinner.visibility = View.GONE
@@ -112,7 +116,10 @@ class VbzNewsDetailWebviewDelegate(context: Context) : AdapterDelegate<List<Disp
 
                 private fun handleUri(uri: Uri): Boolean {
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri.toString()))
-                    context.startActivity(intent)
+                    try {
+                        context.startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                    }
                     return true
                 }
 
