@@ -104,8 +104,7 @@ public class VbzLatestNewsPresenter extends BaseMvpPresenter<VbzLatestNewsContra
         if (fetchVbzLastNewsForCompetition != null) {
             fetchVbzLastNewsForCompetition.init(competitionId);
             // The request is retried up to three times with a delay of 5 between attempts, in
-            // RetryWithDelay's time unit. If it still fails, onErrorReturn delivers an empty list
-            // rather than calling onError.
+            // RetryWithDelay's time unit. If it still fails, the error is passed to onError.
             getLatestNewsSubscription = fetchVbzLastNewsForCompetition.execute()
                     .retryWhen(new RetryWithDelay(3, 5))
                     .map(cvlnr -> {
@@ -113,7 +112,7 @@ public class VbzLatestNewsPresenter extends BaseMvpPresenter<VbzLatestNewsContra
                         // becomes the new saved list. This runs on the io thread.
                         savedVbzListNewsDtos = VbzLatestNewsConverter.transformLatestNews(cvlnr, savedVbzListNewsDtos, adsProviderMpu, placementId);
                         return savedVbzListNewsDtos;
-                    }).onErrorReturn(throwable -> Collections.emptyList())
+                    })
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .subscribe(this::setData, this::onError);
@@ -130,7 +129,7 @@ public class VbzLatestNewsPresenter extends BaseMvpPresenter<VbzLatestNewsContra
                     .map(cvlnr -> {
                         savedVbzListNewsDtos = VbzLatestNewsConverter.transformLatestNews(cvlnr, savedVbzListNewsDtos, adsProviderMpu, placementId);
                         return savedVbzListNewsDtos;
-                    }).onErrorReturn(throwable -> Collections.emptyList())
+                    })
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .subscribe(this::setData, this::onError);
