@@ -66,9 +66,15 @@ class RankingListPresenter(private val androidSchedulerProvider: AndroidSchedule
                 }
                 ) { exception ->
                     FirebaseCrashlytics.getInstance().recordException(exception)
-                    // The error path records the exception but never hides the loader or pushes
-                    // rows to the view.
+                    // The error path records the exception and shows the empty list for the
+                    // current tab, which also hides the loader.
                     rankingListData = Ranking()
+                    when (enumFilter) {
+                        RankingFilterDelegate.EnumFilter.COUNTRY ->
+                            prepareCountryRankList(rankingListData)
+                        RankingFilterDelegate.EnumFilter.CLUB ->
+                            prepareClubRankList(rankingListData)
+                    }
                 }
 
     }
