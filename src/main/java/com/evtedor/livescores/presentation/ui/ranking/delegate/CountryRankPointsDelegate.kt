@@ -38,13 +38,17 @@ class CountryRankPointsDelegate : AdapterDelegate<List<DisplayableItem>>() {
 
         override fun bind(item: PointRankingRow) {
             countryFlag.displayCountryCircularFlag(item.flagId)
-            // Empty or null label and value are skipped rather than cleared, so a recycled holder
-            // keeps the text of the row it last showed.
+            // Empty or null label and value are cleared, so a recycled holder does not
+            // keep the text of the row it last showed.
             if (StringUtils.isNotNullOrEmpty(item.pointData.label))
                 pointLabel.text = item.pointData.label
+            else
+                pointLabel.text = ""
 
             if (StringUtils.isNotNullOrEmpty(item.pointData.valX))
                 pointValue.text = item.pointData.valX
+            else
+                pointValue.text = ""
         }
     }
 }
