@@ -44,6 +44,7 @@ class RankingFilterDelegate() : AdapterDelegate<List<DisplayableItem>>() {
 
         private val tabLayout = itemView.findViewById(R.id.ranking_tab_layout) as TabLayout
         private var enumFilter = EnumFilter.COUNTRY
+        private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
 
         override fun bind(item: RankingTabFilterRow) {
             // A TabLayout's first child is the strip holding the tab views; the cast depends on
@@ -62,8 +63,8 @@ class RankingFilterDelegate() : AdapterDelegate<List<DisplayableItem>>() {
                     tabLayout.requestLayout()
                 }
             }
-            // Each bind adds another listener without removing earlier ones, so a rebound holder
-            // reports each selection more than once.
+            // Each bind replaces the listener added by the previous bind, so a rebound holder
+            // reports each selection once.
             tabListener()
             // Selection is posted so it runs after layout; a missing position gives a null tab and
             // no selection.
@@ -73,7 +74,7 @@ class RankingFilterDelegate() : AdapterDelegate<List<DisplayableItem>>() {
         }
 
         private fun tabListener() {
-            tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            val listener = object : TabLayout.OnTabSelectedListener {
                 override fun onTabReselected(tab: TabLayout.Tab) {
                 }
 
@@ -93,7 +94,10 @@ class RankingFilterDelegate() : AdapterDelegate<List<DisplayableItem>>() {
 
                     statsTabListener.updateRanking(enumFilter)
                 }
-            })
+            }
+            tabSelectedListener?.let { tabLayout.removeOnTabSelectedListener(it) }
+            tabSelectedListener = listener
+            tabLayout.addOnTabSelectedListener(listener)
         }
     }
 }
