@@ -144,10 +144,11 @@ class NotificationsAdapter(private val context: Context, private val wpNotificat
 
             (holder as ViewHolderSwitchNotificationSetting).apply {
                 name.text = baseNotificationDto.title
+                switchButton.setOnCheckedChangeListener(null)
                 switchButton.isChecked = baseNotificationDto.isEnabled
                 // The listener is attached after the checked state is set, so binding does not
-                // fire it. A recycled holder keeps its old listener until this line replaces it,
-                // and that old listener would write into the previous row's DTO.
+                // fire it. A recycled holder's old listener is cleared first, so it cannot write
+                // into the previous row's DTO.
                 switchButton.setOnCheckedChangeListener { _, isChecked ->
                     baseNotificationDto.isEnabled = isChecked
                     mListener.onNewsNotificationSettingsChange(isChecked)
