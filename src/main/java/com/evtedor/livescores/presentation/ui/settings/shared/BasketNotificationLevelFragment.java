@@ -232,6 +232,10 @@ public class BasketNotificationLevelFragment extends Fragment {
 
         // Switches are set before listeners are attached, so the initial state does not trigger
         // saves.
+        switchAllEvents.setSaveEnabled(false);
+        switchKickOff.setSaveEnabled(false);
+        switchResult.setSaveEnabled(false);
+        switchQuarterlyResults.setSaveEnabled(false);
         setSwitchChecked();
         setSwitchBehavior();
     }
