@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.shared.betting.delegate;
 
 import android.annotation.TargetApi;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -116,7 +117,11 @@ public class BettingBannerDelegate extends AdapterDelegate<List<DisplayableItem>
                 private boolean handleUri(final Uri uri) {
 
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri.toString()));
-                    ContextCompat.startActivity(getContext(), intent, null);
+                    try {
+                        ContextCompat.startActivity(getContext(), intent, null);
+                    } catch (ActivityNotFoundException ignored) {
+                        // No installed app handles this link; the navigation is dropped.
+                    }
                     return true;
                 }
             });
