@@ -80,10 +80,11 @@ class GenericTableFilterDelegate : AdapterDelegate<List<DisplayableItem>> {
          */
         private var enumFilter: EnumFilter = EnumFilter.ALL_GAMES
         private var selectedEnum: EnumFilter = enumFilter
+        private var tabListenerAdded = false
 
         override fun bind(item: TableFilterRow) {
-            // Runs before the tab listener is attached in this bind, so a select() here does not
-            // go through the listener added below.
+            // On the first bind this runs before the tab listener is attached, so a select() here
+            // does not go through the listener added below.
             updateFilters()
             // Assumes the TabLayout's first child is the strip holding one view per tab, with
             // LinearLayout params.
@@ -101,12 +102,14 @@ class GenericTableFilterDelegate : AdapterDelegate<List<DisplayableItem>> {
                     tabLayout.requestLayout();
                 }
             }
-            // Adds a listener on every bind; after several binds one tap calls updateTable once
-            // per added listener.
+            // Adds the listener only on the first bind of this holder, so one tap calls updateTable
+            // once.
             tabListener()
         }
 
         private fun tabListener() {
+            if (tabListenerAdded) return
+            tabListenerAdded = true
             tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     // Tab order is fixed as 0 all games, 1 home, 2 away; any other index falls
