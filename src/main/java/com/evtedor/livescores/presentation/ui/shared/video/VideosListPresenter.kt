@@ -31,14 +31,22 @@ class VideosListPresenter(
      * it.
      */
     private var savedVideoContents: ArrayList<DisplayableItem> = ArrayList()
+    /**
+     * True once the latest getVideos request has delivered its page.
+     */
+    private var lastRequestDone = false
 
     /**
-     * Fired from onDisplay; it refetches with the remembered category and current offset, so it
-     * can append rows already shown.
+     * Fired from onDisplay; it shows the kept rows if the latest page has loaded, waits for a
+     * request still in flight, otherwise it refetches with the remembered category and offset.
      */
     override fun resume() {
         if (isBoundToView) {
-            getVideos(lastCategory)
+            if (lastRequestDone) {
+                setData(savedVideoContents)
+            } else if (getVideosSubscription?.isDisposed != false) {
+                getVideos(lastCategory)
+            }
         }
     }
 
@@ -52,6 +60,7 @@ class VideosListPresenter(
 
     override fun getVideos(videoCategory: String) {
         lastCategory = videoCategory
+        lastRequestDone = false
         // Each call replaces the stored subscription without disposing the previous one.
         getVideosSubscription =
             fetchVideosUseCase.init(
@@ -70,7 +79,10 @@ class VideosListPresenter(
                 .subscribeOn(androidSchedulerProvider.backgroundThread())
                 .observeOn(androidSchedulerProvider.uiThread())
                 .retryWhen(RetryWithDelay(3, 5))
-                .subscribe({ this.setData(it) }) { this.onError(it) }
+                .subscribe({
+                    lastRequestDone = true
+                    this.setData(it)
+                }) { this.onError(it) }
     }
 
     override fun resetBeforePullToRefresh() {
