@@ -42,6 +42,9 @@ public class PlayerOrientationListener extends OrientationEventListener {
 
     @Override
     public void onOrientationChanged(int orientation) {
+        if (orientation == ORIENTATION_UNKNOWN) {
+            return;
+        }
         int rotation = 0;
 
         // Readings within 45 degrees of 0 stay at rotation 0. Since rotation is still 0 here, this
