@@ -108,12 +108,18 @@ class SociosActivity : DaggerAppCompatActivity(), SociosListener {
         if (url.isNotEmpty()) startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
     }
 
+    override fun onResume() {
+        super.onResume()
+        if (sociosUseCaseSubscription == null) getData()
+    }
+
     override fun onPause() {
         super.onPause()
-        // Disposing in onPause stops results arriving while the page is hidden; onCreate is the
-        // only place that refetches, so returning to the page does not reload the list.
+        // Disposing in onPause stops results arriving while the page is hidden; a fetch cut off
+        // here is started again in onResume.
         if (sociosUseCaseSubscription?.isDisposed == false) {
             sociosUseCaseSubscription?.dispose()
+            sociosUseCaseSubscription = null
         }
     }
 
