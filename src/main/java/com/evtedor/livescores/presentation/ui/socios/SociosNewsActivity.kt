@@ -47,6 +47,7 @@ class SociosNewsActivity : DaggerAppCompatActivity(), SociosNewsListener {
     lateinit var configHelper: ConfigHelper
 
     private var sociosNewsUseCaseSubscription: Disposable? = null
+    private var sociosNewsLoadInterrupted: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -159,10 +160,19 @@ class SociosNewsActivity : DaggerAppCompatActivity(), SociosNewsListener {
 
     override fun onPause() {
         super.onPause()
-        // Disposing here drops a load still in flight; it is only started in onCreate, so it is
-        // not restarted when the activity resumes.
+        // Disposing here drops a load still in flight; it is started again when the activity
+        // resumes.
         if(sociosNewsUseCaseSubscription != null && !sociosNewsUseCaseSubscription!!.isDisposed){
             sociosNewsUseCaseSubscription!!.dispose()
+            sociosNewsLoadInterrupted = true
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (sociosNewsLoadInterrupted) {
+            sociosNewsLoadInterrupted = false
+            getSociosNews()
         }
     }
 }
