@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.socios.delegate
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -130,7 +131,11 @@ class SociosNewsDelegate(
             ) {
                 // startActivity throws ActivityNotFoundException if no app can handle the URL.
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                context.startActivity(intent)
+                try {
+                    context.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    // No app can handle this URL, so the tap is dropped.
+                }
             }
         }
     }
