@@ -213,8 +213,9 @@ class InterstitialBehavior @Inject constructor(
             }
 
             override fun onFail(code: Int) {
-                // A failed PrineRel load is reported as a close, not as an error.
-                adViewAdViewInterstitialListener?.onAdClosed()
+                // A failed PrineRel load is reported as an error, and the timer is cancelled first.
+                cancelAdsTimer()
+                interstitialFail()
             }
 
 
