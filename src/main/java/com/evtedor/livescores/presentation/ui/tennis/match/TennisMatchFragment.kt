@@ -1196,12 +1196,14 @@ class TennisMatchFragment : MvpFragment<TennisMatchContract.View, TennisMatchPre
     }
 
     private fun getCurrentItem(deepLinkId: String, tennisMatchPageContent: TennisMatchPageContent?): Int {
-        val bettingPartnerId = presenter.getCurrentBettingPartnerId()
         return when {
             deepLinkId == "forum" -> getCurrentItem(deepLinkId)
-            // A "betting_odds" link opens index 1 when betting content exists; any other id opens
-            // the first tab.
-            hasBettingContentV2(tennisMatchPageContent?.bettingV2Response, bettingPartnerId) && deepLinkId == "betting_odds" -> 1
+            // A "betting_odds" link opens the betting tab when the page has one; any other id
+            // opens the first tab. The index is given in logical (LTR) order.
+            deepLinkId == "betting_odds" ->
+                pagerFragments.indexOfFirst { it is TennisMatchBettingFragment }.let {
+                    if (it < 0) 0 else if (RTLUtils.isRTL(Locale.getDefault())) pagerFragments.size - 1 - it else it
+                }
             else -> 0
         }
     }
