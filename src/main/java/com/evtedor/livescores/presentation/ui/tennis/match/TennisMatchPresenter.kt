@@ -204,6 +204,7 @@ class TennisMatchPresenter(private val androidSchedulerProvider: AndroidSchedule
             // seconds, and each tick re-subscribes the zipped match and betting requests. If the
             // poll errors, it retries at most 3 times with RetryWithDelay(3, 5) before onError
             // runs.
+            getMatchSubscription?.dispose()
             getMatchSubscription = Observable.interval(requestDelay.toLong(), refreshDelay.toLong(), TimeUnit.SECONDS)
                     .doOnNext { performanceAnalyticsLogger.startedService(ArrayList<String>().apply { add("T") }) }
                     .flatMap { observableMatch }
