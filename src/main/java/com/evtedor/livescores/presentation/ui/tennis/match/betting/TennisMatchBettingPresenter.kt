@@ -53,7 +53,8 @@ open class TennisMatchBettingPresenter(private val bettingHelper: BettingHelper,
     private var lastPosition: Int = 0
     private var bettingV2 = ArrayList<BettingV2Response>()
     private var matchId : String? = null
-    private val tabs = ArrayList<String>()
+    @Volatile
+    private var tabs = ArrayList<String>()
     private val displayableItems = ArrayList<DisplayableItem>()
     private var lastExpandPositionHash = ""
     private var isFirstCallSocketCache = true
@@ -147,13 +148,13 @@ open class TennisMatchBettingPresenter(private val bettingHelper: BettingHelper,
     }
 
     private fun buildCategoryHeader(): BettingTopHeaderRow {
-        tabs.clear()
+        val newTabs = arrayListOf<String>()
 
         val liveTabs = arrayListOf<String>()
 
         bettingV3?.tabs?.forEach { tabItem ->
             val tabName = tabItem?.tabName ?: ""
-            tabs.add(tabName)
+            newTabs.add(tabName)
         }
 
         bettingV3?.liveTabs?.forEach { tabItem ->
@@ -161,10 +162,11 @@ open class TennisMatchBettingPresenter(private val bettingHelper: BettingHelper,
             liveTabs.add(tabName)
         }
 
-        // tabs is cleared and refilled on each rebuild. The same list instance is exposed by
+        // tabs is replaced by a freshly built list on each rebuild. That list is exposed by
         // getTabs and handed to the header row. Null tab names become empty strings so positions
         // stay aligned with the tab list.
-        return BettingTopHeaderRow(hasLive, tabs, liveTabs)
+        tabs = newTabs
+        return BettingTopHeaderRow(hasLive, newTabs, liveTabs)
     }
 
     private fun setData(list: List<DisplayableItem?>?) {
