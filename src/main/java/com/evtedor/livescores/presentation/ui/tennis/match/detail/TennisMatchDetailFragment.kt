@@ -70,6 +70,11 @@ class TennisMatchDetailFragment : PaperFragment<TennisMatchDetailContract.View, 
     private lateinit var tennisMatchDetailAdapter: TennisMatchDetailAdapter
     private var audioController: AdAudioController? = null
     /**
+     * This field belongs to each instance, so onDestroy stops only the view this fragment
+     * registered.
+     */
+    private var webView: WebView? = null
+    /**
      * The adapter receives a lambda here rather than a Boolean, so it reads the odds state at the
      * time of the call, after the presenter's page content may have loaded.
      */
@@ -79,11 +84,6 @@ class TennisMatchDetailFragment : PaperFragment<TennisMatchDetailContract.View, 
         // Customer this build is made for
         private const val CUSTOMER = "sahadan"
 
-        /**
-         * This field is held in the companion object, so every instance shares it and the view
-         * that registered last is the one stopped in onDestroy.
-         */
-        private var webView: WebView? = null
         fun newInstance(tennisMatchContent: TennisMatchContent): TennisMatchDetailFragment {
             val bundle = Bundle()
             bundle.putParcelable("tennis_match", tennisMatchContent)
@@ -507,6 +507,7 @@ class TennisMatchDetailFragment : PaperFragment<TennisMatchDetailContract.View, 
         // This call has to come before super.onDestroy() so the page in the WebView is told to
         // stop while the fragment is still alive.
         webView?.evaluateJavascript("stop();", null)
+        webView = null
         super.onDestroy()
     }
 
