@@ -32,13 +32,19 @@ class TennisScoreboardHeaderDelegate: AdapterDelegate<List<DisplayableItem>>() {
     private class TennisViewHolderScoreboardHeader(parent: ViewGroup) : BaseViewHolder<TennisScoreboardHeaderRow>(parent, R.layout.tennis_scoreboard_header), View.OnClickListener {
 
         /**
-         * Titles are only ever hidden here and never made visible again, so a recycled holder
-         * keeps titles hidden by an earlier bind.
+         * All titles are made visible first and then hidden as needed, so a recycled holder
+         * does not keep titles hidden by an earlier bind.
          */
         override fun bind(row: TennisScoreboardHeaderRow) {
             row?.let {
                 // The checks cascade: numberOfSets 3 hides set 4 and set 5 and keeps sets 1 to 3;
                 // 0 or below hides all five.
+                listOf(R.id.tennis_scoreboard_header_set1_title, R.id.tennis_scoreboard_header_set2_title,
+                        R.id.tennis_scoreboard_header_set3_title, R.id.tennis_scoreboard_header_set4_title,
+                        R.id.tennis_scoreboard_header_set5_title).forEach { id ->
+                    itemView.findViewById<GoalTextView>(id).visibility = View.VISIBLE
+                }
+
                 if (it.numberOfSets < 5){
                     itemView.findViewById<GoalTextView>(R.id.tennis_scoreboard_header_set5_title).gone()
                 }
