@@ -417,15 +417,14 @@ class TennisScoreboardHorizontalDelegate(private val mDetailListener: TennisMatc
             if (scoreList == null || scoreList.isEmpty()) {
                 return ""
             }
-            // Reached only with a non-empty score list, yet index 1 is read unguarded; a one-entry
-            // list throws here. If either side has a tie-break value, both sides are reported, a
-            // missing one as "0".
-            if (scoreList.isNotEmpty() && (scoreList[0]?.tieBreakScore != null || scoreList[1]?.tieBreakScore != null)) {
+            // Reached only with a non-empty score list; a one-entry list has no away value. If
+            // either side has a tie-break value, both sides are reported, a missing one as "0".
+            if (scoreList.isNotEmpty() && (scoreList[0]?.tieBreakScore != null || scoreList.getOrNull(1)?.tieBreakScore != null)) {
                 if (pos == 0) {
                     return (scoreList[0]?.tieBreakScore ?: 0).toString()
                 }
                 if (pos == 1) {
-                    return (scoreList[1]?.tieBreakScore ?: 0).toString()
+                    return (scoreList.getOrNull(1)?.tieBreakScore ?: 0).toString()
                 }
             }
             return ""
