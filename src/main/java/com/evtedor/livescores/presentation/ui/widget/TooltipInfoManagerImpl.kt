@@ -66,6 +66,7 @@ class TooltipInfoManagerImpl(private val sharedPreferences: SharedPreferences)
             popupWindow = null
             // apply() writes asynchronously, but the in-memory flag changes at once.
             sharedPreferences.edit().putBoolean(KEY, false).apply()
+            isEnabledTooltip = false
         }
     }
 
