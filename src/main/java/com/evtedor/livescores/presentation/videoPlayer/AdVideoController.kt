@@ -77,6 +77,7 @@ class AdVideoController (private val context: Context, private val language: Str
         // Without a PlayerView set beforehand, init builds nothing and leaves player null.
         playerView?.let {
 
+            releasePlayer()
             MultiDex.install(context)
 
             playerView?.visibility = View.VISIBLE
