@@ -31,14 +31,17 @@ open class VideoActivity : BaseActivity() {
             // A missing URL extra becomes an empty string rather than null, so videoUrl is never
             // null.
             videoUrl = intent.extras?.getString(EXTRA_VIDEO_URL) ?: ""
-            supportFragmentManager.beginTransaction()
-                    .replace(R.id.activity_container, VideoFragment.getInstance(videoUrl), VideoFragment.TAG)
-                    .commit()
+            if (savedInstanceState == null) {
+                supportFragmentManager.beginTransaction()
+                        .replace(R.id.activity_container, VideoFragment.getInstance(videoUrl), VideoFragment.TAG)
+                        .commit()
+            }
 
             // The tags list is null when the intent was built without tags; the other extras come
             // back null only if absent.
             analyticsLogger.setValues(intent.getStringExtra(EXTRA_VIDEO_ID), intent.getStringExtra(EXTRA_VIDEO_TITLE), videoUrl, intent.getStringArrayListExtra(EXTRA_VIDEO_TAGS), intent.getStringExtra(EXTRA_VIDEO_CHANNEL_NAME))
-            analyticsLogger.logVideo("Video")
+            if (savedInstanceState == null)
+                analyticsLogger.logVideo("Video")
         } else {
             // With no intent there is nothing to play, so the screen closes.
             finish()
