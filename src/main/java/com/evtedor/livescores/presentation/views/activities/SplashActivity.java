@@ -113,6 +113,7 @@ public class SplashActivity extends MvpActivity<SplashContract.View, SplashPrese
     private Disposable getConfigOnly;
     private boolean isToken = false;
     private boolean interstitialLoaded = false;
+    private boolean tokenRequestPaused = false;
     Context context;
     boolean appOpenOverlayEnabled = false;
 
@@ -172,13 +173,24 @@ public class SplashActivity extends MvpActivity<SplashContract.View, SplashPrese
     protected void onPause() {
         super.onPause();
         // Stops the token/socket/config zip so its subscriber does not run after the screen is
-        // left; the config-only subscription is not disposed here.
-        if (getTokenSubscription != null && !getTokenSubscription.isDisposed())
+        // left; it is sent again on resume. The config-only subscription is not disposed here.
+        if (getTokenSubscription != null && !getTokenSubscription.isDisposed()) {
             getTokenSubscription.dispose();
+            tokenRequestPaused = true;
+        }
         // Marks the ad flow as finished so a pending ad result is treated as done once the screen
         // is no longer in front.
         interstitialLoaded = true;
         interstitialHelper.cancelAdsTimer();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (tokenRequestPaused) {
+            tokenRequestPaused = false;
+            sendConfigRequestOrShowConnectionAlert();
+        }
     }
 
     @Override
@@ -224,13 +236,13 @@ public class SplashActivity extends MvpActivity<SplashContract.View, SplashPrese
                 AppLovinSdk.getInstance(SplashActivity.this.context).getSettings().setMuted(true);
 
                 // With no config yet the extra parameter is not set at all; a null
-                // maxInstantInterstitialUnitId with a non-empty zone would throw on concat.
+                // maxInstantInterstitialUnitId leaves only the zone ids in the list.
                 if (configHelper.getConfig() != null) {
                     String appLovinUnitId = configHelper.getConfig().maxInstantInterstitialUnitId;
                     if (configHelper.getConfig().maxSponsorZones != null && !configHelper.getConfig().maxSponsorZones.isEmpty()) {
                         for (SponsorZone zone : configHelper.getConfig().maxSponsorZones) {
                             if(zone.getZoneId() != null && !zone.getZoneId().isEmpty())
-                                appLovinUnitId = appLovinUnitId.concat(",").concat(zone.getZoneId());
+                                appLovinUnitId = appLovinUnitId == null ? zone.getZoneId() : appLovinUnitId.concat(",").concat(zone.getZoneId());
                         }
                     }
                     AppLovinSdk.getInstance(SplashActivity.this.context).getSettings().setExtraParameter("disable_b2b_ad_unit_ids",appLovinUnitId);
