@@ -51,6 +51,9 @@ public class BellBehavior extends CoordinatorLayout.Behavior<GoalTextView> {
     @Override
     public boolean onDependentViewChanged(CoordinatorLayout parent, GoalTextView child, View dependency) {
         shouldInitProperties(child, (AppBarLayout) dependency);
+        if (mMaxScrollAppBar == 0) {
+            return false;
+        }
 
         // Measured above the toolbar plus tabs; integer division gives whole percent values.
         float percentage = (dependency.getBottom() - (mToolbarHeight + mTabsHeight)) * 100 / mMaxScrollAppBar;
