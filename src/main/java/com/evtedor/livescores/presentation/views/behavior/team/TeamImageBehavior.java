@@ -32,8 +32,8 @@ public class TeamImageBehavior extends CoordinatorLayout.Behavior<ImageView> {
     private float mImageSizeToolbar;
     private float mImageMarginMax;
     /**
-     * Taken once from the app bar's total scroll range. If that range is still zero at the first
-     * call, the division below gives infinity or NaN until it is read again.
+     * Taken once from the app bar's total scroll range. While that range is still zero, no
+     * transformation is applied and it is read again on the next call.
      */
     private int mMaxScrollAppBar;
     private int mToolbarHeight;
@@ -65,6 +65,9 @@ public class TeamImageBehavior extends CoordinatorLayout.Behavior<ImageView> {
         shouldInitProperties(child, (AppBarLayout) dependency);
 
         final int maxScroll = mMaxScrollAppBar;
+        if (maxScroll == 0) {
+            return false;
+        }
 
         //From 0 to 100%
         float percentage = ((dependency.getBottom() - mToolbarHeight) * 100) / maxScroll;
