@@ -68,8 +68,8 @@ public class AveragePositionsPitchWidget extends RelativeLayout {
 
     public void bindPlayers(List<LineupMember> lineupMembers, boolean isHome, MatchStatsTabType matchStatsTabType) {
         // A null or empty list keeps the previously bound data and settings. The views are still
-        // cleared and the players redrawn from that old data. If nothing was ever bound, the loop
-        // in startPlacement hits a null list.
+        // cleared and the players redrawn from that old data. If nothing was ever bound, no
+        // players are drawn.
         if (lineupMembers != null && lineupMembers.size() > 0) {
             this.lineupMembers = lineupMembers;
             this.isHome = isHome;
@@ -118,6 +118,9 @@ public class AveragePositionsPitchWidget extends RelativeLayout {
         float stepX = (width - marginWidth - marginWidth) / 100f;
         float stepY = (startY - marginHeight) / 100f;
 
+        if (lineupMembers == null) {
+            return;
+        }
         for (LineupMember member : lineupMembers) {
             if (member != null && member.averagePositions != null) {
                 placePlayer(member, circleWidth, marginWidth, startY, stepX, stepY);
