@@ -93,6 +93,11 @@ class BettingWidgetV2 @JvmOverloads constructor(
         type?.setText(typez)
 
         if (outcomesItem != null) {
+            // A blink left from an earlier bind must not restore its selection over this one.
+            if (outcomesItem.highlight != null) {
+                alphaAnimation = null
+                value?.clearAnimation()
+            }
             // Missing, unparsable or odds of 1.00 and below are shown as a dash
             if (outcomesItem.value?.toFloatOrNull().let { it == null || it <= 1.0f }) {
                 value?.text = "-"
@@ -179,11 +184,11 @@ class BettingWidgetV2 @JvmOverloads constructor(
         alphaAnimation?.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationStart(animation: Animation) {
                 // Fallback restore: 4000 ms after start, the selection look is reapplied unless
-                // onAnimationEnd has already run, for example if the animation was cleared before
-                // it ended.
+                // onAnimationEnd has already run or the widget has been bound again, for example
+                // if the animation was cleared before it ended.
                 val handler = Handler()
                 handler.postDelayed({
-                    if (!isAnimationFinished)
+                    if (!isAnimationFinished && alphaAnimation === animation)
                         isSelected = selectonCondition
                 }, 4000)
 
@@ -197,7 +202,8 @@ class BettingWidgetV2 @JvmOverloads constructor(
             // Restoring the selection look here replaces the odd_up or odd_down background set in
             // onAnimationStart.
             override fun onAnimationEnd(animation: Animation) {
-                isSelected = selectonCondition
+                if (alphaAnimation === animation)
+                    isSelected = selectonCondition
                 isAnimationFinished = true
             }
         })
