@@ -2,6 +2,7 @@ package com.evtedor.livescores.presentation.views.widget
 
 import android.content.Context
 import android.view.Gravity
+import android.view.View
 import android.view.WindowManager
 import android.widget.PopupWindow
 
@@ -43,6 +44,14 @@ class SportsDetailTabIntroductory(private val context: Context) {
     fun setup(tabLayout: TabLayout, itemPosition: Int) {
         this.tabLayout = tabLayout
         this.itemPosition = itemPosition
+
+        // Ends the sequence and drops the popup once the host window goes away.
+        tabLayout.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {}
+            override fun onViewDetachedFromWindow(v: View) {
+                closePopupWindow()
+            }
+        })
 
         // Deferred until the tab layout is laid out, so the tooltip target and the scroll width
         // are known.
