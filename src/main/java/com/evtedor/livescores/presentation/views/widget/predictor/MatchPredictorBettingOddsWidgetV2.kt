@@ -160,11 +160,12 @@ class MatchPredictorBettingOddsWidgetV2  @JvmOverloads constructor(
     }
 
     private fun startPlacement(logos: Map<String, String?>) {
-        if (RTLUtils.isRTL(Locale.getDefault())) {
-            // The reversal is applied to the stored list itself, so each call under a
-            // right-to-left locale flips the order again; two binds in a row restore the original
-            // left-to-right order.
-            outcomes = outcomes?.reversed()
+        val outcomes = if (RTLUtils.isRTL(Locale.getDefault())) {
+            // The reversal is applied to a local copy, so the stored list keeps its original
+            // order between binds.
+            this.outcomes?.reversed()
+        } else {
+            this.outcomes
         }
         // With no logos or no outcomes nothing is placed, and the list keeps whatever rows it had
         // from the previous bind.
