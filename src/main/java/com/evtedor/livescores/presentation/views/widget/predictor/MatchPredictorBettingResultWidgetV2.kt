@@ -221,6 +221,8 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
                     color = "#d33939",
                     highlight = false
                 )
+                binding.layoutResultPercentWithOutcomeItems3.visibility = View.GONE
+                binding.layoutResultPercentWithOutcomeItems4.visibility = View.GONE
             }
 
             // With 3 or 4 outcomes, the second one is drawn white with highlighted text, so its
@@ -245,6 +247,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
                     color = "#d33939",
                     highlight = false
                 )
+                binding.layoutResultPercentWithOutcomeItems4.visibility = View.GONE
             }
 
             4 -> {
