@@ -63,6 +63,9 @@ class SocketIOManager @Inject constructor(
     }
 
     private val onSocketDisconnected: Emitter.Listener = Emitter.Listener {
+        // A drop the socket reconnects from on its own saves the rooms as disconnect() does.
+        joinedRoomsBeforeDisconnect.addAll(joinedRooms)
+        joinedRooms.clear()
         socketConnectionStatePublisher.onNext(SocketConnectionState.DISCONNECTED)
     }
 
