@@ -37,8 +37,7 @@ class TournamentBracketManager(
         val layoutWidth = constraintLayout.measuredWidth
         val layoutHeight = constraintLayout.measuredHeight
 
-        // One less than the number of rounds, so a single-round table gives zero and the guideline
-        // division below fails.
+        // One less than the number of rounds, so a single-round table gives zero.
         val roundCount = roundsProvider.get().size - 1
 
         // The non-final rounds are drawn on both sides of the centre, hence two columns per round.
@@ -447,9 +446,9 @@ class TournamentBracketManager(
         val height = getScreenHeight()
         val width = getScreenWidth()
 
-        // Integer division; a zero count throws ArithmeticException.
-        val heightPerRow = height / maxRowCount
-        val columnPerWidth = width / maxColumnCount
+        // Integer division; counts below one are treated as one.
+        val heightPerRow = height / maxRowCount.coerceAtLeast(1)
+        val columnPerWidth = width / maxColumnCount.coerceAtLeast(1)
 
         // Both branches return the smaller of the two values, keeping square cells inside both
         // limits.
