@@ -98,7 +98,7 @@ fun ImageView.displayCircularFlag(id: String, @ColorRes borderColor: Int = R.col
                         // bitmap round when the view scales it.
                         RoundedBitmapDrawableFactory.create(
                             view.resources,
-                            it.createBitmapWithBorder(1f, borderColor)
+                            it.createBitmapWithBorder(1f, ContextCompat.getColor(view.context, borderColor))
                         ).apply { isCircular = true }
                     }
                 )
@@ -122,7 +122,7 @@ fun ImageView.displayCountryCircularFlag(id: String, @ColorRes borderColor: Int 
                     bitmap?.let {
                         RoundedBitmapDrawableFactory.create(
                             view.resources,
-                            it.createBitmapWithBorder(1f, borderColor)
+                            it.createBitmapWithBorder(1f, ContextCompat.getColor(view.context, borderColor))
                         ).apply { isCircular = true }
                     }
                 )
@@ -147,7 +147,7 @@ fun ImageView.displayCircularThumbFlag(id: String) {
                     bitmap?.let {
                         RoundedBitmapDrawableFactory.create(
                             view.resources,
-                            it.createBitmapWithBorder(0f, R.color.DesignColorTransparent)
+                            it.createBitmapWithBorder(0f, ContextCompat.getColor(view.context, R.color.DesignColorTransparent))
                         ).apply { isCircular = true }
                     }
                 )
