@@ -35,9 +35,10 @@ class PlayerUtils @Inject constructor(
 
             var livesYear = now.year - birthDateTime.year
 
-            // Takes off one year when this year's birthday has not yet come, judged by day of
-            // year.
-            if (now.dayOfYear < birthDateTime.dayOfYear) livesYear--
+            // Takes off one year when this year's birthday has not yet come, judged by month and
+            // day of month.
+            if (now.monthOfYear < birthDateTime.monthOfYear ||
+                (now.monthOfYear == birthDateTime.monthOfYear && now.dayOfMonth < birthDateTime.dayOfMonth)) livesYear--
 
            finalDateString = "" + mDF.format(date) + " (" + context.getString(R.string.age) +": " + livesYear +")"
 
