@@ -464,43 +464,27 @@ public class Utils {
         boolean isUpdateRequired = false;
 
         if (!appVersion.isEmpty() && !storeApiVersion.isEmpty()) {
-            // Keeps digits and '+', so "5.10.2" becomes "5102"; a '+' left in the text makes
-            // parseInt throw.
-            String appVersionWithoutCharacters = appVersion.replaceAll("[^0-9+]", "");
-
-            String storeVersionWithoutCharacters = storeApiVersion.replaceAll("[^0-9+]", "");
-
-            int appVersionWithoutCharactersLength = appVersionWithoutCharacters.length();
-            int storeVersionWithoutCharactersLength = storeVersionWithoutCharacters.length();
-
-            StringBuilder stringBuilder = new StringBuilder();
-            // Right-pads the shorter string with zeros so both have equal digit counts. Example:
-            // app "512" vs store "5102" compares 5120 with 5102.
-            if (storeVersionWithoutCharactersLength > appVersionWithoutCharactersLength) {
-                stringBuilder.append(appVersionWithoutCharacters);
-                for (int i = appVersionWithoutCharactersLength;
-                     i < storeVersionWithoutCharactersLength; i++) {
-                    stringBuilder.append("0");
+            // Compares dot-separated parts one by one as numbers, so "5.9" is older than "5.10";
+            // a missing part counts as 0. Each part keeps digits and '+'; a '+' left in a part
+            // makes parseInt throw, as does a part too long for an int.
+            String[] appParts = appVersion.split("\\.");
+            String[] storeParts = storeApiVersion.split("\\.");
+            int partCount = Math.max(appParts.length, storeParts.length);
+            for (int i = 0; i < partCount; i++) {
+                int app = versionPart(appParts, i);
+                int store = versionPart(storeParts, i);
+                if (store != app) {
+                    isUpdateRequired = store > app;
+                    break;
                 }
-                appVersionWithoutCharacters = stringBuilder.toString();
-            } else if (appVersionWithoutCharactersLength > storeVersionWithoutCharactersLength) {
-                stringBuilder.append(storeVersionWithoutCharacters);
-                for (int i = storeVersionWithoutCharactersLength;
-                     i < appVersionWithoutCharactersLength; i++) {
-                    stringBuilder.append("0");
-                }
-                storeVersionWithoutCharacters = stringBuilder.toString();
-            }
-
-            // A long enough version string overflows int and throws NumberFormatException.
-            int app = Integer.parseInt(appVersionWithoutCharacters);
-            int store = Integer.parseInt(storeVersionWithoutCharacters);
-
-            if (store > app) {
-                isUpdateRequired = true;
             }
         }
         return isUpdateRequired;
+    }
+
+    private static int versionPart(@NonNull String[] parts, int index) {
+        String digits = index < parts.length ? parts[index].replaceAll("[^0-9+]", "") : "";
+        return digits.isEmpty() ? 0 : Integer.parseInt(digits);
     }
 
     public static int getPowerSpinnerPopupHeight(int arraySize) {
