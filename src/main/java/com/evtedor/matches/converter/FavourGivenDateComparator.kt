@@ -8,11 +8,13 @@ class FavourGivenDateComparator(
 ) : Comparator<LocalDate> {
 
     /**
-     * If both arguments equal the given date, the result is -1 either way, so the ordering is not
+     * If both arguments equal the given date, the result is 0, so the ordering is
      * symmetric for that pair.
      */
     override fun compare(date1: LocalDate?, date2: LocalDate?) =
-        if (date1 == date) {
+        if (date1 == date && date2 == date) {
+            0
+        } else if (date1 == date) {
             -1
         } else if (date2 == date) {
             1
