@@ -132,8 +132,8 @@ class SeasonHeader(private val eventsAnalyticsLogger: EventsAnalyticsLogger,
     // endregion
 
     fun selectPosition(position: Int) {
-        // The upper bound admits position equal to the size, one past the last season.
-        if (position >= 0 && position <= seasonsSize) {
+        // The upper bound excludes position equal to the size, one past the last season.
+        if (position >= 0 && position < seasonsSize) {
             shouldNotSendSelectionEvent()
             // Passing false selects without animation; the listener still fires and is treated as
             // a programmatic change.
