@@ -401,9 +401,10 @@ public class RootActivity extends Activity {
 
             case 206001: {  //Registration not finalised - collect the remaining profile details
                 Bundle extras = new Bundle();
-                // Prefers a top-level "email", falling back to profile.email; the fallback is
-                // evaluated eagerly, so a response without "profile" is unsafe here.
-                extras.putString("email", response.getString("email", response.getObject("profile",null).getString("email","")));
+                // Prefers a top-level "email", falling back to profile.email, then to an empty
+                // string when there is no "profile".
+                GSObject profile = response.getObject("profile",null);
+                extras.putString("email", response.getString("email", profile != null ? profile.getString("email","") : ""));
                 switchToFragment(RootActivity.GigyaFragments.eFinaliseRegistrationFragment, extras);
                 break;
             }
