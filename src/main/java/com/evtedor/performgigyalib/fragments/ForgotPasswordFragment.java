@@ -116,12 +116,18 @@ public class ForgotPasswordFragment extends BaseFragment implements View.OnClick
                         Utils.simpleAlert(mContext, mContext.getString(R.string.Password_Sent), mContext.getString(R.string.An_email_regarding_your_password_change_has_been_sent_to_your_email_address));
                         // Leaves this screen after a successful request, returning to the previous
                         // fragment, which is usually login.
-                        getActivity().onBackPressed();
+                        if (getActivity() != null)
+                        {
+                            getActivity().onBackPressed();
+                        }
 
                     }else
                     {
                         RootActivity rootA = (RootActivity)getActivity();
-                        rootA.handleGigyaError(gsResponse);
+                        if (rootA != null)
+                        {
+                            rootA.handleGigyaError(gsResponse);
+                        }
                     }
                 }
             }, null);
