@@ -162,11 +162,9 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener{
         }
 
         else {
-            // Any other click is a social button. Its tag is the index in the options list, and
-            // that index is used as the SocialOptions ordinal. This only works when the list
-            // matches the enum order, for example list [A, B] with enum {A, B}.
+            // Any other click is a social button. Its tag is the SocialOptions value it stands for.
             RootActivity rootA = (RootActivity)getActivity();
-            rootA.socialLoginToProvider(RootActivity.SocialOptions.values()[(int)v.getTag()]);
+            rootA.socialLoginToProvider((RootActivity.SocialOptions)v.getTag());
         }
     }
 
@@ -193,7 +191,10 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener{
                     {
                         //login successful. Save email address if necessary
                         RootActivity rootA = (RootActivity)getActivity();
-                        rootA.trackEvent("completedLogin", "manual");
+                        if (rootA != null)
+                        {
+                            rootA.trackEvent("completedLogin", "manual");
+                        }
                         // The email is read from the field when the response arrives, so an edit
                         // made while the request is in flight would be the address that gets
                         // saved.
@@ -203,7 +204,10 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener{
                         }
                     }else {
                         RootActivity rootA = (RootActivity)getActivity();
-                        rootA.handleGigyaError(gsResponse);
+                        if (rootA != null)
+                        {
+                            rootA.handleGigyaError(gsResponse);
+                        }
                     }
                 }
             }, null);
@@ -236,8 +240,8 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener{
                 // Zero width with weight 1 makes every button share the row width equally.
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, realSize, 1);
                 button.setLayoutParams(layoutParams);
-                // The tag holds the list index, which onClick reads back to choose the provider.
-                button.setTag(count);
+                // The tag holds the provider, which onClick reads back to start the login.
+                button.setTag(socialOptions.get(count));
                 button.setImageDrawable(Utils.getSocialIconForOptions(socialOptions.get(count), mContext));
                 button.setOnClickListener(this);
                 socialHolder.addView(button);
