@@ -368,7 +368,7 @@ public class ProfileDetailsFragment extends BaseFragment implements View.OnClick
 							}
 						}
 					}
-					else {
+					else if (getActivity() != null) {
 						((RootActivity) getActivity()).handleGigyaError(response);
 					}
 				}
@@ -382,7 +382,7 @@ public class ProfileDetailsFragment extends BaseFragment implements View.OnClick
 
 			GSObject params = new GSObject();
 			// The image bytes are taken from the activity's profileImg and sent base64-encoded.
-			params.put("photoBytes", Utils.encodeToBase64String(((RootActivity) getActivity()).profileImg));
+			params.put("photoBytes", Utils.encodeToBase64String(((RootActivity) mContext).profileImg));
 			params.put("publish", true);
 
 			GSAPI.getInstance().sendRequest("accounts.setProfilePhoto", params, new GSResponseListener() {
@@ -396,7 +396,7 @@ public class ProfileDetailsFragment extends BaseFragment implements View.OnClick
 							PerformGigyaLib.getInstance().getDelegate().gigyaProfileUpdated();
 						}
 					}
-					else {
+					else if (getActivity() != null) {
 						((RootActivity) getActivity()).handleGigyaError(response);
 					}
 				}
@@ -456,10 +456,10 @@ public class ProfileDetailsFragment extends BaseFragment implements View.OnClick
 
 							try {
 								// Both flags are read before either button is changed. If "data"
-								// or either key is missing, the JSONException leaves both buttons
-								// as they were.
-								boolean subscribed = new JSONObject(response.getResponseText()).getJSONObject("data").getBoolean("subscribe");
-								boolean soccerway = new JSONObject(response.getResponseText()).getJSONObject("data").getBoolean("comms3rdparty");
+								// is missing, the JSONException leaves both buttons as they were;
+								// a missing key reads as false.
+								boolean subscribed = new JSONObject(response.getResponseText()).getJSONObject("data").optBoolean("subscribe");
+								boolean soccerway = new JSONObject(response.getResponseText()).getJSONObject("data").optBoolean("comms3rdparty");
 								newsBtn.setSelected(subscribed);
 								emailsBtn.setSelected(soccerway);
 							} catch (JSONException e) {
