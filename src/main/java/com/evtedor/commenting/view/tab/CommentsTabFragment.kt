@@ -570,7 +570,7 @@ class CommentsTabFragment : Fragment(), CommentsOverlayContract.View,  CommentsP
         return item?.let {
             AdCustomNetworkData().apply {
                 uuid = item.matchUuid
-                awayTeamUuid = item.homeUuid
+                homeTeamUuid = item.homeUuid
                 awayTeamUuid = item.awayUuid
                 competitionUuid = item.competitionContent.uuid
                 sportType = SportType.FOOTBALL.type
