@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.team.socios
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -163,7 +164,10 @@ class TeamSociosFragment : PaperFragment<TeamSociosContract.View, TeamSociosPres
             // app can handle the intent.
             it.setOnClickListener {
                 buySellClick()
-                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(teamSocios.buttonClickUrl)))
+                try {
+                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(teamSocios.buttonClickUrl)))
+                } catch (e: ActivityNotFoundException) {
+                }
             }
         }
     }
