@@ -207,7 +207,7 @@ class OddFavDialogPresenter(private val selectedFavMarketOddMapper: SelectedFavM
     private fun roundOffDecimal(number: Double): String {
         val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.ENGLISH))
         df.roundingMode = RoundingMode.HALF_UP
-        return String.format("%.2f", df.format(number).toDouble()).replace(",", ".")
+        return String.format(Locale.ENGLISH, "%.2f", df.format(number).toDouble()).replace(",", ".")
     }
 
     fun selectedOddCount(): Int = selectedFavOdds.size
