@@ -24,9 +24,18 @@ import com.evtedor.livescores.MainActivity;
 import com.evtedor.livescores.deeplinking.DeepLinkingActivity;
 import com.evtedor.livescores.di.ApiModule;
 import com.evtedor.livescores.domain.capabilities.basketball.stat.BasketStatTeamContent;
+import com.evtedor.livescores.domain.capabilities.football.player.PlayerContent;
+import com.evtedor.livescores.domain.capabilities.football.stats.BothTeamStatContent;
+import com.evtedor.livescores.domain.capabilities.football.stats.SeasonTeamStatContent;
+import com.evtedor.livescores.domain.capabilities.football.stats.TeamDescription;
+import com.evtedor.livescores.domain.capabilities.football.stats.TeamStatContent;
+import com.evtedor.livescores.domain.capabilities.football.stats.TeamStatType;
+import com.evtedor.livescores.domain.dto.match.PaperMatchDto;
 import com.evtedor.livescores.presentation.ui.basketball.match.detail.stats.BasketDetailStatsSectionKt;
 import com.evtedor.livescores.presentation.ui.basketball.match.detail.stats.BasketDetailStatsType;
 import com.evtedor.livescores.presentation.ui.basketball.match.detail.stats.row.BasketDetailStatsRow;
+import com.evtedor.livescores.presentation.ui.football.match.headtohead.row.statistic.StatisticTimeOfGoalRow;
+import com.evtedor.livescores.presentation.ui.football.match.headtohead.tabs.StatisticSubTabKt;
 import com.evtedor.livescores.preferences.AppDataManager;
 import com.evtedor.livescores.preferences.AppPreferencesHelper;
 import com.google.android.material.tabs.TabLayout;
@@ -185,6 +194,17 @@ public class MatchCentreTest {
                 List.of(new BasketStatTeamContent(BasketStatTeamContent.Type.FOULS, 20, 22))).get(5);
         assertEquals(BasketDetailStatsType.ASSISTS, assists.getType());
         assertEquals("0-0", assists.getHomeValue() + "-" + assists.getAwayValue());
+    }
+
+    /** A season whose 0-15 goals hold only the conceded ones shows them as conceded, with none scored. */
+    @Test
+    public void onlyTheConcededGoalsOfAnIntervalShowAsConceded() {
+        TeamStatContent home = new TeamStatContent(TeamStatType.TIME_OF_GOALS_CONCEDED_0_15, TeamDescription.HOME, "2", 0, PlayerContent.NO_PLAYER, false);
+        PaperMatchDto dto = new PaperMatchDto.Builder().setTeamsStatsContent(new SeasonTeamStatContent(new ArrayList<>(List.of(
+                new BothTeamStatContent(TeamStatType.TIME_OF_GOALS_CONCEDED_0_15, home, home))), new ArrayList<>())).build();
+        StatisticTimeOfGoalRow row = (StatisticTimeOfGoalRow) StatisticSubTabKt.homeTimeOfGoalByType(dto,
+                TeamStatType.TIME_OF_GOALS_SCORED_0_15, TeamStatType.TIME_OF_GOALS_CONCEDED_0_15).get(0);
+        assertEquals("0-2", row.getScored() + "-" + row.getConceded());
     }
 
     /** Opens the deep link as Android would: DeepLinkingActivity, then the MainActivity it starts. */
