@@ -193,7 +193,7 @@ class FixtureTabsDelegate(private val mListener: CompetitionMatchesListener) : A
             }
         }
 
-        override fun onItemSelected(adapterView: AdapterView<*>?, view: View, i: Int, l: Long) {
+        override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, i: Int, l: Long) {
             mListener?.onGameWeekSelected(i)
         }
 
