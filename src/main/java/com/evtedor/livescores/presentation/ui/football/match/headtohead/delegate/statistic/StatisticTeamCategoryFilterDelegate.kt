@@ -85,7 +85,7 @@ class StatisticTeamCategoryFilterDelegate @Inject constructor(private val events
         private val spinnerListener = object : AdapterView.OnItemSelectedListener {
             override fun onNothingSelected(adapterView: AdapterView<*>) {}
 
-            override fun onItemSelected(adapterView: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(adapterView: AdapterView<*>, view: View?, position: Int, id: Long) {
                 updateAfterStatChanged(position)
             }
         }
