@@ -122,7 +122,7 @@ class LineupsMarketDelegate(val mListener: MatchLineupListener) : AdapterDelegat
             }
         }
 
-        override fun onItemSelected(parent: AdapterView<*>?, view: View, pos: Int, id: Long) {
+        override fun onItemSelected(parent: AdapterView<*>?, view: View?, pos: Int, id: Long) {
             mListener.onSelectedMarket(pos)
         }
 
