@@ -39,14 +39,15 @@ class BasketTeamSelectorDelegate(private val mListener: BasketTeamSelectorListen
         }
 
         override fun bind(rows: BasketTeamSelectorRow) {
-            // Each bind adds another listener without removing earlier ones, so a recycled holder
-            // reports a tab change once per past bind.
+            // Listeners of earlier binds are removed before a new one is added, so a recycled
+            // holder reports a tab change once.
             tabListener()
             displayTeamHome(rows.homeName)
             displayTeamAway(rows.awayName)
         }
 
         private fun tabListener() {
+            tabLayout.clearOnTabSelectedListeners()
             tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     // Tab 1 is the away team; any other tab falls back to the home team
