@@ -50,7 +50,8 @@ class SonuclarBettingPartnerPresenter (bettingHelper: BettingHelper,
                                             private val bettingOddsEventConverter: Converter<JSONArray, Hashtable<String, OddContentV2>>):
     MatchSimpleBettingPartnerPresenter(bettingHelper, analyticsLogger, configHelper, context) {
 
-    val tabs: ArrayList<String> = arrayListOf<String>()
+    @Volatile
+    var tabs: ArrayList<String> = arrayListOf<String>()
     lateinit var adsMPUItems : List<DisplayableItem>
     lateinit var matchContent: MatchContent
     var retryCount = 0
@@ -135,16 +136,17 @@ class SonuclarBettingPartnerPresenter (bettingHelper: BettingHelper,
     }
 
     private fun buildCategoryHeader(): BettingTopHeaderRow {
-        tabs.clear()
+        val newTabs = arrayListOf<String>()
         val liveTabs = arrayListOf<String>()
 
         bettingV3?.tabs?.forEach { tabsItem ->
-            tabs.add(tabsItem?.tabName ?: "")
+            newTabs.add(tabsItem?.tabName ?: "")
         }
         bettingV3?.liveTabs?.forEach { tabsItem ->
             liveTabs.add(tabsItem?.tabName ?: "")
         }
-        return BettingTopHeaderRow(hasLive, tabs, liveTabs)
+        tabs = newTabs
+        return BettingTopHeaderRow(hasLive, newTabs, liveTabs)
     }
 
     override fun saveLastExpandPositionHash(positionHash: String) {
