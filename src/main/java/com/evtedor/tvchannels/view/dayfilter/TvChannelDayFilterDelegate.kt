@@ -52,12 +52,12 @@ class TvChannelDayFilterDelegate(private val tvChannelDayListener: TvChannelDayL
             // Selection is restored before the listener is added, so this select() reaches no
             // listener added by this bind.
             updateFilters()
-            // Each bind adds one more listener, so after rebinding one tap calls updateDay once
-            // per bind.
+            // Listeners of earlier binds are removed first, so one tap calls updateDay once.
             tabListener()
         }
 
         private fun tabListener() {
+            tabLayout.clearOnTabSelectedListeners()
             tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     // Tab positions 0..3 map to the enum in order; any other position falls back
