@@ -419,6 +419,21 @@ public class FootballNotificationLevelFragment extends Fragment {
 
         // Switches are set from storage before any listener is attached. Reversing these two calls
         // would fire the listeners during loading and write each value straight back to storage.
+        switchAllEvents.setSaveEnabled(false);
+        switchReminder.setSaveEnabled(false);
+        switchLineups.setSaveEnabled(false);
+        switchKickOff.setSaveEnabled(false);
+        switchHalfTime.setSaveEnabled(false);
+        switchResult.setSaveEnabled(false);
+        switchGoals.setSaveEnabled(false);
+        switchPenalties.setSaveEnabled(false);
+        switchRedCards.setSaveEnabled(false);
+        switchHighlights.setSaveEnabled(false);
+        switchInjuryTime.setSaveEnabled(false);
+        switchFirstEleven.setSaveEnabled(false);
+        switchAssist.setSaveEnabled(false);
+        switchSubstitution.setSaveEnabled(false);
+        switchTransfer.setSaveEnabled(false);
         setSwitchChecked();
         setSwitchBehavior();
     }
