@@ -229,6 +229,12 @@ public class TennisNotificationLevelFragment extends Fragment {
 
         // Initial states are set before listeners are attached, so loading the screen triggers no
         // saves.
+        switchAllEvents.setSaveEnabled(false);
+        switchReminder.setSaveEnabled(false);
+        switchKickOff.setSaveEnabled(false);
+        switchGameResult.setSaveEnabled(false);
+        switchSetResult.setSaveEnabled(false);
+        switchMatchResult.setSaveEnabled(false);
         setSwitchChecked();
         setSwitchBehavior();
     }
