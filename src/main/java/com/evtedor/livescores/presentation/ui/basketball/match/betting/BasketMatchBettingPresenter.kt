@@ -46,7 +46,8 @@ open class BasketMatchBettingPresenter @Inject constructor(
     private var disposable: Disposable? = null
     private var cachedRoomSubscription: Disposable? = null
     private var matchId: String? = null
-    val tabs = ArrayList<String>()
+    @Volatile
+    var tabs = ArrayList<String>()
     private var bettingV2 = ArrayList<BettingV2Response>()
     private var retryCount = 0
     private var bettingV3: BettingV3Response? = null
@@ -152,19 +153,21 @@ open class BasketMatchBettingPresenter @Inject constructor(
     }
 
     /**
-     * The tab name lists are rebuilt from scratch on each call; a null tab becomes an empty name
-     * so positions still line up with the response lists.
+     * The tab name lists are built anew on each call and then replace tabs, so overlapping
+     * rebuilds never share a list; a null tab becomes an empty name so positions still line up
+     * with the response lists.
      */
     private fun buildCategoryHeader(): BettingTopHeaderRow {
-        tabs.clear()
+        val newTabs: ArrayList<String> = ArrayList()
         val liveTabs: ArrayList<String> = ArrayList()
         bettingV3?.tabs?.forEach { item ->
-            tabs.add(item?.tabName ?: "")
+            newTabs.add(item?.tabName ?: "")
         }
         bettingV3?.liveTabs?.forEach { item ->
             liveTabs.add(item?.tabName ?: "")
         }
-        return BettingTopHeaderRow(hasLive, tabs, liveTabs)
+        tabs = newTabs
+        return BettingTopHeaderRow(hasLive, newTabs, liveTabs)
     }
 
     private fun setData(data: List<DisplayableItem>) {
