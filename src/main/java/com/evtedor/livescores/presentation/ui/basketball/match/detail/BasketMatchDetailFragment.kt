@@ -92,6 +92,11 @@ class BasketMatchDetailFragment: PaperFragment<BasketMatchDetailContract.View, B
 
     private var adVideoController: AdVideoController? = null
     private var audioController: AdAudioController? = null
+    /**
+     * Set by setWebView; each instance keeps its own, so onDestroy stops only the view this
+     * fragment registered.
+     */
+    private var webView: WebView? = null
 
     private lateinit var basketMatchDetailAdapter: BasketMatchDetailAdapter
     /**
@@ -177,9 +182,9 @@ class BasketMatchDetailFragment: PaperFragment<BasketMatchDetailContract.View, B
     }
 
     override fun onDestroy() {
-        // Stops the shared WebView's script before teardown. The WebView is held in the companion,
-        // so it outlives this instance until another one replaces it.
+        // Stops this fragment's WebView script before teardown and lets the view go.
         webView?.evaluateJavascript("stop();", null)
+        webView = null
         super.onDestroy()
         presenter.destroy()
     }
@@ -552,7 +557,7 @@ class BasketMatchDetailFragment: PaperFragment<BasketMatchDetailContract.View, B
     }
 
     override fun setWebView(webViews: WebView) {
-        BasketMatchDetailFragment.webView = webViews
+        webView = webViews
     }
 
     override fun onInfoIconClicked(logoUrl: String, bookmakerId: String) {
@@ -604,11 +609,6 @@ class BasketMatchDetailFragment: PaperFragment<BasketMatchDetailContract.View, B
     }
 
     companion object {
-        /**
-         * Static reference set by setWebView; it is shared by all instances of this fragment.
-         */
-        private var webView: WebView? = null
-
         /**
          * The match content travels as a Parcelable argument under "basket_match" so it survives
          * recreation.
