@@ -130,6 +130,15 @@ public class MatchCentreTest {
         assertTrue(shown + " lacks the earlier opponent", shown.contains("L. Ferri"));
     }
 
+    /** A tennis betting link opens the Betting tab (key events, head to head, Betting, Forum). */
+    @Test
+    public void theTennisBettingLinkOpensTheBettingTab() throws Exception {
+        Livescores app = (Livescores) RuntimeEnvironment.getApplication();
+        TabLayout tabs = tabs(open(app, "scoreapp://tennis/match?id=3001&tab=betting_odds"), R.id.fr_tennis_match_tabs);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, tabs.getSelectedTabPosition());
+    }
+
     /** The basketball statistics tab lists each player's stats beside his name, which keeps the size of the others. */
     @Test
     @Config(qualifiers = "+xxhdpi")
