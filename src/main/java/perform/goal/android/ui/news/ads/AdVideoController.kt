@@ -56,6 +56,7 @@ class AdVideoController(
     @SuppressLint("CutPasteId")
     private fun initPlayer(adUrlParams: String?, videoUrl: String?) {
         playerView?.let { result ->
+            releasePlayer()
             result.visibility = View.VISIBLE
 
             controllerContainer = result.findViewById(R.id.exo_controller_container)
