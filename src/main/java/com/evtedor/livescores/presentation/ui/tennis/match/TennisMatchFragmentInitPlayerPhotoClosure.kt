@@ -2,6 +2,7 @@ package com.evtedor.livescores.presentation.ui.tennis.match
 
 import android.graphics.Bitmap
 import android.widget.ImageView
+import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
 import com.bumptech.glide.request.target.BitmapImageViewTarget
 import com.bumptech.glide.request.transition.Transition
@@ -24,7 +25,7 @@ class TennisMatchFragmentInitPlayerPhotoClosure internal constructor(private val
             val resources = crest.resources
             val drawable = RoundedBitmapDrawableFactory.create(
                 resources, resource.createBitmapWithBorder(
-                    1f, R.color.DesignColorTennisPlayerBorderColor
+                    1f, ContextCompat.getColor(crest.context, R.color.DesignColorTennisPlayerBorderColor)
                 )
             )
             // Circular rounding clips the bordered bitmap to a circle.
