@@ -231,7 +231,7 @@ public class RegistrationFragment extends BaseFragment implements View.OnClickLi
                 countryPicker.show();
             }
         } else {
-            ((RootActivity) getActivity()).socialLoginToProvider(((RootActivity.SocialOptions.values()[(Integer) v.getTag()])));
+            ((RootActivity) getActivity()).socialLoginToProvider((RootActivity.SocialOptions) v.getTag());
         }
 
     }
@@ -367,8 +367,8 @@ public class RegistrationFragment extends BaseFragment implements View.OnClickLi
                 imageView = new ImageView(mContext);
                 params =new LinearLayout.LayoutParams(0, pixels, 1f);
                 imageView.setLayoutParams(params);
-                // The tag holds the index of the social option
-                imageView.setTag(i);
+                // The tag holds the social option
+                imageView.setTag(options.get(i));
                 imageView.setImageDrawable(Utils.getSocialIconForOptions(options.get(i),mContext));
                 imageView.setOnClickListener(this);
                 socialHolder.addView(imageView);
