@@ -165,10 +165,12 @@ class MatchPredictorBettingWidgetV2 @JvmOverloads constructor(
     }
 
     private fun startPlacement() {
-        if (RTLUtils.isRTL(Locale.getDefault())) {
-            // The stored list itself is reversed, so every rebind in a right-to-left locale flips
-            // the order again, and indexes passed to items follow the reversed order.
-            outcomes = outcomes?.reversed()
+        val outcomes = if (RTLUtils.isRTL(Locale.getDefault())) {
+            // The reversal is applied to a local copy, so the stored list keeps its original
+            // order between binds; indexes passed to items follow the reversed order.
+            this.outcomes?.reversed()
+        } else {
+            this.outcomes
         }
         outcomes?.forEachIndexed { index, outcome ->
             placeBettingItem(index, outcome)
