@@ -86,6 +86,11 @@ class BulletinBettingWidgetV2 @JvmOverloads constructor(context: Context, attrs:
         this.type?.text = type
 
         odd?.let { currentOdd ->
+            // A blink left from an earlier bind must not restore its selection over this one.
+            if (currentOdd.highlight != null) {
+                alphaAnimation = null
+                value?.clearAnimation()
+            }
             currentOdd.value?.toFloatOrNull()?.let { convertedValue ->
                 if (convertedValue > 1) {
                     this.value?.text = currentOdd.value
@@ -172,7 +177,7 @@ class BulletinBettingWidgetV2 @JvmOverloads constructor(context: Context, attrs:
                 val handler = Handler()
                 // Restore the selection state if the animation has not ended after 4 seconds
                 handler.postDelayed(Runnable {
-                    if (!didAnimationFinished) {
+                    if (!didAnimationFinished && alphaAnimation === animation) {
                         setSelected(isActive)
                     }
                 }, 4000)
@@ -182,8 +187,10 @@ class BulletinBettingWidgetV2 @JvmOverloads constructor(context: Context, attrs:
             }
 
             override fun onAnimationEnd(animation: Animation) {
-                // Restores the selected or unselected styling that the blink colour replaced.
-                setSelected(isActive)
+                // Restores the selected or unselected styling that the blink colour replaced,
+                // unless the widget has been bound again since.
+                if (alphaAnimation === animation)
+                    setSelected(isActive)
                 didAnimationFinished = true
             }
 
