@@ -108,6 +108,8 @@ class BettingMarketOddDelegate(private val configHelper: ConfigHelper) : Adapter
 
         override fun bind(item: BettingMarketOddRow) {
             this.currentOddRow = item
+            alphaAnimation = null
+            value.clearAnimation()
             title.text = item.outcome?.name
             value.text = item.outcome?.value
 
@@ -231,8 +233,10 @@ class BettingMarketOddDelegate(private val configHelper: ConfigHelper) : Adapter
                 setAnimationListener(object : Animation.AnimationListener {
                     override fun onAnimationRepeat(animation: Animation) {}
                     override fun onAnimationEnd(animation: Animation) {
-                        setupOddTheme()
-                        if (shouldSelectAfter) setHighlight()
+                        if (alphaAnimation === animation) {
+                            setupOddTheme()
+                            if (shouldSelectAfter) setHighlight()
+                        }
                         didAnimationFinished = true
                     }
 
@@ -242,7 +246,7 @@ class BettingMarketOddDelegate(private val configHelper: ConfigHelper) : Adapter
                         // mid-animation.
                         val handler = Handler()
                         handler.postDelayed({
-                            if (!didAnimationFinished) {
+                            if (!didAnimationFinished && alphaAnimation === animation) {
                                 setupOddTheme()
                                 if (shouldSelectAfter) setHighlight()
                             }
