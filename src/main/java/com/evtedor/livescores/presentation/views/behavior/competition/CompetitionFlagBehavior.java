@@ -52,6 +52,9 @@ public class CompetitionFlagBehavior extends CoordinatorLayout.Behavior<ImageVie
     @Override
     public boolean onDependentViewChanged(CoordinatorLayout parent, ImageView child, View dependency) {
         shouldInitProperties(child, (AppBarLayout) dependency);
+        if (mMaxScrollAppBar == 0) {
+            return false;
+        }
 
         // Integer division, so percentage is a whole value: 100 when fully expanded and 0 once
         // only the toolbar height remains.
