@@ -40,6 +40,9 @@ public class CompetitionSpinnerBehavior extends CoordinatorLayout.Behavior<Relat
     @Override
     public boolean onDependentViewChanged(CoordinatorLayout parent, RelativeLayout child, View dependency) {
         shouldInitProperties(child, (AppBarLayout) dependency);
+        if (mMaxScrollAppBar == 0) {
+            return false;
+        }
 
         // The spinner depends on how far the bar's bottom sits above the toolbar plus tabs.
         int dependencyBottom = dependency.getBottom() - (mToolbarHeight + mTabsHeight);
