@@ -53,6 +53,9 @@ public class MatchTeamBehavior extends CoordinatorLayout.Behavior<FrameLayout> {
     public boolean onDependentViewChanged(CoordinatorLayout parent, FrameLayout child, View dependency) {
 
         shouldInitProperties(child, (AppBarLayout) dependency);
+        if (mMaxScrollAppBar == 0) {
+            return false;
+        }
 
         int dependencyBottom = dependency.getBottom();
 
