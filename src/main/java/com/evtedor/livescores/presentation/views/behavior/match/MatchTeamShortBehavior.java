@@ -55,6 +55,9 @@ public class MatchTeamShortBehavior extends CoordinatorLayout.Behavior<FrameLayo
     public boolean onDependentViewChanged(CoordinatorLayout parent, FrameLayout child, View dependency) {
 
         shouldInitProperties(child, (AppBarLayout) dependency);
+        if (mMaxScrollAppBar == 0) {
+            return false;
+        }
 
         int dependencyBottom = dependency.getBottom();
         int totalHeaderHeight = mToolbarHeight + mTabsHeight;
