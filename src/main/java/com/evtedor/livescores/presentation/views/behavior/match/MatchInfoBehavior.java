@@ -41,9 +41,11 @@ public class MatchInfoBehavior extends CoordinatorLayout.Behavior<View> {
     @Override
     public boolean onDependentViewChanged(CoordinatorLayout parent, View child, View dependency) {
         shouldInitProperties(child, (AppBarLayout) dependency);
+        if (mMaxScrollAppBar == 0) {
+            return false;
+        }
 
-        // Space above toolbar and tabs; the percent below divides by zero when the scroll range is
-        // 0.
+        // Space above toolbar and tabs.
         final int currentScrollVal = dependency.getBottom() - (mToolbarHeight + mTabsHeight);
 
         final int currentScrollPercent = (100 * currentScrollVal) / mMaxScrollAppBar;
