@@ -57,12 +57,14 @@ public class MatchScoreBehavior extends CoordinatorLayout.Behavior<GoalTextView>
     public boolean onDependentViewChanged(CoordinatorLayout parent, GoalTextView child, View dependency) {
 
         shouldInitProperties(child, (AppBarLayout) dependency);
+        if (mMaxScrollAppBar == 0) {
+            return false;
+        }
 
         int dependencyBottom = dependency.getBottom();
         int totalHeaderHeight = mToolbarHeight + mTabsHeight;
         // Integer division before the float widening, so the value is a whole percent from 0
-        // (collapsed) to 100 (expanded); e.g. bottom 300, header 150, range 300 gives 50. Divides
-        // by zero if the scroll range is 0.
+        // (collapsed) to 100 (expanded); e.g. bottom 300, header 150, range 300 gives 50.
         float currentScrollValue = ((dependencyBottom - totalHeaderHeight) * 100) / mMaxScrollAppBar;
 
         if (currentScrollValue == COLLAPSED_INDEX) {
