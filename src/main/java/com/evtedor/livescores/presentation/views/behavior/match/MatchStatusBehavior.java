@@ -43,6 +43,9 @@ public class MatchStatusBehavior extends CoordinatorLayout.Behavior<RelativeLayo
     public boolean onDependentViewChanged(CoordinatorLayout parent, RelativeLayout child, View dependency) {
 
         shouldInitProperties(child, (AppBarLayout) dependency);
+        if (mMaxScrollAppBar == 0) {
+            return false;
+        }
 
         int dependencyBottom = dependency.getBottom();
         int totalHeaderHeight = mToolbarHeight + mTabsHeight;
