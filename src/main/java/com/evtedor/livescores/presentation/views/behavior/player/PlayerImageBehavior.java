@@ -51,6 +51,9 @@ public class PlayerImageBehavior extends CoordinatorLayout.Behavior<ImageView> {
     @Override
     public boolean onDependentViewChanged(CoordinatorLayout parent, ImageView child, View dependency) {
         shouldInitProperties(child, (AppBarLayout) dependency);
+        if (mMaxScrollAppBar == 0) {
+            return false;
+        }
 
         // Whole-number percentage: 100 when fully expanded, 0 at toolbar height.
         float percentage = (dependency.getBottom() - mToolbarHeight) * 100 / mMaxScrollAppBar;
