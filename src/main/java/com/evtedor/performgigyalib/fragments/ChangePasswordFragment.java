@@ -112,6 +112,7 @@ public class ChangePasswordFragment extends BaseFragment implements View.OnClick
                 public void onGSResponse(String methodName, GSResponse response, Object context) {
                     // Dismisses before either branch so an error still closes the loading dialog.
                     LoadingView.dismissLoading();
+                    if (getActivity() == null) return;
                     if (response.getErrorCode()==0){
                         Utils.simpleAlert(
                                 mContext,
