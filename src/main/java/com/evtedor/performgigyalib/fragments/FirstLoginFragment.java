@@ -135,7 +135,7 @@ public class FirstLoginFragment extends BaseFragment implements View.OnClickList
 			public void onGSResponse(String s, GSResponse gsResponse, Object o) {
 				LoadingView.dismissLoading();
 				// Success shows nothing here and the screen stays open.
-				if (gsResponse.getErrorCode()!=0){
+				if (gsResponse.getErrorCode()!=0 && getActivity() != null){
 					((RootActivity)getActivity()).handleGigyaError(gsResponse);
 				}
 			}
