@@ -232,7 +232,7 @@ private void submitBtnPressed()
                         {
                                 //Register success. Display finalize registration
                                 finalizeRegistration();
-                        }else {
+                        }else if (getActivity() != null) {
                                 //something went wrong here...
                                 RootActivity rootA = (RootActivity)getActivity();
                                 rootA.handleGigyaError(gsResponse);
@@ -328,7 +328,7 @@ private void finalizeRegistration()
         public void onGSResponse(String s, GSResponse gsResponse, Object o) {
                 LoadingView.dismissLoading();
                 // A successful result needs no handling here; only failures are reported.
-                if (gsResponse.getErrorCode() != 0)
+                if (gsResponse.getErrorCode() != 0 && getActivity() != null)
                 {
                         RootActivity rootA = (RootActivity)getActivity();
                         rootA.handleGigyaError(gsResponse);
