@@ -280,7 +280,7 @@ public class RegistrationFragment extends BaseFragment implements View.OnClickLi
                                     LoadingView.dismissLoading();
                                     if (response.getErrorCode() == 0) {
 
-                                        ((RootActivity)getActivity()).trackEvent("completedRegistration","manual");
+                                        ((RootActivity) mContext).trackEvent("completedRegistration","manual");
 
                                     } else {
                                         ((RootActivity) mContext).handleGigyaError(response);
