@@ -107,6 +107,7 @@ public class VerifyEmailAddressFragment extends BaseFragment implements View.OnC
                         // The loading view is dismissed before either branch, so it never stays on
                         // screen after a reply.
                         LoadingView.dismissLoading();
+                        if (getActivity() == null) return;
                         if (response.getErrorCode() == 0) {
 
                             ((RootActivity) getActivity()).popToLoginFragment(null);
