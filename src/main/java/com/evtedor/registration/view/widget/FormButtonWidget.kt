@@ -62,7 +62,7 @@ class FormButtonWidget @JvmOverloads constructor(
     }
 
     fun disableButton() {
-        btn.setBackgroundColor(ContextCompat.getColor(context, R.color.c_login_button_active))
+        btn.setBackgroundColor(ContextCompat.getColor(context, R.color.DesignColorBottomBarUnselectedColor))
     }
 
     fun enabledButton() {
