@@ -71,8 +71,9 @@ class TvChannelsPresenter @Inject constructor(private val dataManager: DataManag
             sportFilter = _sportFilter
             view.updateSportFilterValue(_sportFilter)
         }
-        // Data is loaded on the first resume only; later resumes reuse the content already held.
-        if (firstPageView) {
+        // Data is loaded on the first resume, and again on later resumes while no content is held;
+        // otherwise later resumes reuse the content already held.
+        if (firstPageView || content == null) {
             getTvChannels()
             firstPageView = false
         }
