@@ -107,6 +107,7 @@ class MackolikAuthService @Inject constructor(
                         5 -> emitter.onError(AuthenticationException("", ErrorType.AWAITING_EMAIL_VERIFICATION))
                         -1 -> emitter.onError(AuthenticationException("", ErrorType.INVALID_CREDENTIALS))
                         -2 -> emitter.onError(AuthenticationException("", ErrorType.AWAITING_EMAIL_VERIFICATION))
+                        else -> emitter.onError(AuthenticationException("", ErrorType.UNKNOWN))
                     }
                 },
                 { _ ->
