@@ -98,11 +98,12 @@ class MackolikForumService @Inject constructor(private val commentsListConverter
         val token = userRepository.retrieve()
         return adapter.postComment(uuid, tenant, "Bearer ${token.token}", reqBody).map {
             // The optimistic local comment has id 0 and is prepended; with no cache entry for this
-            // stream, the mapped value is null.
+            // stream, an empty list is returned.
             return@map commentsCache.retrieveComments(streamType, uuid)
                     ?.appendNewTopComment(streamType, uuid, TopComment(
                             comment = Comment(0, token.uid, token.name.toString(), "", "", "",
                                     false, true, "", commentText, 0)))
+                    ?: NewCommentStatus(arrayListOf(), true)
         }
     }
 
@@ -118,6 +119,7 @@ class MackolikForumService @Inject constructor(private val commentsListConverter
                     ?.appendNewReply(streamType, uuid, Reply(
                             comment = Comment(0, token.uid, token.name.toString(), "", "", "",
                                     false, false, "", commentText, replyTo)))
+                    ?: NewCommentStatus(arrayListOf(), true)
         }
     }
 
@@ -173,7 +175,7 @@ class MackolikForumService @Inject constructor(private val commentsListConverter
         return voteAdapter.map {
             val commentList = commentsCache.retrieveComments(voteRequest.streamType, voteRequest.uuid)
             // The local like state and cache are updated only when this stream is cached;
-            // otherwise the mapped value is null.
+            // otherwise an empty list is returned.
             commentList?.let {
                 if (voteRequest.vote == Vote.POSITIVE)
                     userRepository.saveCommentLike(voteRequest.id)
@@ -199,7 +201,7 @@ class MackolikForumService @Inject constructor(private val commentsListConverter
                 }.also { votingComment ->
                     commentsCache.storeComments(voteRequest.streamType, voteRequest.uuid, votingComment as MutableList<TopComment>)
                 }
-            }
+            } ?: emptyList<TopComment>()
         }
     }
 
@@ -220,7 +222,8 @@ class MackolikForumService @Inject constructor(private val commentsListConverter
     }
 
     /**
-     * Returns the same top comment instance.
+     * Returns the same top comment instance for a direct reply, otherwise a new one with the
+     * reply placed among its replies.
      */
     private fun TopComment.addReplyIfRelated(reply: Reply?): TopComment {
         val commentId = comment.id
@@ -228,7 +231,7 @@ class MackolikForumService @Inject constructor(private val commentsListConverter
             // Direct replies to the top comment are appended to the end of its replies.
             (replies as MutableList<Reply>).add(reply!!)
         } else {
-            TopComment(comment, replies.prepareReply(reply))
+            return TopComment(comment, replies.prepareReply(reply))
         }
 
         return this
