@@ -767,13 +767,14 @@ public class AdView extends ViewGroup
 
         deferredUpdate = false;
 
+        WebView contentWebView = webView;
         removeContent();
 
         cancelScheduledTasks();
         closeInterstitial();
 
-        if (webView != null) {
-            webView.destroy();
+        if (contentWebView != null) {
+            contentWebView.destroy();
             webView = null;
         }
 
@@ -2287,6 +2288,10 @@ public class AdView extends ViewGroup
     {
         ASLog.d("Ad view attached to window with id " + AdView.this.hashCode());
         super.onAttachedToWindow();
+
+        if (webViewHandler == null) {
+            webViewHandler = new WebViewHandler();
+        }
     }
 
     @Override
@@ -2300,6 +2305,11 @@ public class AdView extends ViewGroup
         }
 
         if (activity.isFinishing()) {
+            if (executor != null) {
+                executor.shutdownNow();
+                executor = null;
+            }
+            super.onDetachedFromWindow();
             return;
         }
 
@@ -2324,8 +2334,8 @@ public class AdView extends ViewGroup
 
         if (webView != null) {
             webView.setHandler(null);
-            // webViewHandler is cleared too, so a web view created later by getWebView gets no
-            // handler.
+            // webViewHandler is cleared too; onAttachedToWindow creates a new one for web views
+            // created later by getWebView.
             webViewHandler = null;
             webView.destroy();
             webView = null;
@@ -2860,6 +2870,7 @@ public class AdView extends ViewGroup
     {
         if (isInterstitial()) {
             isInterstitialReady = true;
+            isInterstitialShown = false;
         } else {
             setGlobalRefreshInterval();
             // start timer after first call to load ads
