@@ -201,6 +201,9 @@ public class InterstitialAd {
     private void renderHTMLAd(HTML html) {
         if (html.getMarkup() != null && html.getClickURL() != null && html.getImpressionURL() != null) {
             renderAd(html.getMarkup(),html.getClickURL(),html.getImpressionURL(),false,html.getCustomEvents());
+        } else {
+            ASLog.e("Unexpected ad response");
+            onInterstitialAdFailedToLoad(0);
         }
     }
 
