@@ -363,7 +363,7 @@ public class VideoAdActivity extends Activity implements SurfaceHolder.Callback,
         try {
             // prepareAsync is started before the listeners are attached. Preparation finishes on a
             // later callback, so the listeners are set in time to receive onPrepared. An
-            // IOException from setDataSource leaves the player unprepared, and no video is shown.
+            // IOException from setDataSource closes the ad without a video.
             mediaPlayer.setDataSource(videoAdDataObject.getMediaURL());
             ASLog.d("Preparing video player");
             mediaPlayer.prepareAsync();
@@ -379,6 +379,15 @@ public class VideoAdActivity extends Activity implements SurfaceHolder.Callback,
                 @Override
                 public void onCompletion(MediaPlayer mediaPlayer) {
                     onVideoCompleted();
+                }
+            });
+
+            mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+                @Override
+                public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
+                    ASLog.e("Video playback error : " + what + " " + extra);
+                    skipVideo(true);
+                    return true;
                 }
             });
 
@@ -419,6 +428,8 @@ public class VideoAdActivity extends Activity implements SurfaceHolder.Callback,
             });
         } catch (IOException e) {
             e.printStackTrace();
+            skipVideo(true);
+            return;
         }
 
         ASLog.d("Surface Created Done");
