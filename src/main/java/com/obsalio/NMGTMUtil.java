@@ -21,6 +21,7 @@ import com.obsalio.events.commerce.ObsalioProduct;
 import com.obsalio.events.media.ObsalioContent;
 import com.obsalio.events.media.ObsalioEventContentComment;
 import com.obsalio.events.media.ObsalioEventContentRate;
+import com.obsalio.events.media.ObsalioEventContentView;
 
 import java.util.List;
 import java.util.Map;
@@ -359,7 +360,7 @@ public class NMGTMUtil {
                     break;
                 }
                 case KEY_ObsalioEventContentView: {
-                    event = new ObsalioEventContentRate(createObsalioContent(parameters));
+                    event = new ObsalioEventContentView(createObsalioContent(parameters));
                     break;
                 }
                 case KEY_ObsalioEventBannerOpen: {
