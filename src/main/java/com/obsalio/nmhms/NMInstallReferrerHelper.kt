@@ -99,16 +99,19 @@ object NMInstallReferrerHelper {
                                     }
 
                                     retrieveReferrerParams["installTime"] = referrerClient.installReferrer.installBeginTimestampSeconds.toString()
-                                    retrieveReferrerParams["clickTime"] = referrerResponse.installReferrer.toString()
+                                    retrieveReferrerParams["clickTime"] = referrerClickTime
                                     retrieveReferrerParams["referrerLink"] = referrerResponse.installReferrer
 
                                     result.onInstallReferrerReceived(retrieveReferrerParams, null)
                                 } catch (e: Exception) {
-                                    // Failures here are only logged, and result is never called on
-                                    // this path.
+                                    // Failures here are logged and reported through result.
                                     Log.e("NMInstallReferrerHelper", "ReferrerDetails are not available!")
+                                    result.onInstallReferrerReceived(null, "ReferrerDetails are not available! Reason :: " + e.localizedMessage)
                                 }
+                            } else {
+                                result.onInstallReferrerReceived(null, "InstallReferrer client is not ready, skipping!!")
                             }
+                        else -> result.onInstallReferrerReceived(null, "InstallReferrer setup failed. Response code :: $responseCode")
                     }
 
 
