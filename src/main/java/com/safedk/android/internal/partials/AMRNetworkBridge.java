@@ -27,16 +27,18 @@ public class AMRNetworkBridge {
         Logger.d("AMRNetwork|SafeDK: Partial-Network> Lcom/safedk/android/internal/partials/AMRNetworkBridge;->urlConnectionGetInputStream(Ljava/net/URLConnection;)Ljava/io/InputStream;");
         String url = urlConnection.getURL().toString();
         Logger.d("SafeDKNetwork", "urlConnectionGetInputStream : " + url);
-        // Headers are read before the body stream so the wrapper gets them even when opening the
-        // body fails.
+        // Headers are read before the body stream is opened.
         Map<String, List<String>> mapRespHeaders = urlConnection.getHeaderFields();
         InputStream inputStream = null;
-        // A failure here is logged and swallowed. The wrapper then receives a null stream, and the
-        // caller gets whatever it returns instead of the IOException.
+        // A failure here is logged. An IOException is passed on to the caller; any other failure
+        // is swallowed and the wrapper then receives a null stream.
         try{
             inputStream = urlConnection.getInputStream();
         }catch (Throwable e){
             Logger.d("SafeDKNetwork", "Exception in urlConnectionGetInputStream : " + e.getMessage());
+            if (e instanceof IOException) {
+                throw (IOException) e;
+            }
         }
         InputStream is = CreativeInfoManager.wrapInputStream("prinerel.sdk", url, inputStream, mapRespHeaders);
         // Only HTTP connections whose stream came back as a tracking stream are put in the shared
