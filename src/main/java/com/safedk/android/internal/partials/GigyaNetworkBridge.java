@@ -38,12 +38,15 @@ public class GigyaNetworkBridge {
         Map<String, List<String>> headerMap = targetInstance.getHeaderFields();
         InputStream result = null;
         try {
-            // A failure here is only logged, so result stays null and that null is what gets
-            // passed to the wrapper and possibly returned.
+            // A failure here is logged; an IOException is passed on to the caller, while any other
+            // failure leaves result null and that null is what gets passed to the wrapper.
             result = targetInstance.getInputStream();
 
         } catch (Throwable t) {
             Logger.d("SafeDKNetwork", "Exception in urlConnectionGetInputStream : " + t.getMessage());
+            if (t instanceof IOException) {
+                throw (IOException) t;
+            }
         }
 
         // The wrapper may return a different object; only the value returned here is tracked and
