@@ -38,12 +38,15 @@ public class InteractiveMediaAdsNetworkBridge {
         Map<String, List<String>> headerMap = targetInstance.getHeaderFields();
         InputStream result = null;
         try {
-            // A failure is logged and not rethrown; result then stays null and null is passed on
-            // to the wrapper.
+            // A failure is logged. An IOException is rethrown to the caller; after any other
+            // failure result stays null and null is passed on to the wrapper.
             result = targetInstance.getInputStream();
 
         } catch (Throwable t) {
             Logger.d("SafeDKNetwork", "Exception in urlConnectionGetInputStream : " + t.getMessage());
+            if (t instanceof IOException) {
+                throw (IOException) t;
+            }
         }
 
         result = CreativeInfoManager.wrapInputStream("com.google.ads.interactivemedia.v3",  url, result, headerMap);
