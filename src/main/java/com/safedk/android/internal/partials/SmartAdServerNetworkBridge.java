@@ -42,11 +42,15 @@ public class SmartAdServerNetworkBridge {
         Map<String, List<String>> headerMap = targetInstance.getHeaderFields();
         InputStream result = null;
         try {
-            // A failure is only logged, so null is passed to the wrapper and may be returned.
+            // An IOException is rethrown; other failures are only logged, so null is passed to the
+            // wrapper and may be returned.
             result = targetInstance.getInputStream();
 
         } catch (Throwable t) {
             Logger.d("SafeDKNetwork", "Exception in urlConnectionGetInputStream : " + t.getMessage());
+            if (t instanceof IOException) {
+                throw (IOException) t;
+            }
         }
 
         result = CreativeInfoManager.wrapInputStream("com.smartadserver.android.library",  url, result, headerMap);
