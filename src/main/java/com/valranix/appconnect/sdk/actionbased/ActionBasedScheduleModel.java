@@ -92,7 +92,7 @@ public final class ActionBasedScheduleModel {
     }
 
     final long getDeliveryWindow() {
-        return deliveryWindow;
+        return deliveryWindow == null ? 0L : deliveryWindow;
     }
 
 }
