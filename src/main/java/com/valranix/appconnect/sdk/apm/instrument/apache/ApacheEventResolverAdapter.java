@@ -73,7 +73,7 @@ public class ApacheEventResolverAdapter implements ApmEventResolverAdapter {
     public URL getURL() {
         try {
             return this.request.getURI().toURL();
-        } catch (MalformedURLException e) {
+        } catch (MalformedURLException | IllegalArgumentException e) {
             return null;
         }
     }
