@@ -11,8 +11,7 @@ public class InstrumentedApmImpl implements InstrumentedApmListener {
     private ApmEventResolver eventResolver;
 
     /**
-     * The resolver may be null; the finish callbacks check for that, but onGetInputStreamCalled
-     * does not.
+     * The resolver may be null; every callback checks for that.
      */
     public InstrumentedApmImpl(ApmEventResolver apmEventResolver) {
         eventResolver = apmEventResolver;
@@ -20,6 +19,9 @@ public class InstrumentedApmImpl implements InstrumentedApmListener {
 
     @Override
     public void onGetInputStreamCalled() {
+        if(eventResolver == null){
+            return;
+        }
         eventResolver.onRequestStarted();
     }
 
