@@ -106,6 +106,11 @@ public class InstrumentedHttpsURLConnection extends HttpsURLConnection implement
     }
 
     @Override
+    public void setIfModifiedSince(long ifModifiedSince) {
+        delegate.setIfModifiedSince(ifModifiedSince);
+    }
+
+    @Override
     public long getIfModifiedSince() {
         return delegate.getIfModifiedSince();
     }
