@@ -40,7 +40,7 @@ public class InstrumentedInputStream extends InputStream {
 
     @Override
     public int read(final byte[] buffer) throws IOException {
-        return delegate.read(buffer);
+        return read(buffer, 0, buffer.length);
     }
 
     @Override
