@@ -15,6 +15,7 @@ import com.valranix.appconnect.sdk.util.device.AppConnectDeviceManagerProvider;
 import com.valranix.appconnect.sdk.util.subscription.Subscriber;
 import com.squareup.moshi.Json;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
@@ -106,7 +107,8 @@ public class Event {
         this.deviceProperty = eventBuilder.getDeviceProperty();
         this.clientSession = eventBuilder.getClientSession();
         this.clientCreationDate = eventBuilder.getClientCreationDate();
-        this.attributes = eventBuilder.getAttributes();
+        Map<String, Object> builderAttributes = eventBuilder.getAttributes();
+        this.attributes = builderAttributes == null ? null : new LinkedHashMap<>(builderAttributes);
 
         // Device id and customer id are captured here, at creation, not at send time; a later
         // change of customer does not alter this event.
