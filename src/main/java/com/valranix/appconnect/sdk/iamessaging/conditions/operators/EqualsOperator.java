@@ -17,6 +17,6 @@ final class EqualsOperator implements Operator<Operand<Object>, Operand<Object>>
 
     @Override
     public boolean resolveAndEvaluate(@Nullable final Object value, @Nullable final Object expected) {
-        return OperatorValues.compare(value, expected) == 0 || (value != null && expected != null && String.valueOf(value).equalsIgnoreCase(String.valueOf(expected)));
+        return Integer.valueOf(0).equals(OperatorValues.compare(value, expected)) || (value != null && expected != null && String.valueOf(value).equalsIgnoreCase(String.valueOf(expected)));
     }
 }
