@@ -107,9 +107,14 @@ public class GeofenceTransitionJobService extends ListenableWorker {
         // the number of fences.
         this.completedFences = new BitSet(fenceIdList.length);
 
-        // The future resolves only through completer.set in the callbacks below. Each callback
-        // must set its bit and run the count check, or the work never finishes.
+        // With no fences the future resolves at once; otherwise only through completer.set in the
+        // callbacks below. Each callback must set its bit and run the count check, or the work
+        // never finishes.
         return CallbackToFutureAdapter.getFuture(completer -> {
+
+            if (fenceIdList.length == 0) {
+                completer.set(Result.success());
+            }
 
             for (int i = 0; i < fenceIdList.length; i++) {
                 // A final copy is needed so each asynchronous callback marks its own fence.
