@@ -7,6 +7,7 @@ import androidx.annotation.VisibleForTesting;
 
 import com.valranix.appconnect.sdk.util.ConnectLog;
 import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -87,7 +88,7 @@ public final class AppConnectJsonConverter {
 
             return jsonAdapter.fromJson(json);
 
-        } catch (final IOException e) {
+        } catch (final IOException | JsonDataException e) {
             return null;
         }
     }
