@@ -51,10 +51,12 @@ public final class AppConnectStoreFileCallBack implements Callback<ResponseBody>
                 // Reads the whole body into memory, both for validation and for the stored stream.
                 final byte[] buffer = body.bytes();
 
-                // An invalid file returns without calling callback, so a waiting caller is never
-                // told.
+                // An invalid file reports false to callback and is not stored.
                 if (validationRule != null && !validationRule.isValid(fileName, buffer)) {
                     ConnectLog.getInstance().error("File is not valid, will be ignored. fileName:" + fileName);
+                    if (callback != null) {
+                        callback.onComplete(false);
+                    }
                     return;
                 }
 
@@ -77,9 +79,9 @@ public final class AppConnectStoreFileCallBack implements Callback<ResponseBody>
                 ConnectLog.getInstance().error("An error occurred while downloading html. fileName:" + fileName, e);
             }
         } else {
-            // A network failure still reports true, the same value as a successful save.
+            // A network failure reports false, unlike a successful save.
             if (callback != null) {
-                callback.onComplete(true);
+                callback.onComplete(false);
             }
 
             ConnectLog.getInstance().error("Remote file downloading failed for network reason. response is not succeed or response body is null");
@@ -88,9 +90,9 @@ public final class AppConnectStoreFileCallBack implements Callback<ResponseBody>
 
     @Override
     public void onFailure(final Call<ResponseBody> call, final Throwable t) {
-        // Reports true on transport failure, the same as the non-success response path.
+        // Reports false on transport failure, the same as the non-success response path.
         if (callback != null) {
-            callback.onComplete(true);
+            callback.onComplete(false);
         }
 
         ConnectLog.getInstance().error("Remote file downloading failed for network reason.", t);
