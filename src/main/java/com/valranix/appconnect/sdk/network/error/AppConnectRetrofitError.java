@@ -9,6 +9,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 
 import java.io.IOException;
+import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.concurrent.TimeoutException;
 
@@ -79,7 +80,7 @@ public class AppConnectRetrofitError {
 
         if (throwable instanceof SSLHandshakeException) {
             return ErrorType.SSL_HANDSHAKE;
-        } else if (throwable instanceof TimeoutException) {
+        } else if (throwable instanceof SocketTimeoutException || throwable instanceof TimeoutException) {
             return ErrorType.TIME_OUT;
         } else if (throwable instanceof UnknownHostException) {
             return ErrorType.CONNECTION;
