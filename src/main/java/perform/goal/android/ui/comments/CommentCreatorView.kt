@@ -117,12 +117,13 @@ class CommentCreatorView(context: Context, private val actionsHandler: CommentAc
     }
 
     /**
-     * Called on a tap in the text field; also clears the spinner.
+     * Called on a tap in the text field; does nothing while a post is in progress.
      */
     private fun hideError() {
+        if ((findViewById(R.id.comment_add_loading) as ProgressBar).visibility == View.VISIBLE) return
         (findViewById(R.id.comment_add_error) as TitiliumTextView).visibility = View.GONE
         (findViewById(R.id.comment_add_loading) as ProgressBar).visibility = View.GONE
-        (findViewById(R.id.comment_add_reply_button) as TitiliumTextView).isEnabled = true
+        (findViewById(R.id.comment_add_reply_button) as TitiliumTextView).isEnabled = !TextUtils.isEmpty((findViewById(R.id.comment_add_text) as EditText).text.toString().trim())
     }
 
     /**
