@@ -70,6 +70,7 @@ open class CommentView(context: Context, val actionsHandler: CommentActionsHandl
         this.comment = comment
         replyDepth = comment.replyDepth
         (findViewById(R.id.comment_add_container) as FrameLayout).removeAllViews()
+        hideReplyView()
         (findViewById(R.id.comment_author_name) as TitiliumTextView).text = comment.authorName
         setCommentLikeView(comment)
         setCommentDislikeView(comment)
