@@ -1,6 +1,7 @@
 package perform.goal.android.ui.comments
 
 import android.content.Context
+import android.view.LayoutInflater
 import androidx.recyclerview.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
@@ -41,13 +42,13 @@ class CommentsAdapter(val context: Context, val presenter: CommentsPresenter) : 
     override fun onCreateViewHolder(parent: ViewGroup, position: Int) =
             when (position) {
                 VIEW_TYPE_HEADER -> {
-                    val view = View.inflate(context, R.layout.view_comment_header, parent)
+                    val view = LayoutInflater.from(context).inflate(R.layout.view_comment_header, parent, false)
                     val headerView = view.findViewById(R.id.comments_header) as LinearLayout
                     CommentsHeaderViewHolder(headerView)
                 }
 
                 VIEW_TYPE_FOOTER -> {
-                    val view = View.inflate(context, R.layout.view_comment_footer, parent)
+                    val view = LayoutInflater.from(context).inflate(R.layout.view_comment_footer, parent, false)
                     val footerPosition = view.findViewById(R.id.comments_footer) as LinearLayout
                     CommentsFooterViewHolder(footerPosition)
                 }
