@@ -4,6 +4,7 @@ import android.content.res.Resources
 import com.evtedor.goal.view.comments.R
 import org.joda.time.DateTime
 import org.joda.time.Period
+import org.joda.time.PeriodType
 import perform.goal.android.ui.shared.TagsFilter
 import perform.goal.social.Comment
 import perform.goal.social.Socialize
@@ -87,7 +88,7 @@ object CommentsContentFactory {
         var period: Period = Period.ZERO
         // Joda Period splits the difference into fields; the largest non-zero field wins, e.g. 1
         // day 5 hours gives the day label only.
-        period = Period(timestamp, DateTime.now().millis)
+        period = Period(timestamp, DateTime.now().millis, PeriodType.yearMonthDayTime())
 
         return if (period.years != 0) {
             getPeriodDate(period.years, "year_ago_key", "years_ago_key")
