@@ -127,9 +127,9 @@ class CommentsPage(context: Context, attrs: AttributeSet) : LinearLayout(context
      * @param replyId id of the replied comment
      */
     private fun getReplyCommentPositionByReplyId(replyId: String): Int {
-        // Range includes itemCount itself, one past the last index; a match at index i gives i +
+        // Range covers the indices of the comments list; a match at index i gives i +
         // 1, no match gives 0.
-        return (0..adapter().itemCount)
+        return adapter().comments.indices
                 .firstOrNull { replyId == adapter().comments[it].id }?.inc() ?: 0
     }
 
