@@ -66,6 +66,13 @@ open class BaseFullScreenGalleriesDetailActivity : GoalActivity(), GalleriesDeta
         presenter.detachView(this)
     }
 
+    override fun onDestroy() {
+        if (::orientationEventListener.isInitialized) {
+            orientationEventListener.disable()
+        }
+        super.onDestroy()
+    }
+
     override fun onResume() {
         super.onResume()
         // The presenter is attached before loadGallery, so the result can be delivered to this
