@@ -197,7 +197,7 @@ open class BaseGalleryDetailPage : FrameLayout,
                             hideLoadingIndicatorAndShowContent()
                             presenter.imageChanged(currentGalleryImageIndex)
                             galleryDetailView.loadImageAt(currentGalleryImageIndex)
-                        } else currentGallery = GalleryContent(bundle?.getString(CURRENT_GALLERY_ID)!!)
+                        } else currentGallery = GalleryContent(bundle?.getString(CURRENT_GALLERY_ID) ?: currentGallery.id)
                     })
                 }
                 // The listener was disabled at entry and is rebuilt or re-enabled here for both
@@ -359,7 +359,7 @@ open class BaseGalleryDetailPage : FrameLayout,
 
     private fun canShowImages() = !currentGallery.isEmpty
 
-    protected fun shouldLoadNewGallery(newDataGalleryId: String?) = (newDataGalleryId != currentGallery.id) && (currentGallery.id.isNotEmpty())
+    protected fun shouldLoadNewGallery(newDataGalleryId: String?) = (newDataGalleryId != null) && (newDataGalleryId != currentGallery.id) && (currentGallery.id.isNotEmpty())
 
     private fun getSelectedItemIndex(galleryContent: GalleryContent, selectLast: Boolean): Int {
         // For an empty image list lastIndex is -1, which is passed on as the index.
