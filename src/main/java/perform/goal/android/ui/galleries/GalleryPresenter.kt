@@ -140,6 +140,7 @@ class GalleryPresenter(
         super.detachView(view)
         // Cancels work tied to this presenter so no callback reaches a detached view.
         scheduler.unsubscribeFor(this)
+        isLoading.set(false)
     }
 
     override fun showError(errorCause: ErrorCause) {
