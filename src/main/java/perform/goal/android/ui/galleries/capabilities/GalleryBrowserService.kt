@@ -122,9 +122,17 @@ class GalleryBrowserService @Inject constructor(
 
         return when {
             // After the download the same index is checked again; this repeats until the cache is
-            // far enough ahead or the end-of-list flag is set.
-            shouldDownloadNextPage(nextIndex) ->
-                downloadNextPage().flatMap { getNextItemForId(cachedIndex) }
+            // far enough ahead, the end-of-list flag is set, or a download adds nothing new.
+            shouldDownloadNextPage(nextIndex) -> {
+                val sizeBeforeDownload = downloadedItems.size
+                downloadNextPage().flatMap {
+                    when {
+                        downloadedItems.size > sizeBeforeDownload -> getNextItemForId(cachedIndex)
+                        nextItemExists(cachedIndex) -> Observable.just(downloadedItems[nextIndex])
+                        else -> Observable.error<Gallery>(NoMoreItemsException())
+                    }
+                }
+            }
             nextItemExists(cachedIndex) -> Observable.just(downloadedItems[nextIndex])
             else -> Observable.error(NoMoreItemsException())
         }
