@@ -195,9 +195,8 @@ public class CarouselView extends LinearLayout {
         int currentStep = indicator.getCurrentStep() * carouselJumpSteps;
         int lastPage = contentRecycler.getAdapter().getItemCount() - 1;
 
-        // The check is against the last item index, so a page start past it is not stopped here;
-        // setArrowsState only disables the arrow.
-        if (currentStep == lastPage) return;
+        // The next page start is checked against the last item index, so no scroll goes past it.
+        if (currentStep + carouselJumpSteps > lastPage) return;
         if (currentStep != lastPage) {
             setCarouselPosition(currentStep + carouselJumpSteps, true);
         }
