@@ -38,9 +38,9 @@ class DotIndicatorView : IndicatorView {
     }
 
     override fun setCurrentStep(currentStep: Int) {
-        // A step at or past maxPage is pulled back by one, e.g. maxPage 5 and step 5 gives 4.
+        // Once maxPage is set, a step at or past it is pulled back by one, e.g. maxPage 5 and step 5 gives 4.
         this.currentStep = when {
-            currentStep >= maxPage -> currentStep - 1
+            maxPage > 0 && currentStep >= maxPage -> currentStep - 1
             else -> currentStep
         }
 
