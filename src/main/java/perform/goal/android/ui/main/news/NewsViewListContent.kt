@@ -46,7 +46,8 @@ open class NewsViewListContent(
             listOf(video, featuredNews).flatten().map { NewsDelegateAdapter.News(it) }
 
     /**
-     * Adds one ad per call and recurses until the next ad position lies past the end of the list.
+     * Adds one ad per call and recurses until the next ad position lies past the end of the list
+     * or no ad is added.
      * When ads are blocked, the list is returned unchanged.
      */
     private fun insertAdsRecursively(existingContents: List<ViewType>, items: MutableList<ViewType>): MutableList<ViewType> {
@@ -56,8 +57,9 @@ open class NewsViewListContent(
 
             // Using >= allows an ad at index == size, which appends it at the very end.
             if (totalContent.size >= indexOfNextAd) {
+                val sizeBefore = items.size
                 insertAdView(items, false, indexOfNextAd)
-                return insertAdsRecursively(existingContents, items)
+                if (items.size > sizeBefore) return insertAdsRecursively(existingContents, items)
             }
         }
 
