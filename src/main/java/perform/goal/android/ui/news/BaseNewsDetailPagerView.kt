@@ -305,9 +305,11 @@ abstract class BaseNewsDetailPagerView(val activity: Activity, val contentDetail
             rv_news_tag_list.visibility = View.VISIBLE
             rv_news_tag_list.layoutManager = layoutManager
             rv_news_tag_list.adapter = tagsAdapter
-            // Spacing of 5dp and 6dp converted to pixels. Each call adds another decoration, so
-            // loading a second item into the same view stacks the spacing.
-            rv_news_tag_list.addItemDecoration(SpacingItemDecoration(Utils.convertDpToPixel(5f), Utils.convertDpToPixel(6f)))
+            // Spacing of 5dp and 6dp converted to pixels. The decoration is added only once, so
+            // loading a second item into the same view keeps the same spacing.
+            if (rv_news_tag_list.itemDecorationCount == 0) {
+                rv_news_tag_list.addItemDecoration(SpacingItemDecoration(Utils.convertDpToPixel(5f), Utils.convertDpToPixel(6f)))
+            }
         }
     }
 
