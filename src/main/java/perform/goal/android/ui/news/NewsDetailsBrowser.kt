@@ -88,12 +88,14 @@ constructor(private val newsApi: NewsAPI,
             }
 
             // The remaining branch waits on downloadedDataSize until it exceeds the count of items
-            // before the next page. takeWhile completes on the first value that fails the test, so
-            // firstElement may finish empty and the call then emits nothing.
+            // before the next page. The threshold is taken when the call is made, and the first
+            // size above it lets the call emit.
             browserState.noMoreContentAvailable -> return emptyNews()
 
-            else -> return downloadedDataSize
-                    .takeWhile { size -> size > previousPageNewsCount(count, browserState.nextPageToDownload) }
+            else -> {
+                val previousCount = previousPageNewsCount(count, browserState.nextPageToDownload)
+                return downloadedDataSize
+                    .filter { size -> size > previousCount }
                     .firstElement()
                     .toObservable()
                     .flatMap {
@@ -101,10 +103,11 @@ constructor(private val newsApi: NewsAPI,
                         // detailBuffer(). For example, count 20 with nextPageToDownload 3 gives
                         // from = 40.
                         getAvailableContent(
-                                previousPageNewsCount(count, browserState.nextPageToDownload),
+                                previousCount,
                                 count * pageNumber)
                     }
                     .map { list -> list.map { it.news } }
+            }
 
         }
     }
