@@ -133,6 +133,7 @@ class TaboolaAdView : LinearLayout {
             // The listener is reset on every bind so a recycled view opens the current item's
             // link, not a previous one.
             setOnClickListener { handleClick(context, item) }
+            visibility = View.VISIBLE
             taboola_item_headline.text = item.headline
             taboola_item_source.text = item.source
             taboola_item_image.setImageURI(
