@@ -111,9 +111,9 @@ class AdVideoController(
             if (!adUrlParams.isNullOrEmpty()) {
                 val adTagUri = Uri.parse(adUrlParams)
                 val mediaAds = MediaItem.AdsConfiguration.Builder(adTagUri).build()
-                // The ad item has an empty content URI and carries only the ad tag, so the content
-                // video is not part of this item.
-                mediaItemAd = MediaItem.Builder().setUri("").setAdsConfiguration(mediaAds).build()
+                // The ad item carries the ad tag and uses the content video as its URI, so the
+                // video follows the ad within this item.
+                mediaItemAd = MediaItem.Builder().setUri(videoUrl.orEmpty()).setAdsConfiguration(mediaAds).build()
             }
 
             if (!videoUrl.isNullOrEmpty()) {
