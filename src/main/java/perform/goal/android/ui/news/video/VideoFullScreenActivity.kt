@@ -43,9 +43,9 @@ class VideoFullScreenActivity : AppCompatActivity() {
             seekValue = savedInstanceState.getLong(VIDEO_FULL_SCREEN_SEEK_VALUE)
         }
 
-        intent?.also {
-            // Runs after the saved state is read, so the intent extra, defaulting to 0, replaces
-            // any restored position.
+        if (savedInstanceState == null) intent?.also {
+            // Read only on first creation, so the intent extra, defaulting to 0, never replaces
+            // a restored position.
             seekValue = it.getLongExtra(VIDEO_FULL_SCREEN_SEEK_VALUE, 0L)
         }
 
