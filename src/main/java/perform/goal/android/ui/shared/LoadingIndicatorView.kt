@@ -49,10 +49,12 @@ open class LoadingIndicatorView(context: Context, attributeSet: AttributeSet) : 
     }
 
     private fun startLoading(speed: Long) {
+        visibility = View.VISIBLE
         alpha = 1.0f
         loading_message.setBackgroundResource(R.color.goal_accents)
         loading_message.alpha = 1.0f
         loading_error.alpha = 0.0f
+        loading_error.visibility = View.INVISIBLE
         // The height is reset here because the error and end sequences animate loading_message's
         // height, and a new load must start from the fixed bar height.
         loading_message.layoutParams.height = resources.getDimension(R.dimen.loading_indicator_height).toInt()
