@@ -64,7 +64,7 @@ interface PaperDetailView<V : Any, P : MvpPresenter<in V>> : MvpView<V, P>, View
 
     fun startLoading() {
         immersiveDetailLoadingIndicator.startLoading()
-        immersiveDetailContent.visibility = View.VISIBLE
+        immersiveDetailContent.visibility = View.INVISIBLE
     }
 
     override fun onAttach() {
