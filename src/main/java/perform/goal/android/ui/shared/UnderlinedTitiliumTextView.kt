@@ -58,8 +58,8 @@ class UnderlinedTitiliumTextView(context: Context, attrs: AttributeSet) : Titili
     private fun drawUnderline(canvas: Canvas, line: Int) {
         val start = layout.getLineStart(line)
         val end = layout.getLineEnd(line)
-        val startX = layout.getPrimaryHorizontal(start)
-        val endX = layout.getPrimaryHorizontal(end)
+        val startX = if (end > start) layout.getLineLeft(line) else layout.getPrimaryHorizontal(start)
+        val endX = if (end > start) layout.getLineRight(line) else startX
         // getLineBounds returns the baseline, so the line sits one stroke width plus the spacing
         // below it.
         val y = (getLineBounds(line, rect) + paint.strokeWidth + underlineSpacing)
