@@ -66,7 +66,7 @@ class StackWidgetProvider : AppWidgetProvider() {
 
     private fun notifyOnRemoteViewsUpdates(context: Context, appWidgetIds: IntArray) {
         val appWidgetManager = AppWidgetManager.getInstance(context)
-        appWidgetManager.updateAppWidget(
+        appWidgetManager.partiallyUpdateAppWidget(
                 appWidgetIds, RemoteViews(context.packageName, R.layout.widget_layout))
     }
 
