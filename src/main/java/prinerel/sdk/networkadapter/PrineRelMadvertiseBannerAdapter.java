@@ -30,6 +30,7 @@ import java.lang.ref.WeakReference;
  */
 public class PrineRelMadvertiseBannerAdapter extends PrineRelBannerInterface {
     private View nativeAttachedView;
+    private SolteBexFactory mFactory;
     @Override
     public boolean loadBanner(final WeakReference<Activity> activity) {
         // Before Madvertise finishes init, returns false and retries this load from the init
@@ -55,12 +56,12 @@ public class PrineRelMadvertiseBannerAdapter extends PrineRelBannerInterface {
             return false;
         }
         SolteBexFactory solteBexFactory = new SolteBexFactory(PrineRel.getInstance().getContext());
+        mFactory = solteBexFactory;
         solteBexFactory.setPlacementId(mBannerResponseItem.AdSpaceId);
         solteBexFactory.setBannerListener(new MNGBannerListener() {
             @Override
             public void bannerDidLoad(View banner, int size) {
-                // mAd1 holds the banner view on success; destroyBanner casts the same field to
-                // SolteBexFactory.
+                // mAd1 holds the banner view on success.
                 mAd1 = banner;
                 onAmrReady();
             }
@@ -122,6 +123,7 @@ public class PrineRelMadvertiseBannerAdapter extends PrineRelBannerInterface {
         // Returns false without a fail callback when the response item is missing.
         if (mBannerResponseItem == null) return false;
         SolteBexFactory adsFactory = new SolteBexFactory(PrineRel.getInstance().getContext());
+        mFactory = adsFactory;
         adsFactory.setPlacementId(mBannerResponseItem.AdSpaceId);
         adsFactory.setNativeListener(new MNGNativeListener() {
             @Override
@@ -181,6 +183,7 @@ public class PrineRelMadvertiseBannerAdapter extends PrineRelBannerInterface {
             ((ViewGroup) mGiantIcon.getParent()).removeView(mGiantIcon);
             TextView callToActionView = nativeContainer.findViewById(prineRelViewBinder.callToActionId);
             ((MNGNativeObject) mAd).registerViewForInteraction(nativeContainer, containerForClick, mIcon, callToActionView);
+            mNativeAdView = nativeContainer;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -190,9 +193,12 @@ public class PrineRelMadvertiseBannerAdapter extends PrineRelBannerInterface {
 
     @Override
     protected void destroyNative() {
-        ((SolteBexFactory) mAd1).setNativeListener(null);
-        ((SolteBexFactory) mAd1).setClickListener(null);
-        ((SolteBexFactory) mAd1).releaseMemory();
+        if (mFactory != null) {
+            mFactory.setNativeListener(null);
+            mFactory.setClickListener(null);
+            mFactory.releaseMemory();
+            mFactory = null;
+        }
         try{
             if(nativeAttachedView != null){
                 // Detaches the cached native view from its parent so it cannot be shown again
@@ -211,8 +217,11 @@ public class PrineRelMadvertiseBannerAdapter extends PrineRelBannerInterface {
 
     @Override
     protected void destroyBanner() {
-        ((SolteBexFactory) mAd1).setBannerListener(null);
-        ((SolteBexFactory) mAd1).setClickListener(null);
-        ((SolteBexFactory) mAd1).releaseMemory();
+        if (mFactory != null) {
+            mFactory.setBannerListener(null);
+            mFactory.setClickListener(null);
+            mFactory.releaseMemory();
+            mFactory = null;
+        }
     }
 }
