@@ -34,6 +34,7 @@ public class PrineRelMadvertiseFullScreenAdapter extends PrineRelFullScreenInter
             });
         } else {
             final SolteBexFactory solteBexInterstitialAdsFactory = new SolteBexFactory(PrineRel.getInstance().getContext());
+            mAd1 = solteBexInterstitialAdsFactory;
             solteBexInterstitialAdsFactory.setPlacementId(mBannerResponseItem.AdSpaceId);
             solteBexInterstitialAdsFactory.setClickListener(new MNGClickListener() {
                 @Override
@@ -102,6 +103,7 @@ public class PrineRelMadvertiseFullScreenAdapter extends PrineRelFullScreenInter
             // Rewarded video is built from the activity, while the interstitial factory uses the
             // context.
             final MAdvertiseRewardedVideo rewardedVideo = new MAdvertiseRewardedVideo(PrineRel.getInstance().getActivity());
+            mAd1 = rewardedVideo;
             rewardedVideo.setPlacementId(mBannerResponseItem.AdSpaceId);
             rewardedVideo.setRewardedVideoListener(new MAdvertiseRewardedVideoListener() {
 
@@ -113,8 +115,8 @@ public class PrineRelMadvertiseFullScreenAdapter extends PrineRelFullScreenInter
                 @Override
                 public void onRewardedVideoLoaded() {
                     if (rewardedVideo.isRewardedVideoReady()) {
-                        // Unlike the interstitial path, mAd1 is set only when the video is ready,
-                        // so after a failed load it may not hold this instance.
+                        // mAd1 already holds this instance from construction, so destroyVideo can
+                        // release it even after a failed load.
                         mAd1 = rewardedVideo;
                         onAmrReady();
                     } else {
