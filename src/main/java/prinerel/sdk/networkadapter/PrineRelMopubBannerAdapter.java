@@ -261,7 +261,7 @@ public class PrineRelMopubBannerAdapter extends PrineRelBannerInterface {
 
     @Override
     public void destroyBanner() {
-        ((MoPubView) mAd).destroy();
+        if (mAd != null) ((MoPubView) mAd).destroy();
         clearParentView();
     }
 
