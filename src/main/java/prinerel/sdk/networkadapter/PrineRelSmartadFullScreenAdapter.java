@@ -46,7 +46,9 @@ public class PrineRelSmartadFullScreenAdapter extends PrineRelFullScreenInterfac
     @Override
     protected void loadInterstitial() {
 
-        setParameters();
+        if (!setParameters()) {
+            return;
+        }
 
         // A manager already made from a bid response is kept, so loadAd() loads that bid.
         // Otherwise the manager is built from the placement.
@@ -131,7 +133,9 @@ public class PrineRelSmartadFullScreenAdapter extends PrineRelFullScreenInterfac
     @Override
     protected void loadVideo() {
 
-        setParameters();
+        if (!setParameters()) {
+            return;
+        }
 
         // A manager already made from a bid response is kept, so loadRewardedVideo() loads that
         // bid. Otherwise the manager is built from the placement.
@@ -260,7 +264,10 @@ public class PrineRelSmartadFullScreenAdapter extends PrineRelFullScreenInterfac
             });
             return;
         }
-        setParameters();
+        if (!setParameters()) {
+            biddingListener.onFail("AdPlace Definition Problem on Dashboard");
+            return;
+        }
 
         // The item type picks the bid format: "banner" bids for an interstitial and "video" bids
         // for a rewarded video. For any other type, no bid is requested and the listener gets no
