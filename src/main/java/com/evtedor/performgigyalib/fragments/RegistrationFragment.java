@@ -230,7 +230,7 @@ public class RegistrationFragment extends BaseFragment implements View.OnClickLi
             if (! countryPicker.isShowing()) {
                 countryPicker.show();
             }
-        } else {
+        } else if (v.getId() != R.id.leftArrow && v.getId() != R.id.rightArrow) {
             ((RootActivity) getActivity()).socialLoginToProvider((RootActivity.SocialOptions) v.getTag());
         }
 
