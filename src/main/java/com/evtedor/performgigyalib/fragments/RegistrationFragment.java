@@ -267,7 +267,7 @@ public class RegistrationFragment extends BaseFragment implements View.OnClickLi
                             parms.put("finalizeRegistration", true);
                             parms.put("data", buildJSONGigyaData());
                             parms.put("profile", buildJSONGigyaProfile());
-                            parms.put("regSource", ((RootActivity) getActivity()).options.getRegSource());
+                            parms.put("regSource", ((RootActivity) mContext).options.getRegSource());
 
                             GSAPI.getInstance().sendRequest("accounts.register", parms, new GSResponseListener() {
                                 @Override
