@@ -16,7 +16,7 @@ class InstallReferrerListener(
 ) : InstallReferrerStateListener {
     /**
      * Every path ends the connection, including the exception path. A non-OK code, a client that
-     * is not ready, or an exception means the result is never called.
+     * is not ready, or an exception is reported through result as an error.
      */
     override fun onInstallReferrerSetupFinished(responseCode: Int) {
         try {
@@ -52,10 +52,13 @@ class InstallReferrerListener(
                 referrerMap.put("clickTime", response.getReferrerClickTimestampSeconds().toString())
                 referrerMap.put("referrerLink", response.getInstallReferrer())
                 result.onInstallReferrerReceived(referrerMap, null)
+            } else {
+                result.onInstallReferrerReceived(null, "InstallReferrer setup failed or client not ready. Response code :: $responseCode")
             }
             client.endConnection()
         } catch (e: Exception) {
             client.endConnection()
+            result.onInstallReferrerReceived(null, "ReferrerDetails are not available! Reason :: " + e.localizedMessage)
             return
         }
     }
