@@ -107,7 +107,7 @@ public class PrineRelTappxBannerAdapter extends PrineRelBannerInterface {
 
     @Override
     protected void destroyBanner() {
-        ((TappxBanner)mAd).destroy();
+        if (mAd != null) ((TappxBanner)mAd).destroy();
     }
 
 
