@@ -90,7 +90,7 @@ public class PrineRelTappxFullScreenAdapter extends PrineRelFullScreenInterface 
 
     @Override
     protected void destroyInterstitial() {
-        ((TappxInterstitial) mAd1).destroy();
+        if (mAd1 != null) ((TappxInterstitial) mAd1).destroy();
     }
 
     @Override
