@@ -101,7 +101,7 @@ public class PrineRelFyberFullScreenAdapter extends PrineRelFullScreenInterface 
                     }
                 });
                 // mAd1 holds the controller that showInterstitial and destroyInterstitial cast
-                // back; both assume a successful load has set it.
+                // back; show assumes a successful load has set it, destroy skips it when unset.
                 mAd1 = controller;
                 onAmrReady();
             }
@@ -139,7 +139,7 @@ public class PrineRelFyberFullScreenAdapter extends PrineRelFullScreenInterface 
 
     @Override
     protected void destroyInterstitial() {
-        ((InneractiveFullscreenUnitController) mAd1).destroy();
+        if (mAd1 != null) ((InneractiveFullscreenUnitController) mAd1).destroy();
     }
 
     /**
