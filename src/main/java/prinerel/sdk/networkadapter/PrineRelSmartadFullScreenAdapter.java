@@ -335,12 +335,12 @@ public class PrineRelSmartadFullScreenAdapter extends PrineRelFullScreenInterfac
     }
 
     /**
-     * Ids are parsed only while siteId is 0, so after a successful parse later calls reuse the
+     * Ids are parsed only while adPlacement is null, so after a successful parse later calls reuse the
      * same placement. The site id is the first init id, and AdSpaceId holds "page:format", e.g.
      * "123:456". Any parse error reports a load failure and returns false.
      */
     private boolean setParameters() {
-        if (siteId == 0) {
+        if (adPlacement == null) {
             try {
                 siteId = Long.valueOf(PrineRel.getInstance().getConfiguration().getInitId("SMARTAD")[0]);
                 String[] adSpaceIds = mBannerResponseItem.AdSpaceId.split(":");
