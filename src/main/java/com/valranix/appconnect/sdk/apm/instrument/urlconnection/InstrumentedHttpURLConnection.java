@@ -108,6 +108,11 @@ public class InstrumentedHttpURLConnection extends HttpURLConnection implements 
     }
 
     @Override
+    public void setIfModifiedSince(long ifModifiedSince) {
+        delegate.setIfModifiedSince(ifModifiedSince);
+    }
+
+    @Override
     public long getIfModifiedSince() {
         return delegate.getIfModifiedSince();
     }
