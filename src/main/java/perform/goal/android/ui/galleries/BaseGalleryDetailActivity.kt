@@ -103,8 +103,8 @@ open class BaseGalleryDetailActivity : PaperDetailActivity<GalleriesDetailConten
                     // result the else branch just adopts the id.
                     shouldLoadNewGallery(receivedItemId) -> {
                         val newGalleryId = extras?.getString(Constants.EXTRA_GALLERY_ID)
-                        // Throws if the result carries no gallery id. startLoading only fetches
-                        // while the new GalleryContent is still empty.
+                        // shouldLoadNewGallery is false for a result with no gallery id. startLoading
+                        // only fetches while the new GalleryContent is still empty.
                         currentGallery = GalleryContent(newGalleryId!!)
                         startLoading()
                     }
@@ -117,7 +117,7 @@ open class BaseGalleryDetailActivity : PaperDetailActivity<GalleriesDetailConten
                     }
                     else -> {
                         val newGalleryId = extras?.getString(Constants.EXTRA_GALLERY_ID)
-                        currentGallery = GalleryContent(newGalleryId!!)
+                        currentGallery = GalleryContent(newGalleryId ?: currentGallery.id)
                     }
                 }
                 // The listener was disabled at the top of this method; it is re-created if needed
@@ -223,9 +223,9 @@ open class BaseGalleryDetailActivity : PaperDetailActivity<GalleriesDetailConten
     private fun canShowImages() = !currentGallery.isEmpty()
 
     /**
-     * True for a null received id too, as long as the current id is set.
+     * False for a null received id, which keeps the current gallery.
      */
-    protected fun shouldLoadNewGallery(receivedItemId: String?) = receivedItemId != currentGallery.id && !currentGallery.id.isNullOrEmpty()
+    protected fun shouldLoadNewGallery(receivedItemId: String?) = receivedItemId != null && receivedItemId != currentGallery.id && !currentGallery.id.isNullOrEmpty()
 
     /**
      * bringToFront picks the last image, for example index 4 of 5 images, used when swiping back
