@@ -136,8 +136,8 @@ class AdVideoController (private val context: Context, private val language: Str
             if (adUrl.isNotEmpty()) {
                 val adTagUri = Uri.parse(adUrl)
                 val adsConfiguration = MediaItem.AdsConfiguration.Builder(adTagUri).build()
-                // The ad item carries an empty content URI, so it plays the ad tag only.
-                mediaItemAd = MediaItem.Builder().setUri("")
+                // The ad item uses the content video as its URI, so the video follows the ad.
+                mediaItemAd = MediaItem.Builder().setUri(contentUrl)
                     .setAdsConfiguration(adsConfiguration).build()
             }
 
