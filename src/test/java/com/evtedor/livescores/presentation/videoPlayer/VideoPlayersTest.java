@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import standin.server.FeedServer;
@@ -88,6 +89,18 @@ public class VideoPlayersTest {
         PlayerView player = page.findViewById(R.id.pv_video_full_screen_activity);
         assertEquals(View.VISIBLE, player.findViewById(R.id.exo_close_icon).getVisibility());
         assertEquals(VIDEO, player.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
+    }
+
+    @Test
+    public void aNewsVideoKeepsItsPositionWhenTurnedFullScreen() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), perform.goal.android.ui.news.video.VideoFullScreenActivity.class)
+                .putExtra("videoFullScreenUrl", VIDEO);
+        ActivityController<perform.goal.android.ui.news.video.VideoFullScreenActivity> page =
+                Robolectric.buildActivity(perform.goal.android.ui.news.video.VideoFullScreenActivity.class, intent).setup();
+        ((PlayerView) page.get().findViewById(R.id.pv_video_full_screen_activity)).getPlayer().seekTo(3000);
+        // The full-screen toggle changes the orientation, which recreates the activity.
+        page.recreate();
+        assertEquals(3000, ((PlayerView) page.get().findViewById(R.id.pv_video_full_screen_activity)).getPlayer().getCurrentPosition());
     }
 
     private static Activity match() throws Exception {
