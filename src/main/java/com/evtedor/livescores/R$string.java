@@ -419,4 +419,525 @@ public final class R$string {
      * 0x7F120000 upward with none skipped.
      */
     public static final int applovin_gdpr_main_screen_message = 2131886454;
+
+    /**
+     * Holds the int IDs of the app's string resources. Each field is a key for Resources.getString or
+     * Context.getString, and those calls throw Resources.NotFoundException when the packaged resource
+     * table has no entry for the ID. All fields are static final int literals, so Java inlines them
+     * into every class that reads them. That lets callers use them as switch case labels. It also
+     * means a changed value here does not reach callers that were already built, and the numbers must
+     * stay in step with the resource table they index.
+     */
+    /**
+     * Each value packs three parts as 0xPPTTEEEE. 0x7f is the package byte for the application's
+     * own resources, 0x12 is the type index shared by every field in this class, and the low 16
+     * bits are the entry index. Here 0x09c7 is entry 2503. The last field, tab_other_sports, has
+     * 0x0b9e, which is entry 2974. That makes 2974 - 2503 + 1 = 472 fields with no gaps and no two
+     * fields sharing an ID.
+     */
+    public static final int offline_opt_in_confirm = 0x7f1209c7;
+    public static final int offline_opt_in_confirmation = 0x7f1209c8;
+    public static final int offline_opt_in_decline = 0x7f1209c9;
+    public static final int offline_opt_in_message = 0x7f1209ca;
+    public static final int offline_opt_in_title = 0x7f1209cb;
+    public static final int offside_lower = 0x7f1209cc;
+    public static final int oh_dear = 0x7f1209cd;
+    /**
+     * Variants such as ok and ok_lower are separate entries with their own IDs, so each one
+     * resolves to its own text.
+     */
+    public static final int ok = 0x7f1209ce;
+    public static final int ok_lower = 0x7f1209cf;
+    public static final int oley_bonus_point_text = 0x7f1209d0;
+    public static final int on_target_lower = 0x7f1209d1;
+    public static final int one_goal = 0x7f1209d2;
+    public static final int one_to_five = 0x7f1209d3;
+    public static final int one_to_four = 0x7f1209d4;
+    public static final int one_to_six = 0x7f1209d5;
+    /**
+     * Uppercase letters come before lowercase ones in character order. 'G' (0x47) is below 'f'
+     * (0x66), so open_GLS gets a lower ID than open_file_location.
+     */
+    public static final int open_GLS = 0x7f1209d6;
+    public static final int open_file_location = 0x7f1209d7;
+    public static final int or_register_with_email = 0x7f1209d8;
+    public static final int other = 0x7f1209d9;
+    public static final int other_matches = 0x7f1209da;
+    public static final int over = 0x7f1209db;
+    public static final int overall = 0x7f1209dc;
+    public static final int overtime = 0x7f1209dd;
+    public static final int own_goal = 0x7f1209de;
+    public static final int page_of = 0x7f1209df;
+    public static final int pariez = 0x7f1209e0;
+    public static final int partly_cloudy = 0x7f1209e1;
+    public static final int passes = 0x7f1209e2;
+    public static final int passes_completion = 0x7f1209e3;
+    public static final int passes_up = 0x7f1209e4;
+    public static final int passing_accuracy = 0x7f1209e5;
+    public static final int passing_lower = 0x7f1209e6;
+    public static final int password = 0x7f1209e7;
+    public static final int password_mandatory = 0x7f1209e8;
+    public static final int password_message = 0x7f1209e9;
+    public static final int password_rules = 0x7f1209ea;
+    public static final int password_toggle_content_description = 0x7f1209eb;
+    public static final int passwords_must_match = 0x7f1209ec;
+    public static final int path_password_eye = 0x7f1209ed;
+    public static final int path_password_eye_mask_strike_through = 0x7f1209ee;
+    public static final int path_password_eye_mask_visible = 0x7f1209ef;
+    public static final int path_password_strike_through = 0x7f1209f0;
+    public static final int payment_completed_succesffully_message = 0x7f1209f1;
+    public static final int payment_completed_succesffully_title = 0x7f1209f2;
+    public static final int pen_at = 0x7f1209f3;
+    public static final int penalties = 0x7f1209f4;
+    public static final int penalties_up = 0x7f1209f5;
+    public static final int penalty = 0x7f1209f6;
+    public static final int penalty_awarded = 0x7f1209f7;
+    public static final int penalty_conceded = 0x7f1209f8;
+    public static final int penalty_missed = 0x7f1209f9;
+    public static final int penalty_scored = 0x7f1209fa;
+    public static final int penalty_short = 0x7f1209fb;
+    public static final int penalty_win = 0x7f1209fc;
+    public static final int penalty_won = 0x7f1209fd;
+    public static final int people_bet_on = 0x7f1209fe;
+    public static final int per_game = 0x7f1209ff;
+    public static final int percentage_short = 0x7f120a00;
+    public static final int percentage_winning = 0x7f120a01;
+    /**
+     * Like every field here, these hold resource IDs, not string contents. The text is whatever
+     * the resource table stores under the ID, and it is read only when a caller looks it up.
+     */
+    public static final int perform_feeds_articles_encrypted_auth_token = 0x7f120a02;
+    public static final int perform_feeds_articles_encrypted_base_image_url = 0x7f120a03;
+    public static final int perform_feeds_articles_encrypted_business_type = 0x7f120a04;
+    public static final int perform_feeds_articles_encrypted_referer_header = 0x7f120a05;
+    public static final int perform_feeds_articles_encrypted_request_domain = 0x7f120a06;
+    public static final int perform_feeds_videos_encrypted_auth_token = 0x7f120a07;
+    public static final int perform_feeds_videos_encrypted_business_type = 0x7f120a08;
+    public static final int perform_feeds_videos_encrypted_referer_header = 0x7f120a09;
+    public static final int perform_feeds_videos_encrypted_request_domain = 0x7f120a0a;
+    public static final int person_played = 0x7f120a0b;
+    public static final int personalise_your_experience = 0x7f120a0c;
+    public static final int personnal_foul = 0x7f120a0d;
+    public static final int phone_number = 0x7f120a0e;
+    public static final int phone_number_exist = 0x7f120a0f;
+    public static final int phone_number_invalid = 0x7f120a10;
+    public static final int photo_added = 0x7f120a11;
+    public static final int pick_your_favourites_competitions = 0x7f120a12;
+    public static final int pick_your_favourites_teams = 0x7f120a13;
+    public static final int place_of_birth = 0x7f120a14;
+    public static final int play = 0x7f120a15;
+    public static final int played_short = 0x7f120a16;
+    public static final int player = 0x7f120a17;
+    public static final int player_added = 0x7f120a18;
+    public static final int player_clups = 0x7f120a19;
+    public static final int player_favorite = 0x7f120a1a;
+    public static final int player_no_information_detail = 0x7f120a1b;
+    public static final int player_no_information_title = 0x7f120a1c;
+    public static final int player_notifications = 0x7f120a1d;
+    public static final int player_of_match = 0x7f120a1e;
+    public static final int player_position = 0x7f120a1f;
+    public static final int player_profile = 0x7f120a20;
+    public static final int player_profile_assist = 0x7f120a21;
+    public static final int player_profile_lower = 0x7f120a22;
+    public static final int player_ratings_up = 0x7f120a23;
+    public static final int player_removed = 0x7f120a24;
+    public static final int player_stats_assist = 0x7f120a25;
+    public static final int player_stats_goal = 0x7f120a26;
+    public static final int player_subscriptions = 0x7f120a27;
+    public static final int player_tuto = 0x7f120a28;
+    public static final int player_tuto_text = 0x7f120a29;
+    public static final int players = 0x7f120a2a;
+    public static final int players_up = 0x7f120a2b;
+    public static final int please_accept_membership_permission = 0x7f120a2c;
+    public static final int please_check = 0x7f120a2d;
+    public static final int podium_short = 0x7f120a2e;
+    public static final int point_deduction = 0x7f120a2f;
+    public static final int point_default = 0x7f120a30;
+    public static final int point_guard_position_short = 0x7f120a31;
+    public static final int points = 0x7f120a32;
+    public static final int points_scored_short = 0x7f120a33;
+    public static final int points_short = 0x7f120a34;
+    public static final int policy = 0x7f120a35;
+    public static final int poll_widget_pariez_button = 0x7f120a36;
+    public static final int poll_widget_resultat_market = 0x7f120a37;
+    public static final int poll_widget_sub_title = 0x7f120a38;
+    public static final int poll_widget_title = 0x7f120a39;
+    public static final int poll_widget_vote_count = 0x7f120a3a;
+    public static final int popular_competitions = 0x7f120a3b;
+    public static final int popular_competitions_up = 0x7f120a3c;
+    public static final int popular_players = 0x7f120a3d;
+    public static final int popular_teams_lower = 0x7f120a3e;
+    public static final int popular_teams_up = 0x7f120a3f;
+    public static final int position = 0x7f120a40;
+    public static final int position_short = 0x7f120a41;
+    public static final int possession = 0x7f120a42;
+    public static final int post_a_comment = 0x7f120a43;
+    public static final int post_new_comment = 0x7f120a44;
+    public static final int postponed = 0x7f120a45;
+    public static final int power_forward_position_short = 0x7f120a46;
+    public static final int powered_by = 0x7f120a47;
+    public static final int pp = 0x7f120a48;
+    public static final int pre_match_notes = 0x7f120a49;
+    public static final int prediction = 0x7f120a4a;
+    public static final int prediction_tab_live = 0x7f120a4b;
+    public static final int predictor_lower = 0x7f120a4c;
+    public static final int preference_copied = 0x7f120a4d;
+    public static final int present = 0x7f120a4e;
+    public static final int press_conference = 0x7f120a4f;
+    public static final int privacy_link = 0x7f120a50;
+    public static final int privacy_policy = 0x7f120a51;
+    public static final int privacy_policy_url = 0x7f120a52;
+    public static final int pro_version = 0x7f120a53;
+    public static final int probable_lineups = 0x7f120a54;
+    public static final int probable_lineups_title = 0x7f120a55;
+    public static final int product_personal_data_text = 0x7f120a56;
+    public static final int profile_up = 0x7f120a57;
+    public static final int project_id = 0x7f120a58;
+    public static final int psel_1n2_page_odds = 0x7f120a59;
+    public static final int psel_cardiomatch_bonus = 0x7f120a5a;
+    public static final int psel_cote_page_native_bonus_live = 0x7f120a5b;
+    public static final int psel_cote_page_native_bonus_pre_live = 0x7f120a5c;
+    public static final int psel_cote_page_odds_live = 0x7f120a5d;
+    public static final int psel_cote_page_odds_pre_live = 0x7f120a5e;
+    public static final int psel_probable_lineup = 0x7f120a5f;
+    public static final int psel_pronostic_odds = 0x7f120a60;
+    public static final int psel_resume_top_odds = 0x7f120a61;
+    public static final int psel_sondage_bonus = 0x7f120a62;
+    public static final int pspdv_1n2_page_odds = 0x7f120a63;
+    public static final int pspdv_cote_page_odds_pre_live = 0x7f120a64;
+    public static final int pspdv_resume_top_odds = 0x7f120a65;
+    public static final int purchasable_match_price = 0x7f120a66;
+    public static final int purchase_pro_bottom_text = 0x7f120a67;
+    public static final int purchase_pro_button_title = 0x7f120a68;
+    public static final int purchase_pro_subscription_period = 0x7f120a69;
+    public static final int push_cat_body = 0x7f120a6a;
+    public static final int push_cat_head = 0x7f120a6b;
+    public static final int push_token_removal_app_id = 0x7f120a6c;
+    public static final int q1 = 0x7f120a6d;
+    public static final int q1b = 0x7f120a6e;
+    public static final int q2 = 0x7f120a6f;
+    public static final int q2b = 0x7f120a70;
+    public static final int q3 = 0x7f120a71;
+    public static final int q3b = 0x7f120a72;
+    public static final int q4 = 0x7f120a73;
+    public static final int qualifying_result = 0x7f120a74;
+    public static final int quarter_score_at = 0x7f120a75;
+    public static final int quarterly_results = 0x7f120a76;
+    public static final int quickly_login = 0x7f120a77;
+    public static final int quickly_register = 0x7f120a78;
+    public static final int race_calendar = 0x7f120a79;
+    public static final int race_result = 0x7f120a7a;
+    public static final int race_started = 0x7f120a7b;
+    public static final int rain = 0x7f120a7c;
+    public static final int ranking_points = 0x7f120a7d;
+    public static final int rate = 0x7f120a7e;
+    public static final int rate_app_negative_button = 0x7f120a7f;
+    public static final int rate_app_negative_header = 0x7f120a80;
+    public static final int rate_app_negative_text = 0x7f120a81;
+    public static final int rate_app_positive_button = 0x7f120a82;
+    public static final int rate_app_positive_header = 0x7f120a83;
+    public static final int rate_app_positive_prompt = 0x7f120a84;
+    public static final int rate_app_positive_text = 0x7f120a85;
+    public static final int rate_enjoying = 0x7f120a86;
+    public static final int rate_give_a_mark = 0x7f120a87;
+    public static final int rate_us = 0x7f120a88;
+    public static final int rating = 0x7f120a89;
+    public static final int reacties = 0x7f120a8a;
+    public static final int reactions = 0x7f120a8b;
+    public static final int reageer = 0x7f120a8c;
+    public static final int rebounds = 0x7f120a8d;
+    public static final int rebounds_hs = 0x7f120a8e;
+    public static final int rebounds_short = 0x7f120a8f;
+    public static final int rebounds_two = 0x7f120a90;
+    public static final int rebounds_value = 0x7f120a91;
+    public static final int recherche = 0x7f120a92;
+    public static final int red_card = 0x7f120a93;
+    public static final int red_card_cancelled = 0x7f120a94;
+    public static final int red_card_up = 0x7f120a95;
+    public static final int red_cards = 0x7f120a96;
+    public static final int red_cards_up = 0x7f120a97;
+    public static final int register = 0x7f120a98;
+    public static final int register_full_text = 0x7f120a99;
+    public static final int register_login = 0x7f120a9a;
+    public static final int register_now = 0x7f120a9b;
+    public static final int register_to_unlock = 0x7f120a9c;
+    public static final int register_up = 0x7f120a9d;
+    public static final int registration_successful = 0x7f120a9e;
+    public static final int registreren = 0x7f120a9f;
+    public static final int related_news = 0x7f120aa0;
+    public static final int related_news_taboola = 0x7f120aa1;
+    public static final int related_videos = 0x7f120aa2;
+    public static final int remove_all = 0x7f120aa3;
+    public static final int replay = 0x7f120aa4;
+    public static final int reply_creator_hint = 0x7f120aa5;
+    public static final int reply_lower = 0x7f120aa6;
+    public static final int reply_x_days_ago = 0x7f120aa7;
+    public static final int reply_x_hours_ago = 0x7f120aa8;
+    public static final int reply_x_minutes_ago = 0x7f120aa9;
+    public static final int reply_x_weeks_ago = 0x7f120aaa;
+    public static final int reply_x_years_ago = 0x7f120aab;
+    public static final int report_comment_to_app_owner = 0x7f120aac;
+    public static final int report_message = 0x7f120aad;
+    public static final int report_message_popup_text = 0x7f120aae;
+    public static final int report_popup_text = 0x7f120aaf;
+    public static final int report_user_popup_text = 0x7f120ab0;
+    public static final int required_fields = 0x7f120ab1;
+    public static final int reset_password_message = 0x7f120ab2;
+    public static final int reset_password_success = 0x7f120ab3;
+    public static final int restore_account_success_message = 0x7f120ab4;
+    public static final int restore_purchase = 0x7f120ab5;
+    public static final int restore_purchase_successful = 0x7f120ab6;
+    public static final int resultats = 0x7f120ab7;
+    public static final int results = 0x7f120ab8;
+    public static final int results_against_table_position = 0x7f120ab9;
+    public static final int retired = 0x7f120aba;
+    public static final int right = 0x7f120abb;
+    public static final int right_arrow_icon = 0x7f120abc;
+    public static final int rugby_competition_goals_notification = 0x7f120abd;
+    public static final int rugby_match_finished = 0x7f120abe;
+    public static final int rugby_on_tv = 0x7f120abf;
+    /**
+     * The ordering compares characters, not numbers. "_10" sorts before "_2" because '1' is below
+     * '2', so rugby_period_short_10 has the lowest ID of these five fields.
+     */
+    public static final int rugby_period_short_10 = 0x7f120ac0;
+    public static final int rugby_period_short_2 = 0x7f120ac1;
+    public static final int rugby_period_short_4 = 0x7f120ac2;
+    public static final int rugby_period_short_6 = 0x7f120ac3;
+    public static final int rugby_period_short_8 = 0x7f120ac4;
+    public static final int rumours_app_menu_header = 0x7f120ac5;
+    public static final int s1 = 0x7f120ac6;
+    public static final int s2 = 0x7f120ac7;
+    public static final int s3 = 0x7f120ac8;
+    public static final int s4 = 0x7f120ac9;
+    public static final int s5 = 0x7f120aca;
+    public static final int s6 = 0x7f120acb;
+    public static final int s7 = 0x7f120acc;
+    public static final int sas_native_video_close_button_label = 0x7f120acd;
+    public static final int sas_native_video_download_button_label = 0x7f120ace;
+    public static final int sas_native_video_more_info_button_label = 0x7f120acf;
+    public static final int sas_native_video_replay_button_label = 0x7f120ad0;
+    public static final int sas_native_video_watch_button_label = 0x7f120ad1;
+    public static final int sas_rewarded_video_close_anyway_text_label = 0x7f120ad2;
+    public static final int sas_rewarded_video_close_before_end_text_label = 0x7f120ad3;
+    public static final int sas_rewarded_video_close_before_end_title_label = 0x7f120ad4;
+    public static final int sas_rewarded_video_resume_video_text_label = 0x7f120ad5;
+    public static final int sas_transparencyreport_dialog_cannot_send_report_email = 0x7f120ad6;
+    public static final int sas_transparencyreport_dialog_report_button_cancel = 0x7f120ad7;
+    public static final int sas_transparencyreport_dialog_report_button_send = 0x7f120ad8;
+    public static final int sas_transparencyreport_dialog_report_message = 0x7f120ad9;
+    public static final int sas_transparencyreport_dialog_report_title = 0x7f120ada;
+    public static final int sas_transparencyreport_mail_body = 0x7f120adb;
+    public static final int sas_transparencyreport_mail_title = 0x7f120adc;
+    public static final int sas_transparencyreport_reason_layout_issue = 0x7f120add;
+    public static final int sas_transparencyreport_reason_malicious_ad = 0x7f120ade;
+    public static final int sas_transparencyreport_reason_missing_ad = 0x7f120adf;
+    public static final int sas_transparencyreport_reason_other = 0x7f120ae0;
+    public static final int sas_transparencyreport_reason_other_hint = 0x7f120ae1;
+    public static final int sas_transparencyreport_reason_undesirable_ad = 0x7f120ae2;
+    public static final int saves = 0x7f120ae3;
+    /**
+     * Resource names become field names unchanged, so they may contain only Java identifier
+     * characters. That is why these names use underscores as separators.
+     */
+    public static final int score_0_0 = 0x7f120ae4;
+    public static final int score_0_1 = 0x7f120ae5;
+    public static final int score_0_2 = 0x7f120ae6;
+    public static final int score_1_0 = 0x7f120ae7;
+    public static final int score_1_1 = 0x7f120ae8;
+    public static final int score_2_0 = 0x7f120ae9;
+    public static final int score_at = 0x7f120aea;
+    public static final int scoreboard = 0x7f120aeb;
+    public static final int scored = 0x7f120aec;
+    public static final int screenshot_permission_info = 0x7f120aed;
+    public static final int search_app_menu_header = 0x7f120aee;
+    public static final int search_menu_title = 0x7f120aef;
+    public static final int search_results = 0x7f120af0;
+    public static final int search_sentence = 0x7f120af1;
+    public static final int search_transfer = 0x7f120af2;
+    public static final int season = 0x7f120af3;
+    public static final int season_stats = 0x7f120af4;
+    public static final int second_extra_time_with_number = 0x7f120af5;
+    public static final int second_half = 0x7f120af6;
+    public static final int second_half_with_number = 0x7f120af7;
+    public static final int second_position = 0x7f120af8;
+    public static final int second_set = 0x7f120af9;
+    public static final int second_yellow_card = 0x7f120afa;
+    public static final int see_all_comments = 0x7f120afb;
+    public static final int see_all_matches = 0x7f120afc;
+    public static final int see_comments = 0x7f120afd;
+    public static final int select_area = 0x7f120afe;
+    public static final int select_formation = 0x7f120aff;
+    public static final int select_manager = 0x7f120b00;
+    public static final int select_star = 0x7f120b01;
+    public static final int send = 0x7f120b02;
+    public static final int send_email = 0x7f120b03;
+    public static final int send_email_verification_again = 0x7f120b04;
+    public static final int send_feedback = 0x7f120b05;
+    public static final int send_lost_password = 0x7f120b06;
+    public static final int set1 = 0x7f120b07;
+    public static final int set2 = 0x7f120b08;
+    public static final int set3 = 0x7f120b09;
+    public static final int set4 = 0x7f120b0a;
+    public static final int set5 = 0x7f120b0b;
+    public static final int set_notifications = 0x7f120b0c;
+    public static final int set_result = 0x7f120b0d;
+    public static final int set_short_tennis = 0x7f120b0e;
+    public static final int settings = 0x7f120b0f;
+    public static final int settings_app_menu_header = 0x7f120b10;
+    public static final int settings_contact_us = 0x7f120b11;
+    public static final int settings_general_section = 0x7f120b12;
+    public static final int settings_licenses = 0x7f120b13;
+    public static final int settings_notifications_breaking_news = 0x7f120b14;
+    public static final int settings_notifications_description = 0x7f120b15;
+    public static final int settings_notifications_full_time = 0x7f120b16;
+    public static final int settings_notifications_goals = 0x7f120b17;
+    public static final int settings_notifications_half_time = 0x7f120b18;
+    public static final int settings_notifications_kick_off = 0x7f120b19;
+    public static final int settings_notifications_match_reminder = 0x7f120b1a;
+    public static final int settings_notifications_red_card = 0x7f120b1b;
+    public static final int settings_privacy_policy = 0x7f120b1c;
+    public static final int settings_section_edition = 0x7f120b1d;
+    public static final int settings_section_follow_us = 0x7f120b1e;
+    public static final int settings_section_general = 0x7f120b1f;
+    public static final int settings_tab_description = 0x7f120b20;
+    public static final int settings_terms_and_conditions = 0x7f120b21;
+    public static final int settings_title_notifications = 0x7f120b22;
+    public static final int setup_notification = 0x7f120b23;
+    public static final int seven_more = 0x7f120b24;
+    public static final int seven_to_twelve = 0x7f120b25;
+    public static final int share_button = 0x7f120b26;
+    public static final int share_now = 0x7f120b27;
+    public static final int sharing_betslip = 0x7f120b28;
+    public static final int shooting_guard_position_short = 0x7f120b29;
+    public static final int shot_accuracy = 0x7f120b2a;
+    public static final int shot_on_total_shots = 0x7f120b2b;
+    public static final int shots = 0x7f120b2c;
+    public static final int shots_off_target_lower = 0x7f120b2d;
+    public static final int shots_on_target_lower = 0x7f120b2e;
+    public static final int shots_upper = 0x7f120b2f;
+    public static final int show_all_replies = 0x7f120b30;
+    public static final int show_all_teams = 0x7f120b31;
+    public static final int show_less_survey = 0x7f120b32;
+    public static final int show_more_survey = 0x7f120b33;
+    public static final int sign_up_to = 0x7f120b34;
+    public static final int sign_up_to_text = 0x7f120b35;
+    public static final int sign_up_to_unlock_comment = 0x7f120b36;
+    public static final int sign_up_to_unlock_filter = 0x7f120b37;
+    public static final int sign_up_to_unlock_predictor = 0x7f120b38;
+    public static final int signed_in = 0x7f120b39;
+    /**
+     * This camel-case name sorts after signed_in because the third characters are compared, and
+     * 'g' comes before 'n'. Case only matters where the names are otherwise equal up to that
+     * point.
+     */
+    public static final int singleCompetitionId = 0x7f120b3a;
+    public static final int singleCompetitionUuid = 0x7f120b3b;
+    public static final int six_goal_plus = 0x7f120b3c;
+    public static final int six_more = 0x7f120b3d;
+    public static final int six_to_ten = 0x7f120b3e;
+    /**
+     * sixteen_to_twenty follows six_to_ten because '_' (0x5F) is below 't' (0x74) at the fourth
+     * character.
+     */
+    public static final int sixteen_to_twenty = 0x7f120b3f;
+    public static final int skip = 0x7f120b40;
+    public static final int skip_ad = 0x7f120b41;
+    public static final int skip_rewarded_dialog_close_button = 0x7f120b42;
+    public static final int skip_rewarded_dialog_keep_watching = 0x7f120b43;
+    public static final int skip_rewarded_dialog_sub_title = 0x7f120b44;
+    public static final int skip_rewarded_dialog_title = 0x7f120b45;
+    public static final int small_forward_position_short = 0x7f120b46;
+    public static final int sms_back_to_home_text = 0x7f120b47;
+    public static final int sms_confirmation_text = 0x7f120b48;
+    public static final int sms_resend_code_button_text = 0x7f120b49;
+    public static final int sms_send_pin_info = 0x7f120b4a;
+    public static final int sms_send_pin_time_is_up = 0x7f120b4b;
+    public static final int sms_sending_failed = 0x7f120b4c;
+    public static final int sms_wrong_code_text = 0x7f120b4d;
+    public static final int snow_hail = 0x7f120b4e;
+    public static final int socios = 0x7f120b4f;
+    public static final int socios_web_name = 0x7f120b50;
+    public static final int something_went_wrong = 0x7f120b51;
+    public static final int sort_by_competition = 0x7f120b52;
+    public static final int sort_by_date = 0x7f120b53;
+    public static final int sort_by_team = 0x7f120b54;
+    public static final int source_string_prefix = 0x7f120b55;
+    public static final int special_day_dialog_text = 0x7f120b56;
+    public static final int sponsored_by = 0x7f120b57;
+    public static final int sport_filter_selection = 0x7f120b58;
+    public static final int sports_on_tv = 0x7f120b59;
+    public static final int spox_featured_news = 0x7f120b5a;
+    public static final int spox_homepage_name = 0x7f120b5b;
+    public static final int spox_latest_news = 0x7f120b5c;
+    public static final int spox_live_tab = 0x7f120b5d;
+    public static final int spox_more_tab = 0x7f120b5e;
+    public static final int spox_news_tab = 0x7f120b5f;
+    public static final int squad = 0x7f120b60;
+    public static final int squad_header = 0x7f120b61;
+    public static final int squad_lower = 0x7f120b62;
+    public static final int squad_player_age = 0x7f120b63;
+    public static final int squad_player_apps = 0x7f120b64;
+    public static final int squad_player_goals = 0x7f120b65;
+    public static final int squad_player_player = 0x7f120b66;
+    public static final int squad_player_pos = 0x7f120b67;
+    public static final int squad_position = 0x7f120b68;
+    public static final int start_trial_month = 0x7f120b69;
+    /**
+     * statisticOT comes before statistic_added because 'O' (0x4F) is below '_' (0x5F). A name with
+     * an uppercase letter can therefore land ahead of its lowercase-and-underscore neighbours.
+     */
+    public static final int statisticOT = 0x7f120b6a;
+    public static final int statistic_added = 0x7f120b6b;
+    public static final int statistic_removed = 0x7f120b6c;
+    public static final int statistics = 0x7f120b6d;
+    public static final int statistics_lower = 0x7f120b6e;
+    public static final int stats = 0x7f120b6f;
+    public static final int stats_graphic_header_text = 0x7f120b70;
+    public static final int stats_header = 0x7f120b71;
+    public static final int stats_header_total = 0x7f120b72;
+    public static final int stats_live_fact = 0x7f120b73;
+    public static final int stats_lower = 0x7f120b74;
+    public static final int stats_percentage = 0x7f120b75;
+    public static final int stats_possession = 0x7f120b76;
+    public static final int stats_second_yellow_card_red_card = 0x7f120b77;
+    public static final int stats_total_shots = 0x7f120b78;
+    public static final int status_bar_notification_info_overflow = 0x7f120b79;
+    public static final int steals = 0x7f120b7a;
+    public static final int stop = 0x7f120b7b;
+    public static final int storage_and_disposal_policy = 0x7f120b7c;
+    public static final int sub_off = 0x7f120b7d;
+    public static final int sub_on = 0x7f120b7e;
+    public static final int submit = 0x7f120b7f;
+    public static final int submit_lower = 0x7f120b80;
+    public static final int submit_tuttur = 0x7f120b81;
+    public static final int substitutes = 0x7f120b82;
+    public static final int substitution = 0x7f120b83;
+    public static final int succesful_lower = 0x7f120b84;
+    public static final int succesful_tackles_lower = 0x7f120b85;
+    public static final int succesful_takeons_lower = 0x7f120b86;
+    public static final int success_attempts = 0x7f120b87;
+    public static final int successful_aerial_duals_lower = 0x7f120b88;
+    public static final int successful_crosses_lower = 0x7f120b89;
+    public static final int successful_duals_lower = 0x7f120b8a;
+    public static final int successful_passes_lower = 0x7f120b8b;
+    public static final int successful_passes_total = 0x7f120b8c;
+    public static final int successful_tackles_total = 0x7f120b8d;
+    public static final int successfull_total = 0x7f120b8e;
+    public static final int suddendeathpending_short = 0x7f120b8f;
+    public static final int summary = 0x7f120b90;
+    public static final int summary_collapsed_preference_list = 0x7f120b91;
+    public static final int summary_lower = 0x7f120b92;
+    public static final int sunny = 0x7f120b93;
+    public static final int surname = 0x7f120b94;
+    public static final int survey = 0x7f120b95;
+    public static final int suspended = 0x7f120b96;
+    public static final int suspension_ends = 0x7f120b97;
+    public static final int sync_your_team = 0x7f120b98;
+    public static final int sync_your_team_text = 0x7f120b99;
+    public static final int system = 0x7f120b9a;
+    public static final int tab_basketball = 0x7f120b9b;
+    public static final int tab_football = 0x7f120b9c;
+    public static final int tab_media = 0x7f120b9d;
+    public static final int tab_other_sports = 0x7f120b9e;
 }
