@@ -194,17 +194,17 @@ open class CompetitionPresenter(
     /**
      * Needs a non-null id; the callers check for an empty id first.
      */
-    private fun getCompetitionLevelForCompetition(s: String?): Int {
+    private fun getCompetitionLevelForCompetition(competitionId: String?): Int {
         return if (VideoUtils.isAuthorizedVideoLocation(localeHelper.getRealCountry(),
                         configHelper.getConfig().videoCompatibleCountries))
-            footballFavoriteManagerHelper.getCompetitionLevelCount(s!!)
+            footballFavoriteManagerHelper.getCompetitionLevelCount(competitionId!!)
         else
-            footballFavoriteManagerHelper.getCompetitionLevelCountWithoutVideo(s!!)
+            footballFavoriteManagerHelper.getCompetitionLevelCountWithoutVideo(competitionId!!)
 
     }
 
 
-    private fun getCompetition(i: Int) {
+    private fun getCompetition(initialDelaySeconds: Int) {
         if (isBoundToView) {
             var gamesObservable: Observable<CompetitionPageContent>? = null
 
@@ -241,10 +241,10 @@ open class CompetitionPresenter(
 
                 PaperCompetitionConverter.transformCompetitionIntoDto(gamesContent, videoContents)
             })
-            // Polls every 60 seconds, starting after i seconds, so a resume within a minute of the
+            // Polls every 60 seconds, starting after initialDelaySeconds, so a resume within a minute of the
             // last response waits out the rest of that minute instead of fetching at once. Each
             // tick re-subscribes the zip, which re-runs both fetches.
-            getCompetitionSubscription = Observable.interval(i.toLong(), 60, TimeUnit.SECONDS)
+            getCompetitionSubscription = Observable.interval(initialDelaySeconds.toLong(), 60, TimeUnit.SECONDS)
                     .flatMap { zip }
                     .retryWhen(RetryWithDelay(NUMBER_OF_RETRY, 5))
                     .subscribeOn(schedulerProvider.backgroundThread())
