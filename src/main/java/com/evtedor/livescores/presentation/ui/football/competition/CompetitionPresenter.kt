@@ -214,7 +214,7 @@ open class CompetitionPresenter(
                     // After three retries spaced by RetryWithDelay, a failed games fetch becomes
                     // EMPTY_COMPETITION, so the zip still emits and the page shows empty content
                     // rather than an error.
-                    gamesObservable = initializedUseCase.execute()?.retryWhen(RetryWithDelay(3, 10))?.onErrorReturn { CompetitionPageContent.EMPTY_COMPETITION }
+                    gamesObservable = initializedUseCase.execute()?.retryWhen(RetryWithDelay(NUMBER_OF_RETRY, 10))?.onErrorReturn { CompetitionPageContent.EMPTY_COMPETITION }
                 }
             }
 
