@@ -57,11 +57,11 @@ class TeamMatchesPresenter @Inject constructor(
         if (!allMatchesList.isEmpty()) {
             socketMatchContent?.let { socketMatch ->
                 socketMatch.newMatchContents.forEach {
-                    allMatchesList.firstOrNull { innerItem -> innerItem.matchUuid == it.matchUuid }?.also { it1 ->
-                        it1.matchStatus = it.matchStatus
-                        it1.minutes = it.minutes
-                        it1.extraMinutes = it.extraMinutes
-                        it1.matchScore = it.matchScore
+                    allMatchesList.firstOrNull { innerItem -> innerItem.matchUuid == it.matchUuid }?.also { loadedMatch ->
+                        loadedMatch.matchStatus = it.matchStatus
+                        loadedMatch.minutes = it.minutes
+                        loadedMatch.extraMinutes = it.extraMinutes
+                        loadedMatch.matchScore = it.matchScore
                     }
                 }
             }
