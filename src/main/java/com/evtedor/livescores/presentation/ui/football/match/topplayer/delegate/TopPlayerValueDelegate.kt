@@ -142,8 +142,8 @@ class TopPlayerValueDelegate(
             // Reached only when there is no player listener or no bound player; then the whole row
             // goes to the summary listener.
             mSummaryListener?.let {
-                topPlayerValueRow?.let { it1 ->
-                    mSummaryListener.onItemClicked(it1)
+                topPlayerValueRow?.let { valueRow ->
+                    mSummaryListener.onItemClicked(valueRow)
                 }
             }
         }
