@@ -741,11 +741,11 @@ private fun buildBothTeamScoreRow(dto: PaperMatchDto,
         if (list.isNotEmpty()) {
             list.forEach { marketDetail ->
                 marketDetail.outcomes?.let {
-                    val tmp = it.filterNotNull().filter { it.key == statistic.oddKey.toString() }
-                    value = if (tmp.isEmpty()) "-" else tmp[0].value ?: ""
-                    marketId = if (tmp.isEmpty()) "-" else marketDetail.id?.toString() ?: ""
-                    outcomeId = if (tmp.isEmpty()) "-" else tmp[0].outcomeId?.toString() ?: ""
-                    selectionId = if (tmp.isNotEmpty()) tmp[0].selectionId?: -1 else -1
+                    val matchingOutcomes = it.filterNotNull().filter { it.key == statistic.oddKey.toString() }
+                    value = if (matchingOutcomes.isEmpty()) "-" else matchingOutcomes[0].value ?: ""
+                    marketId = if (matchingOutcomes.isEmpty()) "-" else marketDetail.id?.toString() ?: ""
+                    outcomeId = if (matchingOutcomes.isEmpty()) "-" else matchingOutcomes[0].outcomeId?.toString() ?: ""
+                    selectionId = if (matchingOutcomes.isNotEmpty()) matchingOutcomes[0].selectionId?: -1 else -1
                 }
             }
         }
