@@ -44,15 +44,15 @@ class TvChannelsMatchDetailsDelegate : AdapterDelegate<List<DisplayableItem>>() 
             itemView.findViewById<GoalTextView>(R.id.match_detail_tv_channels_name)
 
         override fun bind(item: TvChannelsMatchDetailsRow) {
-            var temp = ""
+            var channelNames = ""
             // Channel names are joined with ", " and no trailing separator, e.g. three channels
             // give "A, B, C"; an empty list gives an empty string, not a hyphen.
             item.tvChannels.forEachIndexed { i, data ->
-                temp += data.nameChannel
+                channelNames += data.nameChannel
                 if (i < item.tvChannels.size - 1)
-                    temp += ", "
+                    channelNames += ", "
             }
-            tvChannels.text = temp
+            tvChannels.text = channelNames
 
             // Margins are set on every bind because recycled holders keep the layout params of
             // their previous row.
