@@ -174,8 +174,8 @@ class BettingOddDelegateV2 : AdapterDelegate<List<DisplayableItem>> {
             }
         }
 
-        private fun showFavIcon(z: Boolean, v: BettingOddRowV2) {
-            if(!z) {
+        private fun showFavIcon(shouldShow: Boolean, v: BettingOddRowV2) {
+            if(!shouldShow) {
                 favView.gone()
                 return 
             }
