@@ -524,8 +524,8 @@ open class PlayerFragment : MvpFragment<PlayerContract.View?, PlayerPresenter?>(
     }
 
 
-    private fun onShareClicked(uuid: String, s: String) {
-        mCallback?.onSharePlayerClicked(uuid, s)
+    private fun onShareClicked(uuid: String, sharePath: String) {
+        mCallback?.onSharePlayerClicked(uuid, sharePath)
     }
 
     private fun getCurrentItem(pageNameRaw: String?, mMatchContent: Any?): Int {
