@@ -121,8 +121,8 @@ class CoachCareerDelegate(private val teamClickListener: TeamClickListener) :
          * Maps the raw role value to a display label; only the exact lowercase coach values match,
          * and any other value shows no role.
          */
-        private fun setRole(s: String): String {
-            return when (s) {
+        private fun setRole(rawRole: String): String {
+            return when (rawRole) {
                 "coach" -> {
                     context.getString(R.string.manager)
                 }
