@@ -156,11 +156,11 @@ class LastMatchesDelegate : AdapterDelegate<List<DisplayableItem>> {
          * failure is recorded to Crashlytics and shows an empty date rather than crashing the
          * list.
          */
-        private fun getMatchDate(s: String): String {
+        private fun getMatchDate(localDateTime: String): String {
             val formatter = DateTimeFormat.forPattern(context.getString(R.string.yyyy_MM_dd_HH_mm_ss))
             val formatterOnTv = DateTimeFormat.forPattern(context.getString(R.string.dd_MM_YY))
             return try {
-                formatterOnTv.print(formatter.parseDateTime(s))
+                formatterOnTv.print(formatter.parseDateTime(localDateTime))
             } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(e)
                 e.printStackTrace()
