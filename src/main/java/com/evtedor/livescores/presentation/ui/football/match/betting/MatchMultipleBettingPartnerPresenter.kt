@@ -141,13 +141,13 @@ class MatchMultipleBettingPartnerPresenter(
         // being read.
         for (i in 0 until size) {
             if (bettingList[i].bookmakerId == bettingHelper.currentBettingPartner.id) {
-                val temp = bettingList[i]
+                val partnerBetting = bettingList[i]
 
-                // remove drops the first element equal to temp, which may be an earlier equal
+                // remove drops the first element equal to partnerBetting, which may be an earlier equal
                 // entry rather than this one.
-                bettingContentList.remove(temp)
+                bettingContentList.remove(partnerBetting)
 
-                bettingContentList.add(0, temp)
+                bettingContentList.add(0, partnerBetting)
 
             }
         }
