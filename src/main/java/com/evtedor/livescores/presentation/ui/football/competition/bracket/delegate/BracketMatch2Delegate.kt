@@ -40,8 +40,8 @@ class BracketMatch2Delegate(private val clickListener: BracketClickListener) : A
             binding.row = item
             // Each click hands on the match at the matching index; a row with fewer than two items
             // throws on tap.
-            binding.incBracketMatch2Item1.root.setOnClickListener { clickListener.onClick(item.list[0] as BracketData) }
-            binding.incBracketMatch2Item2.root.setOnClickListener { clickListener.onClick(item.list[1] as BracketData) }
+            binding.incBracketMatch2Item1.root.setOnClickListener { clickListener.onClick(item.list[0]) }
+            binding.incBracketMatch2Item2.root.setOnClickListener { clickListener.onClick(item.list[1]) }
             // Applies the bound row at once, as in the single-match delegate.
             binding.executePendingBindings()
         }

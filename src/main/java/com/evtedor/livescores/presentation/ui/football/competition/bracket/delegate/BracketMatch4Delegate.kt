@@ -36,10 +36,10 @@ class BracketMatch4Delegate(private val bracketClickListener: BracketClickListen
             binding.row = item
             // Clicks on items one to four map to list indexes 0 to 3, so a row of fewer than four
             // items throws when a missing slot is tapped.
-            binding.incBracketMatch4Item1.root.setOnClickListener { clickListener.onClick(item.list[0] as BracketData) }
-            binding.incBracketMatch4Item2.root.setOnClickListener { clickListener.onClick(item.list[1] as BracketData) }
-            binding.incBracketMatch4Item3.root.setOnClickListener { clickListener.onClick(item.list[2] as BracketData) }
-            binding.incBracketMatch4Item4.root.setOnClickListener { clickListener.onClick(item.list[3] as BracketData) }
+            binding.incBracketMatch4Item1.root.setOnClickListener { clickListener.onClick(item.list[0]) }
+            binding.incBracketMatch4Item2.root.setOnClickListener { clickListener.onClick(item.list[1]) }
+            binding.incBracketMatch4Item3.root.setOnClickListener { clickListener.onClick(item.list[2]) }
+            binding.incBracketMatch4Item4.root.setOnClickListener { clickListener.onClick(item.list[3]) }
             // Applies the bound row at once so the recycled view does not show stale data.
             binding.executePendingBindings()
         }
