@@ -76,8 +76,8 @@ class CompetitionTransferPresenter : BaseMvpPresenter<CompetitionTransferContrac
         // Only teams in the first total table count as members of the competition; without a
         // table, nothing matches and no rows are built.
         if (!dto.formTablesCompetitionContent.totalTable.isNullOrEmpty()) {
-            if (!(dto.formTablesCompetitionContent.totalTable[0] as TableContent).tableRows.isNullOrEmpty()) {
-                tableRowContents = (dto.formTablesCompetitionContent.totalTable[0] as TableContent).tableRows
+            if (!dto.formTablesCompetitionContent.totalTable[0].tableRows.isNullOrEmpty()) {
+                tableRowContents = dto.formTablesCompetitionContent.totalTable[0].tableRows
             }
         }
         if (!transferDateList.isEmpty()) {
@@ -136,8 +136,8 @@ class CompetitionTransferPresenter : BaseMvpPresenter<CompetitionTransferContrac
         // Without a first total table with rows, there are no teams to group by and the view is
         // not updated.
         if(dto.formTablesCompetitionContent?.totalTable.isNullOrEmpty()) return
-        if((dto.formTablesCompetitionContent.totalTable[0] as  TableContent).tableRows.isNullOrEmpty()) return
-        val standingsTeams = dto.formTablesCompetitionContent.totalTable[0] as  TableContent
+        if(dto.formTablesCompetitionContent.totalTable[0].tableRows.isNullOrEmpty()) return
+        val standingsTeams = dto.formTablesCompetitionContent.totalTable[0]
         // Teams are shown in alphabetical order of name, not in standings order.
         val sortedTeams = standingsTeams.tableRows.sortedBy { it.teamName.toString() }
         displayableItems.clear()
