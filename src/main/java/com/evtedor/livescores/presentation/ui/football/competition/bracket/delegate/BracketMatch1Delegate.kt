@@ -34,7 +34,7 @@ class BracketMatch1Delegate(private val clickListener: BracketClickListener): Ad
 
         override fun bind(item: BracketMatch1Row) {
             binding.row = item
-            // The cast throws if the first item is not BracketData, and an empty list throws
+            // Throws if the first item is not BracketData, and an empty list throws
             // before that.
             binding.incBracketMatch1.root.setOnClickListener { clickListener.onClick(item.list[0]) }
             // Applies the bound row at once so the recycled view does not show stale data.
