@@ -6,7 +6,6 @@ import com.evtedor.livescores.domain.capabilities.football.competition.transfer.
 import com.evtedor.livescores.domain.capabilities.football.competition.transfer.CompetitionTeamTransferLeftJoined
 import com.evtedor.livescores.domain.capabilities.football.competition.transfer.CompetitionTeamTransferPlayer
 import com.evtedor.livescores.domain.capabilities.football.competition.transfer.CompetitionTeamTransferToTeam
-import com.evtedor.livescores.domain.capabilities.football.table.TableContent
 import com.evtedor.livescores.domain.capabilities.football.table.TableRowContent
 import com.evtedor.livescores.domain.dto.competition.PaperCompetitionDto
 import com.evtedor.livescores.presentation.mvp.base.BaseMvpPresenter

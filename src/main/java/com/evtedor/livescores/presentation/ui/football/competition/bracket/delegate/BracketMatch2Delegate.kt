@@ -8,7 +8,6 @@ import com.evtedor.livescores.databinding.BracketMatch2RowBinding
 import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.football.competition.bracket.row.BracketMatch2Row
 import com.evtedor.livescores.tournament.bracket.BracketClickListener
-import com.evtedor.livescores.tournament.bracket.data.BracketData
 
 /**
  * Draws a row of two bracket matches; each include is tied to the list item at its own position.

@@ -8,7 +8,6 @@ import com.evtedor.livescores.databinding.BracketMatch4RowBinding
 import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.football.competition.bracket.row.BracketMatch4Row
 import com.evtedor.livescores.tournament.bracket.BracketClickListener
-import com.evtedor.livescores.tournament.bracket.data.BracketData
 
 /**
  * Draws a row of four bracket matches, one include per list index from 0 to 3.
