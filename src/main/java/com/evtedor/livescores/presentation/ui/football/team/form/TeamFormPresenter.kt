@@ -54,7 +54,6 @@ class TeamFormPresenter : BaseMvpPresenter<TeamFormContract.View>(), TeamFormCon
     }
 
     private fun buildMatchRow(matchContent: MatchContent, result: Char, isLastOfSerie: Boolean): FormMatchRow {
-        val matchRow = FormMatchRow(matchContent, result.toString(), isLastOfSerie)
-        return matchRow
+        return FormMatchRow(matchContent, result.toString(), isLastOfSerie)
     }
 }
