@@ -65,8 +65,7 @@ class CoachClubsDelegate(private val teamClickListener: TeamClickListener) : Ada
         }
 
         private fun buildSeasonDate(startDate: String?, endDate: String?, context: Context): String {
-            val result = if (!startDate.isNullOrEmpty() && !endDate.isNullOrEmpty()) context.getString(R.string.year_one_two, getYear(startDate), getYear(endDate)) else if (!startDate.isNullOrEmpty()) context.getString(R.string.year_one_two, getYear(startDate), context.getString(R.string.present)) else ""
-            return result
+            return if (!startDate.isNullOrEmpty() && !endDate.isNullOrEmpty()) context.getString(R.string.year_one_two, getYear(startDate), getYear(endDate)) else if (!startDate.isNullOrEmpty()) context.getString(R.string.year_one_two, getYear(startDate), context.getString(R.string.present)) else ""
         }
 
         /**
