@@ -97,23 +97,23 @@ class PlayerCareerPresenter(private val context: Context) : BaseMvpPresenter<Pla
                                 acc.add(playerCareerContent)
                                 acc
                             } else {
-                                val get1 = acc.filter { get -> get.season == playerCareerContent.season }
+                                val sameSeasonEntries = acc.filter { entry -> entry.season == playerCareerContent.season }
                                 // Unlike the filter in getDomesticData, toInt throws
                                 // NumberFormatException on an empty or non-numeric count, which
                                 // fails the stream inside map.
-                                val intAppear = playerCareerContent.appearances.toInt() + get1[0].appearances.toInt()
-                                val firsteleven = playerCareerContent.firstEleven.toInt() + get1[0].firstEleven.toInt()
-                                val goals = playerCareerContent.goals.toInt() + get1[0].goals.toInt()
-                                val assists = playerCareerContent.assists.toInt() + get1[0].assists.toInt()
-                                val yel = playerCareerContent.yellowCards.toInt() + get1[0].yellowCards.toInt()
-                                val red = playerCareerContent.redCards.toInt() + get1[0].redCards.toInt()
+                                val intAppear = playerCareerContent.appearances.toInt() + sameSeasonEntries[0].appearances.toInt()
+                                val firsteleven = playerCareerContent.firstEleven.toInt() + sameSeasonEntries[0].firstEleven.toInt()
+                                val goals = playerCareerContent.goals.toInt() + sameSeasonEntries[0].goals.toInt()
+                                val assists = playerCareerContent.assists.toInt() + sameSeasonEntries[0].assists.toInt()
+                                val yel = playerCareerContent.yellowCards.toInt() + sameSeasonEntries[0].yellowCards.toInt()
+                                val red = playerCareerContent.redCards.toInt() + sameSeasonEntries[0].redCards.toInt()
                                 // Merged season ids read newest entry first, joined by ", "; for
                                 // example "12" then "15" becomes "15, 12".
-                                val s = playerCareerContent.seasonId + ", " + get1[0].seasonId
+                                val mergedSeasonIds = playerCareerContent.seasonId + ", " + sameSeasonEntries[0].seasonId
                                 // This overwrites the last accumulated entry, not necessarily the
                                 // one matched by season; the two agree only when entries of one
                                 // season arrive next to each other.
-                                acc[acc.size - 1] = PlayerCareerContent(playerCareerContent.teamContent, playerCareerContent.season, playerCareerContent.competitionContent, yel.toString(), red.toString(), intAppear.toString(), goals.toString(), assists.toString(), firsteleven.toString(), s, playerCareerContent.competitionCategory)
+                                acc[acc.size - 1] = PlayerCareerContent(playerCareerContent.teamContent, playerCareerContent.season, playerCareerContent.competitionContent, yel.toString(), red.toString(), intAppear.toString(), goals.toString(), assists.toString(), firsteleven.toString(), mergedSeasonIds, playerCareerContent.competitionCategory)
                                 acc
                             }
                         }
