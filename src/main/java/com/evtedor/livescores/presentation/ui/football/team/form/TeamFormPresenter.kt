@@ -25,18 +25,18 @@ class TeamFormPresenter : BaseMvpPresenter<TeamFormContract.View>(), TeamFormCon
             val reverseSerie = StringBuilder(serie).reverse().toString()
             var i = 0
             val size = form!!.matchContents.size
-            var b = false
+            var isLastOfSerie = false
             while (i < size) {
                 // Only the final row, the oldest in reverse order, is flagged as last of the
                 // series.
                 if (i == form!!.matchContents.size - 1)
-                    b = true
+                    isLastOfSerie = true
                 // Matches beyond the length of serie get no row, so a short serie drops the
                 // earliest matches.
                 if (reverseSerie.length > i) {
                     val reverse = form!!.matchContents.reversed()
                     val content = reverse[i]
-                    columnsOfTeamForm.add(buildMatchRow(content, reverseSerie[i], b))
+                    columnsOfTeamForm.add(buildMatchRow(content, reverseSerie[i], isLastOfSerie))
                 }
                 i++
             }
