@@ -289,8 +289,8 @@ open class PlayerFragment : MvpFragment<PlayerContract.View?, PlayerPresenter?>(
         // A coach's first career team takes precedence for the crest; otherwise players with
         // career data show their active team, or their nationality flag when deceased.
         if ((content.coachCareerContents != null) && content.coachCareerContents!!.isNotEmpty()) {
-            val teamId1 = content.coachCareerContents!![0]?.teamContent?.id
-            if (teamId1 != null) ivTeam?.displayTeamCrest(teamId1)
+            val coachTeamId = content.coachCareerContents!![0]?.teamContent?.id
+            if (coachTeamId != null) ivTeam?.displayTeamCrest(coachTeamId)
         } else if (content.playerCareerContents != null && content.playerCareerContents!!.isNotEmpty()) {
             // Asserts that profile content exists whenever player career contents are present.
             if (!content.playerProfileContent!!.isDead) {
