@@ -212,8 +212,8 @@ class TablesPresenter(
         // Only the first country row is flagged, for example three countries give flags true,
         // false, false.
         var isFirst = true
-        data.forEach { t ->
-            arrayList.add(TableCountryRow(isFirst, t))
+        data.forEach { area ->
+            arrayList.add(TableCountryRow(isFirst, area))
             isFirst = false
         }
         return arrayList
@@ -226,8 +226,8 @@ class TablesPresenter(
         arrayList.add(TableTypeHeaderRow(title))
 
         var isFirst = true
-        data.forEach { t ->
-            arrayList.add(TableCountryRow(isFirst, t))
+        data.forEach { area ->
+            arrayList.add(TableCountryRow(isFirst, area))
             isFirst = false
         }
         return arrayList
