@@ -650,7 +650,7 @@ fun awayTimeOfGoalByType(data: PaperMatchDto, scoredType: TeamStatType, conceded
     val awayTeamTimeOfGoals =
         (data.seasonTeamStatContent.bothTeamsStatsContents
             ?.filter { stat -> stat.teamStatType == scoredType || stat.teamStatType == concededType }
-            ?.map { t -> t.awayTeamStatContent })
+            ?.map { stat -> stat.awayTeamStatContent })
     if (!awayTeamTimeOfGoals.isNullOrEmpty()) {
 
         // Each value is taken from the entry of its own type. A blank or missing value, including
@@ -1029,7 +1029,7 @@ fun buildTimeOfGoalsRow(data: PaperMatchDto, context: Context): ArrayList<Displa
                 stat.teamStatType == TeamStatType.TIME_OF_GOALS_SCORED_0_15 ||
                         stat.teamStatType == TeamStatType.TIME_OF_GOALS_CONCEDED_0_15
             }
-            ?.map { t -> t.homeTeamStatContent })
+            ?.map { stat -> stat.homeTeamStatContent })
     // The home block is shown only when some 0-15 entry exists. Each later interval then adds its
     // own row if present.
     if (!homeTeamTimeOfGoals.isNullOrEmpty()) {
@@ -1092,7 +1092,7 @@ fun buildTimeOfGoalsRow(data: PaperMatchDto, context: Context): ArrayList<Displa
                 stat.teamStatType == TeamStatType.TIME_OF_GOALS_SCORED_0_15 ||
                         stat.teamStatType == TeamStatType.TIME_OF_GOALS_CONCEDED_0_15
             }
-            ?.map { t -> t.awayTeamStatContent })
+            ?.map { stat -> stat.awayTeamStatContent })
     // The away block is shown only when some 0-15 entry exists. Each later interval then adds its
     // own row if present.
     if (!awayTeamTimeOfGoals.isNullOrEmpty()) {
@@ -1188,7 +1188,7 @@ fun homeTimeOfGoalByType(data: PaperMatchDto, scoredType: TeamStatType, conceded
     val homeTeamTimeOfGoals =
         (data.seasonTeamStatContent.bothTeamsStatsContents
             ?.filter { stat -> stat.teamStatType == scoredType || stat.teamStatType == concededType }
-            ?.map { t -> t.homeTeamStatContent })
+            ?.map { stat -> stat.homeTeamStatContent })
     if (!homeTeamTimeOfGoals.isNullOrEmpty()) {
 
         // Each value is taken from the entry of its own type. A blank or missing value, including
