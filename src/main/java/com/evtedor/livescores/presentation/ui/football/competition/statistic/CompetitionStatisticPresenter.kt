@@ -205,10 +205,10 @@ class CompetitionStatisticPresenter(
     }
 
     // If season has only ads or is completely empty , we display a nice info card
-    private fun handleIfEmptyData(list: List<DisplayableItem>, list1: List<DisplayableItem>): ArrayList<DisplayableItem> {
-        val list2 = ArrayList<DisplayableItem>()
-        if (isDataEmptyOrHasOnlyAds(list, list1)) list2.add(noDataInfoCardRowFactory.create())
-        return list2
+    private fun handleIfEmptyData(rows: List<DisplayableItem>, adsItems: List<DisplayableItem>): ArrayList<DisplayableItem> {
+        val infoCardRows = ArrayList<DisplayableItem>()
+        if (isDataEmptyOrHasOnlyAds(rows, adsItems)) infoCardRows.add(noDataInfoCardRowFactory.create())
+        return infoCardRows
     }
 
     /**
@@ -217,9 +217,9 @@ class CompetitionStatisticPresenter(
      * example, with no stats and two ads, the list holds just those two ads, and containsAll is
      * true.
      */
-    private fun isDataEmptyOrHasOnlyAds(list: List<DisplayableItem>, list1: List<DisplayableItem>?) =
-        if (list1 == null || list1.isEmpty()) list.size <= 1
-        else list1.containsAll(list)
+    private fun isDataEmptyOrHasOnlyAds(rows: List<DisplayableItem>, adsItems: List<DisplayableItem>?) =
+        if (adsItems == null || adsItems.isEmpty()) rows.size <= 1
+        else adsItems.containsAll(rows)
 
     /**
      * The view is checked again on the main thread, since it may have detached while the list was
