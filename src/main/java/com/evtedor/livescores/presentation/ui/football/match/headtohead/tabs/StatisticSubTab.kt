@@ -220,32 +220,32 @@ private fun ftHtExtension(teamStats: List<TeamStatistic>, isIddaaAvailable: Bool
     // Running sum of the percentages given to every entry but the last, so the last can take the
     // remainder. For values 2, 1, 1 (sum 4) the first two get 50 and 25, and the last gets 100 -
     // 75 = 25.
-    var yuzdeSum = 0
+    var percentageSum = 0
     teamStats.forEachIndexed { index, teamStatistic ->
-        var yuzde = 0
+        var percentage = 0
         // When no value is positive, every row is built with 0 percent.
         if (sum > 0) {
             if (index == teamStats.size - 1) {
                 // The last entry takes what is left of 100 (99 when the others add up to 66)
-                yuzde = if (teamStatistic.value == 0) {
+                percentage = if (teamStatistic.value == 0) {
                     0
                 } else {
-                    if (yuzdeSum == 66) {
-                        99 - yuzdeSum
+                    if (percentageSum == 66) {
+                        99 - percentageSum
                     } else {
-                        100 - yuzdeSum
+                        100 - percentageSum
                     }
                 }
             } else if (teamStatistic.value == 0) {
-                yuzde = 0
+                percentage = 0
             } else {
-                yuzde = calculatePercentage(teamStatistic.value, sum)
-                yuzdeSum += yuzde
+                percentage = calculatePercentage(teamStatistic.value, sum)
+                percentageSum += percentage
             }
         }
         // The entry's index decides which odds item buildTeamFtHtResult reads, so the order of
         // teamStats matters.
-        rows.add(buildTeamFtHtResult(isIddaaAvailable, index, bettingPartner, bettingV3, bettingV2, teamStatistic, yuzde,
+        rows.add(buildTeamFtHtResult(isIddaaAvailable, index, bettingPartner, bettingV3, bettingV2, teamStatistic, percentage,
             context, team, betMarket, betMarket2, betOutcome))
     }
     return rows
