@@ -788,13 +788,13 @@ private fun buildBothTeamScoreRow(dto: PaperMatchDto,
             statistic.oddKey.toString(),
             context)
 
-    var totat = total
+    var adjustedTotal = total
     var statValue = statistic.value
 
     // With nothing to count, the row shows 1 of 2, which is 50 percent, while the displayed count
     // stays statistic.value.
-    if (totat == 0) {
-        totat = 2
+    if (adjustedTotal == 0) {
+        adjustedTotal = 2
         statValue = 1
     }
 
@@ -808,7 +808,7 @@ private fun buildBothTeamScoreRow(dto: PaperMatchDto,
         summaryType,
         value,
         statistic.value,
-        calculatePercentage(statValue, totat),
+        calculatePercentage(statValue, adjustedTotal),
         marketId,
         outcomeId,
         selectionId,
