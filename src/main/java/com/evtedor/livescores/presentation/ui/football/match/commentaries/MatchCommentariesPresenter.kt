@@ -48,8 +48,8 @@ class MatchCommentariesPresenter @Inject constructor(private val configHelper: C
 
     @SuppressLint("CheckResult")
     fun getCommentaries(commentaryContents: List<CommentaryContent>) {
-        // Compares two literals, so islive is always false and setRows is always used.
-        val islive = "sahadan" == "matchendirect"
+        // Compares two literals, so isFromMed is always false and setRows is always used.
+        val isFromMed = "sahadan" == "matchendirect"
         admobMpuUnitId = configHelper.config.AdmobHomeMpuUnitId
         dfpMpuUnitId = configHelper.config.DfpHomeMpuUnitId
         prinerelMpuUnitId = configHelper.config.PrinerelMatchMpuUnitId
@@ -57,7 +57,7 @@ class MatchCommentariesPresenter @Inject constructor(private val configHelper: C
         mpuAdsProvider = AdsProvider.getProvider(dfpMpuUnitId, admobMpuUnitId, prinerelMpuUnitId)
         mpuAdsProvider2 = AdsProvider.getProvider(dfpMpuUnitId, admobMpuUnitId, prinerelMpuUnitId2)
         contentUrl = configHelper.config.contentUrl
-        if (islive) {
+        if (isFromMed) {
             setRowsMed(commentaryContents)
         } else {
             setRows(commentaryContents)
