@@ -153,12 +153,12 @@ public class StatCardDelegate extends AdapterDelegate<List<DisplayableItem>> {
          * The number is drawn at 38dp and the trailing character (the '%') at 28dp. The text must
          * be at least one character long, or the span range would be negative.
          */
-        private void displayPossession(GoalTextView goalTextView, String str) {
-            SpannableStringBuilder span = new SpannableStringBuilder(str);
+        private void displayPossession(GoalTextView goalTextView, String possessionText) {
+            SpannableStringBuilder span = new SpannableStringBuilder(possessionText);
             AbsoluteSizeSpan sizeSpan1 = new AbsoluteSizeSpan(Utils.convertDpToPixel(38));
-            span.setSpan(sizeSpan1, 0, str.length() - 1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            span.setSpan(sizeSpan1, 0, possessionText.length() - 1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
             AbsoluteSizeSpan sizeSpan2 = new AbsoluteSizeSpan(Utils.convertDpToPixel(28));
-            span.setSpan(sizeSpan2, str.length() - 1, str.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            span.setSpan(sizeSpan2, possessionText.length() - 1, possessionText.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
             goalTextView.setText(span);
         }
 
