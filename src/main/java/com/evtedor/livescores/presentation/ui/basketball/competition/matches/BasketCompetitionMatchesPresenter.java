@@ -158,8 +158,7 @@ public class BasketCompetitionMatchesPresenter extends BaseMvpPresenter<BasketCo
     }
 
     private String getMatchDate(String utcDate, Context context) {
-        String localDateStr = getDate(utcDate);
-        return localDateStr;
+        return getDate(utcDate);
     }
 
     /**
