@@ -26,8 +26,8 @@ class BasketFormMatchRow(val matchContent: BasketMatchContent?, val serie : Stri
         parcel.writeString(serie)
         // Booleans travel as ints, 1 for true and 0 for false; the reader treats any non-zero as
         // true.
-        parcel.writeInt((if (last) 1 else 0) as Int)
-        parcel.writeInt((if (isZebra) 1 else 0) as Int)
+        parcel.writeInt(if (last) 1 else 0)
+        parcel.writeInt(if (isZebra) 1 else 0)
     }
 
     companion object CREATOR : Parcelable.Creator<BasketFormMatchRow> {
