@@ -1,7 +1,6 @@
 package com.evtedor.livescores.presentation.ui.basketball.match.commentaries;
 
 import com.evtedor.android.adapter.AdapterDelegate;
-import com.evtedor.android.adapter.AdapterDelegatesManager;
 import com.evtedor.android.adapter.ListDelegateAdapter;
 import com.evtedor.livescores.AppVariants;
 import com.evtedor.livescores.ads.delegate.EmptyAdMpuDelegateAdapter;
@@ -55,8 +54,7 @@ public class BasketCommentaryAdapter extends ListDelegateAdapter {
                 // The index has to follow the loop item so that the view type is looked up for the
                 // same row that passed the instanceof check.
                 if ((displayableItem instanceof AdsMpuRow3) && this.delegatesManager.getDelegateForViewType(this.delegatesManager.getItemViewType((List) this.items, i)) != null) {
-                    AdapterDelegatesManager<List<? extends DisplayableItem>> adapterDelegatesManager = this.delegatesManager;
-                    delegate = adapterDelegatesManager.getDelegateForViewType(adapterDelegatesManager.getItemViewType((List) this.items, i));
+                    delegate = this.delegatesManager.getDelegateForViewType(this.delegatesManager.getItemViewType((List) this.items, i));
                     // A different delegate could be registered for this view type, so only a
                     // SharedAdsMpu3Delegate is refreshed.
                     if (delegate instanceof SharedAdsMpu3Delegate) {
