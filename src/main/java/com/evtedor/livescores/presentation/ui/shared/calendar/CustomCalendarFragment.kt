@@ -96,8 +96,8 @@ class CustomCalendarFragment: CaldroidFragment() {
         val arrowsLeft = leftArrowButton
 
 
-        val arrowsLeftYear = requireView().findViewById<Button>(R.id.calendar_right_arrow_year)
-        val arrowsRightYear = requireView().findViewById<Button>(R.id.calendar_left_arrow_year)
+        val arrowsRightYear = requireView().findViewById<Button>(R.id.calendar_right_arrow_year)
+        val arrowsLeftYear = requireView().findViewById<Button>(R.id.calendar_left_arrow_year)
 
         val todayButton = requireView().findViewById<TextView>(R.id.calendar_today_textview)
         val tvMonth = requireView().findViewById<TextView>(R.id.calendar_month_textview)
@@ -106,13 +106,13 @@ class CustomCalendarFragment: CaldroidFragment() {
         mRequireContext()?.let {
             val whiteColor = ContextCompat.getColor(it, R.color.DesignColorWhite)
             arrowsRight.setBackgroundColor(whiteColor)
-            arrowsLeftYear.setBackgroundColor(whiteColor)
+            arrowsRightYear.setBackgroundColor(whiteColor)
         }
 
         mRequireContext()?.let {
             val whiteColor = ContextCompat.getColor(it, R.color.DesignColorWhite)
             arrowsLeft.setBackgroundColor(whiteColor)
-            arrowsRightYear.setBackgroundColor(whiteColor)
+            arrowsLeftYear.setBackgroundColor(whiteColor)
         }
 
         mRequireContext()?.let {
@@ -139,15 +139,15 @@ class CustomCalendarFragment: CaldroidFragment() {
             today()
         }
 
-        arrowsRightYear.setOnClickListener {
+        arrowsLeftYear.setOnClickListener {
             prevYear()
         }
 
-        arrowsLeftYear.setOnClickListener {
+        arrowsRightYear.setOnClickListener {
             nextYear()
         }
 
-        for (button in listOf(arrowsRight, arrowsLeftYear, arrowsLeft, arrowsRightYear)) {
+        for (button in listOf(arrowsRight, arrowsRightYear, arrowsLeft, arrowsLeftYear)) {
             button.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 30f)
             mRequireContext()?.let {
                 button.typeface = Utils.getFont(it, it.getString(R.string.font_goal))
@@ -160,13 +160,13 @@ class CustomCalendarFragment: CaldroidFragment() {
         if (RTLUtils.isRTL(localeText)) {
             mRequireContext()?.let { arrowsRight.text = it.getString(R.string.ico_left_32) }
             mRequireContext()?.let { arrowsLeft.text = it.getString(R.string.ico_right_32) }
-            mRequireContext()?.let { arrowsLeftYear.text = it.getString(R.string.ico_left_32) }
-            mRequireContext()?.let { arrowsRightYear.text = it.getString(R.string.ico_right_32) }
+            mRequireContext()?.let { arrowsRightYear.text = it.getString(R.string.ico_left_32) }
+            mRequireContext()?.let { arrowsLeftYear.text = it.getString(R.string.ico_right_32) }
         } else {
             mRequireContext()?.let { arrowsRight.text = it.getString(R.string.ico_right_32) }
             mRequireContext()?.let { arrowsLeft.text = it.getString(R.string.ico_left_32) }
-            mRequireContext()?.let { arrowsLeftYear.text = it.getString(R.string.ico_right_32) }
-            mRequireContext()?.let { arrowsRightYear.text = it.getString(R.string.ico_left_32) }
+            mRequireContext()?.let { arrowsRightYear.text = it.getString(R.string.ico_right_32) }
+            mRequireContext()?.let { arrowsLeftYear.text = it.getString(R.string.ico_left_32) }
         }
 
         // Removes the weekday header margins and reassigns the params so the change is applied.
