@@ -1,7 +1,6 @@
 package com.evtedor.livescores.presentation.ui.tennis.match.betting
 
 import android.content.Context
-import com.google.gson.JsonObject
 import com.evtedor.components.content.Converter
 import com.evtedor.framework.analytics.data.SportType
 import com.evtedor.livescores.analytics.AnalyticsLogger
@@ -98,7 +97,7 @@ open class TennisMatchBettingPresenter(private val bettingHelper: BettingHelper,
                         l.forEach {
                             // Each cached Gson element is reserialized into org.json form so that
                             // the converter, which takes a JSONArray, can read it.
-                            jsonArray.put(JSONObject((it as JsonObject).toString()))
+                            jsonArray.put(JSONObject(it.toString()))
                         }
 
                         val res = bettingOddsEventConverter.convert(jsonArray)
