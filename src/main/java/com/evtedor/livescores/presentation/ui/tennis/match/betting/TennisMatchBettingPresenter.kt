@@ -91,10 +91,10 @@ open class TennisMatchBettingPresenter(private val bettingHelper: BettingHelper,
                     .init(connectionRoom, index)
                     .execute()
                     .subscribeOn(Schedulers.io())
-                    .subscribe({ l ->
+                    .subscribe({ cachedEvents ->
                         val jsonArray = JSONArray()
 
-                        l.forEach {
+                        cachedEvents.forEach {
                             // Each cached Gson element is reserialized into org.json form so that
                             // the converter, which takes a JSONArray, can read it.
                             jsonArray.put(JSONObject(it.toString()))
@@ -102,9 +102,9 @@ open class TennisMatchBettingPresenter(private val bettingHelper: BettingHelper,
 
                         val res = bettingOddsEventConverter.convert(jsonArray)
                         bettingV3?.liveMarkets?.filterNotNull()?.forEach {
-                            it.outcomes?.forEach { itx ->
-                                itx.bettingList?.forEach { itxx ->
-                                    itxx.forEach { item ->
+                            it.outcomes?.forEach { outcome ->
+                                outcome.bettingList?.forEach { bets ->
+                                    bets.forEach { item ->
                                         if (res.containsKey(item.id)) {
                                             // This updates live odds in place inside bettingV3, so
                                             // the list rebuilt by selectCategory shows the new
