@@ -269,14 +269,14 @@ open class BasketMatchBettingPresenter @Inject constructor(
                     }
                     // Only the betting id of the last bet seen is kept for the whole market; an
                     // empty or non-numeric id here gives null.
-                    val BettingIdForOddList = betId?.toIntOrNull()
+                    val bettingIdForOddList = betId?.toIntOrNull()
                     (filterTabs.markets as MutableList<MarketDetail?>?)?.add(
                         MarketDetail(
                             filterOutcomes,
                             it.id,
                             null,
                             it.marketName,
-                            BettingIdForOddList,
+                            bettingIdForOddList,
                             it.minumumBetting,
                             it.code,
                             homeBettingListSize,
