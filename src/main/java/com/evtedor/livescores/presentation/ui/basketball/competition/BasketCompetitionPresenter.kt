@@ -121,11 +121,12 @@ class BasketCompetitionPresenter(private val androidSchedulerProvider: AndroidSc
     }
 
     /**
-     * Starts polling only if a view is bound; i is the delay in seconds before the first fetch.
+     * Starts polling only if a view is bound; initialDelay is the delay in seconds before the first
+     * fetch.
      */
-    private fun getCompetition(i: Int) {
+    private fun getCompetition(initialDelay: Int) {
         if (isBoundToView) {
-            getCompetitionSubscription = Observable.interval(i.toLong(), 600, TimeUnit.SECONDS)
+            getCompetitionSubscription = Observable.interval(initialDelay.toLong(), 600, TimeUnit.SECONDS)
                     .flatMap { fetchCompetitionUseCase!!.init(language, country, competitionUuid, seasonUuid).execute() }
                     .retryWhen(RetryWithDelay(3, 5))
                     .subscribeOn(androidSchedulerProvider.backgroundThread())
