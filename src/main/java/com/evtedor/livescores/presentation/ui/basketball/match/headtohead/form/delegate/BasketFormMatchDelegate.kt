@@ -99,8 +99,8 @@ class BasketFormMatchDelegate(private val headToHeadListener: BasketMatchHeadToH
          * Any code other than "W", "L" or "D" gets an empty label on a transparent background, so
          * an unknown code never shows a stale card.
          */
-        private fun showMatchResultIcon(s: String, last: Boolean) {
-            when (s) {
+        private fun showMatchResultIcon(resultCode: String, last: Boolean) {
+            when (resultCode) {
                 "W" -> setFormCard(context.getString(R.string.win_short), R.drawable.form_win_with_radius, last)
                 "L" -> setFormCard(context.getString(R.string.loss_short), R.drawable.form_lose_with_radius, last)
                 "D" -> setFormCard(context.getString(R.string.draw_short), R.drawable.form_draw_with_radius, last)
