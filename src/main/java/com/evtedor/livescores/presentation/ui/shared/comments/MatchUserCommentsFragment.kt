@@ -122,19 +122,19 @@ class MatchUserCommentsFragment : MvpFragment<MatchUserCommentsContract.View, Ma
     }
 
     private fun initTopBanner() {
-        val b_o = configHelper.config.DfpOtherBannerUnitId
-        val s_o = configHelper.config.AdmobOtherBannerUnitId
-        val a_o = configHelper.config.PrinerelOtherBannerUnitId
+        val dfpUnitId = configHelper.config.DfpOtherBannerUnitId
+        val admobUnitId = configHelper.config.AdmobOtherBannerUnitId
+        val prinerelUnitId = configHelper.config.PrinerelOtherBannerUnitId
 
         // The provider is chosen from the three configured unit ids, and the same ids are passed
         // again to pick that provider's own unit id.
-        val adsProvider = AdsProvider.getProvider(b_o, s_o, a_o)
+        val adsProvider = AdsProvider.getProvider(dfpUnitId, admobUnitId, prinerelUnitId)
         var configAd = configHelper.config.contentUrl
 
         val mpu = AdsBannerRow(
                 adsProvider,
                 "livescores_paper_usercomments",
-                adsProvider.getAdUnitId(b_o, s_o, a_o),
+                adsProvider.getAdUnitId(dfpUnitId, admobUnitId, prinerelUnitId),
                 configAd,
                 bettingHelper.currentBettingPartner.id,
                 footballFavoriteManagerHelper.competitionFavoritesIds,
