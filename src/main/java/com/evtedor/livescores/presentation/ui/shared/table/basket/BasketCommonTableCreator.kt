@@ -208,11 +208,11 @@ object BasketCommonTableCreator {
         // added at all.
         val sectionGamesetIndex = gamesetsContents.indexOfFirst { it.active }
         if (sectionGamesetIndex != -1) {
-            val gamesets: BasketGamesets = gamesetsContents[sectionGamesetIndex]
+            val activeGameset: BasketGamesets = gamesetsContents[sectionGamesetIndex]
             val currentWeekText: String = context.getString(R.string.fixtures_lower)
             displayableItems.add(DateRow(currentWeekText))
 
-            val matches = gamesets.matches
+            val matches = activeGameset.matches
             if (matches != null) {
                 for (fixtureMatchs: BasketFixtureMatch in matches) {
                     displayableItems.add(
@@ -225,12 +225,12 @@ object BasketCommonTableCreator {
             // The previous gameset's matches are added only when one exists before the active one,
             // listed after the current week under their own date header.
             if (sectionGamesetIndex > 0) {
-                val gamesetss: BasketGamesets =
+                val previousGameset: BasketGamesets =
                     gamesetsContents[sectionGamesetIndex + -1]
                 val weekMatchesText: String = context.getString(R.string.matches_of_the_week)
                 displayableItems.add(DateRow(weekMatchesText))
 
-                val previousMatches = gamesetss.matches
+                val previousMatches = previousGameset.matches
                 if (previousMatches != null) {
                     for (fixtureMatchs: BasketFixtureMatch in previousMatches) {
                         displayableItems.add(
