@@ -33,7 +33,7 @@ class ViewHolder(
                 .incrementalView(incrementView)
                 .startNumber(it.value.replace(",",".").toDouble())
                 .minRange(MIN_RANGE)
-                .maxRange(NAX_RANGE)
+                .maxRange(MAX_RANGE)
                 .autoValue(AUTO_VALUE)
                 .clickValue(CLICK_VALUE)
                 .counterDelay(COUNTER_DELAY)
@@ -86,7 +86,7 @@ class ViewHolder(
             if(doubleValue <= MIN_RANGE){
                 incrementView.isEnabled = true
                 decrementView.isEnabled = false
-            } else if(doubleValue >= NAX_RANGE){
+            } else if(doubleValue >= MAX_RANGE){
                 incrementView.isEnabled = false
                 decrementView.isEnabled = true
             } else {
@@ -102,7 +102,7 @@ class ViewHolder(
      */
     companion object {
         private const val MIN_RANGE = 1.05
-        private const val NAX_RANGE = 500.0
+        private const val MAX_RANGE = 500.0
         private const val AUTO_VALUE = 0.5
         private const val CLICK_VALUE = 0.05
         private const val COUNTER_DELAY = 100
