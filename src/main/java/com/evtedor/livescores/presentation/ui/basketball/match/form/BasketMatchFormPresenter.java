@@ -81,14 +81,14 @@ public class BasketMatchFormPresenter extends BaseMvpPresenter<BasketMatchFormCo
           boolean first = true;
           // The serie string is read without a null check, so every form that is not the empty one
           // must carry one.
-          String data1 = basketMatchFormContent.formHomeContent.formAllCompetitions.serie;
+          String serie = basketMatchFormContent.formHomeContent.formAllCompetitions.serie;
           for (int i = 0; i < basketMatchFormContent.formHomeContent.formAllCompetitions.basketMatchContents.size(); i++) {
             // Each character of serie is the result for the match at the same index. Matches past
             // the end of serie are skipped, and extra characters are ignored. For example, a serie
             // of length 3 with 5 matches gives 3 rows.
-            if (data1.length() > i) {
+            if (serie.length() > i) {
               data.add(buildMatchRow(basketMatchFormContent.formHomeContent.formAllCompetitions.basketMatchContents.get(i),
-                  data1.charAt(i), first));
+                  serie.charAt(i), first));
               first = false;
             }
           }
@@ -102,11 +102,11 @@ public class BasketMatchFormPresenter extends BaseMvpPresenter<BasketMatchFormCo
         if (basketMatchFormContent != null && basketMatchFormContent.formAwayContent != null && basketMatchFormContent.formAwayContent.formAllCompetitions != null && basketMatchFormContent.formAwayContent.formAllCompetitions != BasketTeamFormContent.EMPTY_TEAM_FORM) {
           data.add(buildTeamAwayRow(basketMatchFormContent));
           boolean first = true;
-          String data1 = basketMatchFormContent.formAwayContent.formAllCompetitions.serie;
+          String serie = basketMatchFormContent.formAwayContent.formAllCompetitions.serie;
           for (int i = 0; i < basketMatchFormContent.formAwayContent.formAllCompetitions.basketMatchContents.size(); i++) {
-            if (data1.length() > i) {
+            if (serie.length() > i) {
               data.add(buildMatchRow(basketMatchFormContent.formAwayContent.formAllCompetitions.basketMatchContents.get(i),
-                  data1.charAt(i), first));
+                  serie.charAt(i), first));
               first = false;
 
             }
@@ -119,11 +119,11 @@ public class BasketMatchFormPresenter extends BaseMvpPresenter<BasketMatchFormCo
         if (basketMatchFormContent != null && basketMatchFormContent.formHomeContent != null && basketMatchFormContent.formHomeContent.formCompetition != null && basketMatchFormContent.formHomeContent.formCompetition != BasketTeamFormContent.EMPTY_TEAM_FORM) {
           data.add(buildTeamHomeRow(basketMatchFormContent));
           boolean first = true;
-          String data1 = basketMatchFormContent.formHomeContent.formCompetition.serie;
+          String serie = basketMatchFormContent.formHomeContent.formCompetition.serie;
           for (int i = 0; i < basketMatchFormContent.formHomeContent.formCompetition.basketMatchContents.size(); i++) {
-            if (data1.length() > i) {
+            if (serie.length() > i) {
               data.add(buildMatchRow(basketMatchFormContent.formHomeContent.formCompetition.basketMatchContents.get(i),
-                  data1.charAt(i), first));
+                  serie.charAt(i), first));
               first = false;
             }
           }
@@ -134,11 +134,11 @@ public class BasketMatchFormPresenter extends BaseMvpPresenter<BasketMatchFormCo
         if (basketMatchFormContent != null && basketMatchFormContent.formAwayContent != null && basketMatchFormContent.formAwayContent.formCompetition != null && basketMatchFormContent.formAwayContent.formCompetition != BasketTeamFormContent.EMPTY_TEAM_FORM) {
           data.add(buildTeamAwayRow(basketMatchFormContent));
           boolean first = true;
-          String data1 = basketMatchFormContent.formAwayContent.formCompetition.serie;
+          String serie = basketMatchFormContent.formAwayContent.formCompetition.serie;
           for (int i = 0; i < basketMatchFormContent.formAwayContent.formCompetition.basketMatchContents.size(); i++) {
-            if (data1.length() > i) {
+            if (serie.length() > i) {
               data.add(buildMatchRow(basketMatchFormContent.formAwayContent.formCompetition.basketMatchContents.get(i),
-                  data1.charAt(i), first));
+                  serie.charAt(i), first));
               first = false;
             }
           }
@@ -150,11 +150,11 @@ public class BasketMatchFormPresenter extends BaseMvpPresenter<BasketMatchFormCo
         if (basketMatchFormContent != null && basketMatchFormContent.formHomeContent != null && basketMatchFormContent.formHomeContent.formAllCompetitionsHome != null && basketMatchFormContent.formHomeContent.formAllCompetitionsHome != BasketTeamFormContent.EMPTY_TEAM_FORM) {
           data.add(buildTeamHomeRow(basketMatchFormContent));
           boolean first = true;
-          String data1 = basketMatchFormContent.formHomeContent.formAllCompetitionsHome.serie;
+          String serie = basketMatchFormContent.formHomeContent.formAllCompetitionsHome.serie;
           for (int i = 0; i < basketMatchFormContent.formHomeContent.formAllCompetitionsHome.basketMatchContents.size(); i++) {
-            if (data1.length() > i) {
+            if (serie.length() > i) {
               data.add(buildMatchRow(basketMatchFormContent.formHomeContent.formAllCompetitionsHome.basketMatchContents.get(i),
-                  data1.charAt(i), first));
+                  serie.charAt(i), first));
               first = false;
             }
           }
@@ -165,11 +165,11 @@ public class BasketMatchFormPresenter extends BaseMvpPresenter<BasketMatchFormCo
         if (basketMatchFormContent != null && basketMatchFormContent.formAwayContent != null && basketMatchFormContent.formAwayContent.formAllCompetitionsAway != null && basketMatchFormContent.formAwayContent.formAllCompetitionsAway != BasketTeamFormContent.EMPTY_TEAM_FORM) {
           data.add(buildTeamAwayRow(basketMatchFormContent));
           boolean first = true;
-          String data1 = basketMatchFormContent.formAwayContent.formAllCompetitionsAway.serie;
+          String serie = basketMatchFormContent.formAwayContent.formAllCompetitionsAway.serie;
           for (int i = 0; i < basketMatchFormContent.formAwayContent.formAllCompetitionsAway.basketMatchContents.size(); i++) {
-            if (data1.length() > i) {
+            if (serie.length() > i) {
               data.add(buildMatchRow(basketMatchFormContent.formAwayContent.formAllCompetitionsAway.basketMatchContents.get(i),
-                  data1.charAt(i), first));
+                  serie.charAt(i), first));
               first = false;
             }
           }
@@ -179,11 +179,11 @@ public class BasketMatchFormPresenter extends BaseMvpPresenter<BasketMatchFormCo
         if (basketMatchFormContent != null && basketMatchFormContent.formHomeContent != null && basketMatchFormContent.formHomeContent.formCompetitionHome != null && basketMatchFormContent.formHomeContent.formCompetitionHome != BasketTeamFormContent.EMPTY_TEAM_FORM) {
           data.add(buildTeamHomeRow(basketMatchFormContent));
           boolean first = true;
-          String data1 = basketMatchFormContent.formHomeContent.formCompetitionHome.serie;
+          String serie = basketMatchFormContent.formHomeContent.formCompetitionHome.serie;
           for (int i = 0; i < basketMatchFormContent.formHomeContent.formCompetitionHome.basketMatchContents.size(); i++) {
-            if (data1.length() > i) {
+            if (serie.length() > i) {
               data.add(buildMatchRow(basketMatchFormContent.formHomeContent.formCompetitionHome.basketMatchContents.get(i),
-                  data1.charAt(i), first));
+                  serie.charAt(i), first));
               first = false;
             }
           }
@@ -194,11 +194,11 @@ public class BasketMatchFormPresenter extends BaseMvpPresenter<BasketMatchFormCo
         if (basketMatchFormContent != null && basketMatchFormContent.formAwayContent != null && basketMatchFormContent.formAwayContent.formCompetitionAway != null && basketMatchFormContent.formAwayContent.formCompetitionAway != BasketTeamFormContent.EMPTY_TEAM_FORM) {
           data.add(buildTeamAwayRow(basketMatchFormContent));
           boolean first = true;
-          String data1 = basketMatchFormContent.formAwayContent.formCompetitionAway.serie;
+          String serie = basketMatchFormContent.formAwayContent.formCompetitionAway.serie;
           for (int i = 0; i < basketMatchFormContent.formAwayContent.formCompetitionAway.basketMatchContents.size(); i++) {
-            if (data1.length() > i) {
+            if (serie.length() > i) {
               data.add(buildMatchRow(basketMatchFormContent.formAwayContent.formCompetitionAway.basketMatchContents.get(i),
-                  data1.charAt(i), first));
+                  serie.charAt(i), first));
               first = false;
             }
           }
