@@ -24,14 +24,14 @@ class SelectedFavMarketOddMapper @Inject constructor() {
                     // Outcomes with no selection id or no name produce no row.
                     if(name == null) return@run
 
-                    var value1: String
+                    var visibleOddValue: String
                     val initialValue = odd.value?.toDoubleOrNull()
                     // Missing or 1.0 odds are shown as "-" with a fallback value
                     val value: Double = if(initialValue == null || initialValue == 1.0)  {
-                        value1 = "-"
+                        visibleOddValue = "-"
                         1.05
                     } else {
-                        value1 = roundOffDecimal(initialValue)
+                        visibleOddValue = roundOffDecimal(initialValue)
                         initialValue
                     }
                     items.add(
@@ -40,7 +40,7 @@ class SelectedFavMarketOddMapper @Inject constructor() {
                             outcomeId ?: 0,
                             name!!,
                             roundOffDecimal(value),
-                            value1,
+                            visibleOddValue,
                             isAdded(alreadyAddedItems, odd.outcomeId ?: 0)
                         )
                     )
