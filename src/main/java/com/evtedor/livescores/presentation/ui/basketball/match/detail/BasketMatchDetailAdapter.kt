@@ -138,18 +138,18 @@ class BasketMatchDetailAdapter(
         // Runs after a 50 ms delay, so the list is read again inside the callback rather than
         // captured from the check above.
         handler.postDelayed({
-            var x = 0
+            var position = 0
             // Reads the live items each pass; if the list was cleared to null during the delay the
             // assertion throws.
-            while (x < this@BasketMatchDetailAdapter.items!!.size) {
-                val item: Any? = this@BasketMatchDetailAdapter.items!![x]
+            while (position < this@BasketMatchDetailAdapter.items!!.size) {
+                val item: Any? = this@BasketMatchDetailAdapter.items!![position]
                 if (item !is AdsMpuRow) {
-                    x++
+                    position++
                     continue
                 }
                 // The view type is looked up per position, so the delegate found is the one that
                 // renders this specific row.
-                val viewTypeDelegate = delegatesManager.getItemViewType(this@BasketMatchDetailAdapter.items, x)
+                val viewTypeDelegate = delegatesManager.getItemViewType(this@BasketMatchDetailAdapter.items, position)
                 if (delegatesManager.getDelegateForViewType(viewTypeDelegate) != null) {
                     val delegate = delegatesManager.getDelegateForViewType(viewTypeDelegate)
                     if (delegate is SharedAdsMpuDelegate) {
