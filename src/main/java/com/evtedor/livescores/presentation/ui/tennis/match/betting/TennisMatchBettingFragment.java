@@ -653,7 +653,7 @@ public class TennisMatchBettingFragment extends PaperFragment<TennisMatchBetting
         if (row.getMarketV2() != null) {
             // The first constructor argument is null here; the row is built only from the V2
             // market and its outcomes.
-            BettingOddRowV2 row_ = new BettingOddRowV2(null, row.getMarketV2(),
+            BettingOddRowV2 oddRow = new BettingOddRowV2(null, row.getMarketV2(),
                     row.getMarketV2().getOutcomes(), row.getHasLiveBetting(),
                     row.isPostMatch(), row.isLiveMatch());
 
@@ -663,7 +663,7 @@ public class TennisMatchBettingFragment extends PaperFragment<TennisMatchBetting
                     getCompetitionId(),
                     getCompetitionName(),
                     SportType.TENNIS,
-                    row_,
+                    oddRow,
                     this,
                     () -> {
                         FavOddStatus status = FavOddStatus.POST;
