@@ -213,10 +213,10 @@ open class BasketCompetitionFragment : MvpFragment<BasketCompetitionContract.Vie
                     BasketCompetitionTablesFragment.newInstance(competitionContent)
                 )
             }
-            val st = content.tournamentBracketData
-            if (st !== null) {
+            val bracketData = content.tournamentBracketData
+            if (bracketData !== null) {
                 // A bracket without rounds gets no tab.
-                if (!st.rounds.isEmpty()) {
+                if (!bracketData.rounds.isEmpty()) {
                     mFragments.add(
                         CompetitionBracketFragment.newInstanceBasketCompetition(
                             content.tournamentBracketData,
@@ -355,9 +355,9 @@ open class BasketCompetitionFragment : MvpFragment<BasketCompetitionContract.Vie
             // Once the group stage is over, the bracket tab opens first. If no bracket page was
             // added, nothing changes.
             if (content.basketCompetitionContent.groupStageOver) {
-                val st =
+                val bracketFragment =
                     mFragments.firstOrNull { it is CompetitionBracketFragment } ?: return
-                val index = mFragments.indexOf(st)
+                val index = mFragments.indexOf(bracketFragment)
                 // A zero delay still queues the jump behind the runOnUiThread block above. The
                 // adapter is therefore in place before the bracket page is selected without
                 // animation.
