@@ -273,16 +273,16 @@ open class BasketCompetitionFragment : MvpFragment<BasketCompetitionContract.Vie
         if (mActivity == null || mActivity!!.isFinishing) return
         mActivity!!.runOnUiThread {
             if (content == null || content.name.isNullOrBlank()) return@runOnUiThread
-            var mString = ""
+            var competitionTitle = ""
             if (content.areaContent != null) {
                 ivFlag?.visible()
                 ivFlag?.displayCircularFlag(content.areaContent.uuid)
-                mString = content.areaContent.name
+                competitionTitle = content.areaContent.name
             }
             // For area "Spain" and name "ACB" this gives "Spain\nACB". With no area it gives
             // "\nACB", keeping the name on the second line.
-            mString = "$mString\n${content.name}"
-            tvCompetitionName?.text = mString
+            competitionTitle = "$competitionTitle\n${content.name}"
+            tvCompetitionName?.text = competitionTitle
         }
     }
 
