@@ -209,11 +209,11 @@ class CommentaryVideoDelegate(private val commentaryVideoListener: CommentaryVid
             }
         }
 
-        private fun setThumbnailStatus(status: Boolean) {
+        private fun setThumbnailStatus(isPlaying: Boolean) {
             playerViewBackground?.let {
                 // The background is hidden when playback starts and is never shown again when it
                 // stops.
-                if (status && it.visibility == View.VISIBLE) {
+                if (isPlaying && it.visibility == View.VISIBLE) {
                     it.visibility = View.GONE
                 }
             }
