@@ -54,7 +54,7 @@ public class BasketTeamMatchesFragment extends PaperFragment<BasketTeamMatchesCo
      * This must match SORT_BY_COMPETITION or SORT_BY_DATE; showContent reads it to decide where to
      * scroll.
      */
-    private int lastSelectedFilter = 0; // 0 ise Competition, 1 ise Date
+    private int lastSelectedFilter = SORT_BY_COMPETITION; // 0 ise Competition, 1 ise Date
 
     private static final int SORT_BY_COMPETITION = 0;
     private static final int SORT_BY_DATE = 1;
