@@ -296,7 +296,7 @@ class ScoreboardHorizontalDelegate(private val mDetailListener: BasketMatchDetai
         private fun isUndefined(value: String): Boolean = value.contains(UNDEFINED_SCORE.toString())
 
         // An undefined score counts as zero in the totals
-        private fun isUndefined(value: Int): Int = if (value != -1) value else 0
+        private fun isUndefined(value: Int): Int = if (value != UNDEFINED_SCORE) value else 0
 
         // Builds "total part" with the total at 12dp and the part at 10dp, centred; e.g. (38, 18)
         // gives "38 18".
