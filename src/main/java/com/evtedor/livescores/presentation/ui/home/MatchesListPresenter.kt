@@ -701,9 +701,9 @@ open class MatchesListPresenter(
     }
 
     private fun isHeaderRow(
-        displayableItems: List<DisplayableItem>, i: Int
+        displayableItems: List<DisplayableItem>, index: Int
     ): Boolean {
-        return displayableItems[i] is FootballCompetitionRow || displayableItems[i] is BasketballCompetitionRow || displayableItems[i] is FootballCompetitionGroupRow || displayableItems[i] is TennisCompetitionRow
+        return displayableItems[index] is FootballCompetitionRow || displayableItems[index] is BasketballCompetitionRow || displayableItems[index] is FootballCompetitionGroupRow || displayableItems[index] is TennisCompetitionRow
     }
 
     private fun isJumpBetweenBlocks(
