@@ -280,8 +280,7 @@ public class GoalNewsPresenter extends BaseMvpPresenter<GoalNewsView> {
         String HMAC_SHA256_ALGORITHM = "HmacSHA256";
         try {
             //create a hmac_sha256 key
-            String tmp = key;
-            Key signingKey = new SecretKeySpec(tmp.getBytes(), HMAC_SHA256_ALGORITHM);
+            Key signingKey = new SecretKeySpec(key.getBytes(), HMAC_SHA256_ALGORITHM);
             //create a hmac_sha256 Mac instance and initialize with signing key
             Mac mac = Mac.getInstance(signingKey.getAlgorithm());
             mac.init(signingKey);
