@@ -245,7 +245,7 @@ class MorePageFragment : Fragment(), MorePageContract.View, OnBackPressListener 
         AlertDialog.Builder(context!!, R.style.alert_dialog_more_page)
                 .setMessage("$api\n$messageResource")
                 .setPositiveButton(context?.getString(R.string.ok), { dialog, _ -> dialog.dismiss() })
-                .setNegativeButton("Api Degistir") { p0, _ ->
+                .setNegativeButton("Api Degistir") { dialog, _ ->
                     if (dataManager.isStageModeActive()) {
                         // Each press moves to the next mode: Stage becomes Local, Local becomes
                         // default, and default becomes Stage. Both flags are always written, so at
@@ -259,7 +259,7 @@ class MorePageFragment : Fragment(), MorePageContract.View, OnBackPressListener 
                         dataManager.setStageModeActive(true)
                         dataManager.setLocalModeActive(false)
                     }
-                    p0.dismiss()
+                    dialog.dismiss()
                 }
                 .show()
     }
