@@ -179,16 +179,16 @@ class AtmosphereMediaPickerDialog : BottomSheetDialogFragment(), HasAndroidInjec
                 },
                 atmosphereMediaAdapter.observeSubmit(),
             )
-        ) { obj -> validateForm(obj[0] as Boolean, obj[1] as Boolean, obj[2] as Boolean) }.subscribe({
-            val (isValid, isWithinLimits) = it
+        ) { values -> validateForm(values[0] as Boolean, values[1] as Boolean, values[2] as Boolean) }.subscribe({
+            val (isValid, isOverLimit) = it
             // The second flag is true when some slot is over its limit, so the button is enabled
             // only when the form is valid and no slot is over limit; the same flag turns the size
             // warning red.
-            btnAtmosphereSendPost.isEnabled = isValid && !isWithinLimits
+            btnAtmosphereSendPost.isEnabled = isValid && !isOverLimit
             tvAtmosphereMediaSizeWarning.setTextColor(
                 ContextCompat.getColor(
                     requireContext(),
-                    if (isWithinLimits) R.color.AtmosphereColorWarningTextRed
+                    if (isOverLimit) R.color.AtmosphereColorWarningTextRed
                     else R.color.AtmosphereColorWarningText
                 )
             )
@@ -238,9 +238,9 @@ class AtmosphereMediaPickerDialog : BottomSheetDialogFragment(), HasAndroidInjec
         // submit signal true and at least one slot holding a file; the second value is true if any
         // slot is over its limit.
         val resultValidation = handleName && isLegalConfirmed && atmosphereValidation && defaultMediaList.any { it.file != null }
-        val isWithinLimitValidation = defaultMediaList.any { !it.withinLimits }
+        val isOverLimit = defaultMediaList.any { !it.withinLimits }
 
-        return Pair(resultValidation, isWithinLimitValidation)
+        return Pair(resultValidation, isOverLimit)
     }
 
     private fun initAdapter(rvAtmosphereMedia: RecyclerView) {
