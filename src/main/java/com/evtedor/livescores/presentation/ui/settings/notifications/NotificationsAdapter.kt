@@ -167,11 +167,11 @@ class NotificationsAdapter(private val context: Context, private val wpNotificat
                 name.text = context.resources.getText(R.string.in_app_notification)
                 // The listener is set without resetting isChecked first, so binding never triggers
                 // onInAppNotificationEnabled.
-                switchButton.setOnCheckedChangeListener { _, p1 -> mListener.onInAppNotificationEnabled(p1) }
+                switchButton.setOnCheckedChangeListener { _, isChecked -> mListener.onInAppNotificationEnabled(isChecked) }
             }
 
             2 -> (holder as ViewHolderSwitchNotificationSetting).switchButton
-                    .setOnCheckedChangeListener { _, p1 -> mListener.onNotificationEnabled(p1) }
+                    .setOnCheckedChangeListener { _, isChecked -> mListener.onNotificationEnabled(isChecked) }
 
             /* Notifier: Football Tennis & Basketball */
             3,
