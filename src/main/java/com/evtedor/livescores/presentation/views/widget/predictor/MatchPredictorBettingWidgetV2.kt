@@ -183,7 +183,7 @@ class MatchPredictorBettingWidgetV2 @JvmOverloads constructor(
             if (isPollMarketVoted || isPollClosed) return@setOnClickListener
 
             // Change the current betting status
-            currentMarket?.let { it1 -> onBottomMarketListButtonCallback(it1, true) }
+            currentMarket?.let { marketCard -> onBottomMarketListButtonCallback(marketCard, true) }
             updateMarketCallback(item)
             // A null market name or outcome id is sent as an empty string, not skipped.
             predictorMarketAnswerListener?.onPollMarketVoted(predictorMarket ?: "", item.id ?: "")
