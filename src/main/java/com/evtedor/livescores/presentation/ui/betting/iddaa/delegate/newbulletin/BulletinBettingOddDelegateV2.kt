@@ -298,14 +298,14 @@ class BulletinBettingOddDelegateV2() : AdapterDelegate<List<DisplayableItem>>() 
          */
         private fun bindBuildOdds(
             market: Market,
-            v: BulletinBettingOddRowV2
+            row: BulletinBettingOddRowV2
         ) {
             if ((matches?.hasLive == true)) {
                 if (market.odds.isNotEmpty() && market.mbc != null) {
                     val mbc = market.mbc
                     displayMBS(mbc)
                     binding.matchBettingOddMarketId.text = market.odds[0].iddaaMarketId
-                    buildOdds(v, market)
+                    buildOdds(row, market)
                 }
             }
         }
@@ -413,7 +413,7 @@ class BulletinBettingOddDelegateV2() : AdapterDelegate<List<DisplayableItem>>() 
          * Inflates a fresh four-slot odds row and appends it to the container. The row widgets are
          * looked up inside this new layout, not in the holder's binding.
          */
-        private fun buildOdds(v: BulletinBettingOddRowV2, market: Market) {
+        private fun buildOdds(row: BulletinBettingOddRowV2, market: Market) {
 
             // attachToRoot is false so the container supplies the layout params. The view is
             // attached later by addView.
@@ -431,9 +431,9 @@ class BulletinBettingOddDelegateV2() : AdapterDelegate<List<DisplayableItem>>() 
 
             // The first slot is always filled, because both callers ensure odds is non-empty.
             firstRow.setWidget(
-                v.title,
+                row.title,
                 market.code,
-                v.bulletinBettingItem,
+                row.bulletinBettingItem,
                 market.odds[0].name ?: "",
                 bulletinBettingListener,
                 market.odds[0]
@@ -443,9 +443,9 @@ class BulletinBettingOddDelegateV2() : AdapterDelegate<List<DisplayableItem>>() 
             // For example, a market with 2 odds shows two slots and hides the third and fourth.
             // Odds beyond index 3 are never shown.
             if (1 < market.odds.size) secondRow.setWidget(
-                v.title,
+                row.title,
                 market.code,
-                v.bulletinBettingItem,
+                row.bulletinBettingItem,
                 market.odds[1].name ?: "",
                 bulletinBettingListener,
                 market.odds[1]
@@ -453,9 +453,9 @@ class BulletinBettingOddDelegateV2() : AdapterDelegate<List<DisplayableItem>>() 
             else secondRow.gone()
 
             if (2 < market.odds.size) thirdRow.setWidget(
-                v.title,
+                row.title,
                 market.code,
-                v.bulletinBettingItem,
+                row.bulletinBettingItem,
                 market.odds[2].name ?: "",
                 bulletinBettingListener,
                 market.odds[2]
@@ -463,9 +463,9 @@ class BulletinBettingOddDelegateV2() : AdapterDelegate<List<DisplayableItem>>() 
             else thirdRow.gone()
 
             if (3 < market.odds.size) fourthRow.setWidget(
-                v.title,
+                row.title,
                 market.code,
-                v.bulletinBettingItem,
+                row.bulletinBettingItem,
                 market.odds[3].name ?: "",
                 bulletinBettingListener,
                 market.odds[3]
