@@ -177,34 +177,34 @@ class EventTutturBettingDelegate : AdapterDelegate<List<DisplayableItem>>() {
          * Only values 1 to 5 show the badge, each with its own color, and any other value,
          * including 0, hides it.
          */
-        private fun displayMBS(i: Int) {
-            when (i) {
+        private fun displayMBS(minimumBetCount: Int) {
+            when (minimumBetCount) {
                 1 -> {
                     minimumBetSelection.setVisibility(View.VISIBLE)
                     minimumBetSelection.setBackgroundColor(ContextCompat.getColor(context, R.color.DesignColorMBS1))
-                    minimumBetSelection.text = (i).toString()
+                    minimumBetSelection.text = (minimumBetCount).toString()
                 }
                 2 -> {
                     minimumBetSelection.setVisibility(View.VISIBLE)
                     minimumBetSelection.setBackgroundColor(ContextCompat.getColor(context, R.color.DesignColorMBS2))
-                    minimumBetSelection.text = (i).toString()
+                    minimumBetSelection.text = (minimumBetCount).toString()
 
                 }
                 3 -> {
                     minimumBetSelection.setVisibility(View.VISIBLE)
                     minimumBetSelection.setBackgroundColor(ContextCompat.getColor(context, R.color.DesignColorMBS3)) // MBS3 Selection
-                    minimumBetSelection.text = (i).toString()
+                    minimumBetSelection.text = (minimumBetCount).toString()
 
                 }
                 4 -> {
                     minimumBetSelection.setVisibility(View.VISIBLE)
                     minimumBetSelection.setBackgroundColor(ContextCompat.getColor(context, R.color.DesignColorMBS4)) // MBS4 Selection
-                    minimumBetSelection.text = (i).toString()
+                    minimumBetSelection.text = (minimumBetCount).toString()
                 }
                 5 -> {
                     minimumBetSelection.setVisibility(View.VISIBLE)
                     minimumBetSelection.setBackgroundColor(ContextCompat.getColor(context, R.color.DesignColorMBS5)) // MBS5 Selection
-                    minimumBetSelection.text = (i).toString()
+                    minimumBetSelection.text = (minimumBetCount).toString()
                 }
                 else -> {
                     // INVISIBLE keeps the badge's space in the layout, so the row's alignment does
