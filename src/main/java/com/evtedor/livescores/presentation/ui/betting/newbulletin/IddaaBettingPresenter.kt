@@ -257,9 +257,7 @@ open class IddaaBettingPresenter(
             } else {
                 // On the live tab the stored value is a BulletinLiveTabMarkets sport selector, not
                 // a betting market id; any value not listed below keeps no matches.
-                val selsectedFilterMarket = bulletinSelectedMarketSessionMap[sportFilter]
-
-                when (selsectedFilterMarket) {
+                when (bulletinSelectedMarketSessionMap[sportFilter]) {
                     BulletinLiveTabMarkets.FOOTBALL.value -> {
                         filteredMatches.addAll(bulletinItem.matches?.filter { bulletinMatch ->
                             (bulletinMatch.liveTabSportType != null && bulletinMatch.liveTabSportType == BulletinSportType.Soccer)
@@ -368,8 +366,7 @@ open class IddaaBettingPresenter(
 
             if (sportFilter != SportFilter.LIVE) {
                 val selectedMarketId = getSelectedMarketId()
-                val bulletinMatch = match
-                val isMarketIdExists = bulletinMatch.markets?.firstOrNull { it.id == selectedMarketId }?.outcomes?.firstOrNull()
+                val isMarketIdExists = match.markets?.firstOrNull { it.id == selectedMarketId }?.outcomes?.firstOrNull()
 
                 if (isMarketIdExists != null) {
                     sportFavoredMatches.add(match)
@@ -592,8 +589,7 @@ open class IddaaBettingPresenter(
             SportFilter.LIVE -> {
                 // This reads the last selected id, not the per-sport session map, so on the live
                 // tab it is the sport selector chosen in selectedMarketTab.
-                val selsectedFilterMarket = selectedMarketId
-                when (selsectedFilterMarket) {
+                when (selectedMarketId) {
                     BulletinLiveTabMarkets.FOOTBALL.value -> {
                         initialList.addAll(bettingBulletinResponse?.soccer ?: arrayListOf())
                     }
