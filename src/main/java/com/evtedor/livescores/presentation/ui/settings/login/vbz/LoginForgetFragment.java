@@ -40,8 +40,7 @@ public class LoginForgetFragment extends MvpFragment<LostPasswordView, LostPassw
     private Context context;
 
     public static LoginForgetFragment newInstance() {
-        LoginForgetFragment fragment = new LoginForgetFragment();
-        return fragment;
+        return new LoginForgetFragment();
     }
 
     private Activity mActivity;

@@ -55,8 +55,7 @@ public class LoginFragment extends MvpFragment<LoginView, LoginPresenter> implem
     }
 
     public static LoginFragment newInstance() {
-        LoginFragment fragment = new LoginFragment();
-        return fragment;
+        return new LoginFragment();
     }
 
     @Override
