@@ -69,8 +69,7 @@ class GalleryDetailFragment: Fragment() {
         galleryDetailPage.apply {
             // The parent is passed only when it implements ParentView; otherwise the page gets
             // null.
-            val parentView = parentFragment
-            this.parentView = parentView as? ParentView
+            this.parentView = parentFragment as? ParentView
             currentGallery = GalleryContent(galleryId)
             // Closing asks the parent ParentView to remove this fragment; with any other parent
             // the close does nothing.
