@@ -54,8 +54,7 @@ class SeasonSpinnerAdapterV3 internal constructor(powerSpinnerView: PowerSpinner
      */
     override fun notifyItemSelected(index: Int) {
         spinnerView.notifyItemSelected(index, items!![index].name)
-        val listener = onSpinnerItemSelectedListener
-        listener?.onItemSelected(this.index, items!!.getOrNull(this.index), index, items!![index])
+        onSpinnerItemSelectedListener?.onItemSelected(this.index, items!!.getOrNull(this.index), index, items!![index])
         this.index = index
     }
 
