@@ -82,7 +82,7 @@ class BasketCompetitionAutocompleteDelegateAdapter(private val context: Context)
             // The listener is replaced on each bind, so a recycled row never reports the item it
             // held before.
             viewHolder.favorite?.setOnClickListener {
-                autoCompleteListener.onBasketCompetitionFavoriteChanged((item as ExploreSearchDto).basketCompetitionContent)
+                autoCompleteListener.onBasketCompetitionFavoriteChanged(item.basketCompetitionContent)
             }
         }
 

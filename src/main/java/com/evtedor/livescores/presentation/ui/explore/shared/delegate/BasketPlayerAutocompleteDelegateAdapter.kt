@@ -88,7 +88,7 @@ class BasketPlayerAutocompleteDelegateAdapter(private val context: Context) : Au
             // Rebinding the listener on each bind keeps a recycled row from reporting the player
             // it held before.
             viewHolder.favorite?.setOnClickListener {
-                autoCompleteListener.onBasketPlayerFavoriteChanged((item as ExploreSearchDto).basketPlayerContent)
+                autoCompleteListener.onBasketPlayerFavoriteChanged(item.basketPlayerContent)
             }
         }
 

@@ -69,10 +69,9 @@ class BasketTeamAutocompleteDelegateAdapter(
             holderTeamAutocomplete = convertView.tag as ViewHolderTeamAutocomplete
         }
         if (item is ExploreSearchDto) {
-            val pTeamSearchDto = item as ExploreSearchDto
             // A search item without team content leaves a recycled row untouched, so it keeps
             // whatever the previous item drew.
-            if (pTeamSearchDto.basketTeamContent != null) {
+            if (item.basketTeamContent != null) {
                 // Every visibility is set explicitly because the shared layout may arrive recycled
                 // from a player or competition row.
                 holderTeamAutocomplete.clubCrest?.visibility = View.VISIBLE
@@ -80,17 +79,17 @@ class BasketTeamAutocompleteDelegateAdapter(
                 holderTeamAutocomplete.playerPicture?.visibility = View.GONE
                 holderTeamAutocomplete.playerInitial?.visibility = View.GONE
                 holderTeamAutocomplete.flag?.visibility = View.GONE
-                displayTeamName(holderTeamAutocomplete.name, pTeamSearchDto.basketTeamContent)
-                displayCategory(holderTeamAutocomplete.category, pTeamSearchDto.previousSearch)
-                displaySeparator(holderTeamAutocomplete.category, holderTeamAutocomplete.separator, pTeamSearchDto.first)
-                displayTeamCrest(holderTeamAutocomplete.clubCrest, pTeamSearchDto.basketTeamContent)
+                displayTeamName(holderTeamAutocomplete.name, item.basketTeamContent)
+                displayCategory(holderTeamAutocomplete.category, item.previousSearch)
+                displaySeparator(holderTeamAutocomplete.category, holderTeamAutocomplete.separator, item.first)
+                displayTeamCrest(holderTeamAutocomplete.clubCrest, item.basketTeamContent)
                 // The star reflects membership of the team uuid in the favourite list; duplicates
                 // in the list do not matter.
-                displayFavorite(holderTeamAutocomplete.favorite, favoriteTeamIds.contains(pTeamSearchDto.basketTeamContent.uuid))
+                displayFavorite(holderTeamAutocomplete.favorite, favoriteTeamIds.contains(item.basketTeamContent.uuid))
 
                 // A new listener replaces the old one on each bind, so a recycled row never
                 // reports the team it showed before.
-                holderTeamAutocomplete.favorite?.setOnClickListener({ autoCompleteListener.onBasketTeamFavoriteChanged((item as ExploreSearchDto).basketTeamContent) })
+                holderTeamAutocomplete.favorite?.setOnClickListener({ autoCompleteListener.onBasketTeamFavoriteChanged(item.basketTeamContent) })
             }
         }
         return view

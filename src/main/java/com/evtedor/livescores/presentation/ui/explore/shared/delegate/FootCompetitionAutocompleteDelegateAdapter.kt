@@ -81,7 +81,7 @@ class FootCompetitionAutocompleteDelegateAdapter(
 
             // Rebound on each call so a recycled row reports the competition it now shows.
             viewHolder.favorite?.setOnClickListener {
-                autoCompleteListener.onFootballCompetitionFavoriteChanged((item as ExploreSearchDto).competitionContent)
+                autoCompleteListener.onFootballCompetitionFavoriteChanged(item.competitionContent)
             }
         }
         return view

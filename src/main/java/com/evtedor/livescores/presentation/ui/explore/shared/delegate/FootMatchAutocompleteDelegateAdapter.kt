@@ -113,7 +113,7 @@ class FootMatchAutocompleteDelegateAdapter(private val context: Context) : Autoc
             // The listener is replaced on every bind, so a recycled row reports the match it
             // currently shows.
             holder_football_match.favorite?.setOnClickListener {
-                autoCompleteListener.onFootballMatchFavoriteChanged((item as ExploreSearchDto).matchContent)
+                autoCompleteListener.onFootballMatchFavoriteChanged(item.matchContent)
             }
         }
 
