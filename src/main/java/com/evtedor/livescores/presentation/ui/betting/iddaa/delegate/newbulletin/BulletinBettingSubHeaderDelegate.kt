@@ -9,7 +9,6 @@ import com.bumptech.glide.request.target.Target
 import com.dormedor.sahadan.R
 import com.evtedor.android.adapter.AdapterDelegate
 import com.evtedor.android.adapter.BaseViewHolder
-import com.evtedor.livescores.data.entities.football.betting.bulletin.Matches
 import com.evtedor.livescores.databinding.BullettinBettingTitleBinding
 import com.evtedor.livescores.presentation.match.SportFilter
 import com.evtedor.livescores.presentation.ui.DisplayableItem
@@ -96,7 +95,7 @@ class BulletinBettingSubHeaderDelegate : AdapterDelegate<MutableList<Displayable
                     // With market 9500 the icon follows the sport type of the first match only;
                     // other markets fall back to the area flag.
                     if (row.selectedMarketId == 9500 && !row.matches.isNullOrEmpty()) {
-                        when((row.matches!![0] as Matches).type) {
+                        when(row.matches!![0].type) {
                             "Football" -> {
                                 binding.ivCompetitionType.setImageResource(R.drawable.ic_football_colored_filter)
                             }
