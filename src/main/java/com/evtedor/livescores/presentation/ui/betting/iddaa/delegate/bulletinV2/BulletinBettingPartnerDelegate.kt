@@ -62,13 +62,13 @@ class BulletinBettingPartnerDelegate(
 
         override fun bind(item: BulletinBettingPartnerRow) {
             itemPerRow = item.itemPerRow
-            val name = item.outcome?.bettingPartner
+            val providerId = item.outcome?.bettingPartner
             val isBonus = item.outcome?.bettingPartnerBonus
             // Looked up before the image is set so the click handler captures this row's link, not
             // the one from a previous bind of the recycled holder.
             val validPartnerImageURL = getValidPartnerImage(item)
             setPartnerImage(
-                name ?: -1,
+                providerId ?: -1,
                 isBonus ?: false,
                 validPartnerImageURL
             )
@@ -97,18 +97,18 @@ class BulletinBettingPartnerDelegate(
          * A bonus partner loads the "_bonus" variant of the provider image; the click opens
          * openPartnerUrl only when it is non-null.
          */
-        private fun setPartnerImage(name: Int, isBonus: Boolean, openPartnerUrl: String?) {
+        private fun setPartnerImage(providerId: Int, isBonus: Boolean, openPartnerUrl: String?) {
             GlideApp.with(context)
                 .load(
                     if (!isBonus) {
                         "https://cdn.scores.example/ad-img/betting-provider/{providerId}.png".replace(
                             "{providerId}",
-                            name.toString()
+                            providerId.toString()
                         )
                     } else {
                         "https://cdn.scores.example/ad-img/betting-provider/{providerId}_bonus.png".replace(
                             "{providerId}",
-                            name.toString()
+                            providerId.toString()
                         )
                     }
                 )
