@@ -75,14 +75,14 @@ class BulletinBettingOutcomeDelegate(
         }
 
         /**
-         * [isOddGroupFinished] ise tıklama grup callback'ini `true` ile çağırır,
+         * [isTopGroupOdd] ise tıklama grup callback'ini `true` ile çağırır,
          * değilse bahis bağlantısı açılır.
          */
-        private fun setupClickListener(isOddGroupFinished: Boolean) {
+        private fun setupClickListener(isTopGroupOdd: Boolean) {
             container.setOnClickListener {
                 // The flag is read when the listener is set, so each rebind replaces the listener
                 // with one for the new row's group state.
-                if (isOddGroupFinished) {
+                if (isTopGroupOdd) {
                     groupExpandOrCallback(true)
                 } else {
                     generateAndNavigateBettingUrl()
