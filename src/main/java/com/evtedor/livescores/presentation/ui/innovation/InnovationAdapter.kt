@@ -278,10 +278,10 @@ class InnovationAdapter(
             }
         }
 
-        private fun setThumbnailStatus(status: Boolean) {
+        private fun setThumbnailStatus(isPlaying: Boolean) {
             if (playerViewBackground != null) {
                 // The overlay is hidden once playback starts; stopping does not show it again.
-                if (status && playerViewBackground?.visibility == View.VISIBLE) {
+                if (isPlaying && playerViewBackground?.visibility == View.VISIBLE) {
                     playerViewBackground?.visibility = View.GONE
                 }
             }
