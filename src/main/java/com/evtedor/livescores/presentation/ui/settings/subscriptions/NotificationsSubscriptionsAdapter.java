@@ -213,22 +213,22 @@ public class NotificationsSubscriptionsAdapter extends RecyclerView.Adapter<Recy
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Items are read by adapter position, so the list must not change between a notify call
         // and binding.
-        NotificationsDto o = notificationsDtos.get(position);
+        NotificationsDto notificationsDto = notificationsDtos.get(position);
 
         switch (holder.getItemViewType()) {
             case TYPE_FOOT_MATCH: {
                 ViewHolderSettingsRow rowViewHolder = (ViewHolderSettingsRow) holder;
-                if (o.matchContent != null) {
-                    rowViewHolder.bind(o.matchContent);
+                if (notificationsDto.matchContent != null) {
+                    rowViewHolder.bind(notificationsDto.matchContent);
                     // The label is built from the match_vs resource with home name then away name.
-                    rowViewHolder.label.setText(context.getString(R.string.match_vs, o.matchContent.homeName, o.matchContent.awayName));
+                    rowViewHolder.label.setText(context.getString(R.string.match_vs, notificationsDto.matchContent.homeName, notificationsDto.matchContent.awayName));
                     // The count shows enabled notifications out of the total, for example 2
                     // enabled of 5 gives the notifications_count text filled with 2 and 5.
-                    rowViewHolder.count.setText(context.getString(R.string.notifications_count, o.numberOfEnabledNotification, o.totalOfNotification));
+                    rowViewHolder.count.setText(context.getString(R.string.notifications_count, notificationsDto.numberOfEnabledNotification, notificationsDto.totalOfNotification));
                     // The first row of a group gets the full-width separator and every later row
                     // gets the short one. Both branches set both views because the holder may be
                     // recycled from a row in the other state.
-                    if (o.first) {
+                    if (notificationsDto.first) {
                         rowViewHolder.separatorFull.setVisibility(View.VISIBLE);
                         rowViewHolder.separator.setVisibility(View.GONE);
                     } else {
@@ -240,13 +240,13 @@ public class NotificationsSubscriptionsAdapter extends RecyclerView.Adapter<Recy
             }
             case TYPE_BASKET_MATCH: {
                 ViewHolderSettingsRow rowViewHolder = (ViewHolderSettingsRow) holder;
-                if (o.basketMatchContent != null) {
-                    rowViewHolder.bind(o.basketMatchContent);
+                if (notificationsDto.basketMatchContent != null) {
+                    rowViewHolder.bind(notificationsDto.basketMatchContent);
                     // Basketball team names are read through nested team objects, unlike football
                     // matches, which carry the names directly.
-                    rowViewHolder.label.setText(context.getString(R.string.match_vs, o.basketMatchContent.homeTeam.name, o.basketMatchContent.awayTeam.name));
-                    rowViewHolder.count.setText(context.getString(R.string.notifications_count, o.numberOfEnabledNotification, o.totalOfNotification));
-                    if (o.first) {
+                    rowViewHolder.label.setText(context.getString(R.string.match_vs, notificationsDto.basketMatchContent.homeTeam.name, notificationsDto.basketMatchContent.awayTeam.name));
+                    rowViewHolder.count.setText(context.getString(R.string.notifications_count, notificationsDto.numberOfEnabledNotification, notificationsDto.totalOfNotification));
+                    if (notificationsDto.first) {
                         rowViewHolder.separatorFull.setVisibility(View.VISIBLE);
                         rowViewHolder.separator.setVisibility(View.GONE);
                     } else {
@@ -259,20 +259,20 @@ public class NotificationsSubscriptionsAdapter extends RecyclerView.Adapter<Recy
             }
             case TYPE_FOOT_TEAM: {
                 ViewHolderSettingsRow rowViewHolder = (ViewHolderSettingsRow) holder;
-                if (o.teamContent != null) {
-                    rowViewHolder.bind(o.teamContent);
-                    rowViewHolder.label.setText(o.teamContent.name);
+                if (notificationsDto.teamContent != null) {
+                    rowViewHolder.bind(notificationsDto.teamContent);
+                    rowViewHolder.label.setText(notificationsDto.teamContent.name);
 
                     // The grey crest stands in both while the image loads and when loading fails,
                     // so a bad id still leaves an image in place.
                     GlideApp.with(context)
-                            .load(Utils.getCrestUrl(o.teamContent.id, context))
+                            .load(Utils.getCrestUrl(notificationsDto.teamContent.id, context))
                             .placeholder(ContextCompat.getDrawable(context, R.drawable.crest_grey))
                             .error(ContextCompat.getDrawable(context, R.drawable.crest_grey))
                             .into(rowViewHolder.crest);
 
-                    rowViewHolder.count.setText(context.getString(R.string.notifications_count, o.numberOfEnabledNotification, o.totalOfNotification));
-                    if (o.first) {
+                    rowViewHolder.count.setText(context.getString(R.string.notifications_count, notificationsDto.numberOfEnabledNotification, notificationsDto.totalOfNotification));
+                    if (notificationsDto.first) {
                         rowViewHolder.separatorFull.setVisibility(View.VISIBLE);
                         rowViewHolder.separator.setVisibility(View.GONE);
                     } else {
@@ -284,19 +284,19 @@ public class NotificationsSubscriptionsAdapter extends RecyclerView.Adapter<Recy
             }
             case TYPE_BASKET_TEAM: {
                 ViewHolderSettingsRow rowViewHolder = (ViewHolderSettingsRow) holder;
-                if (o.basketTeamContent != null) {
-                    rowViewHolder.bind(o.basketTeamContent);
-                    rowViewHolder.label.setText(o.basketTeamContent.name);
+                if (notificationsDto.basketTeamContent != null) {
+                    rowViewHolder.bind(notificationsDto.basketTeamContent);
+                    rowViewHolder.label.setText(notificationsDto.basketTeamContent.name);
 
                     // Basketball crests are looked up by uuid rather than by numeric id.
                     GlideApp.with(context)
-                            .load(Utils.getBasketCrestUrl(o.basketTeamContent.uuid, context))
+                            .load(Utils.getBasketCrestUrl(notificationsDto.basketTeamContent.uuid, context))
                             .placeholder(ContextCompat.getDrawable(context, R.drawable.crest_grey))
                             .error(ContextCompat.getDrawable(context, R.drawable.crest_grey))
                             .into(rowViewHolder.crest);
 
-                    rowViewHolder.count.setText(context.getString(R.string.notifications_count, o.numberOfEnabledNotification, o.totalOfNotification));
-                    if (o.first) {
+                    rowViewHolder.count.setText(context.getString(R.string.notifications_count, notificationsDto.numberOfEnabledNotification, notificationsDto.totalOfNotification));
+                    if (notificationsDto.first) {
                         rowViewHolder.separatorFull.setVisibility(View.VISIBLE);
                         rowViewHolder.separator.setVisibility(View.GONE);
                     } else {
@@ -308,23 +308,23 @@ public class NotificationsSubscriptionsAdapter extends RecyclerView.Adapter<Recy
             }
             case TYPE_FOOT_COMPETITION: {
                 ViewHolderSettingsRow rowViewHolder = (ViewHolderSettingsRow) holder;
-                if (o.competitionContent != null) {
-                    rowViewHolder.bind(o.competitionContent);
-                    rowViewHolder.label.setText(o.competitionContent.name);
+                if (notificationsDto.competitionContent != null) {
+                    rowViewHolder.bind(notificationsDto.competitionContent);
+                    rowViewHolder.label.setText(notificationsDto.competitionContent.name);
 
                     // The flag comes from the competition's area id, so the competition must carry
                     // its area content.
                     GlideApp.with(context)
-                            .load(Utils.getFlagUrl(o.competitionContent.areaContent.id, context))
+                            .load(Utils.getFlagUrl(notificationsDto.competitionContent.areaContent.id, context))
                             .placeholder(ContextCompat.getDrawable(context, R.drawable.flag_default))
                             .error(ContextCompat.getDrawable(context, R.drawable.flag_default))
                             .into(rowViewHolder.flag);
-                    rowViewHolder.count.setText(String.format("(%d)", o.numberOfEnabledNotification));
+                    rowViewHolder.count.setText(String.format("(%d)", notificationsDto.numberOfEnabledNotification));
 
                     // The final count text uses the same enabled/total format as the other row
                     // types.
-                    rowViewHolder.count.setText(context.getString(R.string.notifications_count, o.numberOfEnabledNotification, o.totalOfNotification));
-                    if (o.first) {
+                    rowViewHolder.count.setText(context.getString(R.string.notifications_count, notificationsDto.numberOfEnabledNotification, notificationsDto.totalOfNotification));
+                    if (notificationsDto.first) {
                         rowViewHolder.separatorFull.setVisibility(View.VISIBLE);
                         rowViewHolder.separator.setVisibility(View.GONE);
                     } else {
@@ -337,13 +337,13 @@ public class NotificationsSubscriptionsAdapter extends RecyclerView.Adapter<Recy
             }
             case TYPE_TENNIS_MATCH: {
                 ViewHolderSettingsRow rowViewHolder = (ViewHolderSettingsRow) holder;
-                if (o.tennisMatchContent != null) {
-                    rowViewHolder.bind(o.tennisMatchContent);
+                if (notificationsDto.tennisMatchContent != null) {
+                    rowViewHolder.bind(notificationsDto.tennisMatchContent);
                     // Tennis labels are built from each contestant's name, in home then away
                     // order.
-                    rowViewHolder.label.setText(context.getString(R.string.match_vs, o.tennisMatchContent.getHomeContestant().getContestantName(), o.tennisMatchContent.getAwayContestant().getContestantName()));
-                    rowViewHolder.count.setText(context.getString(R.string.notifications_count, o.numberOfEnabledNotification, o.totalOfNotification));
-                    if (o.first) {
+                    rowViewHolder.label.setText(context.getString(R.string.match_vs, notificationsDto.tennisMatchContent.getHomeContestant().getContestantName(), notificationsDto.tennisMatchContent.getAwayContestant().getContestantName()));
+                    rowViewHolder.count.setText(context.getString(R.string.notifications_count, notificationsDto.numberOfEnabledNotification, notificationsDto.totalOfNotification));
+                    if (notificationsDto.first) {
                         rowViewHolder.separatorFull.setVisibility(View.VISIBLE);
                         rowViewHolder.separator.setVisibility(View.GONE);
                     } else {
@@ -356,20 +356,20 @@ public class NotificationsSubscriptionsAdapter extends RecyclerView.Adapter<Recy
             }
             case TYPE_PLAYER_TEAM: {
                 ViewHolderSettingsRow rowViewHolder = (ViewHolderSettingsRow) holder;
-                if (o.playerContent != null) {
-                    rowViewHolder.bind(o.playerContent);
-                    rowViewHolder.label.setText(o.playerContent.name);
+                if (notificationsDto.playerContent != null) {
+                    rowViewHolder.bind(notificationsDto.playerContent);
+                    rowViewHolder.label.setText(notificationsDto.playerContent.name);
 
                     // The player picture is loaded into the crest view and falls back to the grey
                     // crest.
                     GlideApp.with(context)
-                            .load(Utils.getPlayerPicUrl(o.playerContent.id, context))
+                            .load(Utils.getPlayerPicUrl(notificationsDto.playerContent.id, context))
                             .placeholder(ContextCompat.getDrawable(context, R.drawable.crest_grey))
                             .error(ContextCompat.getDrawable(context, R.drawable.crest_grey))
                             .into(rowViewHolder.crest);
 
-                    rowViewHolder.count.setText(context.getString(R.string.notifications_count, o.numberOfEnabledNotification, o.totalOfNotification));
-                    if (o.first) {
+                    rowViewHolder.count.setText(context.getString(R.string.notifications_count, notificationsDto.numberOfEnabledNotification, notificationsDto.totalOfNotification));
+                    if (notificationsDto.first) {
                         rowViewHolder.separatorFull.setVisibility(View.VISIBLE);
                         rowViewHolder.separator.setVisibility(View.GONE);
                     } else {
