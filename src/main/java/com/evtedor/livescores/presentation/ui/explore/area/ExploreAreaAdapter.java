@@ -101,11 +101,11 @@ public class ExploreAreaAdapter extends BaseAdapter implements SectionIndexer {
                 // type 4 is the empty row
                 if (areaContent.type != 4 && areaContent.areaContent != null) {
 
-                    String l = areaContent.areaContent.name;
+                    String areaName = areaContent.areaContent.name;
                     // Decomposes accented letters and strips the marks so, for example, "Élan" is
                     // matched under "E".
-                    l = Normalizer.normalize(l, Normalizer.Form.NFD);
-                    l = l.replaceAll("\\p{InCombiningDiacriticalMarks}+", "");
+                    areaName = Normalizer.normalize(areaName, Normalizer.Form.NFD);
+                    areaName = areaName.replaceAll("\\p{InCombiningDiacriticalMarks}+", "");
 
 
                     // Section 0 collects names beginning with a digit 0 to 9.
@@ -113,8 +113,8 @@ public class ExploreAreaAdapter extends BaseAdapter implements SectionIndexer {
 
                         for (int k = 0; k <= 9; k++) {
                             boolean m;
-                            if (l.length() > 0) {
-                                m = Utils.match(String.valueOf(l.charAt(0)), String.valueOf(k));
+                            if (areaName.length() > 0) {
+                                m = Utils.match(String.valueOf(areaName.charAt(0)), String.valueOf(k));
                                 if (m) {
                                     return j;
                                 }
@@ -131,8 +131,8 @@ public class ExploreAreaAdapter extends BaseAdapter implements SectionIndexer {
 
                         } else {
                             boolean m;
-                            if (l.length() > 0) {
-                                m = Utils.match(String.valueOf(l.charAt(0)), String.valueOf(mSections.charAt(i)));
+                            if (areaName.length() > 0) {
+                                m = Utils.match(String.valueOf(areaName.charAt(0)), String.valueOf(mSections.charAt(i)));
                                 if (m) {
                                     return j;
                                 }
