@@ -71,14 +71,14 @@ public class NotificationsSubscriptionsFragment extends MvpFragment<Notification
 
     public static NotificationsSubscriptionsFragment newInstance(Type type) {
 
-        NotificationsSubscriptionsFragment nf = new NotificationsSubscriptionsFragment();
+        NotificationsSubscriptionsFragment fragment = new NotificationsSubscriptionsFragment();
         Bundle args = new Bundle();
         // Only the ordinal is stored, for example TENNIS_MATCH is saved as 6. A null type throws
         // here.
         args.putInt(ARGS_TYPE, type.ordinal());
-        nf.setArguments(args);
+        fragment.setArguments(args);
 
-        return nf;
+        return fragment;
     }
 
 
