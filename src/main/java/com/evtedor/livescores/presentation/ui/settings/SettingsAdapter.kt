@@ -1,9 +1,7 @@
 package com.evtedor.livescores.presentation.ui.settings
 
-import com.evtedor.android.adapter.AdapterDelegate
 import com.evtedor.android.adapter.ListDelegateAdapter
 import com.evtedor.android.adapter.title.TitleDelegateAdapter
-import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.settings.login.shared.delegate.RegisterOrLoginDelegate
 import com.evtedor.livescores.presentation.ui.settings.settings.delegate.ProfileDelegate
 import com.evtedor.livescores.presentation.ui.settings.settings.delegate.SettingsDelegate
@@ -28,12 +26,12 @@ open class SettingsAdapter(
         delegatesManager.addDelegate(EmptyDelegate())
         delegatesManager.addDelegate(SettingsDelegate(listener))
         delegatesManager.addDelegate(SocialDelegate(listener))
-        delegatesManager.addDelegate(ProfileDelegate() as AdapterDelegate<List<DisplayableItem>>)
+        delegatesManager.addDelegate(ProfileDelegate())
         delegatesManager.addDelegate(BigDividerDelegate())
         delegatesManager.addDelegate(RegisterOrLoginDelegate(listener))
         // The injected title adapter is shared by all settings lists, so it is registered as given
         // rather than created here.
-        delegatesManager.addDelegate(titleDelegateAdapter as AdapterDelegate<List<DisplayableItem>>)
+        delegatesManager.addDelegate(titleDelegateAdapter)
     }
 
 }
