@@ -1,10 +1,8 @@
 package com.evtedor.livescores.presentation.ui.explore.search
 
-import com.evtedor.android.adapter.AdapterDelegate
 import com.evtedor.android.adapter.ListDelegateAdapter
 import com.evtedor.android.adapter.title.TitleDelegateAdapter
 import com.evtedor.livescores.preferences.locale.LocaleHelper
-import com.evtedor.livescores.presentation.ui.DisplayableItem
 import com.evtedor.livescores.presentation.ui.explore.shared.delegate.ExploreAutoSearchDelegate
 import com.evtedor.livescores.presentation.ui.explore.shared.delegate.ExploreCompetitionDelegate
 import com.evtedor.livescores.presentation.ui.explore.shared.delegate.ExplorePlayerDelegate
@@ -49,7 +47,7 @@ class ExploreSearchAdapter(
         delegatesManager.addDelegate(BasketballMatchDelegate(listener))
 
         // TitleRow
-        delegatesManager.addDelegate(titleDelegateAdapter as AdapterDelegate<List<DisplayableItem>>)
+        delegatesManager.addDelegate(titleDelegateAdapter)
     }
 
 }
