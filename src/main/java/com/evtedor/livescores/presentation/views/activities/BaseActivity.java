@@ -261,15 +261,15 @@ public abstract class BaseActivity extends AppCompatActivity implements HasAndro
                     .execute()
                     .retryWhen(new RetryWithDelay(2, 2))
                     .subscribeOn(Schedulers.io())
-                    .subscribe(s -> {
+                    .subscribe(country -> {
                         // Empty or null country results are dropped so a stored country is kept.
-                        if (StringUtils.isNotNullOrEmpty(s))
-                            saveLocation(s);
+                        if (StringUtils.isNotNullOrEmpty(country))
+                            saveLocation(country);
                     }, e -> FirebaseCrashlytics.getInstance().recordException(e));
     }
 
-    private void saveLocation(String s) {
-        localeHelper.get().saveRealCountry(s);
+    private void saveLocation(String country) {
+        localeHelper.get().saveRealCountry(country);
     }
 
     private void saveToken(Token token) {
