@@ -75,11 +75,11 @@ class PredictorMatchDelegateV2(
                 .into(binding.imagePredictionHeader)
         }
 
-        private fun setBettingPlayedCount(s : String?)
+        private fun setBettingPlayedCount(playedCount : String?)
         {
             // A null count leaves the previous text in place instead of clearing it.
-            if (s != null){
-                binding.textPrePlayedCount.text = s
+            if (playedCount != null){
+                binding.textPrePlayedCount.text = playedCount
             }
 
         }
@@ -116,10 +116,10 @@ class PredictorMatchDelegateV2(
          * A new adapter is built on every bind and replaces the pager's adapter, which resets the
          * pager to its first page. refreshContent runs before the adapter is attached.
          */
-        private fun bindPredictorMarketsCarousel(list: List<DisplayableItem>, s : String?) {
+        private fun bindPredictorMarketsCarousel(list: List<DisplayableItem>, competitionKey : String?) {
             (object :
                 DisplayableItemAdapter<MatchMediumPredictorMarketViewHolder, DisplayableItem>
-                    (predictorMatchMarketsAdapterFactory.create(predictorEventListener, predictorMarketAnswerListener, false, bettingEnable, hasOddUrl, hasCotesGetAction(), s, updateMarketCallback, onBottomMarketListButtonCallback, predictorMarketOutcomeEventListener), isPreview = true) {
+                    (predictorMatchMarketsAdapterFactory.create(predictorEventListener, predictorMarketAnswerListener, false, bettingEnable, hasOddUrl, hasCotesGetAction(), competitionKey, updateMarketCallback, onBottomMarketListButtonCallback, predictorMarketOutcomeEventListener), isPreview = true) {
                 override fun onBindViewHolder(holder: MatchMediumPredictorMarketViewHolder, position: Int) {
                     holder.bind(items[position])
                 }
@@ -210,10 +210,10 @@ class PredictorMatchDelegateV2(
             }
         }
 
-        private fun bindPredictorMarketsCarousel(list: List<DisplayableItem>, s : String?) {
+        private fun bindPredictorMarketsCarousel(list: List<DisplayableItem>, competitionKey : String?) {
             (object :
                 DisplayableItemAdapter<MatchMediumPredictorMarketViewHolder, DisplayableItem>(
-                    predictorMatchMarketsAdapterFactory.create(predictorEventListener, predictorMarketAnswerListener, false, bettingEnable, hasOddUrl, hasCotesGetAction(), s, updateMarketCallback, onBottomMarketListButtonCallback, predictorMarketOutcomeEventListener)) {
+                    predictorMatchMarketsAdapterFactory.create(predictorEventListener, predictorMarketAnswerListener, false, bettingEnable, hasOddUrl, hasCotesGetAction(), competitionKey, updateMarketCallback, onBottomMarketListButtonCallback, predictorMarketOutcomeEventListener)) {
                 override fun onBindViewHolder(holder: MatchMediumPredictorMarketViewHolder, position: Int) {
                     holder.bind(items[position])
                 }
