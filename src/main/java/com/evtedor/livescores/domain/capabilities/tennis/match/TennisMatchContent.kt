@@ -642,10 +642,10 @@ class TennisMatchContent(
      * starts.
      */
     private fun getTimeDifference(date: Date): DateDifference {
-        val c1 = Calendar.getInstance()
-        val c2 = c1.time
+        val nowCalendar = Calendar.getInstance()
+        val now = nowCalendar.time
 
-        val diff = date.time - c2.time
+        val diff = date.time - now.time
         // unit lengths in milliseconds
         val seconds: Long = 1000
         val minutes = seconds * 60
@@ -663,14 +663,14 @@ class TennisMatchContent(
 
         val timeSeconds = remainderOfHour % minutes / seconds
 
-        val c4 = Calendar.getInstance()
-        c4.time = date
+        val startCalendar = Calendar.getInstance()
+        startCalendar.time = date
 
         // "Today" compares calendar day, month and year in the device's default time zone, not
         // elapsed time, so a start 10 minutes after midnight counts as not today.
-        val isToday = (c1.get(Calendar.DAY_OF_MONTH) == c4.get(Calendar.DAY_OF_MONTH)) &&
-                (c1.get(Calendar.MONTH) == c4.get(Calendar.MONTH)) &&
-                (c1.get(Calendar.YEAR) == c4.get(Calendar.YEAR))
+        val isToday = (nowCalendar.get(Calendar.DAY_OF_MONTH) == startCalendar.get(Calendar.DAY_OF_MONTH)) &&
+                (nowCalendar.get(Calendar.MONTH) == startCalendar.get(Calendar.MONTH)) &&
+                (nowCalendar.get(Calendar.YEAR) == startCalendar.get(Calendar.YEAR))
 
 
         return DateDifference(timeDays, timeHours, timeMinutes, timeSeconds, diff, isToday)
