@@ -435,8 +435,8 @@ class TeamPageFactory @Inject constructor(private val teamConverter: TeamConvert
                 // Both years are read back as four-digit strings so they can be turned into Ints
                 // and subtracted.
                 val year = dateFormatter.convertDateToString(Calendar.getInstance().time, "yyyy")
-                val y = dateFormatter.convertToLocal(it, "yyyy-mm-dd", "yyyy")
-                birthday = (year.toInt() - y.toInt()).toString()
+                val birthYear = dateFormatter.convertToLocal(it, "yyyy-mm-dd", "yyyy")
+                birthday = (year.toInt() - birthYear.toInt()).toString()
             } catch (ignore: Exception) {
                 // an unparseable date leaves the age empty
             }
