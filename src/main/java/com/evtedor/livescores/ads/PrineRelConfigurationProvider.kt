@@ -20,8 +20,7 @@ class PrineRelConfigurationProvider(private val mobileServiceProvider: MobileSer
         if (mobileServiceProvider.provideAvailableService() == MobileServiceType.HUAWEI_SERVICES) {
             builder.setAsHuaweiApp()
         }
-        val prineRelConfiguration = builder.build()
-        return prineRelConfiguration
+        return builder.build()
     }
 
 }
