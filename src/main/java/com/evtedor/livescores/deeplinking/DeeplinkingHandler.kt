@@ -41,8 +41,7 @@ abstract class DeeplinkingHandler(protected val uri: Uri, protected val mainInte
                 // Takes the text after the last "/", so ".../match/abc123" yields "abc123". A
                 // trailing slash yields "".
                 val path = uri.encodedPath ?: ""
-                var uuid = path.substring(path.lastIndexOf("/") + 1, path.length)
-                return uuid;
+                return path.substring(path.lastIndexOf("/") + 1, path.length)
             }
 
             return ""
