@@ -65,8 +65,7 @@ public class TablesAreaContent implements Parcelable {
         }
 
         public TablesAreaContent build() {
-            TablesAreaContent tablesAreaContent = new TablesAreaContent(id, uuid, name, competitionsString);
-            return tablesAreaContent;
+            return new TablesAreaContent(id, uuid, name, competitionsString);
         }
     }
 
