@@ -88,8 +88,7 @@ public class TeamFormContent implements Parcelable {
         }
 
         public TeamFormContent build() {
-            TeamFormContent teamContent = new TeamFormContent(serie, goalPro, goalAgainst, over2Goals, bothTeamsScored, matchContents);
-            return teamContent;
+            return new TeamFormContent(serie, goalPro, goalAgainst, over2Goals, bothTeamsScored, matchContents);
         }
     }
 
