@@ -370,8 +370,7 @@ public class BettingMatchesFactory {
 
         }//le match est le jour de J
 
-        DateDifference dateDifference = new DateDifference(days, hours, minutes, seconds, millis, isToday);
-        return dateDifference;
+        return new DateDifference(days, hours, minutes, seconds, millis, isToday);
     }
 
     /**
