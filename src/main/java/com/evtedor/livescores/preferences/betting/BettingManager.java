@@ -29,8 +29,7 @@ public class BettingManager implements BettingHelper {
 
     @Override
     public BettingPartner getCurrentBettingPartner() {
-        BettingPartner bettingPartner = dataManager.getCurrentBettingPartner();
-        return bettingPartner;
+        return dataManager.getCurrentBettingPartner();
     }
 
     /**
