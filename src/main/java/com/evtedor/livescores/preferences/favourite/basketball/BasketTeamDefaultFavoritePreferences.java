@@ -41,8 +41,7 @@ public class BasketTeamDefaultFavoritePreferences implements BasketTeamDefaultFa
             Gson gson = new Gson();
             String json = mPrefs.getString("Favorite_Basket_Team_Default", null);
 
-            BasketNotificationLevel basketNotificationLevel = gson.fromJson(json, BasketNotificationLevel.class);
-            return basketNotificationLevel;
+            return gson.fromJson(json, BasketNotificationLevel.class);
         }
         return BasketNotificationLevel.DEFAULT_NOTIFICATION_LEVEL;
     }
