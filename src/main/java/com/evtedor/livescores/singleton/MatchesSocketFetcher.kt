@@ -532,8 +532,7 @@ class MatchesSocketFetcher @Inject constructor(
             val matchUuidsToRemove = ArrayList<String>()
             // Expired keys are collected first and removed in a second loop, because removing from
             // a HashMap while iterating it throws ConcurrentModificationException.
-            for ((key, value) in socketMatchesCacheExpiries) {
-                val expiry = value
+            for ((key, expiry) in socketMatchesCacheExpiries) {
                 val matchUuidToRemove = if (expiry < System.currentTimeMillis()) key else null
                 matchUuidToRemove?.let { matchUuidsToRemove.add(it) }
             }
@@ -585,8 +584,7 @@ class MatchesSocketFetcher @Inject constructor(
             }
 
             val matchUuidsToRemove = ArrayList<String>()
-            for ((key, value) in socketMatchesCacheExpiries) {
-                val expiry = value
+            for ((key, expiry) in socketMatchesCacheExpiries) {
                 val matchUuidToRemove = if (expiry < System.currentTimeMillis()) key else null
                 matchUuidToRemove?.let { matchUuidsToRemove.add(it) }
             }
@@ -629,8 +627,7 @@ class MatchesSocketFetcher @Inject constructor(
             }
 
             val matchUuidsToRemove = ArrayList<String>()
-            for ((key, value) in socketMatchesCacheExpiries) {
-                val expiry = value
+            for ((key, expiry) in socketMatchesCacheExpiries) {
                 val matchUuidToRemove = if (expiry < System.currentTimeMillis()) key else null
                 matchUuidToRemove?.let { matchUuidsToRemove.add(it) }
             }
