@@ -35,11 +35,11 @@ class PaperMatchSummaryConverter @Inject constructor(
         // Picks live, pre-match or post-match order per flavour; any status that is neither live
         // nor pre-match gets the post-match order.
         val cardOrder = when {
-            paperMatchType1 && status.isLive -> matchSummaryCardOrderProvider.liveMatchCardOrder
-            paperMatchType2 && status.isLive -> matchSummaryCardOrderProvider.liveMatchCardOrderForMeD
-            paperMatchType1 && status.isPreMatch -> matchSummaryCardOrderProvider.preMatchCardOrder
-            paperMatchType2 && status.isPreMatch -> matchSummaryCardOrderProvider.preMatchCardOrderForMeD
-            paperMatchType1 -> matchSummaryCardOrderProvider.postMatchCardOrder
+            isNotMatchendirectFlavor && status.isLive -> matchSummaryCardOrderProvider.liveMatchCardOrder
+            isMatchendirectFlavor && status.isLive -> matchSummaryCardOrderProvider.liveMatchCardOrderForMeD
+            isNotMatchendirectFlavor && status.isPreMatch -> matchSummaryCardOrderProvider.preMatchCardOrder
+            isMatchendirectFlavor && status.isPreMatch -> matchSummaryCardOrderProvider.preMatchCardOrderForMeD
+            isNotMatchendirectFlavor -> matchSummaryCardOrderProvider.postMatchCardOrder
             else -> matchSummaryCardOrderProvider.postMatchCardOrderForMeD
         }.toMutableList()
 
@@ -52,7 +52,7 @@ class PaperMatchSummaryConverter @Inject constructor(
         if (appPreferencesHelper
                         .isMatchPredictor(matchContent.matchUuid)
                 && status.isPreMatch
-                && paperMatchType2
+                && isMatchendirectFlavor
                 && bettingEnabled
                 && hasOddsWidgetUrl
                 && hasBettingResponse) {
@@ -66,7 +66,7 @@ class PaperMatchSummaryConverter @Inject constructor(
                 .flatten()
                 .toMutableList()
 
-        if (paperMatchType2 && bettingEnabled && hasOddsWidgetUrl && hasBettingResponse) {
+        if (isMatchendirectFlavor && bettingEnabled && hasOddsWidgetUrl && hasBettingResponse) {
             // Promo row goes first, and only for live or pre-match games.
             if (status.isLive || status.isPreMatch) {
                 val siteLocale = "&country=" + localeHelper.getRealCountry()
@@ -90,7 +90,7 @@ class PaperMatchSummaryConverter @Inject constructor(
          * Fixed at compile time; with FLAVOR set to "sahadan" this is false, so the matchendirect
          * branches never run.
          */
-        private val paperMatchType2: Boolean = FLAVOR == "matchendirect"
-        private val paperMatchType1: Boolean = !paperMatchType2
+        private val isMatchendirectFlavor: Boolean = FLAVOR == "matchendirect"
+        private val isNotMatchendirectFlavor: Boolean = !isMatchendirectFlavor
     }
 }
