@@ -201,20 +201,20 @@ public class VbzLatestNewsConverter {
                 // Null items are skipped, but a null uid or flag in a non-null item throws a
                 // NullPointerException.
                 if (topItem != null) {
-                    VbzNewsContent.Builder topceibltBuilder = new VbzNewsContent.Builder();
-                    topceibltBuilder.withNewsId(topItem.uid.uid);
-                    topceibltBuilder.withMatchForwardId( topItem.uid.matchForward);
-                    topceibltBuilder.withTitle(topItem.title);
-                    topceibltBuilder.withCategory(topItem.competition);
-                    topceibltBuilder.withFlag(topItem.flag.hd);
-                    topceibltBuilder.withCompetitionId( topItem.flag.id);
-                    topceibltBuilder.withTeamId(topItem.clubId);
-                    topceibltBuilder.withDate( buildDate(topItem.pubTimestamp) );
-                    topceibltBuilder.withPicture(topItem.picture);
-                    topceibltBuilder.withReactions( topItem.reactionNumber);
-                    topceibltBuilder.withCommentsNote(topItem.commentsNote);
+                    VbzNewsContent.Builder topNewsBuilder = new VbzNewsContent.Builder();
+                    topNewsBuilder.withNewsId(topItem.uid.uid);
+                    topNewsBuilder.withMatchForwardId( topItem.uid.matchForward);
+                    topNewsBuilder.withTitle(topItem.title);
+                    topNewsBuilder.withCategory(topItem.competition);
+                    topNewsBuilder.withFlag(topItem.flag.hd);
+                    topNewsBuilder.withCompetitionId( topItem.flag.id);
+                    topNewsBuilder.withTeamId(topItem.clubId);
+                    topNewsBuilder.withDate( buildDate(topItem.pubTimestamp) );
+                    topNewsBuilder.withPicture(topItem.picture);
+                    topNewsBuilder.withReactions( topItem.reactionNumber);
+                    topNewsBuilder.withCommentsNote(topItem.commentsNote);
 
-                    vbzTopNewsRows.add(topceibltBuilder.build());
+                    vbzTopNewsRows.add(topNewsBuilder.build());
                 }
 
             }
