@@ -199,7 +199,7 @@ class ObsalioManager(
     }
 
     fun updateAssignedAdProvider() {
-        val mksaet = MKSHAObsalioUser()
+        val obsalioUser = MKSHAObsalioUser()
         // Holds the last ad provider sent. The empty default means the first non-empty value
         // always differs from it and is sent.
         val old = sharedPreferences.getString(ASSIGNED_AD_PROVIDER_INIT_KEY, "")
@@ -211,9 +211,9 @@ class ObsalioManager(
             dataManager.assignedAdProvider?.assignedMpuBottomBanner?.isNotEmpty() == true &&
             dataManager.assignedAdProvider?.assignedMpuBottomBanner != old
         ) {
-            mksaet.setAdProvider(
+            obsalioUser.setAdProvider(
                 dataManager.assignedAdProvider?.assignedMpuBottomBanner.toString())
-            Obsalio.updateUser(mksaet)
+            Obsalio.updateUser(obsalioUser)
             // Stored after the update so the next call can compare against it. It is stored
             // asynchronously through apply().
             sharedPreferences.edit()
@@ -246,21 +246,21 @@ class ObsalioManager(
 
     private fun sendInitUser(advertisingId: String?) {
 
-        val mksaet = MKSHAObsalioUser()
-        val realCoutry: String = localeManager.realCountry
-        val conuntry = localeManager.country
+        val obsalioUser = MKSHAObsalioUser()
+        val realCountry: String = localeManager.realCountry
+        val country = localeManager.country
         val language = localeManager.language
         val newsEnable = newsNotificationPreferences.areNotificationsEnabled()
 
-        mksaet.userId = dataManager.uuid
+        obsalioUser.userId = dataManager.uuid
         // Always sent as "1" during init.
-        mksaet.setFeatureWsc("1")
-        mksaet.language = language
-        mksaet.country = conuntry
-        mksaet.setRealCountry(realCoutry)
-        mksaet.setNewsEnabled(notificationEnable(newsEnable))
-        mksaet.setAdvertisingId(advertisingId)
-        Obsalio.updateUser(mksaet)
+        obsalioUser.setFeatureWsc("1")
+        obsalioUser.language = language
+        obsalioUser.country = country
+        obsalioUser.setRealCountry(realCountry)
+        obsalioUser.setNewsEnabled(notificationEnable(newsEnable))
+        obsalioUser.setAdvertisingId(advertisingId)
+        Obsalio.updateUser(obsalioUser)
         // The flag is stored only after Obsalio.updateUser has been called. A crash before this
         // line makes the next initUser send the whole init payload again.
         sharedPreferences.edit().putBoolean(NOTIFICATION_CONFIG_INIT_KEY, true).apply()
@@ -268,9 +268,9 @@ class ObsalioManager(
     }
 
     override fun updateNewsEnable(isEnable: Boolean) {
-        val mksaet = MKSHAObsalioUser()
-        mksaet.setNewsEnabled(notificationEnable(isEnable))
-        Obsalio.updateUser(mksaet)
+        val obsalioUser = MKSHAObsalioUser()
+        obsalioUser.setNewsEnabled(notificationEnable(isEnable))
+        Obsalio.updateUser(obsalioUser)
     }
 
 
