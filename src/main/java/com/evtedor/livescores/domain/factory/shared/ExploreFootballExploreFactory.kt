@@ -30,23 +30,19 @@ class ExploreFootballExploreFactory @Inject constructor(private val teamConverte
         if (input.data != null) {
             input.data?.let { it ->
                 it.teams?.forEach {
-                    val teamExtentedList = teamConverter.convert(it)
-                    teams.add(teamExtentedList)
+                    teams.add(teamConverter.convert(it))
                 }
 
                 it.competitionsSearch?.forEach {
-                    val competitionExtendedList = competitionConverter.convert(it)
-                    competitions.add(competitionExtendedList)
+                    competitions.add(competitionConverter.convert(it))
                 }
 
                 it.players?.forEach {
-                    val playerExtendedList = playerConverter.convert(it)
-                    players.add(playerExtendedList)
+                    players.add(playerConverter.convert(it))
                 }
 
                 it.matches?.forEach {
-                    val matchExtendedList = matchConverter.convert(it)
-                    matches.add(matchExtendedList)
+                    matches.add(matchConverter.convert(it))
                 }
             }
         }
