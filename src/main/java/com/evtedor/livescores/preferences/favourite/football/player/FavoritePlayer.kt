@@ -264,8 +264,7 @@ class FavoritePlayer @Inject constructor(//create a constructor to access the pe
         val iList: MutableList<Int> = ArrayList()
         for (s in list) {
             if (StringUtils.isNumeric(s)) {
-                val checkevenorodd = s.toInt()
-                iList.add(checkevenorodd)
+                iList.add(s.toInt())
             }
         }
         return iList
