@@ -37,10 +37,9 @@ class AdRadioStreamService: Service(), RadioNotificationManager.OnRadioNotificat
             val playerTitle = intent?.extras?.getString("SERVICE_TITLE") ?: ""
             val playerDescription = intent?.extras?.getString("SERVICE_DESCRIPTION") ?: ""
             it.initPlayer(adUrl, streamUrl, playerMatchID, playerTitle, playerDescription)
-            val listenerContance: RadioNotificationManager.OnRadioNotificationManagerListener = this
             // radioNotificationManager has a private setter and is never assigned in the
             // controller, so this call is skipped while it stays null.
-            it.radioNotificationManager?.setListener(listenerContance)
+            it.radioNotificationManager?.setListener(this)
         }
         // START_STICKY can restart the service with a null intent, which gives no stream URL and
         // so no playback.
