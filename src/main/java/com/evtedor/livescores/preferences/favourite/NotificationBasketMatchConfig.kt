@@ -91,17 +91,17 @@ class NotificationBasketMatchConfig(basketMatchFavoritePreferencesHelper: Basket
     private fun getDaysFromDateToToday(date: String): Int {
         val calendar = Calendar.getInstance()
         val format = DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss")
-        var yourDatet: DateTime = DateTime()
+        var parsedDate: DateTime = DateTime()
         try {
             // Expects "yyyy-MM-dd HH:mm:ss"; on a parse failure the date stays at now, so the
             // result is 0 and the match is kept.
-            yourDatet = format.parseDateTime(date)
+            parsedDate = format.parseDateTime(date)
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().recordException(e)
             e.printStackTrace()
         }
         val todayDate = DateTime(calendar.time)
-        return Days.daysBetween(yourDatet, todayDate).days
+        return Days.daysBetween(parsedDate, todayDate).days
     }
 
     private companion object {
