@@ -77,16 +77,16 @@ class DaznNavigationAction @Inject constructor(
 
         // Keeps only the placeholders present in the original template, so a substituted value
         // that contains another placeholder is not rewritten by that placeholder's value.
-        paramsForLink.forEach { (t, u) ->
-            if (link.contains(t)) {
-                filteredParam[t] = u
+        paramsForLink.forEach { (placeholder, value) ->
+            if (link.contains(placeholder)) {
+                filteredParam[placeholder] = value
             }
         }
 
         // Each placeholder is replaced at every occurrence, e.g. "x?m={match_id}&r={match_id}"
         // with match_id "42" becomes "x?m=42&r=42".
-        filteredParam.forEach { (t, u) ->
-            filteredLink = filteredLink.replace(t, u)
+        filteredParam.forEach { (placeholder, value) ->
+            filteredLink = filteredLink.replace(placeholder, value)
         }
 
         return filteredLink
