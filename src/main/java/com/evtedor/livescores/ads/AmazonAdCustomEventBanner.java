@@ -19,8 +19,8 @@ public class AmazonAdCustomEventBanner implements CustomEventBanner {
     private AdLayout amazonAdView;
 
     @Override
-    public void requestBannerAd(Context context, CustomEventBannerListener customEventBannerListener, String s, AdSize adSize, MediationAdRequest mediationAdRequest, Bundle bundle) {
-        AdRegistration.setAppKey(s);
+    public void requestBannerAd(Context context, CustomEventBannerListener customEventBannerListener, String serverParameter, AdSize adSize, MediationAdRequest mediationAdRequest, Bundle bundle) {
+        AdRegistration.setAppKey(serverParameter);
         // The Amazon ad size copies the width and height of the AdMob size that was requested.
         com.amazon.device.ads.AdSize amazonAdSize = new com.amazon.device.ads.AdSize(adSize.getWidth(), adSize.getHeight());
         amazonAdView = new AdLayout(context, amazonAdSize);

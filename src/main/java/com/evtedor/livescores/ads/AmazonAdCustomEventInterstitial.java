@@ -18,9 +18,9 @@ public class AmazonAdCustomEventInterstitial implements CustomEventInterstitial 
     private InterstitialAd mInterstitialAd;
 
     @Override
-    public void requestInterstitialAd(Context context, CustomEventInterstitialListener customEventInterstitialListener, String s, MediationAdRequest mediationAdRequest, Bundle bundle) {
+    public void requestInterstitialAd(Context context, CustomEventInterstitialListener customEventInterstitialListener, String serverParameter, MediationAdRequest mediationAdRequest, Bundle bundle) {
         this.context = context;
-        AdRegistration.setAppKey(s);
+        AdRegistration.setAppKey(serverParameter);
         mInterstitialAd = new InterstitialAd(context);
         mInterstitialAd.setListener(new AmazonAdInterstitialEventForwarder(context, customEventInterstitialListener));
         mInterstitialAd.loadAd();

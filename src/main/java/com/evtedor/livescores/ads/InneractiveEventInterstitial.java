@@ -25,13 +25,13 @@ public class InneractiveEventInterstitial implements CustomEventInterstitial {
     private InneractiveAdSpot mSpot = null;
 
     @Override
-    public void requestInterstitialAd(Context context, CustomEventInterstitialListener customEventInterstitialListener, String s, MediationAdRequest mediationAdRequest, Bundle bundle) {
+    public void requestInterstitialAd(Context context, CustomEventInterstitialListener customEventInterstitialListener, String serverParameter, MediationAdRequest mediationAdRequest, Bundle bundle) {
         this.context = context;
         // A server parameter that fails validation means no request is made and no callback is
         // sent.
-        if (InneractiveHelper.areServerParameterValidated(s)) {
+        if (InneractiveHelper.areServerParameterValidated(serverParameter)) {
             //Parse the server parameters: mediation name, app token, spot id
-            List<String> paramList = InneractiveHelper.parseParam(s);
+            List<String> paramList = InneractiveHelper.parseParam(serverParameter);
             // The parsed list holds the mediation name, app token and spot id, in that order.
             String mediationRedirectName = paramList.get(0);
             String appToken = paramList.get(1);

@@ -27,7 +27,7 @@ public class SmartAdCustomEventBanner implements CustomEventBanner {
     private static final float ADVIEW_HEIGHT = 50f;
 
     @Override
-    public void requestBannerAd(Context context, CustomEventBannerListener customEventBannerListener, String s, AdSize adSize, MediationAdRequest mediationAdRequest, Bundle bundle) {
+    public void requestBannerAd(Context context, CustomEventBannerListener customEventBannerListener, String serverParameter, AdSize adSize, MediationAdRequest mediationAdRequest, Bundle bundle) {
         sasBannerView = new SASBannerView(context);
 
         // Converts the 50dp height to pixels for the screen, so a density of 3.0 gives 150 px.
@@ -47,7 +47,7 @@ public class SmartAdCustomEventBanner implements CustomEventBanner {
         }
 
         SmartAdBannerForwarder smartAdBannerForwarder = new SmartAdBannerForwarder(context, customEventBannerListener, sasBannerView);
-        List<String> networkParameters = parseParam(s);
+        List<String> networkParameters = parseParam(serverParameter);
 
         // Needs exactly three fields, e.g. "1234;home;567"; any other count reports a failure with
         // no exception.

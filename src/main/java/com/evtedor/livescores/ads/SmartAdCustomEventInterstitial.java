@@ -24,7 +24,7 @@ public class SmartAdCustomEventInterstitial implements CustomEventInterstitial {
     private SASInterstitialView mInterstitialView;
 
     @Override
-    public void requestInterstitialAd(Context context, CustomEventInterstitialListener customEventInterstitialListener, String s, MediationAdRequest mediationAdRequest, Bundle bundle) {
+    public void requestInterstitialAd(Context context, CustomEventInterstitialListener customEventInterstitialListener, String serverParameter, MediationAdRequest mediationAdRequest, Bundle bundle) {
         this.context = context;
         mInterstitialView = new SASInterstitialView(context);
         if (LocationSaver.getLatitude(context) != null && LocationSaver.getLongitude(context) != null) {
@@ -41,7 +41,7 @@ public class SmartAdCustomEventInterstitial implements CustomEventInterstitial {
         // as well as load results.
         mInterstitialView.addStateChangeListener(smartAdInterstitialEventForwarder);
 
-        List<String> networkParameters = parseParam(s);
+        List<String> networkParameters = parseParam(serverParameter);
 
         // Exactly three fields are required; any other count goes straight to the failure
         // callback.
