@@ -126,10 +126,10 @@ public class LocaleManager implements LocaleHelper {
     }
 
     @Override
-    public void setCustomVendorsConsent(HashMap<String, Boolean> val) {
+    public void setCustomVendorsConsent(HashMap<String, Boolean> vendorsConsent) {
         // Each entry is committed in its own edit, so the writes are not atomic together. A null
         // value fails when it is unboxed.
-        for (Map.Entry<String, Boolean> entry : val.entrySet())
+        for (Map.Entry<String, Boolean> entry : vendorsConsent.entrySet())
             mPrefs.edit().putBoolean(entry.getKey(), entry.getValue()).apply();
     }
 
