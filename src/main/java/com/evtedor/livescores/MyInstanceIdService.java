@@ -15,8 +15,8 @@ public class MyInstanceIdService extends WonderPushInstanceIDListenerService {
         // AppsFlyer token step below fails.
         super.onTokenRefresh();
         // Pass the refreshed token to AppsFlyer for uninstall tracking when an AppsFlyer key is configured.
-        String afkey = this.getString(R.string.appflyer_key);
-        if (StringUtils.isNotNullOrEmpty(afkey)) {
+        String appsFlyerKey = this.getString(R.string.appflyer_key);
+        if (StringUtils.isNotNullOrEmpty(appsFlyerKey)) {
             String senderIds= this.getString(R.string.push_sender_ids);
             InstanceID instanceID = InstanceID.getInstance(getApplicationContext());
             try {
