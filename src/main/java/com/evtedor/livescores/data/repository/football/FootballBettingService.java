@@ -40,10 +40,10 @@ public class FootballBettingService {
      * Unlike the V2 calls, errors here are swallowed and turned into an empty BettingV3Response by
      * onErrorReturn.
      */
-    public Observable<BettingV3Response> getBettingForMatchV3(String language, String tiezone, String matchId) {
+    public Observable<BettingV3Response> getBettingForMatchV3(String language, String country, String matchId) {
         // The API expects matchId first and a fixed platform value of "android", not the order of
         // this method's parameters.
-        return footballBettingApi.getBettingForMatchV3(matchId, language, tiezone, "android")
+        return footballBettingApi.getBettingForMatchV3(matchId, language, country, "android")
                 .map(response -> {
                     if(response != null && response.data != null) {
                         return response.data;
