@@ -185,7 +185,7 @@ public class TeamContent implements Parcelable {
         }
 
         public TeamContent build() {
-            TeamContent teamContent = new TeamContent(
+            return new TeamContent(
                     id,
                     uuid,
                     name,
@@ -196,7 +196,6 @@ public class TeamContent implements Parcelable {
                     headerLastUpdateDate,
                     hasCustomHeaderProvided
             );
-            return teamContent;
         }
 
     }
