@@ -323,13 +323,11 @@ class TeamPageFactory @Inject constructor(private val teamConverter: TeamConvert
                             null, null, dateCached))
                 }
             }
-            val teamFormContent = TeamFormContent.Builder()
+            return TeamFormContent.Builder()
                     .setSerie(wrapper.data.form.serie)
                     .setGoalPro(teamForm.goalPro)
                     .setGoalAgainst(teamForm.goalAgainst)
                     .setMatches(matches).build()
-
-            return teamFormContent
         }
         return TeamFormContent.EMPTY_TEAM_FORM
     }
