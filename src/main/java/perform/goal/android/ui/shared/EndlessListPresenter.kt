@@ -158,19 +158,19 @@ abstract class EndlessListPresenter<V, S : PagingSpecification, C : Parcelable>
         }
     }
 
-    private fun populateMoreContent(obj: C, nextPage: Int) {
-        populateContent(obj, { view.showMoreData(it, nextPage) })
+    private fun populateMoreContent(content: C, nextPage: Int) {
+        populateContent(content, { view.showMoreData(it, nextPage) })
     }
 
-    private fun populateContent(emptyParcelable: C) {
-        populateContent(emptyParcelable, { view.showData(it) })
+    private fun populateContent(content: C) {
+        populateContent(content, { view.showData(it) })
     }
 
-    private fun populateContent(emptyParcelable: C, showData: (List<V>) -> Unit) {
+    private fun populateContent(content: C, showData: (List<V>) -> Unit) {
         if (isBoundToView()) {
             // An empty result on the first page means no data at all; on a later page it marks the
             // end of the list.
-            if (isContentEmpty(emptyParcelable)) {
+            if (isContentEmpty(content)) {
                 if (cardContentList.isEmpty()) view.showNoData()
                 else view.showNoMoreData()
                 // Returns without terminateLoading, leaving the loading state to the completion
@@ -178,8 +178,8 @@ abstract class EndlessListPresenter<V, S : PagingSpecification, C : Parcelable>
                 return
             }
             // Each emitted item is kept, so one load can add several entries, one per emission.
-            cardContentList.add(emptyParcelable)
-            showData(listOf(convertToViewContent(emptyParcelable)))
+            cardContentList.add(content)
+            showData(listOf(convertToViewContent(content)))
             terminateLoading()
         }
     }
