@@ -19,15 +19,15 @@ internal class AssetsHmacKeyProvider(
     override val hmacKey: String
         get() {
             val builder = StringBuilder()
-            var `is`: InputStream? = null
-            var isr: InputStreamReader? = null
+            var inputStream: InputStream? = null
+            var inputStreamReader: InputStreamReader? = null
             var bufferedReader: BufferedReader? = null
 
             try {
 
-                `is` = context.getResources().getAssets().open("hmac_key.txt")
-                isr = InputStreamReader(`is`)
-                bufferedReader = BufferedReader(isr)
+                inputStream = context.getResources().getAssets().open("hmac_key.txt")
+                inputStreamReader = InputStreamReader(inputStream)
+                bufferedReader = BufferedReader(inputStreamReader)
                 // Lines are joined with no separator, so a key that ends in a newline or spans
                 // several lines comes back as one string without line breaks.
                 lineFromBufferToBuilder(bufferedReader, builder)
@@ -39,7 +39,7 @@ internal class AssetsHmacKeyProvider(
                         "Could not read HMAC key from assets")
 
             } finally {
-                closeStreamsAndReaders(`is`, isr, bufferedReader)
+                closeStreamsAndReaders(inputStream, inputStreamReader, bufferedReader)
             }
 
             return builder.toString()
@@ -55,23 +55,23 @@ internal class AssetsHmacKeyProvider(
         bufferedReader: BufferedReader,
         builder: StringBuilder
     ) {
-        val s = bufferedReader.readLine()
+        val line = bufferedReader.readLine()
 
-        if (s != null) {
-            builder.append(s)
+        if (line != null) {
+            builder.append(line)
             lineFromBufferToBuilder(bufferedReader, builder)
         }
     }
 
     private fun closeStreamsAndReaders(
-        `is`: InputStream?,
-        isr: InputStreamReader?,
+        inputStream: InputStream?,
+        inputStreamReader: InputStreamReader?,
         bufferedReader: BufferedReader?
     ) {
         // Close failures are only logged, so they never replace the key that was read.
         try {
-            isr?.close()
-            `is`?.close()
+            inputStreamReader?.close()
+            inputStream?.close()
             bufferedReader?.close()
 
         } catch (e: Exception) {
