@@ -26,15 +26,15 @@ abstract class GoalFeed<T>(hmacProviderAction: (String) -> String,
      * The client removes this exact baseUrl before signing, so Retrofit must be given the same
      * value.
      */
-    private fun buildRetrofitAPI(c: Class<T>, function: (String) -> String, baseUrl: String): T {
+    private fun buildRetrofitAPI(apiClass: Class<T>, hmacProviderAction: (String) -> String, baseUrl: String): T {
 
-        val okHttpClient = HmacOkClient(function, baseUrl).client
+        val okHttpClient = HmacOkClient(hmacProviderAction, baseUrl).client
         val retrofit: Retrofit = Retrofit.Builder()
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .baseUrl(baseUrl)
                 .build()
-        return retrofit.create(c)
+        return retrofit.create(apiClass)
     }
 }
