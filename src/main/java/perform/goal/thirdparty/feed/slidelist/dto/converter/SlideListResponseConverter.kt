@@ -79,8 +79,8 @@ $slidesString
     }
 
     @VisibleForTesting
-    internal fun extractImageUrl(`imageLinks`: List<LinkDTO>?): String =
-            `imageLinks`?.firstOrNull { it.type == "image" }?.let { "${imageUrlPath}${it.url}" } ?: ""
+    internal fun extractImageUrl(imageLinks: List<LinkDTO>?): String =
+            imageLinks?.firstOrNull { it.type == "image" }?.let { "${imageUrlPath}${it.url}" } ?: ""
 
     @VisibleForTesting
     internal fun shouldDisplayNumbers(slides: List<Slide>): Boolean = slides.filter{ it.position == 0 }.size != slides.size
