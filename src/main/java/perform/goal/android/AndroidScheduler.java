@@ -46,8 +46,8 @@ public class AndroidScheduler implements ApplicationScheduler, Scheduler {
         getSubscriptions(subscriber).add(observable.observeOn(observingScheduler).subscribeOn(executingScheduler).subscribe(action));
     }
 
-    public <C> void schedule(Single<C> observable, Consumer<C> action, Consumer<Throwable> errorHandler, Object subscriber) {
-        getSubscriptions(subscriber).add(observable.observeOn(observingScheduler).subscribeOn(executingScheduler).subscribe(action, errorHandler));
+    public <C> void schedule(Single<C> single, Consumer<C> action, Consumer<Throwable> errorHandler, Object subscriber) {
+        getSubscriptions(subscriber).add(single.observeOn(observingScheduler).subscribeOn(executingScheduler).subscribe(action, errorHandler));
     }
 
     @Override
@@ -131,18 +131,18 @@ public class AndroidScheduler implements ApplicationScheduler, Scheduler {
     }
 
     @Override
-    public <Type> void schedule(Object subscriber, Observable<Type> unitObservable, Function1<? super Type, Unit> onNext) {
-        schedule(unitObservable, onNext::invoke, this::doNothingOnError, this::doNothingOnComplete, subscriber);
+    public <Type> void schedule(Object subscriber, Observable<Type> observable, Function1<? super Type, Unit> onNext) {
+        schedule(observable, onNext::invoke, this::doNothingOnError, this::doNothingOnComplete, subscriber);
     }
 
     @Override
-    public <Type> void schedule(Object subscriber, Observable<Type> unitObservable, Function1<? super Type, Unit> onNext, Function0<Unit> onComplete, Function1<? super Throwable, Unit> onError) {
-        schedule(unitObservable, onNext::invoke, onError::invoke, onComplete::invoke, subscriber);
+    public <Type> void schedule(Object subscriber, Observable<Type> observable, Function1<? super Type, Unit> onNext, Function0<Unit> onComplete, Function1<? super Throwable, Unit> onError) {
+        schedule(observable, onNext::invoke, onError::invoke, onComplete::invoke, subscriber);
     }
 
     @Override
-    public <Type> void schedule(Object subscriber, Single<Type> unitObservable, Function1<? super Type, Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
-        schedule(unitObservable, onSuccess::invoke, onError::invoke, subscriber);
+    public <Type> void schedule(Object subscriber, Single<Type> single, Function1<? super Type, Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
+        schedule(single, onSuccess::invoke, onError::invoke, subscriber);
     }
 
     @Override
