@@ -192,21 +192,21 @@ public class CarouselView extends LinearLayout {
     private void smoothScrollRight() {
         // Converts the page index to the first item position of that page: page 2 with 3 steps
         // gives item 6.
-        int currentStep = indicator.getCurrentStep() * carouselJumpSteps;
-        int lastPage = contentRecycler.getAdapter().getItemCount() - 1;
+        int currentPosition = indicator.getCurrentStep() * carouselJumpSteps;
+        int lastPosition = contentRecycler.getAdapter().getItemCount() - 1;
 
         // The next page start is checked against the last item index, so no scroll goes past it.
-        if (currentStep + carouselJumpSteps > lastPage) return;
-        if (currentStep != lastPage) {
-            setCarouselPosition(currentStep + carouselJumpSteps, true);
+        if (currentPosition + carouselJumpSteps > lastPosition) return;
+        if (currentPosition != lastPosition) {
+            setCarouselPosition(currentPosition + carouselJumpSteps, true);
         }
     }
 
     private void smoothScrollLeft() {
-        int currentStep = indicator.getCurrentStep() * carouselJumpSteps;
+        int currentPosition = indicator.getCurrentStep() * carouselJumpSteps;
         // Page 0 has no previous page, so nothing happens.
-        if (currentStep != 0) {
-            setCarouselPosition(currentStep - carouselJumpSteps, true);
+        if (currentPosition != 0) {
+            setCarouselPosition(currentPosition - carouselJumpSteps, true);
         }
     }
 
