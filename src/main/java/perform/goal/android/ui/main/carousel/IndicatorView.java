@@ -28,9 +28,9 @@ public abstract class IndicatorView extends LinearLayout {
     public abstract void setMaxPageCount(int maxPageCount);
 
     /**
-     * Receives a page index, position divided by jump steps, despite the parameter name.
+     * Receives a page index, position divided by jump steps.
      */
-    public abstract void setCurrentStep(int currentPosition);
+    public abstract void setCurrentStep(int currentStep);
 
     public abstract int getCurrentStep();
 }
