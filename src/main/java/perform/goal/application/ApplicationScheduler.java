@@ -15,7 +15,7 @@ public interface ApplicationScheduler {
 
   <C> void schedule(Observable<C> observable, Consumer<C> handler, Object owner);
 
-  <C> void scheduleIgnoreError(Observable<C> scheduleOn, Consumer<C> handler, Object owner);
+  <C> void scheduleIgnoreError(Observable<C> observable, Consumer<C> handler, Object owner);
 
   <C> void schedule(
       Observable<C> observable,
