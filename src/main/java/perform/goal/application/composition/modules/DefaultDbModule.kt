@@ -26,8 +26,7 @@ class DefaultDbModule {
         val dbOpenHelper = DbOpenHelper(application)
         val sqlBrite = SqlBrite.create()
         // Query notifications for the observables are delivered on the Rx io scheduler.
-        val briteDatabase = sqlBrite.wrapDatabaseHelper(dbOpenHelper, Schedulers.io())
-        return briteDatabase
+        return sqlBrite.wrapDatabaseHelper(dbOpenHelper, Schedulers.io())
     }
 
     /**
