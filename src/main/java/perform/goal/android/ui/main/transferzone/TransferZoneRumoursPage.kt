@@ -55,7 +55,6 @@ open class TransferZoneRumoursPage protected constructor() : LinearLayout(null),
 
     override fun attachView() {
         presenter.attachView(this)
-        val context = context
 
         initAdapter(context)
     }
