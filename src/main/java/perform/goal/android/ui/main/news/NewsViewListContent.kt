@@ -52,11 +52,10 @@ open class NewsViewListContent(
      */
     private fun insertAdsRecursively(existingContents: List<ViewType>, items: MutableList<ViewType>): MutableList<ViewType> {
         if (!adsBlocked) {
-            val totalContent = items
-            val indexOfNextAd = calculateIndexOfNextAd(existingContents, totalContent)
+            val indexOfNextAd = calculateIndexOfNextAd(existingContents, items)
 
             // Using >= allows an ad at index == size, which appends it at the very end.
-            if (totalContent.size >= indexOfNextAd) {
+            if (items.size >= indexOfNextAd) {
                 val sizeBefore = items.size
                 insertAdView(items, false, indexOfNextAd)
                 if (items.size > sizeBefore) return insertAdsRecursively(existingContents, items)
