@@ -172,7 +172,7 @@ open class BaseGalleryDetailPage : FrameLayout,
         orientationEventListener?.disable()
 
         // result code sent back by the fullscreen gallery screen
-        if (resultCode == 1234) {
+        if (resultCode == BaseFullScreenGalleriesDetailActivity.RESULT_CODE) {
             val bundle: Bundle? = if (paperResultData != null) paperResultData.extras else null
 
             val newDataGalleryId: String? = bundle?.getString(CURRENT_GALLERY_ID)
