@@ -19,7 +19,7 @@ object CommentAnimationCreator {
     /**
      * 100 ms delay before the fade starts.
      */
-    private val ANIMATION_OFFSET: Long = 100f.toLong()
+    private val ANIMATION_OFFSET: Long = 100
 
     /**
      * Extra scale added after reaching scaleTo, e.g. 1.0 grows to 1.05.
