@@ -272,8 +272,8 @@ open class BaseFullScreenGalleriesDetailActivity : GoalActivity(), GalleriesDeta
     }
 
     private fun notifyGalleryOpenedFromSwipe(): (GalleryData) -> Unit {
-        return { it ->
-            it.gallery.apply {
+        return { galleryData ->
+            galleryData.gallery.apply {
                 appEventsListener.galleryOpenedFromSwipe(id, headline)
             }
         }
