@@ -30,7 +30,7 @@ open class TransferTalkPageContentProvider: ContentProvider<RumoursContentPolicy
      * page and 5 total.
      */
     private fun defineObservables(policy: RumoursContentPolicy): Observable<TransferTalkPageContent> {
-        val transferTalkObservable = transferTalkAPI.provideTransferTalk(TransferTalkSpecification.Builder()
+        return transferTalkAPI.provideTransferTalk(TransferTalkSpecification.Builder()
                 .pageLimitedTo(policy.transferTalkCardCount)
                 .limitedTo(policy.transferTalkCardCount)
                 .fromPage(policy.getTransferTalkPage())
@@ -39,7 +39,6 @@ open class TransferTalkPageContentProvider: ContentProvider<RumoursContentPolicy
                     // Wraps the whole list into one page content per emission.
                     TransferTalkPageContent(it)
                 }
-        return transferTalkObservable
     }
 
 }
