@@ -237,10 +237,9 @@ open class CommentsPresenter protected constructor() : BaseMvpPresenter<Comments
     }
 
     private fun getCommentUpdatedByReportAbuse(commentId: String): CommentViewContent {
-        val updatedComment = displayedComments[getCommentIndex(commentId)].apply {
+        return displayedComments[getCommentIndex(commentId)].apply {
             isFlagged = true
         }
-        return updatedComment
     }
 
     override fun postComment(commentId: String,
