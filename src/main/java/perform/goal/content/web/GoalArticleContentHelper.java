@@ -64,9 +64,9 @@ public final class GoalArticleContentHelper {
     private static String prefixWithGoalCSS(String html) {
         String textSize = "16px";
 
-        String ressourceFont = "file:///android_asset/fonts/TitilliumWeb-Light.ttf";
+        String fontUrl = "file:///android_asset/fonts/TitilliumWeb-Light.ttf";
 
-        String bodyCss = "<style>img{display: inline;height: auto;max-width: 100%;}@font-face { font-family: \"titillium\"; src: url('" + ressourceFont + "'); }body {font-family: \"titillium\"; line-height: 22px; font-size: " + textSize + "; ; text-align: justify; background-color: #FFFFFF;}</style>";
+        String bodyCss = "<style>img{display: inline;height: auto;max-width: 100%;}@font-face { font-family: \"titillium\"; src: url('" + fontUrl + "'); }body {font-family: \"titillium\"; line-height: 22px; font-size: " + textSize + "; ; text-align: justify; background-color: #FFFFFF;}</style>";
 
         return bodyCss + html;
     }
