@@ -151,10 +151,9 @@ abstract class BaseNewsDetailPagerView(val activity: Activity, val contentDetail
     }
 
     /**
-     * Despite its name, this pauses the header video; it is called when a related article is
-     * clicked.
+     * Called when a related article is clicked.
      */
-    private fun onPageResumed(){
+    private fun pauseHeaderVideo(){
         adVideoController?.onPauseVideoPlayer()
     }
 
@@ -267,7 +266,7 @@ abstract class BaseNewsDetailPagerView(val activity: Activity, val contentDetail
         if (content.relatedArticles != null) {
             val relatedArticlesAdapter = NewsRelatedArticlesAdapter(content.relatedArticles!!, newsContentActionView) {
                 (presenter as NewsDetailPresenter).reportNewsDetailRelatedArticleClickedEvent(content.headline)
-                onPageResumed()
+                pauseHeaderVideo()
             }
             rv_news_related_articles.visibility = View.VISIBLE
             rv_news_related_articles.adapter = relatedArticlesAdapter
