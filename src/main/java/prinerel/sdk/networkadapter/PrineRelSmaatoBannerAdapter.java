@@ -103,8 +103,8 @@ public class PrineRelSmaatoBannerAdapter extends PrineRelBannerInterface {
     }
 
     @Override
-    protected View getNativeAdView(LayoutInflater li, final PrineRelViewBinder b, WeakReference<Activity> reference, ViewGroup vg) {
-        final View adView = li.inflate(b.layoutId, vg, false);
+    protected View getNativeAdView(LayoutInflater inflater, final PrineRelViewBinder binder, WeakReference<Activity> reference, ViewGroup parent) {
+        final View adView = inflater.inflate(binder.layoutId, parent, false);
 
         // Views are looked up each time the SDK asks. Rich media, sponsored and rating are never
         // bound, and any other id missing from the layout yields null.
@@ -112,19 +112,19 @@ public class PrineRelSmaatoBannerAdapter extends PrineRelBannerInterface {
             @Nullable
             @Override
             public TextView titleView() {
-                return (TextView) AppConnectInternal.findViewById(adView, b.titleId);
+                return (TextView) AppConnectInternal.findViewById(adView, binder.titleId);
             }
 
             @Nullable
             @Override
             public View mediaView() {
-                return AppConnectInternal.findViewById(adView, b.mainImageId);
+                return AppConnectInternal.findViewById(adView, binder.mainImageId);
             }
 
             @Nullable
             @Override
             public View iconView() {
-                return AppConnectInternal.findViewById(adView, b.iconImageId);
+                return AppConnectInternal.findViewById(adView, binder.iconImageId);
             }
 
             @Nullable
@@ -142,19 +142,19 @@ public class PrineRelSmaatoBannerAdapter extends PrineRelBannerInterface {
             @Nullable
             @Override
             public View privacyView() {
-                return AppConnectInternal.findViewById(adView, b.privacyIconId);
+                return AppConnectInternal.findViewById(adView, binder.privacyIconId);
             }
 
             @Nullable
             @Override
             public TextView ctaView() {
-                return (TextView) AppConnectInternal.findViewById(adView, b.callToActionId);
+                return (TextView) AppConnectInternal.findViewById(adView, binder.callToActionId);
             }
 
             @Nullable
             @Override
             public TextView textView() {
-                return (TextView) AppConnectInternal.findViewById(adView, b.textId);
+                return (TextView) AppConnectInternal.findViewById(adView, binder.textId);
             }
 
             @Nullable
