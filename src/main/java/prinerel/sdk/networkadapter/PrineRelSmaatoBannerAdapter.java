@@ -171,7 +171,7 @@ public class PrineRelSmaatoBannerAdapter extends PrineRelBannerInterface {
         mAd1 = viewBinder;
         renderer.renderInView((NativeAdView) mAd1);
 
-        renderer.registerForImpression((View) adView);
+        renderer.registerForImpression(adView);
         // Impressions are tracked on the whole view, but clicks only on the call-to-action view.
         renderer.registerForClicks(((NativeAdView) mAd1).ctaView());
         return adView;
