@@ -28,8 +28,8 @@ public class PrineRelSmaatoFullScreenAdapter extends PrineRelFullScreenInterface
     public void loadVideo() {
         RewardedInterstitial.loadAd(mBannerResponseItem.AdSpaceId, new EventListener() {
             @Override
-            public void onAdLoaded(@NonNull RewardedInterstitialAd e) {
-                mAd1 = e;
+            public void onAdLoaded(@NonNull RewardedInterstitialAd ad) {
+                mAd1 = ad;
                 onAmrReady();
             }
 
@@ -78,8 +78,8 @@ public class PrineRelSmaatoFullScreenAdapter extends PrineRelFullScreenInterface
     protected void loadInterstitial() {
         Interstitial.loadAd(mBannerResponseItem.AdSpaceId, new com.smaato.sdk.interstitial.EventListener() {
             @Override
-            public void onAdLoaded(@NonNull InterstitialAd e) {
-                mAd1 = e;
+            public void onAdLoaded(@NonNull InterstitialAd ad) {
+                mAd1 = ad;
                 onAmrReady();
             }
 
