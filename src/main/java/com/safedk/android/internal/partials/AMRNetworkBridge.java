@@ -103,10 +103,10 @@ public class AMRNetworkBridge {
         NetworkBridge.logWebviewLoadURLRequest("prinerel.sdk", webview, url);
 
         // when configured, the loaded url also counts as a loaded resource
-        AdNetworkDiscovery a = CreativeInfoManager.getAdNetworkDiscovery("prinerel.sdk");
+        AdNetworkDiscovery discovery = CreativeInfoManager.getAdNetworkDiscovery("prinerel.sdk");
         // The discovery lookup may return null, and then the URL is not reported as loaded
         // content.
-        if ((a != null) && (a.getConfiguration().getBoolean(AdNetworkConfiguration.USE_WEBVIEW_LOADURL_AS_RESOURCE_LOADED_INDICATION))) {
+        if ((discovery != null) && (discovery.getConfiguration().getBoolean(AdNetworkConfiguration.USE_WEBVIEW_LOADURL_AS_RESOURCE_LOADED_INDICATION))) {
             CreativeInfoManager.onWebViewContentLoaded(url, "prinerel.sdk", webview, "prinerel.sdk");
         }
 
