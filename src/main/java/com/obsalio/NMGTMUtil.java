@@ -98,17 +98,17 @@ public class NMGTMUtil {
      * becomes 3, while "3.9" or "" give null, as do null and other types.
      */
     static Integer asInteger(Object o) {
-        Integer d = null;
+        Integer result = null;
 
         if (o instanceof Number) {
-            d = ((Number) o).intValue();
+            result = ((Number) o).intValue();
         } else if (o instanceof String) {
             try {
-                d = Integer.parseInt((String) o);
+                result = Integer.parseInt((String) o);
             } catch (NumberFormatException ignored) {}
         }
 
-        return d;
+        return result;
     }
 
     /**
