@@ -49,7 +49,7 @@ final class AppsFlyerLibClosure implements p.a {
         // saved.
         if (this.contextRef.get() != null) {
             String json = (new JSONObject(data)).toString();
-            AppsFlyerLib.access$5900((Context) this.contextRef.get(), "deeplinkAttribution", json);
+            AppsFlyerLib.access$5900(this.contextRef.get(), "deeplinkAttribution", json);
         }
     }
 }
