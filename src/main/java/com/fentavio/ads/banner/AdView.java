@@ -1846,13 +1846,13 @@ public class AdView extends ViewGroup
                 if (x < 0) {
                     x = 0;
                 } else if (maxX > screenWidth) {
-                    x -= (int) ((double) (maxX - screenWidth));
+                    x -= maxX - screenWidth;
                 }
 
                 if (y < statusBarHeight) {
                     y = statusBarHeight;
                 } else if (maxY > screenHeight) {
-                    y -= (int) ((double) (maxY - screenHeight));
+                    y -= maxY - screenHeight;
                 }
             }
 
