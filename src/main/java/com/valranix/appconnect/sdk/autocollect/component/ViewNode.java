@@ -71,18 +71,18 @@ class ViewNode<T extends ViewProxy> {
 
     @Nullable
     Integer getInputType() {
-        return proxy.getInputType2();
+        return proxy.getInputType();
     }
 
     @Nullable
     String getText() {
-        CharSequence text = proxy.getText2();
+        CharSequence text = proxy.getText();
         return text == null ? null : text.toString();
     }
 
     @Nullable
     String getHint() {
-        CharSequence hint = proxy.getHint2();
+        CharSequence hint = proxy.getHint();
         return hint == null ? null : hint.toString();
     }
 

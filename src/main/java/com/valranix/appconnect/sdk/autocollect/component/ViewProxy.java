@@ -107,7 +107,7 @@ public class ViewProxy<T extends View> {
     }
 
     @Nullable
-    final CharSequence getText2() {
+    final CharSequence getText() {
         if (view instanceof TextView) {
             return ((TextView) view).getText();
         }
@@ -115,7 +115,7 @@ public class ViewProxy<T extends View> {
     }
 
     @Nullable
-    final CharSequence getHint2() {
+    final CharSequence getHint() {
         if (view instanceof TextView) {
             return ((TextView) view).getHint();
         }
@@ -159,7 +159,7 @@ public class ViewProxy<T extends View> {
     /**
      * Null for views other than EditText, which the sensitivity check treats as not sensitive.
      */
-    final Integer getInputType2() {
+    final Integer getInputType() {
         if (view instanceof EditText) {
             return ((EditText) view).getInputType();
         }
