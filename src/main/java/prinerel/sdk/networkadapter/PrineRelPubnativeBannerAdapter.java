@@ -61,13 +61,13 @@ public class PrineRelPubnativeBannerAdapter extends PrineRelBannerInterface {
         // rectangle. Any other size is rejected.
         switch (mBannerResponseItem.ZoneSize) {
             case 50:
-                final PNBannerAdView mBanner = new PNBannerAdView(PrineRel.getInstance().getContext());
-                mBanner.load(mBannerResponseItem.AdSpaceId, new HyBidAdView.Listener() {
+                final PNBannerAdView bannerAdView = new PNBannerAdView(PrineRel.getInstance().getContext());
+                bannerAdView.load(mBannerResponseItem.AdSpaceId, new HyBidAdView.Listener() {
                     @Override
                     public void onAdLoaded() {
                         // mAd is assigned only on a successful load, so getBannerAdView keeps
                         // returning null until a load succeeds.
-                        mAd = mBanner;
+                        mAd = bannerAdView;
                         onAmrReady();
                     }
 
@@ -88,11 +88,11 @@ public class PrineRelPubnativeBannerAdapter extends PrineRelBannerInterface {
                 });
                 break;
             case 250:
-                final PNMRectAdView mBanner2 = new PNMRectAdView(PrineRel.getInstance().getContext());
-                mBanner2.load(mBannerResponseItem.AdSpaceId, new HyBidAdView.Listener() {
+                final PNMRectAdView rectAdView = new PNMRectAdView(PrineRel.getInstance().getContext());
+                rectAdView.load(mBannerResponseItem.AdSpaceId, new HyBidAdView.Listener() {
                     @Override
                     public void onAdLoaded() {
-                        mAd = mBanner2;
+                        mAd = rectAdView;
                         onAmrReady();
                     }
 
