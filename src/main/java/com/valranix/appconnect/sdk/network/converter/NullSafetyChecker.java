@@ -22,20 +22,19 @@ public final class NullSafetyChecker {
 
     private static void validateFields(final Object input, final Class<?> inputClass) throws IllegalStateException {
         Class<?> classType = inputClass;
-        Object object = input;
 
         // Walks the class and then each superclass in turn, so inherited @RequiredField fields are
         // checked as well.
         do {
-            checkArrayElements(object);
+            checkArrayElements(input);
 
-            checkIterableElements(object);
+            checkIterableElements(input);
 
-            checkMapValues(object);
+            checkMapValues(input);
 
             // A plain Map, Iterable or array only has its elements checked; its own fields are
             // skipped unless its class is @NullSafe.
-            if (!shouldValidate(object)) return;
+            if (!shouldValidate(input)) return;
 
             for (final Field field : classType.getDeclaredFields()) {
                 // Transient fields are never checked or descended into.
@@ -46,7 +45,7 @@ public final class NullSafetyChecker {
                 field.setAccessible(true);
                 Object nextElement = null;
                 try {
-                    nextElement = field.get(object);
+                    nextElement = field.get(input);
 
                     // A null field only fails when it carries @RequiredField; otherwise it is
                     // skipped.
