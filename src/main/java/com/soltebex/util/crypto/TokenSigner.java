@@ -53,19 +53,19 @@ public class TokenSigner {
         }
 
         @Nullable
-        private String encodeTimed(long micros, @Nullable byte[] ad) {
-            return this.toBase64(this.buildTimedPayload(micros, ad));
+        private String encodeTimed(long micros, @Nullable byte[] iv) {
+            return this.toBase64(this.buildTimedPayload(micros, iv));
         }
 
-        private byte[] buildPayload(String message, @Nullable byte[] ad) {
-            // The `ad` argument is passed as the IV, so null means a fresh time-and-random IV.
-            byte[] payload = this.createPayload(message.getBytes().length, ad);
+        private byte[] buildPayload(String message, @Nullable byte[] iv) {
+            // A null `iv` means a fresh time-and-random IV.
+            byte[] payload = this.createPayload(message.getBytes().length, iv);
             System.arraycopy(message.getBytes(), 0, payload, IV_LENGTH_BYTES, message.getBytes().length);
             return this.signAndStamp(payload);
         }
 
-        private byte[] buildTimedPayload(long micros, @Nullable byte[] ad) {
-            byte[] payload = this.createPayload(Long.BYTES, ad);
+        private byte[] buildTimedPayload(long micros, @Nullable byte[] iv) {
+            byte[] payload = this.createPayload(Long.BYTES, iv);
             ByteBuffer buffer = ByteBuffer.wrap(payload);
             // Absolute put after the 16-byte IV; ByteBuffer is big-endian by default.
             buffer.putLong(IV_LENGTH_BYTES, micros);
