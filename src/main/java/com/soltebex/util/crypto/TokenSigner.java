@@ -142,14 +142,14 @@ public class TokenSigner {
     private void xorStream(@NonNull byte[] data) {
         // MAC output followed by up to three counter bytes
         byte[] block = new byte[HASH_LENGTH_BYTES + 3];
-        int adLength = data.length - IV_LENGTH_BYTES - TAG_LENGTH_BYTES;
+        int payloadLength = data.length - IV_LENGTH_BYTES - TAG_LENGTH_BYTES;
         Mac mac = createMac();
         int counter = 0;
         // Ceiling division: a 45-byte payload needs 3 blocks of 20.
-        int blockCount = (adLength + HASH_LENGTH_BYTES - 1) / HASH_LENGTH_BYTES;
+        int blockCount = (payloadLength + HASH_LENGTH_BYTES - 1) / HASH_LENGTH_BYTES;
         for (int j = 0; j < blockCount; ++j) {
             int offset = j * HASH_LENGTH_BYTES;
-            int blockLen = Math.min(adLength - offset, HASH_LENGTH_BYTES);
+            int blockLen = Math.min(payloadLength - offset, HASH_LENGTH_BYTES);
             try {
                 mac.reset();
                 mac.init(this.keys.getFirstKey());
@@ -182,9 +182,9 @@ public class TokenSigner {
         return Base64.encodeToString(data, Base64.DEFAULT);
     }
 
-    protected byte[] createPayload(int adLength, @Nullable byte[] iv) {
-        // A zero adLength still yields a 20-byte array of IV and tag only.
-        byte[] data = new byte[IV_LENGTH_BYTES + adLength + TAG_LENGTH_BYTES];
+    protected byte[] createPayload(int payloadLength, @Nullable byte[] iv) {
+        // A zero payloadLength still yields a 20-byte array of IV and tag only.
+        byte[] data = new byte[IV_LENGTH_BYTES + payloadLength + TAG_LENGTH_BYTES];
         if (iv == null) {
             ByteBuffer buffer = ByteBuffer.wrap(data);
             // Bytes 0–7 hold the packed time, bytes 8–15 random.
