@@ -42,10 +42,10 @@ public class TokenSigner {
         }
 
         @Nullable
-        public String encodeMicros(double micros) {
+        public String encodeMicros(double value) {
             // Multiplies by 1e6 before the long cast, so 1.5 becomes 1500000 and any fraction
             // below that is truncated.
-            return encodeTimed((long) (micros * 1e6), null);
+            return encodeTimed((long) (value * 1e6), null);
         }
 
         public String encodeMessage(@NonNull String message) {
