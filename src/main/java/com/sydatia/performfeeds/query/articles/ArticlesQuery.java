@@ -251,8 +251,8 @@ public class ArticlesQuery {
          * JoinedQuery is passed here as a List. An empty one counts the same as null and is
          * rejected. The message always says "cannot be null", even when the query was empty.
          */
-        private void checkIfNotNull(List joinedArticlesTypeId, String s) throws IllegalArgumentException {
-            if (joinedArticlesTypeId == null || joinedArticlesTypeId.size() == 0) throw new IllegalArgumentException(s + " params cannot be null");
+        private void checkIfNotNull(List query, String queryName) throws IllegalArgumentException {
+            if (query == null || query.size() == 0) throw new IllegalArgumentException(queryName + " params cannot be null");
         }
     }
 }
