@@ -138,8 +138,8 @@ class VideoWebPlayerActivity : AppCompatActivity() {
                 ASLog.d("Event received from player: $eventType params: $params")
             }
             val parser = JsonParser()
-            val obj = parser.parse(params).asJsonObject
-            dispatchEvent(eventType, obj)
+            val jsonParams = parser.parse(params).asJsonObject
+            dispatchEvent(eventType, jsonParams)
         }
     }
 
