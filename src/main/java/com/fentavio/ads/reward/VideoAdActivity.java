@@ -137,12 +137,12 @@ public class VideoAdActivity extends Activity implements SurfaceHolder.Callback,
         setContentView(R.layout.activity_video_ad);
 
         //Get current ad object
-        Bundle b = getIntent().getExtras();
-        if (b != null) {
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
             // videoAdDataObject stays null if the extras are missing. setSkipTime, which runs
             // next, dereferences it.
-            videoAdDataObject = (Video) b.getSerializable("VIDEO_DATA_OBJECT");
-            isRewarded = b.getBoolean("IS_REWARDED");
+            videoAdDataObject = (Video) extras.getSerializable("VIDEO_DATA_OBJECT");
+            isRewarded = extras.getBoolean("IS_REWARDED");
         }
 
         // Must run before startOmidSession, because the VastProperties there are built from
