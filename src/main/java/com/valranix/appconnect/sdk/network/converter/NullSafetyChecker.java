@@ -88,10 +88,10 @@ public final class NullSafetyChecker {
 
     private static void checkMapValues(final Object object) {
         if (object instanceof Map) {
-            for (final Map.Entry me : ((Map<?, ?>) object).entrySet()) {
+            for (final Map.Entry entry : ((Map<?, ?>) object).entrySet()) {
                 // A null map value or collection element makes getClass throw
                 // NullPointerException, not IllegalStateException.
-                validateFields(me.getValue(), me.getValue().getClass());
+                validateFields(entry.getValue(), entry.getValue().getClass());
             }
         }
     }
