@@ -13,9 +13,9 @@ final class IconLoadCallback implements ImageLoadListener {
     final CampaignEx campaign;
     final int adType;
 
-    IconLoadCallback(TemplateLoader templateLoader, CampaignEx ex, int adType) {
+    IconLoadCallback(TemplateLoader templateLoader, CampaignEx campaign, int adType) {
         this.loader = templateLoader;
-        this.campaign = ex;
+        this.campaign = campaign;
         this.adType = adType;
     }
 

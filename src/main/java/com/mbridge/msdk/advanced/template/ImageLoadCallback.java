@@ -13,9 +13,9 @@ final class ImageLoadCallback implements ImageLoadListener {
     final CampaignEx campaign;
     final int adType;
 
-    ImageLoadCallback(TemplateLoader templateLoader, CampaignEx ex, int adType) {
+    ImageLoadCallback(TemplateLoader templateLoader, CampaignEx campaign, int adType) {
         this.loader = templateLoader;
-        this.campaign = ex;
+        this.campaign = campaign;
         this.adType = adType;
     }
 

@@ -24,9 +24,9 @@ final class TemplateWebViewClient extends BaseWebViewClient {
      */
     final long startTime;
 
-    TemplateWebViewClient(TemplateLoader templateLoader, CampaignEx ex, int adType, long startTime) {
+    TemplateWebViewClient(TemplateLoader templateLoader, CampaignEx campaign, int adType, long startTime) {
         this.loader = templateLoader;
-        this.campaign = ex;
+        this.campaign = campaign;
         this.adType = adType;
         this.startTime = startTime;
     }
