@@ -144,7 +144,7 @@ public final class Screens {
         tap(activity.getWindow().getDecorView(), text);
     }
 
-    /** Taps the text shown inside that view, as the drive tool clicks: its list row, its nearest clickable view, or the first view up that takes a touch. */
+    /** Taps the text shown inside that view: its list row, its nearest clickable view, or the first view up that takes a touch. */
     public static void tap(View root, String text) throws InterruptedException {
         waitFor(() -> find(root, text) != null);
         long now = SystemClock.uptimeMillis();
