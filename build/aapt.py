@@ -126,7 +126,7 @@ for n, manifest in enumerate(sorted(os.path.join(d, 'AndroidManifest.xml') for d
     res_args += ['-S', copy]
 
 # own packages: those that read an R (imported, written out in full, or their own without an import),
-# and those whose R files the first commit holds
+# and those whose R files src/main/java holds
 for d, _, files in os.walk(java):
     for f in files:
         if re.match(r'R(\$.*)?\.java$', f):
