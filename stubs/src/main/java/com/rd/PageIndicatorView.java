@@ -1,7 +1,7 @@
 // Stand-in for romandanylyk's PageIndicatorView (com.romandanylyk:pageindicatorview, which no
 // registry serves): a row of dots, one a page of the ViewPager it is given, the current page's
 // dot filled in the selected colour. It follows the pager's page changes, scrolling and adapter
-// changes. (com/rd/utils/IdUtils.java of the first commit is the library's id helper.)
+// changes. (the tree's com/rd/utils/IdUtils.java is the library's id helper.)
 package com.rd;
 
 import android.content.Context;
