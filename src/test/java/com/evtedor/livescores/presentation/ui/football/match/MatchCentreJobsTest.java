@@ -250,7 +250,6 @@ public class MatchCentreJobsTest {
         throw new AssertionError("no view " + id);
     }
 
-    /** The first shown view with that text (or id), on screen. */
     private static TextView oddShown(View view, String text) {
         if (view.getId() == R.id.betting_odd_value && view.isShown() && text.contentEquals(((TextView) view).getText())) return (TextView) view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
@@ -260,6 +259,7 @@ public class MatchCentreJobsTest {
         return null;
     }
 
+    /** The first shown view with that text (or id), on screen. */
     private static View find(View view, String text, int id) {
         int[] at = new int[2];
         view.getLocationOnScreen(at);
