@@ -15,7 +15,6 @@ import android.os.BatteryManager;
 import android.os.Environment;
 import android.os.StatFs;
 import android.telephony.TelephonyManager;
-import android.util.DisplayMetrics;
 import android.os.Build;
 import android.provider.Settings;
 
@@ -130,13 +129,11 @@ public final class Helper {
     }
 
     public static int getDeviceWidth(Context context) {
-        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        return metrics.widthPixels;
+        return context.getResources().getDisplayMetrics().widthPixels;
     }
 
     public static int getDeviceHeight(Context context) {
-        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        return metrics.heightPixels;
+        return context.getResources().getDisplayMetrics().heightPixels;
     }
 
     public static String getOrientation(Context context) {
