@@ -6,7 +6,6 @@ package com.ogury.ed.internal;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Rect;
-import android.util.DisplayMetrics;
 import android.view.View;
 
 public class AndroidDevice {
@@ -22,13 +21,11 @@ public class AndroidDevice {
     }
 
     public int getScreenWidth() {
-        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        return metrics.widthPixels;
+        return context.getResources().getDisplayMetrics().widthPixels;
     }
 
     public int getScreenHeight() {
-        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        return metrics.heightPixels;
+        return context.getResources().getDisplayMetrics().heightPixels;
     }
 
     /** The part of the view on screen, in px; empty when there is no view. */
