@@ -299,8 +299,8 @@ public final class FeedServer {
     }
 
     private static byte[] readAll(InputStream in) throws IOException {
-        try (InputStream stream = in) {
-            return stream.readAllBytes();
+        try (in) {
+            return in.readAllBytes();
         }
     }
 }
