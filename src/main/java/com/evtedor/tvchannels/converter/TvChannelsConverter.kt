@@ -101,8 +101,7 @@ class TvChannelsConverter @Inject constructor(
                     .toUpperCase(appConfigProvider.localeDefault)
 
     private fun divideSection(rows: List<TvChannelItemRow>): List<DisplayableItem> {
-        val toto = rows.map { listOf(it, TvChannelDividerRow) }
-        return toto.flatten()
+        return rows.map { listOf(it, TvChannelDividerRow) }.flatten()
     }
 
     // One placeholder row per upcoming day, keyed by the upper-cased day name
