@@ -45,22 +45,22 @@ class TvChannelsConverter @Inject constructor(
                 }
         // Output order follows the placeholder map, so index 0 is today and index 3 is three days
         // ahead; broadcast days outside that range are dropped.
-        return itemsPerDayMap.entries.mapIndexed { index, map ->
-            if (itemsFetchedFromApi.containsKey(map.key)) {
+        return itemsPerDayMap.entries.mapIndexed { index, dayEntry ->
+            if (itemsFetchedFromApi.containsKey(dayEntry.key)) {
                 // Tag each row with its day index so the row knows which day section it belongs
                 // to.
-                itemsFetchedFromApi.get(map.key)
+                itemsFetchedFromApi.get(dayEntry.key)
                         ?.filterIsInstance<TvChannelItemRow>()
                         ?.forEach { it.indexDay = index }
                 // Replacing the value of an existing key keeps its insertion position, so the day
                 // order is unchanged.
-                itemsPerDayMap.put(map.key,
-                        itemsFetchedFromApi.get(map.key) ?: emptyList())
+                itemsPerDayMap.put(dayEntry.key,
+                        itemsFetchedFromApi.get(dayEntry.key) ?: emptyList())
             }
             // Each day becomes a section header followed by either its broadcast rows or the
             // single placeholder row.
-            val dayRow = listOf(TvChannelDaySectionRow(convertDayName(index, map.key)))
-            listOf(dayRow, map.value).flatten()
+            val dayRow = listOf(TvChannelDaySectionRow(convertDayName(index, dayEntry.key)))
+            listOf(dayRow, dayEntry.value).flatten()
         }.flatten().toList()
     }
 
@@ -116,10 +116,10 @@ class TvChannelsConverter @Inject constructor(
      */
     private fun convertDay(nbDaysToAdd: Int): String {
         val simpleDateFormat = SimpleDateFormat("EEEE", appConfigProvider.localeDefault)
-        val d = Calendar.getInstance()
-        d.add(Calendar.DAY_OF_WEEK, nbDaysToAdd)
-        val item = simpleDateFormat.format(d.time)
-        return item.toUpperCase(appConfigProvider.localeDefault)
+        val calendar = Calendar.getInstance()
+        calendar.add(Calendar.DAY_OF_WEEK, nbDaysToAdd)
+        val dayName = simpleDateFormat.format(calendar.time)
+        return dayName.toUpperCase(appConfigProvider.localeDefault)
     }
 
     /**
