@@ -123,8 +123,8 @@ class TennisCommentsTabFragment : Fragment(), CommentsOverlayContract.View, Comm
         // Registration needs the grandparent fragment to be a ParentView. The cast is unchecked,
         // so a missing parentFragment or a different type throws here instead of silently skipping
         // login.
-        val ParentView : ParentView = parentFragment?.parentFragment as ParentView
-        RegistrationParentNavigator(ParentView).run {
+        val parentView : ParentView = parentFragment?.parentFragment as ParentView
+        RegistrationParentNavigator(parentView).run {
             val page = EventLocation.COMMENTS_FORUM
             openLogin(EventOrigin(
                 eventLocation = page,
