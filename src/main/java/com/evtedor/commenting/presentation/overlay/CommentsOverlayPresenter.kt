@@ -339,8 +339,8 @@ class CommentsOverlayPresenter @Inject constructor(
         for (comment in list) {
 
             //Checking betting partner and betting enabled
-            val isBettingPartnerTemp = comment.comment.isBettingPartner && !isBettingPartner
-            if (isBettingPartnerTemp && !isBettingEnabled) {
+            val isPartnerComment = comment.comment.isBettingPartner && !isBettingPartner
+            if (isPartnerComment && !isBettingEnabled) {
                 continue
             }
 
