@@ -74,7 +74,7 @@ class CommentDelegateAdapter(
          * explicitly rather than relying on layout defaults.
          */
         override fun bind(item: CommentContent) {
-            val c = item.content
+            val comment = item.content
             item.content.body
             var isBettingOperator = false
 
@@ -85,7 +85,7 @@ class CommentDelegateAdapter(
             }
 
             // Betting partner comments outside a betting operator are hidden when betting is disabled
-            val isPartnerComment = c.isBettingPartner && !isBettingOperator
+            val isPartnerComment = comment.isBettingPartner && !isBettingOperator
 
             // Read on every bind, so a change in geo-restriction takes effect the next time the
             // row is bound.
@@ -93,7 +93,7 @@ class CommentDelegateAdapter(
 
             // A non-empty icon marks the comment as pinned; an empty icon means a regular comment
             // row.
-            if (c.icon.isNotEmpty()) {
+            if (comment.icon.isNotEmpty()) {
                 if (isPartnerComment && !isBettingEnabled) {
                     // Both views are hidden here, so a recycled holder shows nothing for this
                     // comment.
@@ -102,7 +102,7 @@ class CommentDelegateAdapter(
                 } else {
                     commentView.visibility = View.GONE
                     pinnedCommentView.visibility = View.VISIBLE
-                    pinnedCommentView.populate(c, commentsReplyClickListener)
+                    pinnedCommentView.populate(comment, commentsReplyClickListener)
                     pinnedCommentView.onVoteClick = onVoteClick
                     pinnedCommentView.onReply = onReplyClick
                     // Listeners go on the hidden regular view as well, so it stays wired if a
@@ -121,7 +121,7 @@ class CommentDelegateAdapter(
 
                 commentView.visibility = View.VISIBLE
                 pinnedCommentView.visibility = View.GONE
-                commentView.populate(c, commentsReplyClickListener)
+                commentView.populate(comment, commentsReplyClickListener)
                 commentView.onVoteClick = onVoteClick
                 commentView.onReply = onReplyClick
                 commentView.onCommentFlagged = onCommentFlagged
