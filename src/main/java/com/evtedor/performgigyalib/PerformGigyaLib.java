@@ -378,8 +378,7 @@ public class PerformGigyaLib implements GSAccountsEventListener {
             {
                 Field activityField = activityRecordClass.getDeclaredField("activity");
                 activityField.setAccessible(true);
-                Activity activity = (Activity) activityField.get(activityRecord);
-                return activity;
+                return (Activity) activityField.get(activityRecord);
             }
         }
 
