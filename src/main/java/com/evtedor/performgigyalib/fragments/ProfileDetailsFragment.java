@@ -272,7 +272,7 @@ public class ProfileDetailsFragment extends BaseFragment implements View.OnClick
 	public void onNothingSelected(AdapterView<?> parent) {
 	}
 
-	public void updateProfilePic(Uri imageUri, Bitmap bitmapUri){
+	public void updateProfilePic(Uri imageUri, Bitmap bitmap){
 		// Set before the image is loaded, so a failed load still counts as updated. Nothing here
 		// resets it, so every later save sends the photo again.
 		imageUpdated = true;
@@ -292,8 +292,8 @@ public class ProfileDetailsFragment extends BaseFragment implements View.OnClick
 				}
 			});
 		}
-		else if (bitmapUri != null) {
-			profilePic.setImageBitmap(bitmapUri);
+		else if (bitmap != null) {
+			profilePic.setImageBitmap(bitmap);
 		}
 	}
 
