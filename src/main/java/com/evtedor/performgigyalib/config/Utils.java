@@ -212,9 +212,7 @@ public class Utils {
 		// JPEG at quality 90; Base64.DEFAULT inserts line breaks into the output.
 		bitImg.compress(Bitmap.CompressFormat.JPEG, 90, byteArrayBitmapStream);
 		byte[] b = byteArrayBitmapStream.toByteArray();
-		String base64Img = Base64.encodeToString(b, Base64.DEFAULT);
-		
-		return base64Img;
+		return Base64.encodeToString(b, Base64.DEFAULT);
 	}
 
 	public static Drawable getSocialIconForOptions(RootActivity.SocialOptions option, Context context){
