@@ -310,27 +310,27 @@ class TvChannelsPresenter @Inject constructor(private val dataManager: DataManag
      *
      * ie. MONDAY ...
      */
-    private fun getDay(it: BroadcastContent): String {
-        return dateFormatter.convertToLocal(it.date_time_utc, "EEEE", appConfigProvider.localeDefault).toUpperCase(appConfigProvider.localeDefault)
+    private fun getDay(broadcast: BroadcastContent): String {
+        return dateFormatter.convertToLocal(broadcast.date_time_utc, "EEEE", appConfigProvider.localeDefault).toUpperCase(appConfigProvider.localeDefault)
     }
 
     /**
      * Get tv channel names from the given [BroadcastContent] when some conditions are matched
      * @see selectionCategoryPosition
      */
-    private fun getTvChannelNames(it: BroadcastContent): List<String> {
+    private fun getTvChannelNames(broadcast: BroadcastContent): List<String> {
         val tvChannelNames = mutableListOf<String>()
         if (selectionCategoryPosition == 1) {
-            if (!it.digital_channels.isNullOrEmpty()) {
-                tvChannelNames.addAll(it.digital_channels?.map { it -> it.name } ?: mutableListOf())
+            if (!broadcast.digital_channels.isNullOrEmpty()) {
+                tvChannelNames.addAll(broadcast.digital_channels?.map { it -> it.name } ?: mutableListOf())
             } else {
                 // A broadcast with no channels still yields one entry, an empty name, so the list
                 // is never empty.
                 tvChannelNames.add("")
             }
         } else {
-            if (!it.tv_channels.isNullOrEmpty()) {
-                tvChannelNames.addAll(it.tv_channels?.map { it -> it.name } ?: mutableListOf())
+            if (!broadcast.tv_channels.isNullOrEmpty()) {
+                tvChannelNames.addAll(broadcast.tv_channels?.map { it -> it.name } ?: mutableListOf())
             } else {
                 tvChannelNames.add("")
             }
