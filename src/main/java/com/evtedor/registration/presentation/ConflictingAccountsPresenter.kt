@@ -149,5 +149,5 @@ class ConflictingAccountsPresenter @Inject constructor(
         }
     }
 
-    private fun hasSocialMediaProvider(it: ConflictingAccount) = it.provider != null
+    private fun hasSocialMediaProvider(account: ConflictingAccount) = account.provider != null
 }
