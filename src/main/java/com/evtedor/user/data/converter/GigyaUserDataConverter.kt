@@ -25,11 +25,11 @@ class GigyaUserDataConverter @Inject constructor() : Converter<GSObject, UserDat
         }
     }
 
-    private fun getUserData(uid: String, obj: GSObject): UserData {
-        val email = obj.getString("email", "")
-        val shownName = choseShownName(obj)
-        val avatarUrl = obj.getString("photoURL", "")
-        val isNewUser = obj.getBool("isNewUser", false)
+    private fun getUserData(uid: String, account: GSObject): UserData {
+        val email = account.getString("email", "")
+        val shownName = choseShownName(account)
+        val avatarUrl = account.getString("photoURL", "")
+        val isNewUser = account.getBool("isNewUser", false)
         return UserData(email, shownName, avatarUrl, uid, isNewUser)
     }
 
@@ -37,13 +37,13 @@ class GigyaUserDataConverter @Inject constructor() : Converter<GSObject, UserDat
      * Nickname wins over the real name; with no last name, the first name is returned alone, with
      * no trailing space.
      */
-    private fun choseShownName(obj: GSObject): String {
-        val nickname = obj.getString("nickname", "")
+    private fun choseShownName(account: GSObject): String {
+        val nickname = account.getString("nickname", "")
         if (nickname.isNotEmpty()) {
             return nickname
         }
-        val firstName = obj.getString("firstName", "")
-        val lastName = obj.getString("lastName", "")
+        val firstName = account.getString("firstName", "")
+        val lastName = account.getString("lastName", "")
         // "Ann" and "Lee" give "Ann Lee"; an empty first name gives " Lee".
         return if (lastName.isNotEmpty()) "$firstName $lastName" else firstName
     }
