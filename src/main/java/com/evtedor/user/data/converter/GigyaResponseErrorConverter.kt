@@ -53,9 +53,9 @@ class GigyaResponseErrorConverter @Inject constructor() : Converter<GSResponse, 
             // Entries that are not GSObjects are dropped. A missing message or code defaults to an
             // empty string or 0.
             val validationErrors = validationArray.filterIsInstance<GSObject>()
-                .map { obj -> ValidationError(
-                    obj.getString("message", ""),
-                    obj.getInt("errorCode", 0)
+                .map { entry -> ValidationError(
+                    entry.getString("message", ""),
+                    entry.getInt("errorCode", 0)
                 ) }
 
             // An entry with code 400003 takes precedence over the others and turns into
