@@ -378,11 +378,8 @@ class CommentsTabFragment : Fragment(), CommentsOverlayContract.View,  CommentsP
             // replacement.
             itemAnimator = null
 
-            val commentsLayoutManager = layoutManager
-
-
             endlessRecyclerOnScrollListener =
-                CommentsTabFragmentSetupCommentsContainerClosure1x2(this@CommentsTabFragment, commentsLayoutManager)
+                CommentsTabFragmentSetupCommentsContainerClosure1x2(this@CommentsTabFragment, layoutManager)
 
             this.addOnScrollListener(endlessRecyclerOnScrollListener!!)
             recyclerAdsControl = RecyclerAdsControl(this)
