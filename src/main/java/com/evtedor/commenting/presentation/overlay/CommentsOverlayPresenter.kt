@@ -354,11 +354,11 @@ class CommentsOverlayPresenter @Inject constructor(
             comment.isOpen = open == true
         }
 
-        val convert = converter.convert(filteredList)
+        val convertedItems = converter.convert(filteredList)
 
         // addedDividerCount is bumped before getMpu(i), so a divider at i already shifts the ad
         // position for i itself.
-        for ((i, item) in convert.withIndex()) {
+        for ((i, item) in convertedItems.withIndex()) {
             savedComments.add(item)
             if (item is CommentsDivider) {
                 addedDividerCount++
