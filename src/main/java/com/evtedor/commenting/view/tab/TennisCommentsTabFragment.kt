@@ -274,8 +274,8 @@ class TennisCommentsTabFragment : Fragment(), CommentsOverlayContract.View, Comm
                     presenter.postVote(uuid, StreamType.MATCH, commentState)
                     handleVoteClick(commentState)
                 },
-                { adapterPosition, commentAuthor ->
-                    presenter.handleCommentMode(ReplyMode(adapterPosition, commentAuthor))
+                { commentId, commentAuthor ->
+                    presenter.handleCommentMode(ReplyMode(commentId, commentAuthor))
                 },
                 {
                     displayInappropriateCommentsDialog(it)
@@ -285,16 +285,16 @@ class TennisCommentsTabFragment : Fragment(), CommentsOverlayContract.View, Comm
                 bettingHelper,
                 this,
                 this,
-                { id_user, id_comment, fromState ->
-                    presenter.handleBlockOrReport(id_user, id_comment, fromState)
+                { commentId, userId, fromState ->
+                    presenter.handleBlockOrReport(commentId, userId, fromState)
                 }
         )
     }
 
     private fun setupCreator(view: View) {
         creator = view.findViewById<CommentCreatorView>(R.id.comment_creator)
-        creator.setOnPostButtonClickAction { commentTextNew ->
-            presenter.postNewMessage(uuid, StreamType.MATCH, commentTextNew)
+        creator.setOnPostButtonClickAction { commentText ->
+            presenter.postNewMessage(uuid, StreamType.MATCH, commentText)
         }
         creator.setOnCrossClickAction {
             presenter.handleCommentMode(TopLevelCommentMode)
