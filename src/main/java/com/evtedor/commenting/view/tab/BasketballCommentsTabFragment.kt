@@ -278,14 +278,14 @@ class BasketballCommentsTabFragment : Fragment(), CommentsOverlayContract.View,
             // A vote is posted to the presenter and also sent to analytics.
             presenter.postVote(uuid, StreamType.MATCH, it)
             handleVoteClick(it)
-        }, { commentIndex, parentAuthor ->
-            presenter.handleCommentMode(ReplyMode(commentIndex, parentAuthor))
+        }, { commentId, parentAuthor ->
+            presenter.handleCommentMode(ReplyMode(commentId, parentAuthor))
         }, { commentId ->
             displayInappropriateCommentsDialog(commentId)
         }, mpuViewCreator, {
                 adapter.refreshMpu()
-            }, bettingHelper, this, this, { commentId, step, fromState ->
-                presenter.handleBlockOrReport(commentId, step, fromState)
+            }, bettingHelper, this, this, { commentId, userId, fromState ->
+                presenter.handleBlockOrReport(commentId, userId, fromState)
             })
     }
 
