@@ -175,8 +175,8 @@ class CommentsOverlayFragment : Fragment(),
                 bettingHelper = bettingHelper,
                 commentsPodcastEventListener = this,
                 commentsReplyClickListener = this,
-                onBlockOrReport = { position, authorId, fromState ->
-                    presenter.handleBlockOrReport(position, authorId, fromState)
+                onBlockOrReport = { commentId, userId, fromState ->
+                    presenter.handleBlockOrReport(commentId, userId, fromState)
                 }
                 )
     }
