@@ -348,7 +348,6 @@ class TennisCommentsTabFragment : Fragment(), CommentsOverlayContract.View, Comm
     private fun displayInappropriateCommentsDialog(id: String) {
 
         val dialogInappropriateComments = InappropriateCommentsDialog()
-        val fragmentManager = this.fragmentManager
         fragmentManager?.run { dialogInappropriateComments.show(this, InappropriateCommentsDialog.TAG) }
 
         // The flag listener is set after show(); show only commits the fragment transaction, so it
