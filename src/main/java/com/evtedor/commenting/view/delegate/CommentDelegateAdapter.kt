@@ -22,7 +22,7 @@ class CommentDelegateAdapter(
         private val bettingHelper: BettingHelper,
         private val geoRestrictedFeaturesManager: GeoRestrictedFeaturesManager,
         private val commentsReplyClickListener: CommentsReplyClickListener,
-        private val onBlockOrReport: ((userId: Int, id: Int, page: String) -> Unit)
+        private val onBlockOrReport: ((commentId: Int, userId: Int, fromState: String) -> Unit)
 ) : AdapterDelegate<List<DisplayableItem>>() {
 
     /**
@@ -58,7 +58,7 @@ class CommentDelegateAdapter(
                             private val bettingHelper: BettingHelper,
                             private val geoRestrictedFeaturesManager: GeoRestrictedFeaturesManager,
                             private val commentsReplyClickListener: CommentsReplyClickListener,
-                            private val onBlockOrReport: ((userId: Int, id: Int, page: String) -> Unit))
+                            private val onBlockOrReport: ((commentId: Int, userId: Int, fromState: String) -> Unit))
         : BaseViewHolder<CommentContent>(parent, R.layout.comment_view_holder) {
 
         private val commentView: CommentViewV2 = itemView.findViewById(R.id.comment_view)
