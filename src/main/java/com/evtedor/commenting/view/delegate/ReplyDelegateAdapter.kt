@@ -15,7 +15,7 @@ class ReplyDelegateAdapter(
     private val onVoteClick: (commentState: CommentState) -> Unit,
     private val onReplyClick: (commentsId: Int, commentsAuthor:String) -> Unit,
     private val onCommentFlagged: (reportMsg: String) -> Unit,
-    private val onBlockOrReport: (followId: Int, commentId: Int, status:String) -> Unit)
+    private val onBlockOrReport: (commentId: Int, userId: Int, fromState: String) -> Unit)
     : AdapterDelegate<List<DisplayableItem>>() {
 
     override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean =
@@ -35,7 +35,7 @@ class ReplyDelegateAdapter(
                           private val onVoteClick: (commentState: CommentState) -> Unit,
                           private val onReplyClick: (commentsId: Int, commentsAuthor:String) -> Unit,
                           private val onCommentFlagged: (reportMsg: String) -> Unit,
-                          private val onBlockOrReport: (followId: Int, commentId: Int, status:String) -> Unit)
+                          private val onBlockOrReport: (commentId: Int, userId: Int, fromState: String) -> Unit)
         : BaseViewHolder<ReplyContent>(parent, R.layout.reply_view_holder) {
 
         private val replyView: ReplyViewV2 = itemView.findViewById(R.id.reply_view)
