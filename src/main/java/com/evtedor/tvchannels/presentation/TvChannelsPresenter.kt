@@ -200,49 +200,49 @@ class TvChannelsPresenter @Inject constructor(private val dataManager: DataManag
         // add tv channel day section row
 
         if (content?.broadcasts != null) {
-            for (it in content?.broadcasts!!) {
+            for (broadcast in content?.broadcasts!!) {
                 // Broadcasts are matched by local weekday name, in upper case, against the
                 // selected day, so a broadcast a week away would match too; only the weekday is
                 // compared, not the date.
-                if (getDay(it) == selectedDay) {
+                if (getDay(broadcast) == selectedDay) {
                     // get day row display
                     if (tvChannelDaySectionRow.isEmpty()) {
                         // Only the first matching broadcast decides the section header, so the
                         // header shows the date of the earliest matching item in list order.
-                        tvChannelDaySectionRow.addAll(buildDayRow(it.date_time_utc))
+                        tvChannelDaySectionRow.addAll(buildDayRow(broadcast.date_time_utc))
                     }
                     // Position 1 selects digital channels; every other position shows TV channels.
                     if (selectionCategoryPosition == 1) {
                         // getting digital channels
-                        if (!it.digital_channels.isNullOrEmpty()) {
-                            val matchId = it.match.uuid
-                            val opta = it.match.bookmaker_match_id
+                        if (!broadcast.digital_channels.isNullOrEmpty()) {
+                            val matchId = broadcast.match.uuid
+                            val opta = broadcast.match.bookmaker_match_id
                             val category = getCurrentAppSportFilter()
-                            val time = dateFormatter.convertToLocal(it.date_time_utc, "HH:mm")
+                            val time = dateFormatter.convertToLocal(broadcast.date_time_utc, "HH:mm")
                             // Missing team names become empty strings on the digital list; the TV
                             // list below passes the names as they are.
-                            val home = if ((it.match.team_A.name != null)) it.match.team_A.name else ""
-                            val away = if ((it.match.team_B.name != null)) it.match.team_B.name else ""
-                            val tvChannelEmptyList = getTvChannelNames(it)
-                            val status = it.match.status
+                            val home = if ((broadcast.match.team_A.name != null)) broadcast.match.team_A.name else ""
+                            val away = if ((broadcast.match.team_B.name != null)) broadcast.match.team_B.name else ""
+                            val tvChannelEmptyList = getTvChannelNames(broadcast)
+                            val status = broadcast.match.status
                             val watchLiveLabel = configHelper.config?.iconsAndButtons?.watchLiveButton
                             val highlightsLabel = configHelper.config?.iconsAndButtons?.highlight
                             // The highlights flag is read from the first digital channel only; the
                             // list is non-empty here, so get(0) does not throw.
-                            val hasHighlights = it.digital_channels?.get(0)?.hasHighlights
+                            val hasHighlights = broadcast.digital_channels?.get(0)?.hasHighlights
                             tvChannelRows.add(TvChannelItemRow(matchId, opta, category, time, home, away, tvChannelEmptyList, status, watchLiveLabel, highlightsLabel, hasHighlights = hasHighlights ?: false))
                         }
                     } else {
                         //getting tv channels
-                        if (!it.tv_channels.isNullOrEmpty()) {
-                            val matchId = it.match.uuid
-                            val opta = it.match.bookmaker_match_id
+                        if (!broadcast.tv_channels.isNullOrEmpty()) {
+                            val matchId = broadcast.match.uuid
+                            val opta = broadcast.match.bookmaker_match_id
                             val category = getCurrentAppSportFilter()
-                            val time = dateFormatter.convertToLocal(it.date_time_utc, "HH:mm")
-                            val home = it.match.team_A.name
-                            val away = it.match.team_B.name
-                            val tvChannelEmptyList = getTvChannelNames(it)
-                            val status = it.match.status
+                            val time = dateFormatter.convertToLocal(broadcast.date_time_utc, "HH:mm")
+                            val home = broadcast.match.team_A.name
+                            val away = broadcast.match.team_B.name
+                            val tvChannelEmptyList = getTvChannelNames(broadcast)
+                            val status = broadcast.match.status
                             tvChannelRows.add(TvChannelItemRow(matchId, opta, category, time, home, away, tvChannelEmptyList, status, null, null, hasHighlights = false))
                         }
                     }
