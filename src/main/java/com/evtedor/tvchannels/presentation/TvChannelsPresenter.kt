@@ -223,14 +223,14 @@ class TvChannelsPresenter @Inject constructor(private val dataManager: DataManag
                             // list below passes the names as they are.
                             val home = if ((broadcast.match.team_A.name != null)) broadcast.match.team_A.name else ""
                             val away = if ((broadcast.match.team_B.name != null)) broadcast.match.team_B.name else ""
-                            val tvChannelEmptyList = getTvChannelNames(broadcast)
+                            val tvChannelNames = getTvChannelNames(broadcast)
                             val status = broadcast.match.status
                             val watchLiveLabel = configHelper.config?.iconsAndButtons?.watchLiveButton
                             val highlightsLabel = configHelper.config?.iconsAndButtons?.highlight
                             // The highlights flag is read from the first digital channel only; the
                             // list is non-empty here, so get(0) does not throw.
                             val hasHighlights = broadcast.digital_channels?.get(0)?.hasHighlights
-                            tvChannelRows.add(TvChannelItemRow(matchId, opta, category, time, home, away, tvChannelEmptyList, status, watchLiveLabel, highlightsLabel, hasHighlights = hasHighlights ?: false))
+                            tvChannelRows.add(TvChannelItemRow(matchId, opta, category, time, home, away, tvChannelNames, status, watchLiveLabel, highlightsLabel, hasHighlights = hasHighlights ?: false))
                         }
                     } else {
                         //getting tv channels
@@ -241,9 +241,9 @@ class TvChannelsPresenter @Inject constructor(private val dataManager: DataManag
                             val time = dateFormatter.convertToLocal(broadcast.date_time_utc, "HH:mm")
                             val home = broadcast.match.team_A.name
                             val away = broadcast.match.team_B.name
-                            val tvChannelEmptyList = getTvChannelNames(broadcast)
+                            val tvChannelNames = getTvChannelNames(broadcast)
                             val status = broadcast.match.status
-                            tvChannelRows.add(TvChannelItemRow(matchId, opta, category, time, home, away, tvChannelEmptyList, status, null, null, hasHighlights = false))
+                            tvChannelRows.add(TvChannelItemRow(matchId, opta, category, time, home, away, tvChannelNames, status, null, null, hasHighlights = false))
                         }
                     }
                 }
