@@ -64,12 +64,12 @@ class TvChannelsPresenter @Inject constructor(private val dataManager: DataManag
     }
 
     override fun resume() {
-        val _sportFilter = getSportFilter()
+        val currentSportFilter = getSportFilter()
         // The stored global sport may have been changed elsewhere while paused; the view is told
         // only when it differs.
-        if (sportFilter != _sportFilter) {
-            sportFilter = _sportFilter
-            view.updateSportFilterValue(_sportFilter)
+        if (sportFilter != currentSportFilter) {
+            sportFilter = currentSportFilter
+            view.updateSportFilterValue(currentSportFilter)
         }
         // Data is loaded on the first resume, and again on later resumes while no content is held;
         // otherwise later resumes reuse the content already held.
