@@ -315,9 +315,9 @@ class RegistrationFragment : Fragment(), RegistrationContract.View {
 
         val dialog = if (errorType == ErrorType.AWAITING_EMAIL_VERIFICATION) {
             val buttonText = getString(R.string.send_email_verification_again)
-            val newInstance = SimpleMessageDialog.newInstance(message, buttonText)
+            val verificationDialog = SimpleMessageDialog.newInstance(message, buttonText)
 
-            newInstance.onSecondButtonClick = {
+            verificationDialog.onSecondButtonClick = {
                 // The resend uses the current text of the email field. Either the sent or the
                 // error dialog is shown, and then the user is sent home in both cases.
                 if (presenter.onResendVerification(email.text)) {
@@ -339,7 +339,7 @@ class RegistrationFragment : Fragment(), RegistrationContract.View {
                 navigateToHomePage()
             }
 
-            newInstance
+            verificationDialog
         } else {
             SimpleMessageDialog.newInstance(message)
         }
