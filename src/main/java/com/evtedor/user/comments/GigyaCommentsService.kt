@@ -126,8 +126,8 @@ class GigyaCommentsService @Inject constructor(private val api: GigyaAPI,
 
                         comments
                     }
-                    .onErrorReturn { response ->
-                        val comments = clearAwaitingVotes(commentsCache.retrieveComments(streamType, uuid)) ?: throw response
+                    .onErrorReturn { error ->
+                        val comments = clearAwaitingVotes(commentsCache.retrieveComments(streamType, uuid)) ?: throw error
                         commentsCache.storeComments(streamType, uuid, comments)
                         comments
                     }
