@@ -95,13 +95,13 @@ class MackolikForumService @Inject constructor(private val commentsListConverter
             // Sent with every new comment and reply.
             addProperty("source", 3)
         }
-        val token = userRepository.retrieve()
-        return adapter.postComment(uuid, tenant, "Bearer ${token.token}", reqBody).map {
+        val currentUser = userRepository.retrieve()
+        return adapter.postComment(uuid, tenant, "Bearer ${currentUser.token}", reqBody).map {
             // The optimistic local comment has id 0 and is prepended; with no cache entry for this
             // stream, an empty list is returned.
             return@map commentsCache.retrieveComments(streamType, uuid)
                     ?.appendNewTopComment(streamType, uuid, TopComment(
-                            comment = Comment(0, token.uid, token.name.toString(), "", "", "",
+                            comment = Comment(0, currentUser.uid, currentUser.name.toString(), "", "", "",
                                     false, true, "", commentText, 0)))
                     ?: NewCommentStatus(arrayListOf(), true)
         }
@@ -112,12 +112,12 @@ class MackolikForumService @Inject constructor(private val commentsListConverter
             addProperty("message", commentText)
             addProperty("source", 3)
         }
-        val token = userRepository.retrieve()
+        val currentUser = userRepository.retrieve()
         // The reply is attached to the comment whose id equals replyTo.
-        return adapter.postReply(uuid, replyTo, tenant, "Bearer ${token.token}", reqBody).map {
+        return adapter.postReply(uuid, replyTo, tenant, "Bearer ${currentUser.token}", reqBody).map {
             return@map commentsCache.retrieveComments(streamType, uuid)
                     ?.appendNewReply(streamType, uuid, Reply(
-                            comment = Comment(0, token.uid, token.name.toString(), "", "", "",
+                            comment = Comment(0, currentUser.uid, currentUser.name.toString(), "", "", "",
                                     false, false, "", commentText, replyTo)))
                     ?: NewCommentStatus(arrayListOf(), true)
         }
@@ -134,9 +134,9 @@ class MackolikForumService @Inject constructor(private val commentsListConverter
 
             if (userRepository.shouldSyncCommentLikes()) {
                 // sync latest likes of current user
-                val token = userRepository.retrieve()
+                val currentUser = userRepository.retrieve()
                 // Blocking call made inside the map, on whatever thread the Single runs on.
-                val latestLikes: List<Int>? = adapter.getUsersLatestLikes("Bearer ${token.token}", tenant).execute().body()
+                val latestLikes: List<Int>? = adapter.getUsersLatestLikes("Bearer ${currentUser.token}", tenant).execute().body()
                 // Likes are stored as a set of id strings; a null body stores an empty set.
                 userRepository.setCommentLikes(HashSet(latestLikes?.map { it.toString() } ?: emptyList()))
             }
