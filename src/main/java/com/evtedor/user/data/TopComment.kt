@@ -15,10 +15,10 @@ data class TopComment(
         return if (index != -1) {
             val updatedReply = replacement(replies[index])
             // Copies the list so the original replies are never mutated.
-            val tmpReplies = replies.toMutableList()
-            tmpReplies[index] = updatedReply
+            val updatedReplies = replies.toMutableList()
+            updatedReplies[index] = updatedReply
 
-            this.copy(replies = tmpReplies)
+            this.copy(replies = updatedReplies)
         } else this
     }
 
