@@ -87,9 +87,9 @@ class HuaweiLoginProcessor @Inject constructor(
                 }
     }
 
-    private fun createRequestBody(googleToken: String?): JsonObject {
+    private fun createRequestBody(huaweiToken: String?): JsonObject {
         val jsonObject = JsonObject()
-        jsonObject.addProperty("token", googleToken)
+        jsonObject.addProperty("token", huaweiToken)
         return jsonObject
     }
 
