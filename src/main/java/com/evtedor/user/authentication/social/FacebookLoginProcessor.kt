@@ -36,8 +36,7 @@ class FacebookLoginProcessor(
 
     override fun tryLogin(activity: Activity?) {
         var loginManager = LoginManager.getInstance()
-        var callbackManager = CallbackManager.Factory.create()
-        facebookCallbackManager = callbackManager
+        facebookCallbackManager = CallbackManager.Factory.create()
         // A new callback manager is made on every login attempt, so results are routed only to the
         // most recent registration.
         loginManager.registerCallback(facebookCallbackManager, object : FacebookCallback<LoginResult> {
