@@ -105,14 +105,14 @@ class GigyaRegistrationService @Inject constructor(
      * gives ("Ann", ""). A leading space makes the first name empty.
      */
     private fun splitNames(fullName: String): Pair<String, String> {
-        val name = fullName.split(" ")
+        val names = fullName.split(" ")
         // split always returns at least one element, so the ("", "") branch is never taken; an
         // empty name reaches the size-1 branch as ("", "").
-        return if (name.isNotEmpty()) {
-            if (name.size == 1) {
-                Pair(name.first(), "")
+        return if (names.isNotEmpty()) {
+            if (names.size == 1) {
+                Pair(names.first(), "")
             } else {
-                Pair(name[0], name[1])
+                Pair(names[0], names[1])
             }
         } else {
             Pair("", "")
