@@ -58,16 +58,16 @@ class FeatureLockedOverlayView(
      * A missing titleLabel attribute yields null, which leaves the title empty.
      */
     private fun applyFont(attrs: AttributeSet) {
-        val attributeSet = context.obtainStyledAttributes(
+        val typedArray = context.obtainStyledAttributes(
             attrs,
             R.styleable.FeatureLockedOverlayView
         )
 
-        val title = attributeSet.getString(R.styleable.FeatureLockedOverlayView_titleLabel)
+        val title = typedArray.getString(R.styleable.FeatureLockedOverlayView_titleLabel)
 
         titleLabel.text = title
 
         // Typed arrays are pooled and must be recycled once the value is read.
-        attributeSet.recycle()
+        typedArray.recycle()
     }
 }
