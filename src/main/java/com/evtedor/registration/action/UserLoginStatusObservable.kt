@@ -20,8 +20,8 @@ class UserLoginStatusObservable @Inject constructor(
         scheduler.schedule(this, observableUser, ::onUserStatusReceived)
     }
 
-    private fun onUserStatusReceived(userData: UserContainer) {
-        with(userData.userData) {
+    private fun onUserStatusReceived(container: UserContainer) {
+        with(container.userData) {
             // A missing user record counts as logged out; a logged-in user without an email is
             // reported with an empty string.
             if (this != null && isLoggedIn()) {
