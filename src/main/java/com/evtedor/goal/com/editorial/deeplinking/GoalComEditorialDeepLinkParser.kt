@@ -44,13 +44,12 @@ class GoalComEditorialDeepLinkParser @Inject constructor(
 
         if (urlList.size == 7) {
             val id = urlList.last().substringBefore("?")
-            val editorialItem = EditorialItem(
+            return EditorialItem(
                 id,
                 null,
                 EditorialType.DEFAULT,
                 EditorialCategory.Unknown("")
             )
-            return editorialItem
         } else {
             return EditorialItem.EMPTY
         }
