@@ -200,8 +200,8 @@ class CompetitionMatchesListPresenter @Inject constructor(
                 view.selectGameWeek(gameWeeks.indexOf(it))
             } ?: run {
                 // Without a cached week, select the last active one.
-                val gameWeek = gameWeeks.indexOfLast { it.isActive }
-                view.selectGameWeek(gameWeek)
+                val activeGameWeekIndex = gameWeeks.indexOfLast { it.isActive }
+                view.selectGameWeek(activeGameWeekIndex)
             }
         }
     }
