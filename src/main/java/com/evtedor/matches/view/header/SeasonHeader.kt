@@ -137,7 +137,7 @@ class SeasonHeader(private val eventsAnalyticsLogger: EventsAnalyticsLogger,
             shouldNotSendSelectionEvent()
             // Passing false selects without animation; the listener still fires and is treated as
             // a programmatic change.
-            headerSpinner.setSelection(position, false)
+            headerSpinner.setSelection(position, NO_ANIMATION)
         }
     }
     //endregion
