@@ -63,9 +63,9 @@ class AnimatedIconButton @JvmOverloads constructor(context: Context, attrs: Attr
         return ViewCompat.isLaidOut(this)
     }
 
-    private fun prepareAnimator(scaleY: String): ObjectAnimator {
+    private fun prepareAnimator(propertyName: String): ObjectAnimator {
         // Scales 1 to 1.4 and back to 1 over the shared duration, ending at normal size.
-        return ObjectAnimator.ofFloat(this, scaleY,
+        return ObjectAnimator.ofFloat(this, propertyName,
                 NORMAL_FACTOR, SCALE_MAX_FACTOR, NORMAL_FACTOR)
     }
 }
