@@ -21,7 +21,7 @@ class TitleDelegateAdapter @Inject constructor(private val titleViewHolderFactor
      */
     var adapterClickListener: AdapterClickListener? = null
 
-    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean = items!![position] is TitleRow
+    override fun isForViewType(items: List<DisplayableItem>, position: Int): Boolean = items[position] is TitleRow
 
     override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<*> =
             titleViewHolderFactory.create(parent, adapterClickListener)
@@ -32,5 +32,5 @@ class TitleDelegateAdapter @Inject constructor(private val titleViewHolderFactor
      */
     @Suppress("UNCHECKED_CAST")
     override fun onBindViewHolder(items: List<DisplayableItem>, position: Int, holder: BaseViewHolder<*>) =
-            (holder as BaseViewHolder<DisplayableItem>).bind(items!![position])
+            (holder as BaseViewHolder<DisplayableItem>).bind(items[position])
 }
