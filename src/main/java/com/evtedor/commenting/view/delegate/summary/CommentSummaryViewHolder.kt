@@ -19,12 +19,12 @@ class CommentSummaryViewHolder(parent: ViewGroup,
                                private val adapterClickListener: AdapterClickListener?,
                                private val logger: RegistrationEventsAnalyticsLogger
 ) : BaseViewHolder<CommentsCardContainer>(parent, R.layout.commenting_card_view_holder) {
-    private val holder = itemView.findViewById<CommentSummaryCard>(R.id.view_holder)
+    private val summaryCard = itemView.findViewById<CommentSummaryCard>(R.id.view_holder)
 
     override fun bind(item: CommentsCardContainer) {
-        holder.bindData(uuid = item.matchContent.matchUuid, streamType = item.streamType)
-        holder.onLoggedInClick = { adapterClickListener?.onItemClicked(item) }
-        holder.onLoggedOutClick = {
+        summaryCard.bindData(uuid = item.matchContent.matchUuid, streamType = item.streamType)
+        summaryCard.onLoggedInClick = { adapterClickListener?.onItemClicked(item) }
+        summaryCard.onLoggedOutClick = {
             // The same origin object goes to both the analytics event and the navigator, so both
             // record the same match, teams and competition.
             val eventOrigin = EventOrigin(eventLocation = EventLocation.MATCH_SUMMARY,
@@ -45,6 +45,6 @@ class CommentSummaryViewHolder(parent: ViewGroup,
      * The card only gets lifecycle calls through these methods; the owner must forward onResume
      * and onPause.
      */
-    fun onResume() = holder.onResume()
-    fun onPause() = holder.onPause()
+    fun onResume() = summaryCard.onResume()
+    fun onPause() = summaryCard.onPause()
 }
