@@ -30,7 +30,7 @@ class CommentViewV2 (context: Context, attrs: AttributeSet?, imageLoader: ImageU
     private val commentTvBody: GoalTextView = findViewById(R.id.comment_tv_body)
     private val commentTvTimeStamp: GoalTextView = findViewById(R.id.comment_tv_timestamp)
     private val commentTvLikeCounter: GoalTextView = findViewById(R.id.comment_tv_like_counter)
-    private val tvLike: ImageView = findViewById(R.id.comment_iv_like)
+    private val likeButtonView: ImageView = findViewById(R.id.comment_iv_like)
     private val likeContainerView: View = findViewById(R.id.comment_like_container)
     private val commentBlockContainerView: RelativeLayout = findViewById(R.id.comment_report_container)
     private val repliesBlockContainerView: RelativeLayout = findViewById(R.id.comment_reply_report_container)
@@ -54,7 +54,7 @@ class CommentViewV2 (context: Context, attrs: AttributeSet?, imageLoader: ImageU
         get() = commentTvLikeCounter
 
     override val likeButton: ImageView
-        get() = tvLike
+        get() = likeButtonView
 
     override val likeContainer: View
         get() = likeContainerView
