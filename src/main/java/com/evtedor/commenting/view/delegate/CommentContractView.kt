@@ -57,18 +57,18 @@ abstract class CommentContractView(
         val boldFont: Typeface? = Utils.getFont(context, context.getString(R.string.font_bold))
         val regularFont: Typeface? = Utils.getFont(context, context.getString(R.string.font_regular))
         val data = "${comment.author}: ${comment.body.trim()}"
-        val ss = SpannableStringBuilder(data)
+        val spannableBody = SpannableStringBuilder(data)
         val flag = Spannable.SPAN_EXCLUSIVE_INCLUSIVE
 
         // Spans cover author [0, author.length) and the rest [author.length, data.length), so the
         // ": " separator takes the body style. SPAN_EXCLUSIVE_INCLUSIVE lets text appended at a
         // span's end inherit its style.
-        ss.setSpan(ForegroundColorSpan(ContextCompat.getColor(context, R.color.DesignColorNavigationTopBar)), 0, comment.author.length, flag)
-        ss.setSpan(CustomTypefaceSpan("", boldFont), 0, comment.author.length, flag)
-        ss.setSpan(CustomTypefaceSpan("", regularFont), comment.author.length, data.length, flag)
-        ss.setSpan(ForegroundColorSpan(ContextCompat.getColor(context, R.color.DesignColorText)), comment.author.length, data.length, flag)
+        spannableBody.setSpan(ForegroundColorSpan(ContextCompat.getColor(context, R.color.DesignColorNavigationTopBar)), 0, comment.author.length, flag)
+        spannableBody.setSpan(CustomTypefaceSpan("", boldFont), 0, comment.author.length, flag)
+        spannableBody.setSpan(CustomTypefaceSpan("", regularFont), comment.author.length, data.length, flag)
+        spannableBody.setSpan(ForegroundColorSpan(ContextCompat.getColor(context, R.color.DesignColorText)), comment.author.length, data.length, flag)
         body.apply {
-            text = ss
+            text = spannableBody
             // The body is raised above siblings so overlapping views don't cover it.
             bringToFront()
         }
