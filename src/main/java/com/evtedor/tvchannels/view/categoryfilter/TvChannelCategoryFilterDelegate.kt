@@ -64,13 +64,12 @@ class TvChannelCategoryFilterDelegate(private val imageLoader : ImageLoader,
         }
 
         /**
-         * Animates both axes to the target scale over 300 ms. Despite its name, posit is a scale
-         * factor, not a position.
+         * Animates both axes to the target scale over 300 ms.
          */
-        private fun viewSelection(view: View, posit: Float) {
+        private fun viewSelection(view: View, scale: Float) {
             view.animate()
-                    .scaleY(posit)
-                    .scaleX(posit)
+                    .scaleY(scale)
+                    .scaleX(scale)
                     .setInterpolator(AccelerateDecelerateInterpolator())
                     .duration = 300
         }
