@@ -15,5 +15,5 @@ class BasketBroadcastService @Inject constructor(private val basketBroadcastApi:
     fun getBasketBroadcast(language: String, country: String, realCountry: String, startDate: String, endDate: String)
             : Observable<BroadcastListContent> =
             basketBroadcastApi.getBasketBroadcast(language, country, realCountry, startDate, endDate)
-                    .map { mapper -> BroadcastListContent(mapper.data?.broadcasts.orEmpty().toMutableList()) }
+                    .map { response -> BroadcastListContent(response.data?.broadcasts.orEmpty().toMutableList()) }
 }

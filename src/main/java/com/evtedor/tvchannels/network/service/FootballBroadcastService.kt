@@ -16,5 +16,5 @@ class FootballBroadcastService @Inject constructor(private val footballBroadcast
     fun getFootballBroadcast(language: String, country: String, realCountry: String, startDate: String, endDate: String)
             : Observable<BroadcastListContent> =
             footballBroadcastApi.getFootballBroadcast(language, country, realCountry, startDate, endDate)
-                    .map { mapper -> BroadcastListContent(mapper.data?.broadcasts.orEmpty().toMutableList()) }
+                    .map { response -> BroadcastListContent(response.data?.broadcasts.orEmpty().toMutableList()) }
 }
