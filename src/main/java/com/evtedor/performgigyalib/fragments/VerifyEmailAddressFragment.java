@@ -94,13 +94,13 @@ public class VerifyEmailAddressFragment extends BaseFragment implements View.OnC
             if (Utils.validEmailAddress(emailFld.getText().toString(),mContext)) {
                 LoadingView.showLoading(mContext, false);
 
-                GSObject parms = new GSObject();
+                GSObject params = new GSObject();
 
                 // The regToken comes from the host activity and is not entered on this screen.
-                parms.put("regToken", ((RootActivity)getActivity()).regToken);
-                parms.put("email", emailFld.getText().toString());
+                params.put("regToken", ((RootActivity)getActivity()).regToken);
+                params.put("email", emailFld.getText().toString());
 
-                GSAPI.getInstance().sendRequest("accounts.resendVerificationCode", parms, new GSResponseListener() {
+                GSAPI.getInstance().sendRequest("accounts.resendVerificationCode", params, new GSResponseListener() {
                     @Override
                     public void onGSResponse(String method, GSResponse response, Object context) {
 
