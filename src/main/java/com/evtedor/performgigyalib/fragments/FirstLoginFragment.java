@@ -106,8 +106,7 @@ public class FirstLoginFragment extends BaseFragment implements View.OnClickList
 
 	private boolean validateLogin() {
 
-		boolean validPassword = Utils.validPassword(passwordFld.getText().toString(), mContext);
-		return (validPassword);
+		return Utils.validPassword(passwordFld.getText().toString(), mContext);
 	}
 
 	private void submitBtnPressed() {
