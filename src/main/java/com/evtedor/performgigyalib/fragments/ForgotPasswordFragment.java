@@ -45,8 +45,7 @@ public class ForgotPasswordFragment extends BaseFragment implements View.OnClick
         // with an empty string rather than null.
         if ((emailData != null))
         {
-            String theEmailAddress = emailData.getString("email", "");
-            emailFld.setText(theEmailAddress);
+            emailFld.setText(emailData.getString("email", ""));
         }
 
         submitBtn.setOnClickListener(this);

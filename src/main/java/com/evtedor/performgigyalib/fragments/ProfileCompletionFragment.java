@@ -120,8 +120,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
         if (emailData != null)
         {
                 //We have pre-existing information about the user's email address
-                String theEmailAddress = emailData.getString("email", "");
-                emailFld.setText(theEmailAddress);
+                emailFld.setText(emailData.getString("email", ""));
         }
         dobPicker = new DatePickerDialog(
             mContext,
