@@ -69,19 +69,19 @@ public class ProfileDetailsFragment extends BaseFragment implements View.OnClick
 
 		View rootView = inflater.inflate(R.layout.fragment_account_info, container, false);
 
-		profilePic = (ImageView) rootView.findViewById(R.id.profile_pic);
-		firstNameFld = (EditText) rootView.findViewById(R.id.firstNameEditText);
-		lastNameFld = (EditText) rootView.findViewById(R.id.lastNameEditText);
-		emailFld = (EditText) rootView.findViewById(R.id.emailAddressEditText);
-		genderFld = (EditText) rootView.findViewById(R.id.genderEditText);
-		yearOfBirthFld = (EditText) rootView.findViewById(R.id.yearOfBirthEditText);
-		countryFld = (EditText) rootView.findViewById(R.id.countryEditText);
+		profilePic = rootView.findViewById(R.id.profile_pic);
+		firstNameFld = rootView.findViewById(R.id.firstNameEditText);
+		lastNameFld = rootView.findViewById(R.id.lastNameEditText);
+		emailFld = rootView.findViewById(R.id.emailAddressEditText);
+		genderFld = rootView.findViewById(R.id.genderEditText);
+		yearOfBirthFld = rootView.findViewById(R.id.yearOfBirthEditText);
+		countryFld = rootView.findViewById(R.id.countryEditText);
 
-		newsBtn = (Button) rootView.findViewById(R.id.newsBtn);
-		emailsBtn = (Button) rootView.findViewById(R.id.emailsBtn);
-		Button saveBtn = (Button) rootView.findViewById(R.id.saveBtn);
-		Button changePasswordBtn = (Button) rootView.findViewById(R.id.changePasswordBtn);
-		Button updatePhotoBtn = (Button) rootView.findViewById(R.id.updatePhotoBtn);
+		newsBtn = rootView.findViewById(R.id.newsBtn);
+		emailsBtn = rootView.findViewById(R.id.emailsBtn);
+		Button saveBtn = rootView.findViewById(R.id.saveBtn);
+		Button changePasswordBtn = rootView.findViewById(R.id.changePasswordBtn);
+		Button updatePhotoBtn = rootView.findViewById(R.id.updatePhotoBtn);
 
 		populateCountries();
 
@@ -98,7 +98,7 @@ public class ProfileDetailsFragment extends BaseFragment implements View.OnClick
 		countryFld.setOnClickListener(this);
 
 		// theme
-		TextView title = (TextView) rootView.findViewById(R.id.profileDetailsTitle);
+		TextView title = rootView.findViewById(R.id.profileDetailsTitle);
 		title.setTextColor(Color.parseColor(parent.options.getQuinaryColour()));
 		// Titles and button labels are upper-cased at runtime, so the layout strings can stay in
 		// normal case.
