@@ -28,7 +28,7 @@ public class WebFragment extends BaseFragment  {
         // bundle itself must be present.
         linkUrl = bundle.getString("url", null);
 
-        mWebView = (WebView) v.findViewById(R.id.webView);
+        mWebView = v.findViewById(R.id.webView);
         mWebView.setWebViewClient(new WebViewClient() {
 
             @Override
