@@ -39,26 +39,26 @@ public class VerifyEmailAddressFragment extends BaseFragment implements View.OnC
 
         View v = inflater.inflate(R.layout.fragment_verify_email_address, container, false);
 
-        emailFld = (EditText) v.findViewById(R.id.emailAddressEditText);
+        emailFld = v.findViewById(R.id.emailAddressEditText);
 
-        Button submitBtn = (Button) v.findViewById(R.id.submitBtn);
+        Button submitBtn = v.findViewById(R.id.submitBtn);
         submitBtn.setOnClickListener(this);
         // Both buttons return to the login screen. Submit does so only after a successful resend.
-        Button loginBtn = (Button) v.findViewById(R.id.loginBtn);
+        Button loginBtn = v.findViewById(R.id.loginBtn);
         loginBtn.setOnClickListener(this);
 
 
-        TextView verifyEmailAddressTitle  = (TextView) v.findViewById(R.id.verifyEmailAddressTitle);
+        TextView verifyEmailAddressTitle  = v.findViewById(R.id.verifyEmailAddressTitle);
         verifyEmailAddressTitle.setTextColor(Color.parseColor(activity.options.getQuinaryColour()));
         verifyEmailAddressTitle.setText(verifyEmailAddressTitle.getText().toString().toUpperCase());
 
-        TextView msg1 = (TextView) v.findViewById(R.id.msg1);
+        TextView msg1 = v.findViewById(R.id.msg1);
         msg1.setTextColor(Color.parseColor(activity.options.getQuinaryColour()));
 
-        TextView msg2 = (TextView) v.findViewById(R.id.msg2);
+        TextView msg2 = v.findViewById(R.id.msg2);
         msg2.setTextColor(Color.parseColor(activity.options.getQuinaryColour()));
 
-        TextView loginDifferentAccountTitle = (TextView) v.findViewById(R.id.loginDifferentAccountTitle);
+        TextView loginDifferentAccountTitle = v.findViewById(R.id.loginDifferentAccountTitle);
         loginDifferentAccountTitle.setTextColor(Color.parseColor(activity.options.getQuinaryColour()));
 
         emailFld.setTextColor(Color.parseColor(activity.options.getSenaryColour()));
