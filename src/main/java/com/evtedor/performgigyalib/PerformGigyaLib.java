@@ -189,8 +189,8 @@ public class PerformGigyaLib implements GSAccountsEventListener {
                         boolean updated = false;
                         ArrayList<Favourite> favourites = new ArrayList<Favourite>();
                         try {
-                            JSONObject obj = new JSONObject(response.getResponseText());
-                            Map<String, Object> userProfile = PerformGigyaLib.jsonToMap(obj);
+                            JSONObject responseJson = new JSONObject(response.getResponseText());
+                            Map<String, Object> userProfile = PerformGigyaLib.jsonToMap(responseJson);
                             if (userProfile.containsKey("data")) {
                                 Map<String, Object> data = (Map<String, Object>)userProfile.get("data");
                                 if (data.containsKey("favourites")) {
