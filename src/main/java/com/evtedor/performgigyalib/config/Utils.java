@@ -275,21 +275,21 @@ public class Utils {
 
 	public static SpannableStringBuilder stringWithColouredWords(String inputString, ArrayList<String> words, int color)
 	{
-		SpannableStringBuilder ss = new SpannableStringBuilder(inputString);
+		SpannableStringBuilder colouredText = new SpannableStringBuilder(inputString);
 
 		// Colours only the first occurrence of each word; stops at the first word not found, so
 		// later words stay uncoloured.
 		for (String word : words) {
 			if (word != null) {
-				int i = inputString.indexOf(word);
-				if (i == -1) return ss;
+				int start = inputString.indexOf(word);
+				if (start == -1) return colouredText;
 
-				final int end = i + word.length();
-				ss.setSpan(new ForegroundColorSpan(color), i, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+				final int end = start + word.length();
+				colouredText.setSpan(new ForegroundColorSpan(color), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 			}
 		}
 
-		return ss;
+		return colouredText;
 	}
 
 	public static void showTermsAlert(final RootActivity rootActivity) {
