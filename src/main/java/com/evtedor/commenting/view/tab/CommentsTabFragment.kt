@@ -252,7 +252,7 @@ class CommentsTabFragment : Fragment(), CommentsOverlayContract.View,  CommentsP
         presenter.requestComments(uuid, StreamType.MATCH, isRefresh = true)
         this.adjustSender.sent(FootballMatchForumAdjustEvent)
         // Status codes passed to the ads control: 2 on resume, 1 on pause and 0 on destroy.
-        recyclerAdsControl?.changeStatus(2)
+        recyclerAdsControl?.changeStatus(RecyclerAdsControl.RESUME)
     }
 
     override fun onShow(){
@@ -277,7 +277,7 @@ class CommentsTabFragment : Fragment(), CommentsOverlayContract.View,  CommentsP
         presenter.resetBeforePullToRefresh()
 
         hideKeyboardIfCan()
-        recyclerAdsControl?.changeStatus(1)
+        recyclerAdsControl?.changeStatus(RecyclerAdsControl.PAUSE)
     }
 
     override fun hideLoading() {
@@ -300,7 +300,7 @@ class CommentsTabFragment : Fragment(), CommentsOverlayContract.View,  CommentsP
         if (::presenter.isInitialized)
             presenter.destroy()
 
-        recyclerAdsControl?.changeStatus(0)
+        recyclerAdsControl?.changeStatus(RecyclerAdsControl.DESTROY)
     }
 
     @SuppressLint("NotifyDataSetChanged")
