@@ -2,7 +2,7 @@ package com.lanrovo.helper
 
 import android.os.Build
 
-import com.lanrovo.helper.core.tcf.TCString
+import com.iabtcf.decoder.TCString
 
 class TCFManager private constructor() {
     companion object {
