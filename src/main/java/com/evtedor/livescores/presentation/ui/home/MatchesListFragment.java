@@ -485,7 +485,7 @@ public class MatchesListFragment extends MvpFragment<MatchesListContract.View, M
 
     @Override
     public void clickedToolbarLeftMenu() {
-        if (mCallback != null) mCallback.onToggleDrawer(true);
+        if (mCallback != null) mCallback.onToggleDrawer(false);
     }
 
     @Override
