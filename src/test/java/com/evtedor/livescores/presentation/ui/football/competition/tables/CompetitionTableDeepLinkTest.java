@@ -156,7 +156,8 @@ public class CompetitionTableDeepLinkTest {
             ViewGroup group = (ViewGroup) view;
             TextView team = group.findViewById(view.getResources().getIdentifier("table_row_team", "id", view.getContext().getPackageName()));
             if (team != null && team.getParent() == group) {
-                if (team.getText().length() > 0) { // the header row has no team
+                String header = view.getResources().getString(view.getResources().getIdentifier("team", "string", view.getContext().getPackageName()));
+                if (team.getText().length() > 0 && !header.contentEquals(team.getText())) { // the header row names its columns
                     rows.add(text(group, "table_row_position") + " " + team.getText() + " " + text(group, "table_row_points"));
                 }
                 return;
