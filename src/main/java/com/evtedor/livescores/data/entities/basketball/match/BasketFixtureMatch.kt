@@ -68,12 +68,12 @@ data class BasketFixtureMatch(@SerializedName("uuid") val uuid: String,
         writeString(teamNameB)
         writeValue(teamScoreB)
         writeString(status)
-        // Writes the score that the getter rebuilds from the two team scores, not the stored
-        // matchScore.
-        writeParcelable(basketScore, flags)
         writeInt(second)
         writeInt(minutes)
         writeString(period)
+        // Writes the score that the getter rebuilds from the two team scores, not the stored
+        // matchScore; last, where the Parcel constructor reads it.
+        writeParcelable(basketScore, flags)
     }
 
     companion object CREATOR : Parcelable.Creator<BasketFixtureMatch> {
