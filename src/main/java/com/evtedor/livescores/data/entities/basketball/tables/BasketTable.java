@@ -27,7 +27,7 @@ public class BasketTable {
     @SerializedName("division_lost")
     public int divisionLost;
     @SerializedName("games_back")
-    public int gamesBack;
+    public float gamesBack;
     @SerializedName("pts")
     public int points;
     @SerializedName("home_lost")
