@@ -7,6 +7,7 @@ import com.evtedor.livescores.data.entities.basketball.player.DataBasketPlayer;
 import com.evtedor.livescores.data.entities.shared.ResponseWrapper;
 import com.evtedor.livescores.domain.capabilities.basketball.competition.BasketCompetitionContent;
 import com.evtedor.livescores.domain.capabilities.basketball.player.BasketPlayerCareerContent;
+import com.evtedor.livescores.domain.capabilities.basketball.player.BasketPlayerContent;
 import com.evtedor.livescores.domain.capabilities.basketball.player.BasketPlayerDomesticContent;
 import com.evtedor.livescores.domain.capabilities.basketball.player.BasketPlayerPageContent;
 import com.evtedor.livescores.domain.capabilities.basketball.player.BasketPlayerProfileContent;
@@ -20,9 +21,10 @@ public class BasketPlayerFactory {
 
     public static BasketPlayerPageContent transformPlayer(final ResponseWrapper<DataBasketPlayer> pResponse) {
 
-        // The shared EMPTY_PAGE instance is filled in and returned, not a fresh page. Its fields
-        // therefore carry whatever the previous call wrote unless overwritten here.
-        final BasketPlayerPageContent lBasketPlayerPageContent = BasketPlayerPageContent.EMPTY_PAGE;
+        // A fresh page each call, empty as EMPTY_PAGE, so no earlier player's data shows through.
+        final BasketPlayerPageContent lBasketPlayerPageContent = new BasketPlayerPageContent(BasketPlayerProfileContent.NO_PLAYER,
+                new ArrayList<BasketPlayerCareerContent>(), new ArrayList<BasketPlayerCareerContent>(),
+                new ArrayList<BasketPlayerDomesticContent>(), BasketPlayerContent.NO_PLAYER);
 
         if (pResponse != null && pResponse.data != null) {
 
