@@ -18,9 +18,9 @@ import javax.inject.Inject
 class PlayerPageFactory @Inject constructor( private val teamConverter: TeamConverter) :
         Converter<ResponseWrapper<DataPlayer>, PlayerPageContent> {
     override fun convert(input: ResponseWrapper<DataPlayer>): PlayerPageContent {
-        // Every branch below writes into this shared EMPTY_PAGE instance instead of a fresh
-        // object, so a later convert call overwrites fields an earlier caller may still hold.
-        val playerPageContent = PlayerPageContent.EMPTY_PAGE
+        // A fresh page each call, empty as EMPTY_PAGE, so a later convert call leaves the pages
+        // earlier callers hold as they were.
+        val playerPageContent = PlayerPageContent.Builder().build()
 
         input.data?.let {
             // Profile part
