@@ -36,13 +36,16 @@ public class LineupsPitchRow implements Parcelable, DisplayableItem {
     }
 
     /**
-     * Restores only the fields that writeToParcel writes, in the same order: members, then home,
-     * then isPossibleLineup.
+     * Restores the fields in the order writeToParcel writes them: members, home, isPossibleLineup,
+     * then touchMapTeam, formation and teamId.
      */
     protected LineupsPitchRow(Parcel in) {
         lineupMembers = in.createTypedArrayList(LineupMember.CREATOR);
         home = in.readByte() != 0;
         isPossibleLineup = in.readByte() != 0;
+        touchMapTeam = in.readParcelable(TouchMapTeam.class.getClassLoader());
+        formation = in.readString();
+        teamId = in.readString();
     }
 
     public static final Creator<LineupsPitchRow> CREATOR = new Creator<LineupsPitchRow>() {
@@ -67,5 +70,8 @@ public class LineupsPitchRow implements Parcelable, DisplayableItem {
         dest.writeTypedList(lineupMembers);
         dest.writeByte((byte) (home ? 1 : 0));
         dest.writeByte((byte) (isPossibleLineup ? 1 : 0));
+        dest.writeParcelable(touchMapTeam, flags);
+        dest.writeString(formation);
+        dest.writeString(teamId);
     }
 }
