@@ -25,11 +25,12 @@ class RadioNotificationReceiver : BroadcastReceiver() {
     }
 
     /**
-     * Must be assigned before the first broadcast arrives, or onReceive throws.
+     * The shared controller, taken when a broadcast arrives.
      */
     private lateinit var radioStreamController: RadioStreamController
 
     override fun onReceive(context: Context?, intent: Intent?) {
+        context?.let { radioStreamController = RadioStreamController.instance(it.applicationContext) }
         // Null intents and unknown actions are ignored.
         when(intent?.action) {
             EXOPLAYER_PLAY_KEY -> {

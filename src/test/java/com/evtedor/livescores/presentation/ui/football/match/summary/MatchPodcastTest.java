@@ -1,6 +1,7 @@
 package com.evtedor.livescores.presentation.ui.football.match.summary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,8 @@ import com.dormedor.sahadan.R;
 import com.evtedor.livescores.Livescores;
 import com.evtedor.livescores.MainActivity;
 import com.evtedor.livescores.audio.AdRadioStreamService;
+import com.evtedor.livescores.audio.RadioNotificationReceiver;
+import com.evtedor.livescores.audio.RadioStreamController;
 import com.evtedor.livescores.deeplinking.DeepLinkingActivity;
 
 import java.io.File;
@@ -95,6 +98,18 @@ public class MatchPodcastTest {
         }
         assertEquals(1, shown.size());
         assertTrue("no playback controls", shown.get(0).actions != null && shown.get(0).actions.length >= 2);
+    }
+
+    @Test
+    public void theNotificationsPlayAndPauseReachTheRadio() throws Exception {
+        Livescores app = (Livescores) RuntimeEnvironment.getApplication();
+        app.registerReceiver(new RadioNotificationReceiver(), RadioNotificationReceiver.Companion.getIntentFilter(), android.content.Context.RECEIVER_NOT_EXPORTED);
+        app.sendBroadcast(new Intent("com.google.android.exoplayer.play").setPackage(app.getPackageName()));
+        idle();
+        assertTrue(RadioStreamController.Companion.instance(app).getPlayerIsPlaying());
+        app.sendBroadcast(new Intent("com.google.android.exoplayer.pause").setPackage(app.getPackageName()));
+        idle();
+        assertFalse(RadioStreamController.Companion.instance(app).getPlayerIsPlaying());
     }
 
     private static void idle() throws InterruptedException {
