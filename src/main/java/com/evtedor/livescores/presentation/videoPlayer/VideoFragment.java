@@ -125,6 +125,18 @@ public class VideoFragment extends Fragment {
   }
 
   @Override
+  public void onResume() {
+    super.onResume();
+    mVideoPlayerController.onResume();
+  }
+
+  @Override
+  public void onPause() {
+    mVideoPlayerController.onPauseVideoPlayer();
+    super.onPause();
+  }
+
+  @Override
   public void onDestroy() {
     // Releases the controller before the fragment is torn down.
     mVideoPlayerController.onDestroy();

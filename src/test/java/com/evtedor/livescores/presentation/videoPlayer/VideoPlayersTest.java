@@ -5,7 +5,9 @@ import static com.evtedor.livescores.start.Screens.tap;
 import static com.evtedor.livescores.start.Screens.texts;
 import static com.evtedor.livescores.start.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -64,6 +66,18 @@ public class VideoPlayersTest {
         PlayerView player = page.findViewById(R.id.playerView);
         assertEquals(VIDEO, player.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
         assertNotNull(player.findViewById(R.id.exo_close_icon));
+    }
+
+    @Test
+    public void theVideoPagePausesWhenLeftAndPlaysOnReturn() {
+        Intent intent = EditorialVideoActivity.Companion.prepareIntent(RuntimeEnvironment.getApplication(), "video-2",
+                "Kerem Arslan'ın golü", VIDEO, Collections.emptyList(), "Viral");
+        ActivityController<EditorialVideoActivity> page = Robolectric.buildActivity(EditorialVideoActivity.class, intent).setup();
+        PlayerView player = page.get().findViewById(R.id.playerView);
+        page.pause().stop();
+        assertFalse(player.getPlayer().getPlayWhenReady());
+        page.start().resume();
+        assertTrue(player.getPlayer().getPlayWhenReady());
     }
 
     @Test
