@@ -15,20 +15,20 @@ class SmashMapWidgetSetPlacementShotsInlinedGetDimensionsClosure(private val vie
     : ViewTreeObserver.OnGlobalLayoutListener {
 
     /**
-     * Runs once: the listener removes itself first, so later layouts do not redraw or allocate
-     * another bitmap.
+     * Draws once: the listener removes itself when the view has a size, so later layouts do not
+     * redraw or allocate another bitmap.
      */
     override fun onGlobalLayout() {
         // The reference must be filled before the first layout pass, or this throws.
         val listener = layoutListener.get()
                 ?: throw UninitializedPropertyAccessException("lateinit property layoutListener has not been initialized")
-        view.viewTreeObserver.removeOnGlobalLayoutListener(listener)
         val widgetWidth = view.width
         val widgetHeight = view.height
 
         // Before measuring, the size is 0 and a 0×0 bitmap would throw, so nothing is drawn until
         // the view has a real size.
         if (widgetWidth > 0 && widgetHeight > 0) {
+            view.viewTreeObserver.removeOnGlobalLayoutListener(listener)
             val smashWidthPx = Utils.convertDpToPixel(16F)
             val playerNumberSizePx = Utils.convertDpToPixel(10F)
             // Shot map boundaries as fixed fractions of the widget width
