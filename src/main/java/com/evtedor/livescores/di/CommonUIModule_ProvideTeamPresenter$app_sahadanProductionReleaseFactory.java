@@ -18,12 +18,38 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
+import javax.inject.Provider;
+
 /**
  * Dagger factory that binds TeamPresenter to the CommonUIModule provider method of the same name.
  */
 public final class CommonUIModule_ProvideTeamPresenter$app_sahadanProductionReleaseFactory implements Factory<TeamPresenter> {
+    private final CommonUIModule module;
+    private final Provider<SchedulerProvider> schedulerProviderProvider;
+    private final Provider<ApplicationManager> applicationManagerProvider;
+    private final Provider<FootballFavoriteManagerHelper> favoriteManagerHelperProvider;
+    private final Provider<FetchFootballTeamUseCase> fetchTeamUseCaseProvider;
+    private final Provider<LocaleHelper> localeHelperProvider;
+    private final Provider<ConfigHelper> configHelperProvider;
+    private final Provider<TooltipHelper> tooltipHelperProvider;
+    private final Provider<Observable<List<MatchContent>>> matchContentsObservableProvider;
+    private final Provider<MatchMerger<MatchContent>> matchMergerProvider;
+
+    public CommonUIModule_ProvideTeamPresenter$app_sahadanProductionReleaseFactory(CommonUIModule module, Provider<SchedulerProvider> schedulerProviderProvider, Provider<ApplicationManager> applicationManagerProvider, Provider<FootballFavoriteManagerHelper> favoriteManagerHelperProvider, Provider<FetchFootballTeamUseCase> fetchTeamUseCaseProvider, Provider<LocaleHelper> localeHelperProvider, Provider<ConfigHelper> configHelperProvider, Provider<TooltipHelper> tooltipHelperProvider, Provider<Observable<List<MatchContent>>> matchContentsObservableProvider, Provider<MatchMerger<MatchContent>> matchMergerProvider) {
+        this.module = module;
+        this.schedulerProviderProvider = schedulerProviderProvider;
+        this.applicationManagerProvider = applicationManagerProvider;
+        this.favoriteManagerHelperProvider = favoriteManagerHelperProvider;
+        this.fetchTeamUseCaseProvider = fetchTeamUseCaseProvider;
+        this.localeHelperProvider = localeHelperProvider;
+        this.configHelperProvider = configHelperProvider;
+        this.tooltipHelperProvider = tooltipHelperProvider;
+        this.matchContentsObservableProvider = matchContentsObservableProvider;
+        this.matchMergerProvider = matchMergerProvider;
+    }
+
     public TeamPresenter get() {
-        return CommonUIModule_ProvideTeamPresenter$app_sahadanProductionReleaseFactory.provideTeamPresenter$app_sahadanProductionRelease((CommonUIModule) null, (SchedulerProvider) null, (ApplicationManager) null, (FootballFavoriteManagerHelper) null, (FetchFootballTeamUseCase) null, (LocaleHelper) null, (ConfigHelper) null, (TooltipHelper) null, (Observable) null, (MatchMerger) null);
+        return CommonUIModule_ProvideTeamPresenter$app_sahadanProductionReleaseFactory.provideTeamPresenter$app_sahadanProductionRelease(module, schedulerProviderProvider.get(), applicationManagerProvider.get(), favoriteManagerHelperProvider.get(), fetchTeamUseCaseProvider.get(), localeHelperProvider.get(), configHelperProvider.get(), tooltipHelperProvider.get(), matchContentsObservableProvider.get(), matchMergerProvider.get());
     }
 
     /**

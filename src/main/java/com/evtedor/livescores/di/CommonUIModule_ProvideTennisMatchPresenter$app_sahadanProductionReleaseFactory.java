@@ -12,6 +12,8 @@ import com.evtedor.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager;
 import com.evtedor.livescores.presentation.ui.tennis.match.TennisMatchPresenter;
 import com.evtedor.livescores.rx.AndroidSchedulerProvider;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -20,8 +22,34 @@ import dagger.internal.Preconditions;
  * and V2 betting use cases.
  */
 public final class CommonUIModule_ProvideTennisMatchPresenter$app_sahadanProductionReleaseFactory implements Factory<TennisMatchPresenter> {
+    private final CommonUIModule module;
+    private final Provider<AndroidSchedulerProvider> schedulerProviderProvider;
+    private final Provider<ConfigHelper> configHelperProvider;
+    private final Provider<LocaleHelper> localeHelperProvider;
+    private final Provider<BettingHelper> bettingHelperProvider;
+    private final Provider<FetchTennisMatchUseCase> fetchTennisMatchUseCaseProvider;
+    private final Provider<FetchTennisMatchBettingUseCase> fetchMatchBettingUseCaseProvider;
+    private final Provider<FetchTennisMatchBettingUseCaseV2> fetchMatchBettingUseCaseV2Provider;
+    private final Provider<TennisMatchFavoriteHandler> favoriteHandlerProvider;
+    private final Provider<PerformanceAnalyticsLogger> performanceAnalyticsLoggerProvider;
+    private final Provider<GeoRestrictedFeaturesManager> geoRestrictedFeaturesManagerProvider;
+
+    public CommonUIModule_ProvideTennisMatchPresenter$app_sahadanProductionReleaseFactory(CommonUIModule module, Provider<AndroidSchedulerProvider> schedulerProviderProvider, Provider<ConfigHelper> configHelperProvider, Provider<LocaleHelper> localeHelperProvider, Provider<BettingHelper> bettingHelperProvider, Provider<FetchTennisMatchUseCase> fetchTennisMatchUseCaseProvider, Provider<FetchTennisMatchBettingUseCase> fetchMatchBettingUseCaseProvider, Provider<FetchTennisMatchBettingUseCaseV2> fetchMatchBettingUseCaseV2Provider, Provider<TennisMatchFavoriteHandler> favoriteHandlerProvider, Provider<PerformanceAnalyticsLogger> performanceAnalyticsLoggerProvider, Provider<GeoRestrictedFeaturesManager> geoRestrictedFeaturesManagerProvider) {
+        this.module = module;
+        this.schedulerProviderProvider = schedulerProviderProvider;
+        this.configHelperProvider = configHelperProvider;
+        this.localeHelperProvider = localeHelperProvider;
+        this.bettingHelperProvider = bettingHelperProvider;
+        this.fetchTennisMatchUseCaseProvider = fetchTennisMatchUseCaseProvider;
+        this.fetchMatchBettingUseCaseProvider = fetchMatchBettingUseCaseProvider;
+        this.fetchMatchBettingUseCaseV2Provider = fetchMatchBettingUseCaseV2Provider;
+        this.favoriteHandlerProvider = favoriteHandlerProvider;
+        this.performanceAnalyticsLoggerProvider = performanceAnalyticsLoggerProvider;
+        this.geoRestrictedFeaturesManagerProvider = geoRestrictedFeaturesManagerProvider;
+    }
+
     public TennisMatchPresenter get() {
-        return CommonUIModule_ProvideTennisMatchPresenter$app_sahadanProductionReleaseFactory.provideTennisMatchPresenter$app_sahadanProductionRelease((CommonUIModule) null, (AndroidSchedulerProvider) null, (ConfigHelper) null, (LocaleHelper) null, (BettingHelper) null, (FetchTennisMatchUseCase) null, (FetchTennisMatchBettingUseCase) null, (FetchTennisMatchBettingUseCaseV2) null, (TennisMatchFavoriteHandler) null, (PerformanceAnalyticsLogger) null, (GeoRestrictedFeaturesManager) null);
+        return CommonUIModule_ProvideTennisMatchPresenter$app_sahadanProductionReleaseFactory.provideTennisMatchPresenter$app_sahadanProductionRelease(module, schedulerProviderProvider.get(), configHelperProvider.get(), localeHelperProvider.get(), bettingHelperProvider.get(), fetchTennisMatchUseCaseProvider.get(), fetchMatchBettingUseCaseProvider.get(), fetchMatchBettingUseCaseV2Provider.get(), favoriteHandlerProvider.get(), performanceAnalyticsLoggerProvider.get(), geoRestrictedFeaturesManagerProvider.get());
     }
 
     /**
