@@ -9,8 +9,14 @@ import dagger.internal.Preconditions;
  * Dagger factory that binds TeamSociosPresenter to the CommonUIModule provider method.
  */
 public final class CommonUIModule_ProvideTeamSociosPresenter$app_sahadanProductionReleaseFactory implements Factory<TeamSociosPresenter> {
+    private final CommonUIModule module;
+
+    public CommonUIModule_ProvideTeamSociosPresenter$app_sahadanProductionReleaseFactory(CommonUIModule module) {
+        this.module = module;
+    }
+
     public TeamSociosPresenter get() {
-        return CommonUIModule_ProvideTeamSociosPresenter$app_sahadanProductionReleaseFactory.provideTeamSociosPresenter$app_sahadanProductionRelease((CommonUIModule) null);
+        return CommonUIModule_ProvideTeamSociosPresenter$app_sahadanProductionReleaseFactory.provideTeamSociosPresenter$app_sahadanProductionRelease(module);
     }
 
     /**

@@ -9,8 +9,14 @@ import dagger.internal.Preconditions;
  * Dagger factory that binds TeamTopPlayersPresenter to its CommonUIModule provider method.
  */
 public final class CommonUIModule_ProvideTeamTopPlayersPresenter$app_sahadanProductionReleaseFactory implements Factory<TeamTopPlayersPresenter> {
+    private final CommonUIModule module;
+
+    public CommonUIModule_ProvideTeamTopPlayersPresenter$app_sahadanProductionReleaseFactory(CommonUIModule module) {
+        this.module = module;
+    }
+
     public TeamTopPlayersPresenter get() {
-        return CommonUIModule_ProvideTeamTopPlayersPresenter$app_sahadanProductionReleaseFactory.provideTeamTopPlayersPresenter$app_sahadanProductionRelease((CommonUIModule) null);
+        return CommonUIModule_ProvideTeamTopPlayersPresenter$app_sahadanProductionReleaseFactory.provideTeamTopPlayersPresenter$app_sahadanProductionRelease(module);
     }
 
     /**

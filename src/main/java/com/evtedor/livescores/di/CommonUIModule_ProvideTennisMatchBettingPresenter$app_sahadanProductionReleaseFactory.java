@@ -17,14 +17,38 @@ import dagger.internal.Preconditions;
 
 import java.util.Hashtable;
 
+import javax.inject.Provider;
+
 import org.json.JSONArray;
 
 /**
  * Dagger factory that binds TennisMatchBettingPresenter to its CommonUIModule provider method.
  */
 public final class CommonUIModule_ProvideTennisMatchBettingPresenter$app_sahadanProductionReleaseFactory implements Factory<TennisMatchBettingPresenter> {
+    private final CommonUIModule module;
+    private final Provider<BettingHelper> bettingHelperProvider;
+    private final Provider<AnalyticsLogger> analyticsLoggerProvider;
+    private final Provider<DeeplinkBettingMarketFinder> deeplinkBettingMarketFinderProvider;
+    private final Provider<FetchFavOddIdentifiersUseCase> fetchOddFavIdentifiersUsecaseProvider;
+    private final Provider<FavOddSharedPrefManager> favOddSharedPrefManagerProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<CachedEventsUseCase> cachedEventsUseCaseProvider;
+    private final Provider<Converter<JSONArray, Hashtable<String, OddContentV2>>> oddContentConverterMMV2Provider;
+
+    public CommonUIModule_ProvideTennisMatchBettingPresenter$app_sahadanProductionReleaseFactory(CommonUIModule module, Provider<BettingHelper> bettingHelperProvider, Provider<AnalyticsLogger> analyticsLoggerProvider, Provider<DeeplinkBettingMarketFinder> deeplinkBettingMarketFinderProvider, Provider<FetchFavOddIdentifiersUseCase> fetchOddFavIdentifiersUsecaseProvider, Provider<FavOddSharedPrefManager> favOddSharedPrefManagerProvider, Provider<Context> contextProvider, Provider<CachedEventsUseCase> cachedEventsUseCaseProvider, Provider<Converter<JSONArray, Hashtable<String, OddContentV2>>> oddContentConverterMMV2Provider) {
+        this.module = module;
+        this.bettingHelperProvider = bettingHelperProvider;
+        this.analyticsLoggerProvider = analyticsLoggerProvider;
+        this.deeplinkBettingMarketFinderProvider = deeplinkBettingMarketFinderProvider;
+        this.fetchOddFavIdentifiersUsecaseProvider = fetchOddFavIdentifiersUsecaseProvider;
+        this.favOddSharedPrefManagerProvider = favOddSharedPrefManagerProvider;
+        this.contextProvider = contextProvider;
+        this.cachedEventsUseCaseProvider = cachedEventsUseCaseProvider;
+        this.oddContentConverterMMV2Provider = oddContentConverterMMV2Provider;
+    }
+
     public TennisMatchBettingPresenter get() {
-        return CommonUIModule_ProvideTennisMatchBettingPresenter$app_sahadanProductionReleaseFactory.provideTennisMatchBettingPresenter$app_sahadanProductionRelease((CommonUIModule) null, (BettingHelper) null, (AnalyticsLogger) null, (DeeplinkBettingMarketFinder) null, (FetchFavOddIdentifiersUseCase) null, (FavOddSharedPrefManager) null, (Context) null, (CachedEventsUseCase) null, (Converter) null);
+        return CommonUIModule_ProvideTennisMatchBettingPresenter$app_sahadanProductionReleaseFactory.provideTennisMatchBettingPresenter$app_sahadanProductionRelease(module, bettingHelperProvider.get(), analyticsLoggerProvider.get(), deeplinkBettingMarketFinderProvider.get(), fetchOddFavIdentifiersUsecaseProvider.get(), favOddSharedPrefManagerProvider.get(), contextProvider.get(), cachedEventsUseCaseProvider.get(), oddContentConverterMMV2Provider.get());
     }
 
     /**

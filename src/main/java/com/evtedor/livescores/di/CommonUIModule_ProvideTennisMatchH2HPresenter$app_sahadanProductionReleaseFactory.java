@@ -7,6 +7,8 @@ import com.evtedor.livescores.preferences.config.ConfigHelper;
 import com.evtedor.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager;
 import com.evtedor.livescores.presentation.ui.tennis.match.headtohead.TennisMatchHeadToHeadPresenter;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -15,8 +17,22 @@ import dagger.internal.Preconditions;
  * app variants, config and geo-restriction state.
  */
 public final class CommonUIModule_ProvideTennisMatchH2HPresenter$app_sahadanProductionReleaseFactory implements Factory<TennisMatchHeadToHeadPresenter> {
+    private final CommonUIModule module;
+    private final Provider<Context> contextProvider;
+    private final Provider<AppVariants> appVariantsProvider;
+    private final Provider<ConfigHelper> configHelperProvider;
+    private final Provider<GeoRestrictedFeaturesManager> geoRestrictedFeaturesManagerProvider;
+
+    public CommonUIModule_ProvideTennisMatchH2HPresenter$app_sahadanProductionReleaseFactory(CommonUIModule module, Provider<Context> contextProvider, Provider<AppVariants> appVariantsProvider, Provider<ConfigHelper> configHelperProvider, Provider<GeoRestrictedFeaturesManager> geoRestrictedFeaturesManagerProvider) {
+        this.module = module;
+        this.contextProvider = contextProvider;
+        this.appVariantsProvider = appVariantsProvider;
+        this.configHelperProvider = configHelperProvider;
+        this.geoRestrictedFeaturesManagerProvider = geoRestrictedFeaturesManagerProvider;
+    }
+
     public TennisMatchHeadToHeadPresenter get() {
-        return CommonUIModule_ProvideTennisMatchH2HPresenter$app_sahadanProductionReleaseFactory.provideTennisMatchH2HPresenter$app_sahadanProductionRelease((CommonUIModule) null, (Context) null, (AppVariants) null, (ConfigHelper) null, (GeoRestrictedFeaturesManager) null);
+        return CommonUIModule_ProvideTennisMatchH2HPresenter$app_sahadanProductionReleaseFactory.provideTennisMatchH2HPresenter$app_sahadanProductionRelease(module, contextProvider.get(), appVariantsProvider.get(), configHelperProvider.get(), geoRestrictedFeaturesManagerProvider.get());
     }
 
     /**

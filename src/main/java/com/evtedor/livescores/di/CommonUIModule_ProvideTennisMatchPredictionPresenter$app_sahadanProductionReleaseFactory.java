@@ -3,6 +3,8 @@ package com.evtedor.livescores.di;
 import com.evtedor.livescores.ads.mpu.ListMpuItemManager;
 import com.evtedor.livescores.presentation.ui.tennis.match.prediction.TennisMatchPredictionPresenter;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -11,8 +13,16 @@ import dagger.internal.Preconditions;
  * ListMpuItemManager.
  */
 public final class CommonUIModule_ProvideTennisMatchPredictionPresenter$app_sahadanProductionReleaseFactory implements Factory<TennisMatchPredictionPresenter> {
+    private final CommonUIModule module;
+    private final Provider<ListMpuItemManager> listMpuItemManagerProvider;
+
+    public CommonUIModule_ProvideTennisMatchPredictionPresenter$app_sahadanProductionReleaseFactory(CommonUIModule module, Provider<ListMpuItemManager> listMpuItemManagerProvider) {
+        this.module = module;
+        this.listMpuItemManagerProvider = listMpuItemManagerProvider;
+    }
+
     public TennisMatchPredictionPresenter get() {
-        return CommonUIModule_ProvideTennisMatchPredictionPresenter$app_sahadanProductionReleaseFactory.provideTennisMatchPredictionPresenter$app_sahadanProductionRelease((CommonUIModule) null, (ListMpuItemManager) null);
+        return CommonUIModule_ProvideTennisMatchPredictionPresenter$app_sahadanProductionReleaseFactory.provideTennisMatchPredictionPresenter$app_sahadanProductionRelease(module, listMpuItemManagerProvider.get());
     }
 
     /**

@@ -3,6 +3,8 @@ package com.evtedor.livescores.di;
 import com.evtedor.livescores.presentation.mvp.presenter.TutorialAreaPresenter;
 import com.evtedor.livescores.presentation.ui.tutorial.explore.TutorialAreaListContract;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -11,8 +13,16 @@ import dagger.internal.Preconditions;
  * interface.
  */
 public final class CommonUIModule_ProvideTutorialAreaPresenter$app_sahadanProductionReleaseFactory implements Factory<TutorialAreaListContract.Presenter> {
+    private final CommonUIModule module;
+    private final Provider<TutorialAreaPresenter> tutorialAreaPresenterProvider;
+
+    public CommonUIModule_ProvideTutorialAreaPresenter$app_sahadanProductionReleaseFactory(CommonUIModule module, Provider<TutorialAreaPresenter> tutorialAreaPresenterProvider) {
+        this.module = module;
+        this.tutorialAreaPresenterProvider = tutorialAreaPresenterProvider;
+    }
+
     public TutorialAreaListContract.Presenter get() {
-        return CommonUIModule_ProvideTutorialAreaPresenter$app_sahadanProductionReleaseFactory.provideTutorialAreaPresenter$app_sahadanProductionRelease((CommonUIModule) null, (TutorialAreaPresenter) null);
+        return CommonUIModule_ProvideTutorialAreaPresenter$app_sahadanProductionReleaseFactory.provideTutorialAreaPresenter$app_sahadanProductionRelease(module, tutorialAreaPresenterProvider.get());
     }
 
     /**

@@ -6,6 +6,8 @@ import com.evtedor.livescores.preferences.locale.LocaleHelper;
 import com.evtedor.livescores.presentation.ui.tutorial.search.TutorialSearchTeamPresenter;
 import com.evtedor.livescores.rx.AndroidSchedulerProvider;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -14,8 +16,22 @@ import dagger.internal.Preconditions;
  * and explore search.
  */
 public final class CommonUIModule_ProvideTutorialSearchTeamPresenter$app_sahadanProductionReleaseFactory implements Factory<TutorialSearchTeamPresenter> {
+    private final CommonUIModule module;
+    private final Provider<AndroidSchedulerProvider> schedulerProviderProvider;
+    private final Provider<LocaleHelper> localeHelperProvider;
+    private final Provider<FootballFavoriteManagerHelper> favoriteManagerHelperProvider;
+    private final Provider<FetchExploreSearchUseCase> exploreSearchUseCaseProvider;
+
+    public CommonUIModule_ProvideTutorialSearchTeamPresenter$app_sahadanProductionReleaseFactory(CommonUIModule module, Provider<AndroidSchedulerProvider> schedulerProviderProvider, Provider<LocaleHelper> localeHelperProvider, Provider<FootballFavoriteManagerHelper> favoriteManagerHelperProvider, Provider<FetchExploreSearchUseCase> exploreSearchUseCaseProvider) {
+        this.module = module;
+        this.schedulerProviderProvider = schedulerProviderProvider;
+        this.localeHelperProvider = localeHelperProvider;
+        this.favoriteManagerHelperProvider = favoriteManagerHelperProvider;
+        this.exploreSearchUseCaseProvider = exploreSearchUseCaseProvider;
+    }
+
     public TutorialSearchTeamPresenter get() {
-        return CommonUIModule_ProvideTutorialSearchTeamPresenter$app_sahadanProductionReleaseFactory.provideTutorialSearchTeamPresenter$app_sahadanProductionRelease((CommonUIModule) null, (AndroidSchedulerProvider) null, (LocaleHelper) null, (FootballFavoriteManagerHelper) null, (FetchExploreSearchUseCase) null);
+        return CommonUIModule_ProvideTutorialSearchTeamPresenter$app_sahadanProductionReleaseFactory.provideTutorialSearchTeamPresenter$app_sahadanProductionRelease(module, schedulerProviderProvider.get(), localeHelperProvider.get(), favoriteManagerHelperProvider.get(), exploreSearchUseCaseProvider.get());
     }
 
     /**

@@ -10,13 +10,23 @@ import dagger.internal.Preconditions;
 
 import java.util.List;
 
+import javax.inject.Provider;
+
 /**
  * Dagger factory that exposes TutorialTeamContentsConverter as a Converter from
  * TutorialTeamContents to a list of DisplayableItem.
  */
 public final class CommonUIModule_ProvideTutorialTeamConverter$app_sahadanProductionReleaseFactory implements Factory<Converter<TutorialTeamContents, List<DisplayableItem>>> {
+    private final CommonUIModule module;
+    private final Provider<TutorialTeamContentsConverter> tutorialTeamContentsConverterProvider;
+
+    public CommonUIModule_ProvideTutorialTeamConverter$app_sahadanProductionReleaseFactory(CommonUIModule module, Provider<TutorialTeamContentsConverter> tutorialTeamContentsConverterProvider) {
+        this.module = module;
+        this.tutorialTeamContentsConverterProvider = tutorialTeamContentsConverterProvider;
+    }
+
     public Converter<TutorialTeamContents, List<DisplayableItem>> get() {
-        return CommonUIModule_ProvideTutorialTeamConverter$app_sahadanProductionReleaseFactory.provideTutorialTeamConverter$app_sahadanProductionRelease((CommonUIModule) null, (TutorialTeamContentsConverter) null);
+        return CommonUIModule_ProvideTutorialTeamConverter$app_sahadanProductionReleaseFactory.provideTutorialTeamConverter$app_sahadanProductionRelease(module, tutorialTeamContentsConverterProvider.get());
     }
 
     /**

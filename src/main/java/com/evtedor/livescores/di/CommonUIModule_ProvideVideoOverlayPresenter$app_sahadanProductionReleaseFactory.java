@@ -3,6 +3,8 @@ package com.evtedor.livescores.di;
 import com.evtedor.livescores.presentation.ui.shared.video.overlay.VideoOverlayContract;
 import com.evtedor.livescores.presentation.ui.shared.video.overlay.VideoOverlayPresenter;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -11,8 +13,16 @@ import dagger.internal.Preconditions;
  * interface.
  */
 public final class CommonUIModule_ProvideVideoOverlayPresenter$app_sahadanProductionReleaseFactory implements Factory<VideoOverlayContract.Presenter> {
+    private final CommonUIModule module;
+    private final Provider<VideoOverlayPresenter> videoOverlayPresenterProvider;
+
+    public CommonUIModule_ProvideVideoOverlayPresenter$app_sahadanProductionReleaseFactory(CommonUIModule module, Provider<VideoOverlayPresenter> videoOverlayPresenterProvider) {
+        this.module = module;
+        this.videoOverlayPresenterProvider = videoOverlayPresenterProvider;
+    }
+
     public VideoOverlayContract.Presenter get() {
-        return CommonUIModule_ProvideVideoOverlayPresenter$app_sahadanProductionReleaseFactory.provideVideoOverlayPresenter$app_sahadanProductionRelease((CommonUIModule) null, (VideoOverlayPresenter) null);
+        return CommonUIModule_ProvideVideoOverlayPresenter$app_sahadanProductionReleaseFactory.provideVideoOverlayPresenter$app_sahadanProductionRelease(module, videoOverlayPresenterProvider.get());
     }
 
     /**

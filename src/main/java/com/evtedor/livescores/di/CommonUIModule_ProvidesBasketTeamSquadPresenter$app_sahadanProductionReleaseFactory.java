@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.evtedor.livescores.presentation.ui.basketball.team.squad.BasketTeamSquadPresenter;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -12,8 +14,16 @@ import dagger.internal.Preconditions;
  * Context.
  */
 public final class CommonUIModule_ProvidesBasketTeamSquadPresenter$app_sahadanProductionReleaseFactory implements Factory<BasketTeamSquadPresenter> {
+    private final CommonUIModule module;
+    private final Provider<Context> contextProvider;
+
+    public CommonUIModule_ProvidesBasketTeamSquadPresenter$app_sahadanProductionReleaseFactory(CommonUIModule module, Provider<Context> contextProvider) {
+        this.module = module;
+        this.contextProvider = contextProvider;
+    }
+
     public BasketTeamSquadPresenter get() {
-        return CommonUIModule_ProvidesBasketTeamSquadPresenter$app_sahadanProductionReleaseFactory.providesBasketTeamSquadPresenter$app_sahadanProductionRelease((CommonUIModule) null, (Context) null);
+        return CommonUIModule_ProvidesBasketTeamSquadPresenter$app_sahadanProductionReleaseFactory.providesBasketTeamSquadPresenter$app_sahadanProductionRelease(module, contextProvider.get());
     }
 
     /**
