@@ -7,13 +7,14 @@ import android.content.IntentFilter
 
 /**
  * Maps the notification's play, pause and stop broadcasts to controller calls.
- * radioStreamController must be set before any of these arrive, or the non-null assertion throws.
+ * It takes the shared RadioStreamController when a broadcast arrives.
  */
 class RadioNotificationReceiver : BroadcastReceiver() {
 
     private var radioStreamController: RadioStreamController? = null
 
     override fun onReceive(context: Context, intent: Intent?) {
+        radioStreamController = RadioStreamController.instance(context.applicationContext)
         // A null intent or any other action is ignored.
         when (intent?.action) {
             ACTION_EXO_PAUSE -> {
