@@ -47,7 +47,7 @@ class BettingOddMarketDelegate @JvmOverloads constructor() : AdapterDelegate<Lis
 
     /**
      * Every holder gets the listeners held by this delegate. The secondary constructors set only
-     * the basketball or tennis listener, and the holder stores these but invokes neither.
+     * the basketball or tennis listener, and the holder reports clicks to the one that is set.
      */
     override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder<BettingOddMarketRow> =
         BettingOddViewHolder(parent, mListener, basketMatchDetailListener, tennisMatchDetailListener)
@@ -95,9 +95,12 @@ class BettingOddMarketDelegate @JvmOverloads constructor() : AdapterDelegate<Lis
         }
 
         override fun onClick(view: View) {
-            // Only the match-summary listener is called. mListener is never assigned in this
-            // class, so clicks do nothing unless it gets set.
-            bettingOddMarketRow?.let { mListener?.onItemClicked(it) }
+            // The row goes to whichever listener this delegate was built with.
+            bettingOddMarketRow?.let {
+                mListener?.onItemClicked(it)
+                basketMatchDetailListener?.onItemClicked(it)
+                tennisMatchDetailListener?.onItemClicked(it)
+            }
         }
 
         private fun displayBackground(isCard: Boolean) {
