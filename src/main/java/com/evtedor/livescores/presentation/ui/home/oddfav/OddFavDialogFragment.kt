@@ -255,13 +255,13 @@ class OddFavDialogFragment : DialogFragment(), HasAndroidInjector, OddFavDialogC
     }
 
     /**
-     * Analytics are sent only for LIVE and PRE, and POST sends nothing. The event names differ in
-     * wording between cases and must match what the analytics side expects.
+     * Analytics are sent only for LIVE and PRE, and POST sends nothing. The event names must match
+     * what the analytics side expects.
      */
     private fun sendSaveAction() {
         when (status) {
             FavOddStatus.LIVE -> {
-                eventsAnalyticsLogger.sendFavOddEvent("IddaaNotifications_Created_Live", getOddPushEvent())
+                eventsAnalyticsLogger.sendFavOddEvent("IddaaNotification_Created_Live", getOddPushEvent())
             }
             FavOddStatus.PRE -> {
                 eventsAnalyticsLogger.sendFavOddEvent("IddaaNotification_Created_Pre", getOddPushEvent())
