@@ -24,9 +24,9 @@ class ExploreBasketTeamConverter @Inject constructor(private val basketTeamFavor
                 exploreTeamRowList.add(ExploreTeamRow(value, basketTeamFavStatus, false, index == 0))
             }
             // The output is the title, then the team rows, then a "more" row, so n teams give n +
-            // 2 items; the "more" row uses the BASKET_COMPETITION type.
+            // 2 items; the "more" row uses the BASKET_TEAM type.
             listOf(listOf(TitleRow(R.string.basketball_teams)), exploreTeamRowList,
-                    listOf(ExploreMoreRow(ExploreMoreRow.TYPE.BASKET_COMPETITION))).flatten()
+                    listOf(ExploreMoreRow(ExploreMoreRow.TYPE.BASKET_TEAM))).flatten()
         } else {
             emptyList()
         }

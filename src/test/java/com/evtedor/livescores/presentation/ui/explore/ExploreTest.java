@@ -20,8 +20,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dormedor.sahadan.R;
 import com.evtedor.livescores.Livescores;
+import com.evtedor.livescores.domain.capabilities.basketball.team.BasketTeamContent;
+import com.evtedor.livescores.domain.capabilities.explore.ExploreBasketTeamContents;
+import com.evtedor.livescores.domain.converter.explore.ExploreBasketTeamConverter;
 import com.evtedor.livescores.domain.dto.explore.ExploreSearchDto;
+import com.evtedor.livescores.preferences.favourite.basketball.BasketTeamFavoriteManager;
+import com.evtedor.livescores.preferences.favourite.basketball.BasketTeamFavoritePreferences;
 import com.evtedor.livescores.preferences.favourite.football.FavoriteTeam;
+import com.evtedor.livescores.presentation.ui.DisplayableItem;
+import com.evtedor.livescores.presentation.ui.explore.home.row.ExploreMoreRow;
 import com.evtedor.livescores.presentation.ui.settings.favorite.FavoriteAdapter;
 import com.evtedor.livescores.presentation.views.helper.FavoritesTouchHelper;
 import com.evtedor.livescores.start.Screens;
@@ -100,6 +107,15 @@ public class ExploreTest {
         waitFor(() -> main.findViewById(R.id.fragment_explore_competition_recyclerview) != null);
         tap(main.findViewById(R.id.fragment_explore_competition_recyclerview), "Süper Lig");
         waitFor(() -> texts(main.findViewById(R.id.fragment_explore_team_recyclerview)).containsAll(List.of("Boğaziçi SK", "Ege Spor", "Akdeniz 1923")));
+    }
+
+    @Test
+    public void theBasketTeamsSectionsMoreRowOpensTheTeamList() {
+        BasketTeamContent team = new BasketTeamContent.Builder().setUuid("bteam-601").setName("Marmara Basket").build();
+        List<DisplayableItem> rows = new ExploreBasketTeamConverter(new BasketTeamFavoriteManager(new BasketTeamFavoritePreferences(
+                RuntimeEnvironment.getApplication().getSharedPreferences("LIVESCORES_APP", Context.MODE_PRIVATE), null), null))
+                .convert(new ExploreBasketTeamContents(List.of(team)));
+        assertEquals(ExploreMoreRow.TYPE.BASKET_TEAM, ((ExploreMoreRow) rows.get(rows.size() - 1)).type);
     }
 
     /** The explore page, from the match list's search icon. */
