@@ -75,14 +75,14 @@ public class BasketFormTeamDelegate extends AdapterDelegate<List<DisplayableItem
         @Override
         public void bind(BasketFormTeamRow row) {
 
-            // A null team keeps the previously stored team for clicks. However, showTeamName and
-            // showCrest below still receive the null from the row and will throw on it.
+            // A null team keeps the previously stored team for clicks, and its name and crest stay
+            // shown.
             if (row.teamContent != null) {
                 bindTeam(row.teamContent);
                 this.teamContent = row.teamContent;
+                showTeamName(row.teamContent);
+                showCrest(row.teamContent, row.home);
             }
-            showTeamName(row.teamContent);
-            showCrest(row.teamContent, row.home);
         }
 
         private void bindTeam(BasketTeamContent teamContent) {
