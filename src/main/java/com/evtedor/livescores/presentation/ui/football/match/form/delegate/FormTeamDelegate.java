@@ -67,17 +67,17 @@ public class FormTeamDelegate extends AdapterDelegate<List<DisplayableItem>> {
 
         @Override
         public void bind(FormTeamRow displayableItem) {
-            // A null teamContent does not clear the previously stored team, but the calls below
-            // dereference it and would throw.
+            // A null teamContent does not clear the previously stored team, nor its name and
+            // crest.
             if (displayableItem.teamContent != null) {
                 bindTeam(displayableItem.teamContent);
                 this.teamContent = displayableItem.teamContent;
-            }
 
-            // The team name and crest are read from the row, not from the stored teamContent
-            // field.
-            showTeamName(displayableItem.teamContent);
-            showCrest(displayableItem.teamContent,displayableItem.home);
+                // The team name and crest are read from the row, not from the stored teamContent
+                // field.
+                showTeamName(displayableItem.teamContent);
+                showCrest(displayableItem.teamContent,displayableItem.home);
+            }
         }
 
         private int getDefaultCrest(boolean home){
