@@ -11,17 +11,28 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.AutoCompleteTextView;
+import android.widget.FrameLayout;
 import android.widget.ListPopupWindow;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dormedor.sahadan.R;
 import com.evtedor.livescores.Livescores;
+import com.evtedor.livescores.domain.capabilities.basketball.competition.BasketCompetitionContent;
+import com.evtedor.livescores.domain.capabilities.basketball.match.BasketMatchContent;
+import com.evtedor.livescores.domain.capabilities.basketball.player.BasketPlayerContent;
 import com.evtedor.livescores.domain.capabilities.basketball.team.BasketTeamContent;
 import com.evtedor.livescores.domain.capabilities.explore.ExploreBasketTeamContents;
+import com.evtedor.livescores.domain.capabilities.football.competition.CompetitionContent;
+import com.evtedor.livescores.domain.capabilities.football.match.MatchContent;
+import com.evtedor.livescores.domain.capabilities.football.player.PlayerContent;
+import com.evtedor.livescores.domain.capabilities.football.team.TeamContent;
 import com.evtedor.livescores.domain.converter.explore.ExploreBasketTeamConverter;
 import com.evtedor.livescores.domain.dto.explore.ExploreSearchDto;
 import com.evtedor.livescores.preferences.favourite.basketball.BasketTeamFavoriteManager;
@@ -29,16 +40,20 @@ import com.evtedor.livescores.preferences.favourite.basketball.BasketTeamFavorit
 import com.evtedor.livescores.preferences.favourite.football.FavoriteTeam;
 import com.evtedor.livescores.presentation.ui.DisplayableItem;
 import com.evtedor.livescores.presentation.ui.explore.home.row.ExploreMoreRow;
+import com.evtedor.livescores.presentation.ui.explore.shared.AutoCompleteListener;
+import com.evtedor.livescores.presentation.ui.explore.shared.delegate.BasketPlayerAutocompleteDelegateAdapter;
 import com.evtedor.livescores.presentation.ui.settings.favorite.FavoriteAdapter;
 import com.evtedor.livescores.presentation.views.helper.FavoritesTouchHelper;
 import com.evtedor.livescores.start.Screens;
 
+import java.lang.reflect.Proxy;
 import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -116,6 +131,20 @@ public class ExploreTest {
                 RuntimeEnvironment.getApplication().getSharedPreferences("LIVESCORES_APP", Context.MODE_PRIVATE), null), null))
                 .convert(new ExploreBasketTeamContents(List.of(team)));
         assertEquals(ExploreMoreRow.TYPE.BASKET_TEAM, ((ExploreMoreRow) rows.get(rows.size() - 1)).type);
+    }
+
+    @Test
+    public void aBasketPlayerSearchRowShowsItsStar() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        BasketPlayerContent player = new BasketPlayerContent.Builder().setUuid("bp-6011").setName("Emre Kaya").build();
+        ExploreSearchDto item = new ExploreSearchDto(ExploreSearchDto.SearchType.BASKET_PLAYERS, true, TeamContent.EMPTY_TEAM,
+                CompetitionContent.EMPTY_COMPETITION_INFO, PlayerContent.NO_PLAYER, MatchContent.EMPTY_MATCH, BasketTeamContent.EMPTY_TEAM,
+                BasketCompetitionContent.EMPTY_COMPETITION, player, BasketMatchContent.EMPTY_MATCH, false);
+        AutoCompleteListener listener = (AutoCompleteListener) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{AutoCompleteListener.class}, (proxy, method, args) -> null);
+        View row = new BasketPlayerAutocompleteDelegateAdapter(activity)
+                .getView(0, null, new FrameLayout(activity), LayoutInflater.from(activity), item, listener);
+        assertEquals(activity.getString(R.string.ico_favourite_18), ((TextView) row.findViewById(R.id.adapter_autocomplete_star)).getText().toString());
     }
 
     /** The explore page, from the match list's search icon. */

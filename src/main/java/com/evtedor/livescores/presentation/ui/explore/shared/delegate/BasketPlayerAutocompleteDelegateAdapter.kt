@@ -23,6 +23,16 @@ import perform.goal.android.ui.main.GoalTextView
 class BasketPlayerAutocompleteDelegateAdapter(private val context: Context) : AutocompleteDelegateAdapter {
 
     /**
+     * Holds player uuids. The star state is only correct after the caller has pushed the current
+     * favorites through setFavoritePlayerUuids.
+     */
+    private var favoritePlayerUuids: List<String> = ArrayList()
+
+    fun setFavoritePlayerUuids(favoritePlayerUuids: List<String>) {
+        this.favoritePlayerUuids = favoritePlayerUuids
+    }
+
+    /**
      * Builds initials from the first letter of each word after removing dots and commas and
      * turning hyphens into spaces. For example, "J.-P. Smith" becomes "JP Smith" and then "JPS". A
      * null or empty name gives "".
@@ -68,8 +78,6 @@ class BasketPlayerAutocompleteDelegateAdapter(private val context: Context) : Au
             viewHolder = viewVal.tag as ViewHolderPlayerAutocomplete
         }
 
-        // Unlike the competition rows, the star's text and color are never set here, so it keeps
-        // whatever state the layout or a previous bind left on it.
         if (item is ExploreSearchDto) {
             viewHolder.clubCrest?.visibility = View.GONE
             viewHolder.favorite?.visibility = View.VISIBLE
@@ -84,6 +92,7 @@ class BasketPlayerAutocompleteDelegateAdapter(private val context: Context) : Au
             // Passes item.first, so the header appears only on the first row of a group, matching
             // the competition rows.
             displaySeparator(viewHolder.category, viewHolder.separator, item.first)
+            displayFavorite(viewHolder.favorite, favoritePlayerUuids.contains(item.basketPlayerContent.uuid))
 
             // Rebinding the listener on each bind keeps a recycled row from reporting the player
             // it held before.
@@ -122,6 +131,16 @@ class BasketPlayerAutocompleteDelegateAdapter(private val context: Context) : Au
                     .placeholder(ContextCompat.getDrawable(context, R.drawable.no_player))
                     .error(ContextCompat.getDrawable(context, R.drawable.no_player))
                     .into(view)
+        }
+    }
+
+    private fun displayFavorite(view: GoalTextView?, isFavorite: Boolean) {
+        if (isFavorite) {
+            view?.text = context.getString(R.string.ico_favourite_fill_18)
+            view?.setTextColor(ContextCompat.getColor(context, R.color.DesignColorFavoriteStarSelected))
+        } else {
+            view?.text = context.getString(R.string.ico_favourite_18)
+            view?.setTextColor(ContextCompat.getColor(context, R.color.DesignColorFavoriteStarNormal))
         }
     }
 
