@@ -23,7 +23,9 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dormedor.sahadan.R;
+import com.evtedor.framework.analytics.events.EventsAnalyticsLogger;
 import com.evtedor.livescores.Livescores;
+import com.evtedor.livescores.analytics.AnalyticsLogger;
 import com.evtedor.livescores.domain.capabilities.basketball.competition.BasketCompetitionContent;
 import com.evtedor.livescores.domain.capabilities.basketball.match.BasketMatchContent;
 import com.evtedor.livescores.domain.capabilities.basketball.player.BasketPlayerContent;
@@ -38,8 +40,10 @@ import com.evtedor.livescores.domain.dto.explore.ExploreSearchDto;
 import com.evtedor.livescores.preferences.favourite.basketball.BasketTeamFavoriteManager;
 import com.evtedor.livescores.preferences.favourite.basketball.BasketTeamFavoritePreferences;
 import com.evtedor.livescores.preferences.favourite.football.FavoriteTeam;
+import com.evtedor.livescores.preferences.favourite.football.player.FavoritePlayer;
 import com.evtedor.livescores.presentation.ui.DisplayableItem;
 import com.evtedor.livescores.presentation.ui.explore.home.row.ExploreMoreRow;
+import com.evtedor.livescores.presentation.ui.explore.shared.AutoCompleteAdapter;
 import com.evtedor.livescores.presentation.ui.explore.shared.AutoCompleteListener;
 import com.evtedor.livescores.presentation.ui.explore.shared.delegate.BasketPlayerAutocompleteDelegateAdapter;
 import com.evtedor.livescores.presentation.ui.settings.favorite.FavoriteAdapter;
@@ -134,7 +138,7 @@ public class ExploreTest {
     }
 
     @Test
-    public void aBasketPlayerSearchRowShowsItsStar() {
+    public void aBasketPlayerSearchRowShowsItsStar() throws Exception {
         Activity activity = Robolectric.setupActivity(Activity.class);
         BasketPlayerContent player = new BasketPlayerContent.Builder().setUuid("bp-6011").setName("Emre Kaya").build();
         ExploreSearchDto item = new ExploreSearchDto(ExploreSearchDto.SearchType.BASKET_PLAYERS, true, TeamContent.EMPTY_TEAM,
@@ -145,6 +149,27 @@ public class ExploreTest {
         View row = new BasketPlayerAutocompleteDelegateAdapter(activity)
                 .getView(0, null, new FrameLayout(activity), LayoutInflater.from(activity), item, listener);
         assertEquals(activity.getString(R.string.ico_favourite_18), ((TextView) row.findViewById(R.id.adapter_autocomplete_star)).getText().toString());
+
+        // Favourite players, football and basketball alike, are stored by the one player helper; the explore
+        // search's adapter shows them starred.
+        FavoritePlayer favourites = new FavoritePlayer(RuntimeEnvironment.getApplication().getSharedPreferences("LIVESCORES_APP", Context.MODE_PRIVATE),
+                (AnalyticsLogger) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{AnalyticsLogger.class}, (proxy, method, args) -> null),
+                (EventsAnalyticsLogger) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{EventsAnalyticsLogger.class}, (proxy, method, args) -> null));
+        favourites.addFavoritePlayer("6011", "Emre Kaya", "");
+        favourites.addFavoritePlayer("7006", "Kerem Arslan", "");
+        Activity main = explore();
+        AutoCompleteAdapter adapter = (AutoCompleteAdapter) ((AutoCompleteTextView) main.findViewById(R.id.explore_search_bar)).getAdapter();
+        ReflectionHelpers.setField(adapter, "exploreSearchDtos", List.of(
+                new ExploreSearchDto(ExploreSearchDto.SearchType.BASKET_PLAYERS, true, TeamContent.EMPTY_TEAM, CompetitionContent.EMPTY_COMPETITION_INFO,
+                        PlayerContent.NO_PLAYER, MatchContent.EMPTY_MATCH, BasketTeamContent.EMPTY_TEAM, BasketCompetitionContent.EMPTY_COMPETITION,
+                        new BasketPlayerContent.Builder().setUuid("6011").setName("Emre Kaya").build(), BasketMatchContent.EMPTY_MATCH, false),
+                new ExploreSearchDto(ExploreSearchDto.SearchType.FOOT_PLAYERS, true, TeamContent.EMPTY_TEAM, CompetitionContent.EMPTY_COMPETITION_INFO,
+                        new PlayerContent.Builder().setId("7006").setName("Kerem Arslan").build(), MatchContent.EMPTY_MATCH, BasketTeamContent.EMPTY_TEAM,
+                        BasketCompetitionContent.EMPTY_COMPETITION, BasketPlayerContent.NO_PLAYER, BasketMatchContent.EMPTY_MATCH, false)));
+        for (int i = 0; i < 2; i++) {
+            assertEquals(main.getString(R.string.ico_favourite_fill_18),
+                    ((TextView) adapter.getView(i, null, new FrameLayout(main)).findViewById(R.id.adapter_autocomplete_star)).getText().toString());
+        }
     }
 
     /** The explore page, from the match list's search icon. */

@@ -331,8 +331,10 @@ public class ExploreFragment extends MvpFragment<ExploreContract.View, ExploreCo
         autoCompleteAdapter.setFetchBasketExploreSearchDropDownUseCase(fetchBasketExploreSearchDropDownUseCase);
         autoCompleteAdapter.setFavoriteCompetitionsIds(favoriteCompetitionHelper.getCompetitionFavoritesIds());
         autoCompleteAdapter.setFavoriteTeamIds(favoriteTeamHelper.getTeamFavoritesIds());
+        autoCompleteAdapter.setFavoritePlayerIds(footballFavoriteManagerHelper.getPlayerFavoritesIds());
         autoCompleteAdapter.setBasketFavoriteCompetitionsUuids(basketCompetitionFavoriteHandler.getBasketCompetitionFavoritesUuids());
         autoCompleteAdapter.setBasketFavoriteTeamUuids(basketTeamFavoriteHandler.getBasketTeamFavoritesUuids());
+        autoCompleteAdapter.setBasketFavoritePlayerUuids(footballFavoriteManagerHelper.getPlayerFavoritesIds());
 
 
         // A threshold of 0 lets the dropdown open on an empty field, where it can show entries

@@ -68,11 +68,15 @@ class AutoCompleteAdapter(
 
     fun setFavoriteTeamIds(ids: List<String>) = footTeamDelegate.setFavoriteTeamIds(ids)
 
+    fun setFavoritePlayerIds(ids: List<String>) = footPlayerDelegate.setFavoritePlayerIds(ids)
+
     fun setFavoriteMatchIds(ids: List<String>) = footMatchDelegate.setFavoriteMatchIds(ids)
 
     fun setBasketFavoriteCompetitionsUuids(uuids: List<String>) = basketCompetitionDelegate.setFavoriteCompetitionUuids(uuids)
 
     fun setBasketFavoriteTeamUuids(uuids: List<String>) = basketTeamDelegate.setFavoriteTeamUuids(uuids)
+
+    fun setBasketFavoritePlayerUuids(uuids: List<String>) = basketPlayerDelegate.setFavoritePlayerUuids(uuids)
 
     /** Basketball matches have no row in this list, so their favourites show nowhere here. */
     fun setBasketFavoriteMatchUuids(uuids: List<String>) {

@@ -20,6 +20,12 @@ import perform.goal.android.ui.main.GoalTextView
  */
 class FootPlayerAutocompleteDelegateAdapter(private val context: Context) : AutocompleteDelegateAdapter {
 
+    private var favoritePlayerIds: List<String> = ArrayList()
+
+    fun setFavoritePlayerIds(favoritePlayerIds: List<String>) {
+        this.favoritePlayerIds = favoritePlayerIds
+    }
+
     class ViewHolderPlayerAutocomplete {
         var category: GoalTextView? = null
         var name: GoalTextView? = null
@@ -77,6 +83,7 @@ class FootPlayerAutocompleteDelegateAdapter(private val context: Context) : Auto
                 // Only the first row of a group shows its category header; later rows show a
                 // separator in its place.
                 displaySeparator(viewHolderPlayerAutocomplete.category, viewHolderPlayerAutocomplete.separator, item.first)
+                displayFavorite(viewHolderPlayerAutocomplete.favorite, favoritePlayerIds.contains(item.playerContent.id))
 
                 // The listener is replaced on each bind so a recycled star reports the player now
                 // shown, not the earlier one.
@@ -131,6 +138,16 @@ class FootPlayerAutocompleteDelegateAdapter(private val context: Context) : Auto
                     .into(imageView)
         }
 
+    }
+
+    private fun displayFavorite(star: GoalTextView?, isFavorite: Boolean) {
+        if (isFavorite) {
+            star?.text = context.getString(R.string.ico_favourite_fill_18)
+            star?.setTextColor(ContextCompat.getColor(context, R.color.DesignColorFavoriteStarSelected))
+        } else {
+            star?.text = context.getString(R.string.ico_favourite_18)
+            star?.setTextColor(ContextCompat.getColor(context, R.color.DesignColorFavoriteStarNormal))
+        }
     }
 
     /**
