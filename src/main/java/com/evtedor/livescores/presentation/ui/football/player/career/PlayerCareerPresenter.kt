@@ -12,8 +12,6 @@ import com.evtedor.livescores.presentation.ui.football.player.career.row.PlayerC
 import com.evtedor.livescores.presentation.ui.shared.empty.row.NoContentCard
 
 import io.reactivex.Observable
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
 
 class PlayerCareerPresenter(private val context: Context) : BaseMvpPresenter<PlayerCareerContract.View>() {
     private var competitionCategory: PlayerCareerContent.CompetitionCategory = PlayerCareerContent.CompetitionCategory.TOTAL
@@ -75,17 +73,16 @@ class PlayerCareerPresenter(private val context: Context) : BaseMvpPresenter<Pla
             3 -> displayableItems.addAll(buildLeagueContent(playerCareerContents, PlayerCareerContent.CompetitionCategory.INTERNATIONAL_CUPS))
             4 -> displayableItems.addAll(buildLeagueContent(playerCareerContents, PlayerCareerContent.CompetitionCategory.NATIONAL_TEAM))
         }
-        // The view gets the same list instance that background work keeps appending to.
+        // The view gets the same list instance, complete: the rows are built on this thread.
         setData(displayableItems)
         // Saved so the first data load opens the last chosen tab.
         lastPosition = position
     }
 
-    // Rows are appended to the presenter's displayableItems in the background; the returned list is filled on the main thread
+    // Rows are built into the returned list on the calling thread, before it returns
     private fun buildLeagueContent(playerCareerContents: List<PlayerCareerContent>, category: PlayerCareerContent.CompetitionCategory): ArrayList<DisplayableItem> {
         val items = ArrayList<DisplayableItem>()
         Observable.just(playerCareerContents)
-                .subscribeOn(Schedulers.io())
                 .map { careerContents ->
                     val listsByType = careerContents.filter { it.competitionCategory == category }
                     if (category == PlayerCareerContent.CompetitionCategory.NATIONAL_TEAM) {
@@ -121,9 +118,9 @@ class PlayerCareerPresenter(private val context: Context) : BaseMvpPresenter<Pla
                             // indexOf returns the first equal element, so two equal entries get
                             // the same shading flag instead of alternating.
                             if (yearList.indexOf(item) % 2 == 0) {
-                                displayableItems.add(PlayerCareerRow(item, true))
+                                items.add(PlayerCareerRow(item, true))
                             } else {
-                                displayableItems.add(PlayerCareerRow(item, false))
+                                items.add(PlayerCareerRow(item, false))
                             }
                         }
                         // displayableItems already holds the category and column header rows at
@@ -135,9 +132,9 @@ class PlayerCareerPresenter(private val context: Context) : BaseMvpPresenter<Pla
 
                         for (item in listsByType) {
                             if (listsByType.indexOf(item) % 2 == 0) {
-                                displayableItems.add(PlayerCareerRow(item, true))
+                                items.add(PlayerCareerRow(item, true))
                             } else {
-                                displayableItems.add(PlayerCareerRow(item, false))
+                                items.add(PlayerCareerRow(item, false))
                             }
                         }
                         if (displayableItems.size == 0) {
@@ -148,20 +145,13 @@ class PlayerCareerPresenter(private val context: Context) : BaseMvpPresenter<Pla
 
 
                 }
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe {
-                    // This copies displayableItems, which already holds the header rows and the
-                    // new rows, so the returned list duplicates them if selectCategory adds it
-                    // before this runs.
-                    items.addAll(displayableItems)
-                }
+                .subscribe()
         return items
     }
 
     private fun buildAllCompetitionContent(playerCareerContents: List<PlayerCareerContent>): ArrayList<DisplayableItem> {
         val items = ArrayList<DisplayableItem>()
         Observable.just(playerCareerContents)
-                .subscribeOn(Schedulers.io())
                 .map { careerContents ->
                     val sortedReversed = careerContents.sortedBy { it.season }.reversed()
                     var listsByNational = ArrayList<PlayerCareerContent>()
@@ -232,22 +222,19 @@ class PlayerCareerPresenter(private val context: Context) : BaseMvpPresenter<Pla
                     }
                     for (item in yearList) {
                         if (yearList.indexOf(item) % 2 == 0) {
-                            displayableItems.add(PlayerCareerRow(item, true))
+                            items.add(PlayerCareerRow(item, true))
                         } else {
-                            displayableItems.add(PlayerCareerRow(item, false))
+                            items.add(PlayerCareerRow(item, false))
                         }
                     }
                     // Clearing these local lists has no effect on the rows already added to
-                    // displayableItems.
+                    // items.
                     yearList.clear()
                     listsByNational.clear()
 
 
                 }
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe {
-                    items.addAll(displayableItems)
-                }
+                .subscribe()
         return items
     }
 

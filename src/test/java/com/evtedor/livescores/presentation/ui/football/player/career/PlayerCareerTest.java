@@ -1,0 +1,81 @@
+package com.evtedor.livescores.presentation.ui.football.player.career;
+
+import static com.evtedor.livescores.start.Screens.main;
+import static com.evtedor.livescores.start.Screens.tap;
+import static com.evtedor.livescores.start.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dormedor.sahadan.R;
+import com.evtedor.livescores.Livescores;
+import com.evtedor.livescores.start.Screens;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import standin.server.FeedServer;
+
+/** A player's career page (Kerem Arslan, two Süper Lig seasons with two clubs) as its category tabs are picked. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp", application = Livescores.class)
+public class PlayerCareerTest {
+
+    private FeedServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = Screens.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        RxJavaPlugins.reset();
+        Screens.stopServer(server);
+    }
+
+    /** Two categories picked one after the other, while the background threads are slower than the taps: the list shows the last one's rows, once. */
+    @Test
+    public void theLastPickedCategoryShowsItsRows() throws Exception {
+        Activity main = main("scoreapp://player?id=7006&tab=career");
+        waitFor(() -> teams(main).contains("Ege Spor"));
+        TestScheduler background = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> background);
+        tap(main, "Domestic league");
+        tap(main, "Total");
+        background.triggerActions();
+        RxJavaPlugins.reset();
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals(List.of("Boğaziçi SK", "Ege Spor"), teams(main));
+    }
+
+    /** The team names the career list shows, in order. */
+    private static List<String> teams(Activity main) {
+        List<String> into = new ArrayList<>();
+        teams(main.getWindow().getDecorView(), into);
+        return into;
+    }
+
+    private static void teams(View view, List<String> into) {
+        if (view.getId() == R.id.player_career_team && view.isShown()) into.add(((TextView) view).getText().toString());
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) teams(((ViewGroup) view).getChildAt(i), into);
+    }
+}
