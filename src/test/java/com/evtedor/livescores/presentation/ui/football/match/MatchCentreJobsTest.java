@@ -2,6 +2,7 @@ package com.evtedor.livescores.presentation.ui.football.match;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,9 @@ import com.evtedor.livescores.di.ApiModule;
 import com.evtedor.livescores.preferences.AppDataManager;
 import com.evtedor.livescores.preferences.AppPreferencesHelper;
 import com.google.android.material.tabs.TabLayout;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -112,6 +116,25 @@ public class MatchCentreJobsTest {
         filters.getTabAt(1).select();
         assertEquals("57", ((TextView) ((View) waitFor(main, "Burak Çelik").getParent())
                 .findViewById(R.id.top_player_rate_last_second)).getText().toString());
+    }
+
+    /** The players' filter, then the match's again, while the background threads are slower than the taps: only the match stats show. */
+    @Test
+    public void theStatsTabShowsTheLastFilterOnly() throws Exception {
+        Activity main = openTab("1001", R.string.stats_lower);
+        TabLayout filters = (TabLayout) waitForId(main, R.id.stats_tab_layout);
+        TestScheduler background = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> background);
+        try {
+            filters.getTabAt(1).select();
+            filters.getTabAt(0).select();
+            background.triggerActions();
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        idle(10);
+        waitFor(main, "Possession");
+        assertNull("a top player among the match stats", find(main.getWindow().getDecorView(), "Burak Çelik", 0));
     }
 
     /** A vote is sent, kept under the match and answered with the poll's shares. */

@@ -53,7 +53,6 @@ import com.evtedor.livescores.presentation.ui.shared.table.row.TableFilterRow
 import com.evtedor.livescores.utils.AdsProvider
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import kotlin.math.roundToInt
 
@@ -301,7 +300,6 @@ class MatchStatsPresenter @Inject constructor(
         }
         displayableItems.clear()
         Observable.fromIterable(list)
-                .subscribeOn(Schedulers.io())
                 .toList()
                 .map {
                     // This map runs after toList, so the filter row is added before the stats rows
@@ -555,13 +553,13 @@ class MatchStatsPresenter @Inject constructor(
     }
 
     /**
-     * Builds the top-player list off the main thread. A category header is inserted each time the
-     * type changes, so entries of one type must arrive next to each other to share a header.
+     * Builds the top-player list on the caller's thread, like the other filters, so that only one
+     * build fills the shared list at a time. A category header is inserted each time the type
+     * changes, so entries of one type must arrive next to each other to share a header.
      */
     fun getMatchTopPlayers(statTopPlayerContents: MutableList<StatTopPlayerContent>?) {
         Observable.fromIterable(statTopPlayerContents)
                 .toList()
-                .subscribeOn(Schedulers.io())
                 .map { list ->
                     displayableItems.clear()
 
