@@ -10,10 +10,16 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dormedor.sahadan.R;
 import com.evtedor.android.ui.ParentView;
 import com.evtedor.livescores.Livescores;
+import com.evtedor.livescores.data.entities.news.gls.GoalNewsFavoriteBody;
+import com.evtedor.livescores.domain.converter.GoalNewsConverter;
+import com.evtedor.livescores.presentation.ui.news.gls.GoalNewsAdpater;
+import com.google.gson.Gson;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -91,6 +97,23 @@ public class NewsListFromStandInServerTest {
             collectTitles(page.findViewById(R.id.news_list), titles);
         }
         assertEquals(List.of("Derbide kazanan çıkmadı", "Kupa kurası çekildi"), titles);
+    }
+
+    /** A favourite's article that comes without its publish time is listed as the main card, with its title and no date. */
+    @Test
+    public void aMainArticleWithoutItsTimeIsListed() throws Exception {
+        GoalNewsFavoriteBody body = new Gson().fromJson("{\"assetCount\":\"1\",\"articles\":[{\"id\":\"a-1\",\"headline\":\"Kupa kurası çekildi\"}]}",
+                GoalNewsFavoriteBody.class);
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        GoalNewsAdpater adapter = new GoalNewsAdpater(activity, null);
+        adapter.setData(GoalNewsConverter.transformCompetitionNews(body));
+        list.setAdapter(adapter);
+        activity.setContentView(list);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Kupa kurası çekildi".toUpperCase(), ((TextView) list.findViewById(R.id.cardview_news_big_widget_headline)).getText().toString());
+        assertEquals("", ((TextView) list.findViewById(R.id.cardview_news_big_widget_date)).getText().toString());
     }
 
     /** The card titles the list shows, in order. */

@@ -294,12 +294,13 @@ public class GoalNewsAdpater extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     /**
      * The value is epoch milliseconds, formatted as a UTC date using the pattern held in string
-     * resources.
+     * resources. A value that is no number (the converter's "null" for an article without its
+     * time) gives an empty date.
      */
     private String getDate(String time) {
-        Long timestamp = Long.valueOf(time);
         String dateTimeString = "";
         try {
+            Long timestamp = Long.valueOf(time);
             dateTimeString = DateTimeFormat.forPattern(context.getString(R.string.dd_MM_yyyy)).withZoneUTC().print(new DateTime(timestamp));
         } catch (Exception ex) {
             return "";
