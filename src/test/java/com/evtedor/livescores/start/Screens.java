@@ -22,6 +22,7 @@ import com.evtedor.livescores.deeplinking.DeepLinkingActivity;
 import com.evtedor.livescores.di.ApiModule;
 import com.evtedor.livescores.preferences.AppDataManager;
 import com.evtedor.livescores.preferences.AppPreferencesHelper;
+import com.evtedor.livescores.presentation.ui.home.oddfav.FavOddSharedPrefManager;
 
 import java.io.File;
 import java.time.Duration;
@@ -84,10 +85,11 @@ public final class Screens {
         return main;
     }
 
-    /** A new process: no activity of the app was in front before (earlier tests in this JVM leave theirs resumed), so the first one loads the config, as at a start. */
+    /** A new process: no activity of the app was in front before (earlier tests in this JVM leave theirs resumed), so the first one loads the config, as at a start; the odd alerts are read anew from the preferences. */
     private static void newProcess() {
         ReflectionHelpers.setStaticField(Livescores.class, "isInBackground", true);
         ReflectionHelpers.setStaticField(Livescores.class, "activityCount", 0);
+        ReflectionHelpers.setStaticField(FavOddSharedPrefManager.class, "savedOdds", null);
     }
 
     public static void waitFor(BooleanSupplier done) throws InterruptedException {
