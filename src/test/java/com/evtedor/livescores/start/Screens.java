@@ -25,9 +25,12 @@ import com.evtedor.livescores.preferences.AppPreferencesHelper;
 import com.evtedor.livescores.presentation.ui.home.oddfav.FavOddSharedPrefManager;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -47,11 +50,28 @@ public final class Screens {
     }
 
     public static FeedServer startServer() throws Exception {
-        FeedServer server = new FeedServer(new File("../stubs/example-data"), 0).start();
+        return startServer(new File("../stubs/example-data"));
+    }
+
+    /** The stand-in servers on that data folder, with the app pointed at them. */
+    public static FeedServer startServer(File data) throws Exception {
+        FeedServer server = new FeedServer(data, 0).start();
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", Integer.toString(server.port()));
         System.setProperty("livescores.server", "http://127.0.0.1:" + server.port());
         return server;
+    }
+
+    /** Copies the example data into that folder, for a test that changes some of its documents. */
+    public static Path copyOfExampleData(Path data) throws Exception {
+        Path example = new File("../stubs/example-data").toPath();
+        try (Stream<Path> files = Files.walk(example)) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Path copy = data.resolve(example.relativize(file).toString());
+                if (Files.isDirectory(file)) Files.createDirectories(copy); else Files.copy(file, copy);
+            }
+        }
+        return data;
     }
 
     /** Stops the server, and ends the process's start state the test's activities left (the next test starts anew). */

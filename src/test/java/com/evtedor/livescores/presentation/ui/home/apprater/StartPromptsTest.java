@@ -18,13 +18,12 @@ import com.evtedor.livescores.Livescores;
 import com.evtedor.livescores.MainActivity;
 import com.evtedor.livescores.presentation.views.activities.SettingsWebviewActivity;
 import com.evtedor.livescores.presentation.views.activities.SplashActivity;
+import com.evtedor.livescores.start.Screens;
 
-import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
-import java.util.stream.Stream;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -103,21 +102,11 @@ public class StartPromptsTest {
 
     /** The stand-in server on a copy of the example data with the config's keys changed; the splash fetches that config. */
     private void start(String configKeys) throws Exception {
-        Path data = folder.getRoot().toPath();
-        Path example = new File("../stubs/example-data").toPath();
-        try (Stream<Path> files = Files.walk(example)) {
-            for (Path file : (Iterable<Path>) files::iterator) {
-                Path copy = data.resolve(example.relativize(file).toString());
-                if (Files.isDirectory(file)) Files.createDirectories(copy); else Files.copy(file, copy);
-            }
-        }
+        Path data = Screens.copyOfExampleData(folder.getRoot().toPath());
         Path config = data.resolve("config/index.json");
         Files.write(config, new String(Files.readAllBytes(config), StandardCharsets.UTF_8)
                 .replace("\"softUpdateVersionCode\": \"0\"", configKeys).getBytes(StandardCharsets.UTF_8));
-        server = new FeedServer(data.toFile(), 0).start();
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", Integer.toString(server.port()));
-        System.setProperty("livescores.server", "http://127.0.0.1:" + server.port());
+        server = Screens.startServer(data.toFile());
         Livescores app = (Livescores) RuntimeEnvironment.getApplication();
         app.getSharedPreferences("LIVESCORES_APP", android.content.Context.MODE_PRIVATE).edit().putBoolean("is_local_mode", true).commit();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c1e7b2d4f60");

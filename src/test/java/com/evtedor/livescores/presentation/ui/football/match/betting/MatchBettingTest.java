@@ -23,14 +23,12 @@ import com.evtedor.livescores.presentation.ui.tennis.match.detail.TennisMatchDet
 import com.evtedor.livescores.start.Screens;
 import com.google.android.material.tabs.TabLayout;
 
-import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.stream.Stream;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -100,14 +98,7 @@ public class MatchBettingTest {
 
     /** The stand-in server on a copy of the example day where the fixture 1003 is being played, with its odds live. */
     private FeedServer liveFixture() throws Exception {
-        Path data = folder.getRoot().toPath();
-        Path example = new File("../stubs/example-data").toPath();
-        try (Stream<Path> files = Files.walk(example)) {
-            for (Path file : (Iterable<Path>) files::iterator) {
-                Path copy = data.resolve(example.relativize(file).toString());
-                if (Files.isDirectory(file)) Files.createDirectories(copy); else Files.copy(file, copy);
-            }
-        }
+        Path data = Screens.copyOfExampleData(folder.getRoot().toPath());
         for (String match : new String[] {"match_id=1003.json", "match_uuid=match-1003.json"}) {
             Path file = data.resolve("api/match/" + match);
             Files.write(file, read(file).replace("\"status\": \"Fixture\"", "\"status\": \"Playing\", \"period\": \"First Half\", \"minute\": 20")
@@ -118,11 +109,7 @@ public class MatchBettingTest {
         JSONObject betting = document.getJSONObject("data");
         betting.put("live_tabs", betting.get("tabs")).put("live_markets", betting.get("markets"));
         Files.write(odds, document.toString().getBytes(StandardCharsets.UTF_8));
-        FeedServer started = new FeedServer(data.toFile(), 0).start();
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", Integer.toString(started.port()));
-        System.setProperty("livescores.server", "http://127.0.0.1:" + started.port());
-        return started;
+        return Screens.startServer(data.toFile());
     }
 
     private static String read(Path file) throws Exception {
