@@ -9,7 +9,7 @@ import com.sydatia.performfeeds.query.OperationMode;
 import com.sydatia.performfeeds.query.videos.MediaContentType;
 import com.sydatia.performfeeds.query.videos.OmnisportFeed;
 
-import io.reactivex.Observable;
+import rx.Observable;
 
 import java.util.List;
 
