@@ -163,14 +163,14 @@ class GalleryBrowserService @Inject constructor(
     }
 
     /**
-     * Rounds up, so a partial last page counts as a page: 45 items at size 20 gives page 3, and
-     * the next download asks for page 4.
+     * Rounds down, so only full pages count: 45 items at size 20 gives page 2, and the next
+     * download asks for page 3 (a gallery cached by id alone gives page 0, so page 1 is asked).
      */
     private fun obtainCurrentItemPageByCacheSize(): Int {
         val actualSize = downloadedItems.size.toFloat()
         val calculatedPageNumber = actualSize / defaultPageSize.toFloat()
 
-        return Math.ceil(calculatedPageNumber.toDouble()).toInt()
+        return Math.floor(calculatedPageNumber.toDouble()).toInt()
     }
 
     private fun nextItemExists(cachedIndex: Int) = cachedIndex + 1 < downloadedItems.size
