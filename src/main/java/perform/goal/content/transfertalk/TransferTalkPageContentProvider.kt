@@ -8,11 +8,9 @@ import perform.goal.content.shared.ContentProvider
 import perform.goal.content.transfertalk.capabilities.TransferTalkSpecification
 
 /**
- * transferTalkAPI must be assigned before load runs, or the lateinit access throws.
+ * Loads the transfer talk page through the transferTalkAPI it is built with.
  */
-open class TransferTalkPageContentProvider: ContentProvider<RumoursContentPolicy, TransferTalkPageContent> {
-
-    private lateinit var transferTalkAPI: TransferTalkAPI
+open class TransferTalkPageContentProvider(private val transferTalkAPI: TransferTalkAPI): ContentProvider<RumoursContentPolicy, TransferTalkPageContent> {
 
     /**
      * Only forwards to the default, keeping the override point open.
