@@ -208,7 +208,7 @@ class AveragePositionsWidget : ConstraintLayout {
 
     fun bindPlayers(
         lineupMembers: List<LineupMember>,
-        isEnabled: Boolean,
+        isHome: Boolean,
         shouldTriggerShowPlayersAnimation: Boolean
     ) {
         // Nothing is drawn unless the animation flag is set; callers must pass true to show
@@ -216,7 +216,7 @@ class AveragePositionsWidget : ConstraintLayout {
         if (shouldTriggerShowPlayersAnimation) {
             averagePositionsPitchWidget.bindPlayers(
                 getFinalPositions(lineupMembers),
-                isEnabled,
+                isHome,
                 matchStatsTabType
             )
         }
