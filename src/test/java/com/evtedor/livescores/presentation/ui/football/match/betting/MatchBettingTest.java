@@ -16,6 +16,7 @@ import com.evtedor.android.adapter.BaseViewHolder;
 import com.evtedor.android.adapter.ListDelegateAdapter;
 import com.evtedor.livescores.Livescores;
 import com.evtedor.livescores.domain.capabilities.shared.betting.BettingContent;
+import com.evtedor.livescores.domain.capabilities.shared.betting.BettingOdd;
 import com.evtedor.livescores.presentation.ui.DisplayableItem;
 import com.evtedor.livescores.presentation.ui.football.match.betting.delegate.BettingOddMarketDelegate;
 import com.evtedor.livescores.presentation.ui.football.match.betting.row.BettingOddMarketRow;
@@ -44,7 +45,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import standin.server.FeedServer;
 
-/** The betting odds of a match page: a tapped odd market row, and an odd alert saved during the match. */
+/** The betting odds of a match page: a tapped odd market row, a market row's label, and an odd alert saved during the match. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi", application = Livescores.class)
 public class MatchBettingTest {
@@ -76,6 +77,27 @@ public class MatchBettingTest {
         adapter.bindViewHolder(holder, 0);
         holder.itemView.performClick();
         assertEquals(Collections.singletonList(row), clicked);
+    }
+
+    /** A row of the away team's clean sheet market is labelled as the away team's, not the home team's. */
+    @Test
+    public void theAwayCleanSheetRowIsLabelledForTheAwayTeam() {
+        ListDelegateAdapter adapter = new ListDelegateAdapter() { };
+        adapter.delegatesManager.addDelegate(new BettingOddMarketDelegate());
+        Parcel parcel = Parcel.obtain();
+        parcel.writeByte((byte) 0);
+        parcel.writeInt(1);
+        parcel.setDataPosition(0);
+        BettingOddMarketRow row = BettingOddMarketRow.CREATOR.createFromParcel(parcel);
+        BettingOdd odd = new BettingOdd("Yes", "1.85", false, false, "0");
+        row.bettingOdd = odd;
+        row.bettingContent = new BettingContent(1, BettingContent.MarketEnum.CLEAN_SHEET_AWAY_TEAM, 1, null, null,
+                Collections.singletonList(odd), 12345, null, false, "1003");
+        adapter.setData(Collections.singletonList(row));
+        BaseViewHolder holder = adapter.createViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), adapter.getItemViewType(0));
+        adapter.bindViewHolder(holder, 0);
+        TextView oddsType = holder.itemView.findViewById(R.id.betting_paper_market_row_odds_type);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.betting_clean_sheet_away_team), oddsType.getText().toString());
     }
 
     /** An odd alert saved while the match is played is reported under the created-live event, named like the others. */

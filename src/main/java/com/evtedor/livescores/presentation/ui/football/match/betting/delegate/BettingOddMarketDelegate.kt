@@ -335,8 +335,7 @@ class BettingOddMarketDelegate @JvmOverloads constructor() : AdapterDelegate<Lis
 
                     val iddaaMarketId = (bettingOddMarketRow?.bettingOdd ?: return).iddaaMarketId
 
-                    // The away clean sheet uses the same label resource as the home clean sheet.
-                    setOddsTypeText(R.string.betting_clean_sheet_home_team
+                    setOddsTypeText(R.string.betting_clean_sheet_away_team
                             , if (iddaaMarketId != "0") " - $iddaaMarketId"
                     else "")
 
