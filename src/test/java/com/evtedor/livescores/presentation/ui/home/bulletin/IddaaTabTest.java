@@ -8,16 +8,25 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dormedor.sahadan.R;
+import com.evtedor.android.adapter.BaseViewHolder;
 import com.evtedor.livescores.Livescores;
 import com.evtedor.livescores.MainActivity;
+import com.evtedor.livescores.data.entities.football.betting.bulletinV2.BulletinMatchMarketOutcome;
+import com.evtedor.livescores.data.entities.football.betting.bulletinV2.BulletinMatchMarketOutcomeDetail;
+import com.evtedor.livescores.presentation.ui.betting.iddaa.delegate.bulletinV2.BulletinBettingPartnersAdapter;
+import com.evtedor.livescores.presentation.ui.betting.iddaa.row.bulletinV2.BulletinBettingPartnerRow;
 import com.google.android.material.tabs.TabLayout;
 
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -29,11 +38,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import kotlin.Unit;
 import standin.server.FeedServer;
 
 /**
  * The main screen's İddaa tab shows the day's bulletin: against the example day (betting on for Türkiye),
- * the tab lists the Süper Lig fixture of the bulletin with its match-result odds.
+ * the tab lists the Süper Lig fixture of the bulletin with its match-result odds; a betting partner's row shows only that
+ * partner's odds.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Livescores.class)
@@ -78,6 +89,21 @@ public class IddaaTabTest {
         // The odds take the bulletin's colours (its title text colour, #FF333333).
         TextView oddTitle = activity.findViewById(R.id.betting_odd_title);
         assertEquals(0xFF333333, oddTitle.getCurrentTextColor());
+    }
+
+    /** A partner row reused for a partner with no odds list shows no odds, not those of the partner it showed before. */
+    @Test
+    public void aReusedPartnerRowWithoutOddsDropsThePreviousPartnersOdds() {
+        BulletinBettingPartnersAdapter adapter = new BulletinBettingPartnersAdapter(null, expanded -> Unit.INSTANCE, () -> false);
+        adapter.setData(Collections.singletonList(new BulletinBettingPartnerRow(new BulletinMatchMarketOutcome("1", 3, false,
+                Collections.singletonList(new BulletinMatchMarketOutcomeDetail("11", "1", "2.10", false, null))), "3", null, 3, 0)));
+        BaseViewHolder holder = adapter.createViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), adapter.getItemViewType(0));
+        adapter.bindViewHolder(holder, 0);
+        adapter.setData(Collections.singletonList(new BulletinBettingPartnerRow(new BulletinMatchMarketOutcome("2", 4, false, null), "4", null, 3, 0)));
+        adapter.bindViewHolder(holder, 0);
+
+        RecyclerView odds = holder.itemView.findViewById(R.id.partner_betting_odd_container);
+        assertEquals(0, odds.getAdapter().getItemCount());
     }
 
     private static List<String> texts(View view, List<String> out) {

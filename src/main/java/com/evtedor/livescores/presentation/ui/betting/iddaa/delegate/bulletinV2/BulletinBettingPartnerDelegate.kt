@@ -72,9 +72,7 @@ class BulletinBettingPartnerDelegate(
                 isBonus ?: false,
                 validPartnerImageURL
             )
-            item.outcome?.bettingList?.let {
-                buildPartnerOutcomes(it)
-            }
+            buildPartnerOutcomes(item.outcome?.bettingList ?: emptyList())
         }
 
 
