@@ -82,6 +82,7 @@ class SeasonStringSpinnerAdapter(override val spinnerView: PowerSpinnerView, pri
 
     override fun setItems(itemList: List<String>) {
         this.textItems = itemList
+        notifyDataSetChanged()
     }
 
     /**
