@@ -43,6 +43,13 @@ public abstract class PaperNewsFragment<V extends MvpView, P extends MvpPresente
     }
 
     @Override
+    public void onDestroyView() {
+        // Pairs with the attach in onViewCreated: a recreated view attaches again.
+        presenter.destroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // Fires onDisplay on resume only when this page is the visible one and its MvpFragment
