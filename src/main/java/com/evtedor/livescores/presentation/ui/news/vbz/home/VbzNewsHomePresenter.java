@@ -137,14 +137,12 @@ public class VbzNewsHomePresenter extends BaseMvpPresenter<VbzNewsHomeContract.V
                         fetchVbzLatestNews.execute()
                                 .retryWhen(new RetryWithDelay(3, 5))
                                 .map(buildLatestNews -> {
-                                    // On failure onErrorReturn emits an empty list, so the view
-                                    // gets an empty list and onError is not called for fetch
-                                    // errors.
+                                    // A failure skips this and reaches onError, so the list shown
+                                    // and the saved list stay as they are.
                                     savedVbzListNewsDtos = VbzLatestNewsConverter.transformLatestNews(buildLatestNews, savedVbzListNewsDtos, adsProviderMpu, adUnitId);
 
                                     return savedVbzListNewsDtos;
                                 })
-                                .onErrorReturn(e -> Collections.emptyList())
                                 .observeOn(androidSchedulerProvider.uiThread())
                                 .subscribeOn(androidSchedulerProvider.backgroundThread())
                                 .subscribe(
@@ -160,7 +158,6 @@ public class VbzNewsHomePresenter extends BaseMvpPresenter<VbzNewsHomeContract.V
 
                             return savedVbzListNewsDtos;
                         })
-                        .onErrorReturn(e -> Collections.emptyList())
                         .observeOn(androidSchedulerProvider.uiThread())
                         .subscribeOn(androidSchedulerProvider.backgroundThread())
                         .subscribe(
@@ -183,7 +180,6 @@ public class VbzNewsHomePresenter extends BaseMvpPresenter<VbzNewsHomeContract.V
 
                     return savedVbzListNewsDtos;
                 })
-                .onErrorReturn(e -> Collections.emptyList())
                 .observeOn(androidSchedulerProvider.uiThread())
                 .subscribeOn(androidSchedulerProvider.backgroundThread())
                 .subscribe(
@@ -203,7 +199,6 @@ public class VbzNewsHomePresenter extends BaseMvpPresenter<VbzNewsHomeContract.V
 
                     return savedVbzListNewsDtos;
                 })
-                .onErrorReturn(e -> Collections.emptyList())
                 .observeOn(androidSchedulerProvider.uiThread())
                 .subscribeOn(androidSchedulerProvider.backgroundThread())
                 .subscribe(
