@@ -44,13 +44,13 @@ class PlayerMatchesPresenter constructor(private var androidSchedulerProvider: A
     fun getPlayerMatches() {
         if (isBoundToView()) {
             // Retries the failed fetch with RetryWithDelay(3, 5), then hands the result to
-            // getMatches on the UI thread. A new call replaces the stored subscription without
-            // disposing of the previous one.
+            // getMatches, or the last failure to onError, on the UI thread. A new call replaces
+            // the stored subscription without disposing of the previous one.
             getPlayerMatchesSubscription = fetchFootballPlayerMatchesUseCase.init(localeHelper.getLanguage(), localeHelper.getCountry(), playerId, seasonIds, teamId)!!.execute()
                     .retryWhen(RetryWithDelay(3, 5))
                     .subscribeOn(androidSchedulerProvider.backgroundThread())
                     .observeOn(androidSchedulerProvider.uiThread())
-                    .subscribe({ this.getMatches(it) }, { print(1) })
+                    .subscribe({ this.getMatches(it) }, { this.onError(it) })
         }
     }
 
@@ -86,6 +86,15 @@ class PlayerMatchesPresenter constructor(private var androidSchedulerProvider: A
                 setData(itemList)
                 hideError()
                 showContent()
+                hideLoading()
+            }
+        }
+    }
+
+    private fun onError(e: Throwable) {
+        if (isBoundToView()) {
+            with(view) {
+                logError(e)
                 hideLoading()
             }
         }
