@@ -123,10 +123,9 @@ class PlayerCareerPresenter(private val context: Context) : BaseMvpPresenter<Pla
                                 items.add(PlayerCareerRow(item, false))
                             }
                         }
-                        // displayableItems already holds the category and column header rows at
-                        // this point, so its size is never zero here and this card is never added.
-                        if (displayableItems.size == 0) {
-                            displayableItems.add(NoContentCard())
+                        // A category without rows shows the no-content card under its headers.
+                        if (items.size == 0) {
+                            items.add(NoContentCard())
                         }
                     } else {
 
@@ -137,8 +136,8 @@ class PlayerCareerPresenter(private val context: Context) : BaseMvpPresenter<Pla
                                 items.add(PlayerCareerRow(item, false))
                             }
                         }
-                        if (displayableItems.size == 0) {
-                            displayableItems.add(NoContentCard())
+                        if (items.size == 0) {
+                            items.add(NoContentCard())
                         }
 
                     }

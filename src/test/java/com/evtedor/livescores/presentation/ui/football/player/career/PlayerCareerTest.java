@@ -4,6 +4,7 @@ import static com.evtedor.livescores.start.Screens.main;
 import static com.evtedor.livescores.start.Screens.tap;
 import static com.evtedor.livescores.start.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,8 +13,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dormedor.sahadan.R;
 import com.evtedor.livescores.Livescores;
+import com.evtedor.livescores.presentation.ui.shared.empty.row.NoContentCard;
 import com.evtedor.livescores.start.Screens;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -65,6 +69,25 @@ public class PlayerCareerTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         assertEquals(List.of("Boğaziçi SK", "Ege Spor"), teams(main));
+    }
+
+    /** A category the player has no entries in (domestic cups) shows the no-content card under its headers. */
+    @Test
+    public void anEmptyCategoryShowsTheNoContentCard() throws Exception {
+        Activity main = main("scoreapp://player?id=7006&tab=career");
+        waitFor(() -> teams(main).contains("Ege Spor"));
+        tap(main, "Domestic cups");
+        waitFor(() -> teams(main).isEmpty());
+        PlayerCareerAdapter adapter = adapter(main.getWindow().getDecorView());
+        assertTrue(adapter.getItem(adapter.getItemCount() - 1) instanceof NoContentCard);
+    }
+
+    /** The adapter of the career list inside that view. */
+    private static PlayerCareerAdapter adapter(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof PlayerCareerAdapter) return (PlayerCareerAdapter) ((RecyclerView) view).getAdapter();
+        PlayerCareerAdapter found = null;
+        for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) found = adapter(((ViewGroup) view).getChildAt(i));
+        return found;
     }
 
     /** The team names the career list shows, in order. */
