@@ -43,10 +43,10 @@ class CompetitionGameWeekMatchesConverter @Inject constructor(
         private val formatterUserFriendly = DateTimeFormat.forPattern("EEE d MMMMM")
 
         /**
-         * Fixed when the class is first loaded, so after midnight the "today" title and the date
-         * ordering still use the old day.
+         * Read on each use, so after midnight the "today" title and the date ordering move to the
+         * new day.
          */
-        private val today = LocalDate.now()
+        private val today get() = LocalDate.now()
     }
 
     /**
