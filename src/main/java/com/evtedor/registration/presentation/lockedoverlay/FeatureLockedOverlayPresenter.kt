@@ -35,9 +35,12 @@ class FeatureLockedOverlayPresenter @Inject constructor(private val observableUs
     }
 
     private fun prepareUserState() {
-        // Runs only while a view is attached, as performBounded guards it.
+        // Runs only while a view is attached, as performBounded guards it. The overlay starts
+        // shown, so it is hidden only for a logged-in user.
         performBounded {
-            view.displayLoggedIn()
+            if (userRepository.isLoggedIn()) {
+                view.displayLoggedIn()
+            }
         }
     }
 }
