@@ -24,7 +24,7 @@ import perform.goal.android.ui.shared.card.ErrorCard
 import perform.goal.android.ui.shared.loadable.LoadableRecyclerView
 import perform.goal.thirdparty.errors.ErrorCause
 
-open class TransferZoneRumoursPage protected constructor() : LinearLayout(null), TransferTalkContentView, AdsContainingAdapterView, Persistable, SubNavigationPage {
+open class TransferZoneRumoursPage protected constructor(context: Context) : LinearLayout(context), TransferTalkContentView, AdsContainingAdapterView, Persistable, SubNavigationPage {
 
     override lateinit var adUtilProvider: AdUtilProvider
     lateinit var presenter: RumoursPagePresenter
