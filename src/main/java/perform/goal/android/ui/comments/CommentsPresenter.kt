@@ -20,16 +20,17 @@ import perform.goal.thirdparty.errors.ErrorCause
 /**
  * Use for MVP implementation for displaying comments
  */
-open class CommentsPresenter protected constructor() : BaseMvpPresenter<CommentsView>(null),
+open class CommentsPresenter protected constructor(
+    private val commentsService: CommentsServiceAPI,
+    private val scheduler: ApplicationScheduler,
+    private val commentsEventsListener: CommentsEventsListener,
+    private val tagsFilter: TagsFilter
+) : BaseMvpPresenter<CommentsView>(null),
     ErrorHandlingPresenter,
     Persistable,
     CommentActionsHandler {
 
     private lateinit var streamId: String
-    private lateinit var commentsService: CommentsServiceAPI
-    private lateinit var scheduler: ApplicationScheduler
-    private lateinit var commentsEventsListener: CommentsEventsListener
-    private lateinit var tagsFilter: TagsFilter
     private var nextCommentsPage: String? = null
     private var commentsPage: CommentsPage? = null
     private var numberOfAllComments = 0
@@ -74,7 +75,7 @@ open class CommentsPresenter protected constructor() : BaseMvpPresenter<Comments
     fun initializeStream(streamId: String, isTopCommentsPresenter: Boolean) {
         this.streamId = streamId
         this.isTopCommentsPresenter = isTopCommentsPresenter
-        // Must be called after the lateinit dependencies are set; it loads the first page.
+        // Loads the first page.
         downloadFirstCommentsPageByStream()
     }
 
