@@ -8,6 +8,7 @@ import com.evtedor.livescores.presentation.mvp.base.MvpLceView
  */
 interface PlayerMatchesContract {
     interface View : MvpLceView<Any> {
+        fun showError()
         fun hideError()
     }
 }

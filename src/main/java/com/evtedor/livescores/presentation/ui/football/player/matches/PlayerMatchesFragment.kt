@@ -191,7 +191,7 @@ class PlayerMatchesFragment : MvpFragment<PlayerMatchesContract.View, PlayerMatc
         presenter?.resume()
     }
 
-    fun showError() {
+    override fun showError() {
         errorCard?.visible()
     }
 

@@ -96,6 +96,7 @@ class PlayerMatchesPresenter constructor(private var androidSchedulerProvider: A
             with(view) {
                 logError(e)
                 hideLoading()
+                showError()
             }
         }
     }

@@ -4,6 +4,7 @@ import static com.evtedor.livescores.start.Screens.main;
 import static com.evtedor.livescores.start.Screens.tap;
 import static com.evtedor.livescores.start.Screens.waitFor;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -48,7 +49,7 @@ public class PlayerMatchesTest {
         Screens.stopServer(server);
     }
 
-    /** The matches request fails after all its retries: the spinner goes away. */
+    /** The matches request fails after all its retries: the spinner goes away and the error card shows. */
     @Test
     public void aFailedFetchStopsTheSpinner() throws Exception {
         Activity main = main("scoreapp://player?id=7006&tab=career");
@@ -66,5 +67,6 @@ public class PlayerMatchesTest {
         }
         View spinner = main.findViewById(R.id.fr_player_matches_spinner);
         assertFalse("the spinner still turns", spinner.isShown());
+        assertTrue("no error card", main.findViewById(R.id.cardview_error).isShown());
     }
 }
