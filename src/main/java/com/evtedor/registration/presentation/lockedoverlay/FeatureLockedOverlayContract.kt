@@ -9,6 +9,11 @@ interface FeatureLockedOverlayContract {
          * Shows the overlay for a logged-in user.
          */
         fun displayLoggedIn()
+
+        /**
+         * Shows the overlay for a logged-out user.
+         */
+        fun displayLoggedOut()
     }
 
     interface Presenter : MvpPresenter<View>

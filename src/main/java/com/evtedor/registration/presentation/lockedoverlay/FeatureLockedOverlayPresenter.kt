@@ -35,11 +35,12 @@ class FeatureLockedOverlayPresenter @Inject constructor(private val observableUs
     }
 
     private fun prepareUserState() {
-        // Runs only while a view is attached, as performBounded guards it. The overlay starts
-        // shown, so it is hidden only for a logged-in user.
+        // Runs only while a view is attached, as performBounded guards it.
         performBounded {
             if (userRepository.isLoggedIn()) {
                 view.displayLoggedIn()
+            } else {
+                view.displayLoggedOut()
             }
         }
     }

@@ -50,7 +50,7 @@ class FeatureLockedOverlayView(
         visibility = View.GONE
     }
 
-    fun displayLoggedOut() {
+    override fun displayLoggedOut() {
         visibility = View.VISIBLE
     }
 

@@ -20,13 +20,13 @@ import org.junit.Test;
 
 /**
  * The overlay over a locked feature (the basketball and tennis comments tabs): shown to a logged-out user, hidden
- * once the user has logged in.
+ * once the user has logged in, shown again after a logout.
  */
 public class FeatureLockedOverlayPresenterTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void theOverlayStaysForALoggedOutUserAndHidesOnceTheUserLogsIn() {
+    public void theOverlayShowsWhileTheUserIsLoggedOut() {
         boolean[] loggedIn = {false};
         boolean[] overlayShown = {true}; // the overlay view starts visible
         PublishSubject<UserContainer> user = PublishSubject.create();
@@ -38,12 +38,19 @@ public class FeatureLockedOverlayPresenterTest {
         FeatureLockedOverlayPresenter presenter = new FeatureLockedOverlayPresenter(user, users, scheduler,
                 fake(ExceptionLogger.class, (proxy, method, args) -> null));
 
-        presenter.attachView(() -> overlayShown[0] = false);
+        presenter.attachView(new FeatureLockedOverlayContract.View() {
+            @Override public void displayLoggedIn() { overlayShown[0] = false; }
+            @Override public void displayLoggedOut() { overlayShown[0] = true; }
+        });
         assertTrue("a logged-out user must see the overlay", overlayShown[0]);
 
         loggedIn[0] = true;
         user.onNext(new UserContainer(null, null, null));
         assertFalse(overlayShown[0]);
+
+        loggedIn[0] = false;
+        user.onNext(new UserContainer(null, null, null));
+        assertTrue("a user who logged out must see the overlay again", overlayShown[0]);
     }
 
     @SuppressWarnings("unchecked")
