@@ -51,7 +51,7 @@ public class PlayerMatchesTest {
 
     /** The matches request fails after all its retries: the spinner goes away and the error card shows. */
     @Test
-    public void aFailedFetchStopsTheSpinner() throws Exception {
+    public void aFailedFetchStopsTheSpinnerAndShowsTheError() throws Exception {
         Activity main = main("scoreapp://player?id=7006&tab=career");
         waitFor(() -> Screens.shown(main, "Ege Spor") != null);
         // The retries' waits pass at once.
