@@ -4,6 +4,7 @@ import static com.evtedor.livescores.start.Screens.main;
 import static com.evtedor.livescores.start.Screens.tap;
 import static com.evtedor.livescores.start.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,12 +21,15 @@ import com.evtedor.livescores.Livescores;
 import com.evtedor.livescores.presentation.ui.shared.empty.row.NoContentCard;
 import com.evtedor.livescores.start.Screens;
 
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,7 +40,7 @@ import org.robolectric.annotation.Config;
 
 import standin.server.FeedServer;
 
-/** A player's career page (Kerem Arslan, two Süper Lig seasons with two clubs) as its category tabs are picked. */
+/** A player's career page (Kerem Arslan, two Süper Lig seasons with two clubs) as its category tabs are picked, and a season's matches. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp", application = Livescores.class)
 public class PlayerCareerTest {
@@ -80,6 +84,28 @@ public class PlayerCareerTest {
         waitFor(() -> teams(main).isEmpty());
         PlayerCareerAdapter adapter = adapter(main.getWindow().getDecorView());
         assertTrue(adapter.getItem(adapter.getItemCount() - 1) instanceof NoContentCard);
+    }
+
+    /** From a career row to that season's matches (none in the data for Ege Spor): the request fails after all its retries,
+     * the spinner goes away and the error card shows. */
+    @Test
+    public void aFailedFetchStopsTheSpinnerAndShowsTheError() throws Exception {
+        Activity main = main("scoreapp://player?id=7006&tab=career");
+        waitFor(() -> Screens.shown(main, "Ege Spor") != null);
+        // The retries' waits pass at once.
+        RxJavaPlugins.setComputationSchedulerHandler(real -> new Scheduler() {
+            @Override public Worker createWorker() { return real.createWorker(); }
+            @Override public Disposable scheduleDirect(Runnable run, long delay, TimeUnit unit) { return real.scheduleDirect(run); }
+        });
+        tap(main, "Ege Spor");
+        waitFor(() -> main.findViewById(R.id.fr_player_matches_spinner) != null);
+        for (int step = 0; step < 50; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        View spinner = main.findViewById(R.id.fr_player_matches_spinner);
+        assertFalse("the spinner still turns", spinner.isShown());
+        assertTrue("no error card", main.findViewById(R.id.cardview_error).isShown());
     }
 
     /** The adapter of the career list inside that view. */
