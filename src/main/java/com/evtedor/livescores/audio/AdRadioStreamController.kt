@@ -266,9 +266,6 @@ class AdRadioStreamController(
                     audioEventListener?.onPause()
                     releasePlayer()
                 }
-                // Any buffering releases the ads loader, so ads that need to buffer stop here
-                // while the content stream can go on.
-                Player.STATE_BUFFERING -> releasePlayer()
             }
         }
     }
