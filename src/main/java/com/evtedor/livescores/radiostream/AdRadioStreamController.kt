@@ -233,11 +233,6 @@ class AdRadioStreamController(private val context: Context, private val language
                         audioEventListener?.onPause()
                         releasePlayer()
                     }
-                    // Every buffering transition releases the ad loader, including rebuffering
-                    // during the stream.
-                    Player.STATE_BUFFERING -> {
-                        releasePlayer()
-                    }
                     else -> {
                     }
                 }
