@@ -2,6 +2,7 @@ package perform.goal.thirdparty.feed.taboola
 
 import com.google.gson.annotations.SerializedName
 
+import io.reactivex.Completable
 import io.reactivex.Observable
 
 import retrofit2.http.GET
@@ -29,8 +30,8 @@ interface TaboolaRestAPI {
             @Query("user.session") userSession: String): Observable<RecommendationList>
 
     /**
-     * Pass the id and session from the RecommendationList the fetch returned; the body is declared
-     * as Void, so callers get no payload.
+     * Pass the id and session from the RecommendationList the fetch returned; the reply has no
+     * body, so callers get only completion or an error.
      */
     @GET("performmediagroup-goalapp-{language}/recommendations.notify-visible")
     fun notifyVisible(
@@ -38,7 +39,7 @@ interface TaboolaRestAPI {
             @Query("app.type") appType: String,
             @Query("app.apikey") appApiKey: String,
             @Query("response.id") responseId: String,
-            @Query("response.session") responseSession: String): Observable<Void>
+            @Query("response.session") responseSession: String): Completable
 
     /**
      * Fields are private vals with defaults, so Gson fills them by reflection and missing keys
