@@ -22,31 +22,31 @@ interface TransferTalkFeedSchema {
         // The JSON key contains a hyphen, so the annotation is needed to map it onto a Kotlin
         // name.
         @SerializedName("transfer-talk")
-        private val transferTalkList: List<TransferTalkItem> = emptyList()
+        val transferTalkList: List<TransferTalkItem> = emptyList()
     }
 
     class TransferTalkItem {
 
         @SerializedName("id")
-        private val id: String = ""
+        val id: String = ""
 
         @SerializedName("image")
-        private val imageUrl: String = ""
+        val imageUrl: String = ""
 
         @SerializedName("headline")
-        private val title: String = ""
+        val title: String = ""
 
         @SerializedName("body")
-        private val summary: String = ""
+        val summary: String = ""
 
         @SerializedName("source")
-        private val source: String = ""
+        val source: String = ""
 
         /**
          * Nullable with a default of 0: an absent key keeps 0, while an explicit JSON null sets it
          * to null.
          */
         @SerializedName("moment")
-        private val date: Long? = 0
+        val date: Long? = 0
     }
 }
