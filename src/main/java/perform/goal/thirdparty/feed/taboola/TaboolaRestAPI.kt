@@ -42,43 +42,43 @@ interface TaboolaRestAPI {
             @Query("response.session") responseSession: String): Completable
 
     /**
-     * Fields are private vals with defaults, so Gson fills them by reflection and missing keys
+     * Fields are vals with defaults, so Gson fills them by reflection and missing keys
      * stay empty rather than null.
      */
     class RecommendationList {
 
         @SerializedName("id")
-        private val id: String = ""
+        val id: String = ""
 
         @SerializedName("session")
-        private val session: String = ""
+        val session: String = ""
 
         @SerializedName("list")
-        private val list: List<Recommendation> = emptyList()
+        val list: List<Recommendation> = emptyList()
     }
 
     class Recommendation {
 
         @SerializedName("type")
-        private val type: String = ""
+        val type: String = ""
 
         @SerializedName("id")
-        private val id: String = ""
+        val id: String = ""
 
         @SerializedName("name")
-        private val name: String = ""
+        val name: String = ""
 
         @SerializedName("url")
-        private val url: String = ""
+        val url: String = ""
 
         @SerializedName("description")
-        private val description: String = ""
+        val description: String = ""
 
         @SerializedName("branding")
-        private val branding: String = ""
+        val branding: String = ""
 
         @SerializedName("thumbnail")
-        private val thumbnail: List<Thumbnail> = emptyList()
+        val thumbnail: List<Thumbnail> = emptyList()
     }
 
     /**
@@ -87,9 +87,9 @@ interface TaboolaRestAPI {
     class Thumbnail {
 
         @SerializedName("height")
-        private val height: Int = 0
+        val height: Int = 0
 
         @SerializedName("url")
-        private val url: String = ""
+        val url: String = ""
     }
 }
