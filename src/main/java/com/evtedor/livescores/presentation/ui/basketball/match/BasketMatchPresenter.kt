@@ -192,14 +192,14 @@ class BasketMatchPresenter(
             } else Observable.just(BettingV3Response())
 
 
-            // zip emits only when both sources have emitted, and each source falls back with
-            // onErrorReturn, so a failed betting call never blocks the match content.
+            // zip emits only when both sources have emitted. The betting source falls back with
+            // onErrorReturn, so a failed betting call never blocks the match content; a match
+            // fetch that fails after its retries ends in onError, which shows the error card.
             val combinedObservables =
                     Observable.zip(
                             fetchMatchUseCase.init(language, country, matchUuid)
                                     .execute()
-                                    .retryWhen(RetryWithDelayMatch())
-                                    .onErrorReturn { BasketMatchPageContent.EMPTY_PAGE },
+                                    .retryWhen(RetryWithDelayMatch()),
                             bettingObservableV3,
                             BiFunction<BasketMatchPageContent, BettingV3Response, BasketMatchPageContent> { matchDetailPageContent,  betContentV3 ->
                                 val context = connectionRoom
