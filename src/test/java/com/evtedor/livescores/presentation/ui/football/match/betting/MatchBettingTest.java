@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import standin.server.FeedServer;
 
-/** The betting odds of a match page: a tapped odd market row, a market row's label, and an odd alert saved during the match. */
+/** The betting odds of a match page: a tapped odd market row, market rows' labels, and an odd alert saved during the match. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi", application = Livescores.class)
 public class MatchBettingTest {
@@ -98,6 +98,27 @@ public class MatchBettingTest {
         adapter.bindViewHolder(holder, 0);
         TextView oddsType = holder.itemView.findViewById(R.id.betting_paper_market_row_odds_type);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.betting_clean_sheet_away_team), oddsType.getText().toString());
+    }
+
+    /** A row of the full-time total corners over/under market is labelled as full time, not as the second half. */
+    @Test
+    public void theFullTimeCornersRowIsLabelledAsFullTime() {
+        ListDelegateAdapter adapter = new ListDelegateAdapter() { };
+        adapter.delegatesManager.addDelegate(new BettingOddMarketDelegate());
+        Parcel parcel = Parcel.obtain();
+        parcel.writeByte((byte) 0);
+        parcel.writeInt(1);
+        parcel.setDataPosition(0);
+        BettingOddMarketRow row = BettingOddMarketRow.CREATOR.createFromParcel(parcel);
+        BettingOdd odd = new BettingOdd("+9.5", "1.85", false, false, "45");
+        row.bettingOdd = odd;
+        row.bettingContent = new BettingContent(1, BettingContent.MarketEnum.TOTAL_CORNER_OVER_UNDER_FULLTIME, 1, null, null,
+                Collections.singletonList(odd), 12345, null, false, "1003");
+        adapter.setData(Collections.singletonList(row));
+        BaseViewHolder holder = adapter.createViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), adapter.getItemViewType(0));
+        adapter.bindViewHolder(holder, 0);
+        TextView oddsType = holder.itemView.findViewById(R.id.betting_paper_market_row_odds_type);
+        assertEquals("Total corners full time 9.5 - 45", oddsType.getText().toString());
     }
 
     /** An odd alert saved while the match is played is reported under the created-live event, named like the others. */

@@ -461,8 +461,7 @@ class BettingOddMarketDelegate @JvmOverloads constructor() : AdapterDelegate<Lis
 
                     val odd = bettingOddMarketRow?.bettingOdd ?: return
 
-                    // The full-time corner market is shown with the second-half corner label.
-                    setUnderOver(odd, R.string.market_total_corner_second_half)
+                    setUnderOver(odd, R.string.market_total_corner_full_time)
                 }
 
                 MarketEnum.TOTAL_CORNER_OVER_UNDER_HALFTIME -> {
