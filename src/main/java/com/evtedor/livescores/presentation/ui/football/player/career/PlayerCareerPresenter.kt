@@ -107,10 +107,8 @@ class PlayerCareerPresenter(private val context: Context) : BaseMvpPresenter<Pla
                                 // Merged season ids read newest entry first, joined by ", "; for
                                 // example "12" then "15" becomes "15, 12".
                                 val mergedSeasonIds = playerCareerContent.seasonId + ", " + sameSeasonEntries[0].seasonId
-                                // This overwrites the last accumulated entry, not necessarily the
-                                // one matched by season; the two agree only when entries of one
-                                // season arrive next to each other.
-                                acc[acc.size - 1] = PlayerCareerContent(playerCareerContent.teamContent, playerCareerContent.season, playerCareerContent.competitionContent, yel.toString(), red.toString(), intAppear.toString(), goals.toString(), assists.toString(), firsteleven.toString(), mergedSeasonIds, playerCareerContent.competitionCategory)
+                                // This overwrites the accumulated entry of the same season.
+                                acc[acc.indexOf(sameSeasonEntries[0])] = PlayerCareerContent(playerCareerContent.teamContent, playerCareerContent.season, playerCareerContent.competitionContent, yel.toString(), red.toString(), intAppear.toString(), goals.toString(), assists.toString(), firsteleven.toString(), mergedSeasonIds, playerCareerContent.competitionCategory)
                                 acc
                             }
                         }

@@ -18,6 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dormedor.sahadan.R;
 import com.evtedor.livescores.Livescores;
+import com.evtedor.livescores.domain.capabilities.football.player.PlayerCareerContent;
+import com.evtedor.livescores.presentation.ui.DisplayableItem;
+import com.evtedor.livescores.presentation.ui.football.player.career.row.PlayerCareerRow;
 import com.evtedor.livescores.presentation.ui.shared.empty.row.NoContentCard;
 import com.evtedor.livescores.start.Screens;
 
@@ -26,6 +29,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,6 +40,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import standin.server.FeedServer;
@@ -106,6 +111,25 @@ public class PlayerCareerTest {
         View spinner = main.findViewById(R.id.fr_player_matches_spinner);
         assertFalse("the spinner still turns", spinner.isShown());
         assertTrue("no error card", main.findViewById(R.id.cardview_error).isShown());
+    }
+
+    /** National team entries of one season that are not next to each other are summed into that season's row; the other season keeps its own. */
+    @Test
+    public void nationalTeamEntriesOfOneSeasonAreSummedIntoThatSeason() {
+        PlayerCareerPresenter presenter = new PlayerCareerPresenter(RuntimeEnvironment.getApplication());
+        presenter.attachView((PlayerCareerContract.View) Proxy.newProxyInstance(PlayerCareerContract.View.class.getClassLoader(),
+                new Class<?>[]{PlayerCareerContract.View.class}, (proxy, method, args) -> null));
+        presenter.getDomesticData(List.of(national("2020", "3"), national("2021", "4"), national("2020", "5")));
+        presenter.selectCategory(4);
+        List<String> rows = new ArrayList<>();
+        for (DisplayableItem item : presenter.getDisplayableItems()) {
+            if (item instanceof PlayerCareerRow) rows.add(((PlayerCareerRow) item).getPlayerCareerContent().season + ": " + ((PlayerCareerRow) item).getPlayerCareerContent().appearances);
+        }
+        assertEquals(List.of("2020: 8", "2021: 4"), rows);
+    }
+
+    private static PlayerCareerContent national(String season, String appearances) {
+        return new PlayerCareerContent(null, season, null, "0", "0", appearances, "0", "0", "0", season, PlayerCareerContent.CompetitionCategory.NATIONAL_TEAM);
     }
 
     /** The adapter of the career list inside that view. */
