@@ -14,7 +14,7 @@ class TennisMatchHeadToHeadPresenter(private val context: Context, private val a
         BaseMvpPresenter<TennisMatchHeadToHeadContract.View>() {
 
     private var data: TennisMatchPageContent = TennisMatchPageContent.Builder().build()
-    private lateinit var mpuItem: List<DisplayableItem>
+    private var mpuItem: List<DisplayableItem> = emptyList()
 
     /**
      * Content and ad items are taken only while a view is bound; otherwise the previous content,
@@ -31,8 +31,7 @@ class TennisMatchHeadToHeadPresenter(private val context: Context, private val a
         displayableItems.addAll(TennisHeadToHeadMatchesBuilder.buildHomeTeamAllMatchesRow(this.data.tennisMatchContent, context))
         displayableItems.addAll(TennisHeadToHeadMatchesBuilder.buildMostPlayedBettingItemColumn(this.data.tennisMatchContent, appVariants, configHelper, geoRestrictedFeaturesManager))
         displayableItems.addAll(TennisHeadToHeadMatchesBuilder.buildAwayTeamAllMatchesRow(this.data.tennisMatchContent, context))
-        // Throws if no call so far ran while a view was bound, since mpuItem is still
-        // uninitialised.
+        // Empty until a call runs while a view is bound.
         displayableItems.addAll(mpuItem)
         setData(displayableItems)
     }
