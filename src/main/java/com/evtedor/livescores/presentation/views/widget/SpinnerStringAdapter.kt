@@ -72,6 +72,7 @@ class SpinnerStringAdapter(override val spinnerView: PowerSpinnerView, context: 
 
     override fun setItems(itemList: List<String>) {
         this.textItems = itemList
+        notifyDataSetChanged()
     }
 
 }

@@ -19,8 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The season (or game week) choice: a season list given to a spinner whose list was already laid out shows the new
- * seasons, not the rows of the old list.
+ * The season (or game week) choice, and the string spinners of formations and markets: a list given to a spinner whose
+ * list was already laid out shows the new rows, not the rows of the old list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SeasonChoiceTest {
@@ -40,6 +40,23 @@ public class SeasonChoiceTest {
 
         assertEquals(2, list.getChildCount());
         assertEquals("2025/2026", ((TextView) list.getChildAt(0).findViewById(R.id.season_spinner_text)).getText().toString());
+    }
+
+    @Test
+    public void aNewStringListReplacesTheRowsAlreadyShown() {
+        PowerSpinnerView spinner = new PowerSpinnerView(RuntimeEnvironment.getApplication());
+        SpinnerStringAdapter adapter = new SpinnerStringAdapter(spinner, RuntimeEnvironment.getApplication());
+        adapter.setItems(Arrays.asList("4-4-2", "4-3-3", "3-5-2"));
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        list.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
+        list.setAdapter(adapter);
+        layOut(list);
+
+        adapter.setItems(Arrays.asList("Full time", "First half"));
+        layOut(list);
+
+        assertEquals(2, list.getChildCount());
+        assertEquals("Full time", ((TextView) list.getChildAt(0).findViewById(R.id.season_spinner_text)).getText().toString());
     }
 
     private static void layOut(View view) {
