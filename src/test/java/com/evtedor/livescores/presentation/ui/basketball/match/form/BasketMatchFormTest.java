@@ -1,9 +1,12 @@
 package com.evtedor.livescores.presentation.ui.basketball.match.form;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -12,8 +15,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.dormedor.sahadan.R;
 import com.evtedor.android.adapter.BaseViewHolder;
+import com.evtedor.android.adapter.ListDelegateAdapter;
 import com.evtedor.livescores.Livescores;
 import com.evtedor.livescores.presentation.ui.basketball.match.BasketMatchFragment;
+import com.evtedor.livescores.presentation.ui.basketball.match.detail.delegate.MatchHighlightVideoDelegate;
+import com.evtedor.livescores.presentation.ui.basketball.match.detail.row.MatchHighlightVideoItemRow;
 import com.evtedor.livescores.presentation.ui.basketball.match.form.row.BasketFormTeamRow;
 import com.evtedor.livescores.start.Screens;
 
@@ -33,7 +39,8 @@ import org.robolectric.annotation.Config;
 import standin.server.FeedServer;
 
 /**
- * The basketball match form list's rows, and the match page when its match can't be fetched.
+ * The basketball match form list's rows, the match detail's highlight video row, and the match page when
+ * its match can't be fetched.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BasketMatchFormTest {
@@ -78,5 +85,21 @@ public class BasketMatchFormTest {
             page = fragment instanceof BasketMatchFragment ? fragment.getView() : matchPage(fragment.getChildFragmentManager().getFragments());
         }
         return page;
+    }
+
+    @Test
+    public void aHighlightVideoRowLeftWithItsPageDestroysItsWebView() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        ListDelegateAdapter adapter = new ListDelegateAdapter() {};
+        adapter.delegatesManager.addDelegate(new MatchHighlightVideoDelegate(null));
+        MatchHighlightVideoItemRow row = new MatchHighlightVideoItemRow("https://video.example/embed?id=2001", false, false);
+        adapter.setData(List.of(row));
+        BaseViewHolder holder = adapter.createViewHolder(new FrameLayout(activity), adapter.getItemViewType(0));
+        adapter.bindViewHolder(holder, 0);
+
+        row.setDestroyVideo(true);
+        adapter.bindViewHolder(holder, 0);
+
+        assertTrue(shadowOf((WebView) holder.itemView.findViewById(R.id.webView)).wasDestroyCalled());
     }
 }

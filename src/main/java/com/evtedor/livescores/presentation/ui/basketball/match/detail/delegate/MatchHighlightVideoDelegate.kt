@@ -27,26 +27,27 @@ import com.evtedor.livescores.radiostream.AdAudioController
 import com.evtedor.livescores.utils.gone
 import com.evtedor.livescores.utils.visible
 
+import java.lang.ref.WeakReference
+
 import perform.goal.android.ui.main.GoalTextView
 
 /**
- * Renders the highlight video row as a WebView player; the last loaded WebView is held statically
- * so playback can be paused from outside the list.
+ * Renders the highlight video row as a WebView player; the last loaded WebView is held statically,
+ * and weakly, so playback can be paused from outside the list.
  */
 class MatchHighlightVideoDelegate(webViewListener: WebViewListener? = null):AdapterDelegate<List<DisplayableItem>>() {
 
     companion object {
         /**
          * Holds only the most recently loaded holder's WebView, so pauseVideoPlayer reaches just
-         * that one.
+         * that one; the reference is weak, so a left screen's WebView and its activity can go.
          */
-        lateinit var webViewVideo: WebView
+        var webViewVideo: WeakReference<WebView>? = null
         /**
          * Does nothing until some holder has loaded a video, so calling it early is harmless.
          */
         fun pauseVideoPlayer() {
-            if (::webViewVideo.isInitialized)
-                webViewVideo.evaluateJavascript("pause();", null)
+            webViewVideo?.get()?.evaluateJavascript("pause();", null)
         }
     }
 
@@ -111,7 +112,7 @@ class MatchHighlightVideoDelegate(webViewListener: WebViewListener? = null):Adap
                 // playVideo relies on.
                 webViewSettings.setMediaPlaybackRequiresUserGesture(false)
                 webViewSettings.userAgentString = "1"
-                webViewVideo = webViewVideoUrl
+                webViewVideo = WeakReference(webViewVideoUrl)
 
                 webViewVideoUrl.webChromeClient = object : WebChromeClient() {
                     private var mCustomView: View? = null
@@ -212,9 +213,10 @@ class MatchHighlightVideoDelegate(webViewListener: WebViewListener? = null):Adap
             }
 
             if (highlightVideoItemRow.destroyVideo) {
-                // Loading a blank page unloads the player; the isLoaded flag stays set, so a later
-                // bind will not reload the video.
+                // Loading a blank page unloads the player, then the WebView is destroyed; the
+                // isLoaded flag stays set, so a later bind will not reload the video.
                 webViewVideoUrl.loadUrl("about:blank")
+                webViewVideoUrl.destroy()
             }
 
 
