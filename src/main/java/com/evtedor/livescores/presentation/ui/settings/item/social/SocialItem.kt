@@ -1,16 +1,17 @@
 package com.evtedor.livescores.presentation.ui.settings.item.social
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 
 /**
- * Lint's ViewConstructor check is suppressed because this view has no constructor that takes a
- * Context.
+ * Lint's ViewConstructor check is suppressed because this view has no public constructor that
+ * takes a Context.
  */
 @SuppressLint("ViewConstructor")
-class SocialItem protected constructor() : LinearLayout(null) {
+class SocialItem protected constructor(context: Context) : LinearLayout(context) {
 
     private lateinit var title: TextView
     private lateinit var icon: TextView
