@@ -1,15 +1,16 @@
 package com.evtedor.livescores.presentation.ui.settings.item.textitem
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.widget.RelativeLayout
 import android.widget.TextView
 
 /**
- * Lint's ViewConstructor check is suppressed because this view has no constructor that takes a
- * Context.
+ * Lint's ViewConstructor check is suppressed because this view has no public constructor that
+ * takes a Context.
  */
 @SuppressLint("ViewConstructor")
-class TextItem protected constructor() : RelativeLayout(null) {
+class TextItem protected constructor(context: Context) : RelativeLayout(context) {
     private lateinit var title: TextView
     private lateinit var arrow: TextView
 
