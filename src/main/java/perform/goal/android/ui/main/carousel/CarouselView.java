@@ -78,7 +78,9 @@ public class CarouselView extends LinearLayout {
     public void setAdapter(RecyclerView.Adapter adapter) {
         contentRecycler.setAdapter(adapter);
         int itemCount = adapter.getItemCount();
-        // Indicator count is the page count, not the item count.
+        // Indicator count is the page count, not the item count. The dot indicator first takes
+        // all five of its dots; setCount then hides those past the page count.
+        indicator.setMaxPageCount(5);
         indicator.setCount(getRoundedUpCarouselSize(itemCount));
 
         // With one page or fewer there is nothing to navigate, so indicator and arrows are hidden.
