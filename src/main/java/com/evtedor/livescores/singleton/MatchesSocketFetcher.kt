@@ -157,10 +157,10 @@ class MatchesSocketFetcher @Inject constructor(
         if (started) {
             stop(true)
         }
-        start()
-        // This is set after start(), so the fetch started here may still use the before-ten rule
-        // once; later fetches do not.
+        // This is set before start(), so the fetch started here, and every poll that reuses it,
+        // loads the picked date rather than the day before it.
         showPrevDateBeforeTen = false
+        start()
     }
 
     override val basketballMatches: List<BasketMatchContent>

@@ -24,6 +24,8 @@ import com.roomorama.caldroid.CaldroidGridAdapter;
 
 import java.io.File;
 import java.time.Duration;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
@@ -33,7 +35,9 @@ import hirondelle.date4j.DateTime;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestName;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -52,11 +56,20 @@ import standin.server.FeedServer;
 @Config(application = Livescores.class, qualifiers = "w411dp-h1200dp")
 public class HomeListJobsTest {
 
+    @Rule
+    public TestName test = new TestName();
+
+    private final TimeZone zone = TimeZone.getDefault();
     private FeedServer server;
     private Activity main;
 
     @Before
     public void start() throws Exception {
+        if (test.getMethodName().startsWith("beforeTen")) {
+            // A zone where it is now 05:00, so the list opens on the day before, as it does in Türkiye before 10:00.
+            int hours = Math.floorMod(5 - ZonedDateTime.now(ZoneOffset.UTC).getHour(), 24);
+            TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(hours > 12 ? hours - 24 : hours)));
+        }
         server = new FeedServer(new File("../stubs/example-data"), 0).start();
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", Integer.toString(server.port()));
@@ -77,13 +90,30 @@ public class HomeListJobsTest {
         System.clearProperty("http.proxyPort");
         System.clearProperty("livescores.server");
         if (server != null) server.stop();
+        TimeZone.setDefault(zone);
     }
 
     /** Picking tomorrow in the calendar lists that day: the example has none, so the list says so. */
     @Test
     public void pickingADayInTheCalendarListsIt() throws Exception {
+        pick(DateTime.today(TimeZone.getDefault()).plusDays(1).format("YYYY-MM-DD"));
+        String noMatches = main.getString(R.string.no_record);
+        String texts = until(R.id.fragment_matches_list_recyclerview, t -> t.contains(noMatches));
+        assertFalse(texts, texts.contains("|Boğaziçi SK|"));
+    }
+
+    /** Before 10:00 the list opens on the day before; picking that day in the calendar lists it, not the day before it. */
+    @Test
+    public void beforeTenTheFirstDayPickedIsListed() throws Exception {
+        pick(DateTime.today(TimeZone.getDefault()).minusDays(1).format("YYYY-MM-DD"));
+        until(t -> !main.findViewById(R.id.fragment_competition_spinner).isShown());
+        String texts = until(R.id.fragment_matches_list_recyclerview, t -> !t.isEmpty());
+        assertTrue(texts, texts.contains("|Boğaziçi SK|"));
+    }
+
+    /** Opens the calendar and clicks that day (yyyy-MM-dd). */
+    private void pick(String day) throws Exception {
         click(R.id.sonuclar_top_navigation_date_calendar);
-        String tomorrow = DateTime.today(TimeZone.getDefault()).plusDays(1).format("YYYY-MM-DD");
         GridView days = null;
         int position = -1;
         for (int step = 0; step < 50 && position < 0; step++) {
@@ -92,15 +122,12 @@ public class HomeListJobsTest {
                 if (!(grid instanceof GridView) || !(((GridView) grid).getAdapter() instanceof CaldroidGridAdapter)) continue;
                 List<DateTime> dates = ((CaldroidGridAdapter) ((GridView) grid).getAdapter()).getDatetimeList();
                 for (int i = 0; i < dates.size() && position < 0; i++) {
-                    if (dates.get(i).format("YYYY-MM-DD").equals(tomorrow)) { days = (GridView) grid; position = i; }
+                    if (dates.get(i).format("YYYY-MM-DD").equals(day)) { days = (GridView) grid; position = i; }
                 }
             }
         }
-        assertTrue("no calendar day " + tomorrow, position >= 0);
+        assertTrue("no calendar day " + day, position >= 0);
         days.performItemClick(days.getChildAt(position), position, position);
-        String noMatches = main.getString(R.string.no_record);
-        String texts = until(R.id.fragment_matches_list_recyclerview, t -> t.contains(noMatches));
-        assertFalse(texts, texts.contains("|Boğaziçi SK|"));
     }
 
     /** Basketball added to football, then football taken away, lists the basketball day; tennis its own. */
