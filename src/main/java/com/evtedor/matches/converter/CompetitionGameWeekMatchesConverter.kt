@@ -159,12 +159,13 @@ class CompetitionGameWeekMatchesConverter @Inject constructor(
         }
 
     /**
-     * Sets isFirst on every non-favourite row that shows the favourite icon, not just the first
-     * one, and mutates those rows in place.
+     * Sets isFirst on the first non-favourite row that shows the favourite icon only, and mutates
+     * that row in place.
      */
     private fun List<DisplayableItem>.markFirstNonFavouriteMatch() =
         map {
-            if ((it is FootballMatchRow) && (it.isFavourite.not()) && (it.shouldDisplayFavouriteIcon)) {
+            if ((it is FootballMatchRow) && (it.isFavourite.not()) && (it.shouldDisplayFavouriteIcon)
+                && none { row -> (row is FootballMatchRow) && row.isFirst }) {
                 it.apply { it.isFirst = true }
             } else {
                 it

@@ -11,6 +11,7 @@ import com.evtedor.livescores.preferences.favourite.football.FavoriteMatchHelper
 import com.evtedor.livescores.preferences.favourite.football.FavoriteTeamHelper;
 import com.evtedor.livescores.presentation.ui.DisplayableItem;
 import com.evtedor.livescores.presentation.ui.dazn.GeoRestrictedFeaturesManager;
+import com.evtedor.livescores.presentation.ui.home.row.football.FootballMatchRow;
 import com.evtedor.livescores.presentation.ui.shared.competition.CompetitionMatchTitleRow;
 import com.evtedor.matches.converter.resources.CompetitionMatchesResources;
 import com.evtedor.matches.model.CompetitionGameWeek;
@@ -54,6 +55,21 @@ public class CompetitionGameWeekMatchesConverterTest {
         List<DisplayableItem> rows = converter.convert(week);
         assertEquals("Today", title(rows, 0));
         assertEquals("Sat 1 March", title(rows, 3)); // after the first block and the ad
+    }
+
+    @Test
+    public void onlyTheFirstRowThatIsNoFavouriteIsMarkedFirst() {
+        CompetitionGameWeekMatchesConverter converter = new CompetitionGameWeekMatchesConverter(quiet(FavoriteMatchHelper.class),
+                quiet(FavoriteTeamHelper.class), quiet(CompetitionMatchesResources.class), quiet(AdsMpuRowFactory.class),
+                quiet(DataManager.class), quiet(GeoRestrictedFeaturesManager.class));
+        CompetitionGameWeek week = new CompetitionGameWeek(new GameWeek("Week 1", true, 0),
+                new CompetitionPageContent.Builder().setGamesets(List.of(new GamesetsContent.Builder().setName("Week 1").setMatchList(List.of(
+                        new MatchContent.Builder().withMatchId("1").withMatchDate("2025-03-01 10:00:00").build(),
+                        new MatchContent.Builder().withMatchId("2").withMatchDate("2025-03-01 11:00:00").build())).build())).build());
+
+        List<DisplayableItem> rows = converter.convert(week);
+
+        assertEquals(List.of(true, false), List.of(((FootballMatchRow) rows.get(1)).isFirst, ((FootballMatchRow) rows.get(2)).isFirst));
     }
 
     private static String title(List<DisplayableItem> rows, int index) {
