@@ -45,6 +45,7 @@ class RegistrationFragment : Fragment(), RegistrationContract.View {
 
     companion object {
         private const val REGISTER_EVENT_KEY = "entity.register"
+        private const val MISSING_INFO_MODE_KEY = "entity.register.missing.info"
 
         private const val MINIMUM_PASSWORD_LENGTH = 6
 
@@ -69,7 +70,7 @@ class RegistrationFragment : Fragment(), RegistrationContract.View {
                     putParcelable(REGISTER_EVENT_KEY, eventOrigin)
                 }
 
-                // The flag is set on the instance rather than stored in the arguments;
+                // The flag is stored in the arguments, so it outlives a recreation of the fragment;
                 // onViewCreated reads it to switch the form into missing-info mode.
                 isMissingInfoModeActive = true
             }
@@ -110,7 +111,9 @@ class RegistrationFragment : Fragment(), RegistrationContract.View {
 
     private var eventOrigin: EventOrigin = EventOrigin()
 
-    private var isMissingInfoModeActive = false
+    private var isMissingInfoModeActive: Boolean
+        get() = arguments?.getBoolean(MISSING_INFO_MODE_KEY) ?: false
+        set(value) { arguments?.putBoolean(MISSING_INFO_MODE_KEY, value) }
 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so the injected members are already set when the

@@ -4,18 +4,30 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.evtedor.framework.analytics.data.events.EventOrigin;
 import com.evtedor.framework.analytics.data.events.user.ActionStage;
 import com.evtedor.framework.analytics.data.events.user.AuthenticationStage;
 import com.evtedor.framework.analytics.events.registration.RegistrationEventsAnalyticsLogger;
+import com.evtedor.livescores.Livescores;
+import com.evtedor.livescores.MainActivity;
 import com.evtedor.livescores.presentation.ui.base.RootFragmentChild;
+import com.evtedor.livescores.presentation.ui.home.MatchesListFragment;
 import com.evtedor.registration.action.RegisterUserAction;
 import com.evtedor.registration.event.ObservableRegistrationStatusSender;
+import com.evtedor.registration.R;
 import com.evtedor.registration.navigation.RegistrationNavigator;
+import com.evtedor.registration.view.RegistrationFragment;
 import com.evtedor.user.authentication.AuthenticationAPI;
 import com.evtedor.user.data.UserContainer;
 import com.evtedor.user.data.UserData;
@@ -32,13 +44,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import perform.goal.android.AndroidScheduler;
 
 /**
  * Signing in by email: a known user is greeted and announced to the app; a wrong password shows
- * its error and announces no one. The sign-in screen's links open the next screens.
+ * its error and announces no one. The sign-in screen's links open the next screens; the missing-info
+ * form stays one when its screen is built again.
  */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Livescores.class)
 public class LoginPresenterTest {
 
     private static final UserData FAN = new UserData("fan@mail.example", "Fan", "", 7, "token", "refresh", null);
@@ -80,6 +100,31 @@ public class LoginPresenterTest {
         assertEquals(List.of("registration", "reset password", "missing info"), opened);
         assertTrue(shown.isEmpty());
         assertNull(status.getValue());
+    }
+
+    @Test
+    public void theMissingInfoFormStaysOneAfterARotation() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // As the sign-in's navigator opens it: on top of the home list.
+        home(controller.get().getSupportFragmentManager())
+                .addViewOnTop(RegistrationFragment.Companion.getInstanceForMissingInfoMode(new EventOrigin()), "registrationFragment");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        FragmentActivity rotated = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View form = home(rotated.getSupportFragmentManager()).getChildFragmentManager().findFragmentByTag("registrationFragment").requireView();
+        assertEquals(View.GONE, form.findViewById(R.id.fr_register_email).getVisibility());
+    }
+
+    /** The home list among the fragments of that manager and of their children. */
+    private static MatchesListFragment home(FragmentManager fragments) {
+        for (Fragment fragment : fragments.getFragments()) {
+            MatchesListFragment home = fragment instanceof MatchesListFragment ? (MatchesListFragment) fragment
+                    : home(fragment.getChildFragmentManager());
+            if (home != null) return home;
+        }
+        return null;
     }
 
     private LoginPresenter presenter(Single<UserContainer> answer) {
