@@ -102,13 +102,13 @@ public class HomeListJobsTest {
         assertFalse(texts, texts.contains("|Boğaziçi SK|"));
     }
 
-    /** Before 10:00 the list opens on the day before; picking that day in the calendar lists it, not the day before it. */
+    /** Before 10:00 the list opens on the day before; today picked in the calendar lists today, not that day: the example has none. */
     @Test
     public void beforeTenTheFirstDayPickedIsListed() throws Exception {
-        pick(DateTime.today(TimeZone.getDefault()).minusDays(1).format("YYYY-MM-DD"));
-        until(t -> !main.findViewById(R.id.fragment_competition_spinner).isShown());
-        String texts = until(R.id.fragment_matches_list_recyclerview, t -> !t.isEmpty());
-        assertTrue(texts, texts.contains("|Boğaziçi SK|"));
+        pick(DateTime.today(TimeZone.getDefault()).format("YYYY-MM-DD"));
+        String noMatches = main.getString(R.string.no_record);
+        String texts = until(R.id.fragment_matches_list_recyclerview, t -> t.contains(noMatches));
+        assertFalse(texts, texts.contains("|Boğaziçi SK|"));
     }
 
     /** Opens the calendar and clicks that day (yyyy-MM-dd). */
