@@ -21,9 +21,10 @@ public class ExploreAreaContract {
         void getAreas();
 
         /**
-         * Sets the sport and the international-only filter, so it runs before getAreas.
+         * Sets the international filter and the sport (basketball or football), so it runs before
+         * getAreas.
          */
-        void init(boolean isSoccer, boolean isInternationalOnly);
+        void init(boolean withInternational, boolean isBasket);
 
         /**
          * Reports the sport selected through init.
