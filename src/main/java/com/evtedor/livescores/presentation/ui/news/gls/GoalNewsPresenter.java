@@ -356,8 +356,7 @@ public class GoalNewsPresenter extends BaseMvpPresenter<GoalNewsView> {
         goalNewsMainMap.put("IT", "quzkcz0zj0zq15pdvo6h1lgfi");
         goalNewsMainMap.put("JP", "1momjahnkvhxg1dmoydwytka5h");
         goalNewsMainMap.put("KE", "gvo01osywlry18efjnoo9mvwl");
-        // This value ends with a trailing space, which is passed as-is in the KR edition.
-        goalNewsMainMap.put("KR", "mc10ngvc1ks4z8od9y6cc4cr ");
+        goalNewsMainMap.put("KR", "mc10ngvc1ks4z8od9y6cc4cr");
         goalNewsMainMap.put("MY", "1nvzd7nh7blun1sxfxuise32bn");
         goalNewsMainMap.put("MX", "3y26irgm49271fih3cmlp1bp4");
         goalNewsMainMap.put("NL", "yndbu8tubmjl1i3x89berj4kd");
