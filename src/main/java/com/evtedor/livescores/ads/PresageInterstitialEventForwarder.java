@@ -27,4 +27,36 @@ public class PresageInterstitialEventForwarder implements PresageInterstitialCal
             activity.runOnUiThread(() -> customEventInterstitialListener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL));
         }
     }
+
+    @Override
+    public void onAdLoaded() {
+        if (context instanceof Activity) {
+            Activity activity = (Activity) context;
+            activity.runOnUiThread(customEventInterstitialListener::onAdLoaded);
+        }
+    }
+
+    @Override
+    public void onAdDisplayed() {
+        if (context instanceof Activity) {
+            Activity activity = (Activity) context;
+            activity.runOnUiThread(customEventInterstitialListener::onAdOpened);
+        }
+    }
+
+    @Override
+    public void onAdClosed() {
+        if (context instanceof Activity) {
+            Activity activity = (Activity) context;
+            activity.runOnUiThread(customEventInterstitialListener::onAdClosed);
+        }
+    }
+
+    @Override
+    public void onAdError(int code) {
+        if (context instanceof Activity) {
+            Activity activity = (Activity) context;
+            activity.runOnUiThread(() -> customEventInterstitialListener.onAdFailedToLoad(AdRequest.ERROR_CODE_INTERNAL_ERROR));
+        }
+    }
 }
