@@ -1,5 +1,7 @@
 package com.evtedor.livescores.ads;
 
+import com.evtedor.livescores.ads.config.PrineRelConfigImp;
+
 import dagger.internal.Factory;
 
 /**
@@ -17,7 +19,7 @@ public final class SahadanPrinerelAdUnit_Factory implements Factory<SahadanPrine
   }
 
   public static SahadanPrinerelAdUnit newInstance() {
-    return new SahadanPrinerelAdUnit();
+    return new SahadanPrinerelAdUnit(new PrineRelConfigImp());
   }
 
   /**
