@@ -13,7 +13,7 @@ data class BettingBookieV2Response(
      * Reads the same typed list that writeToParcel writes, using the BettingV2Response creator.
      */
     constructor(parcel: Parcel) : this(
-        parcel.createTypedArrayList(BettingV2Response)) {
+        parcel.createTypedArrayList(BettingV2Response) ?: emptyList()) {
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
