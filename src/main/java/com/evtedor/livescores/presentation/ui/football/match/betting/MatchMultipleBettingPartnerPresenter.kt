@@ -1,5 +1,6 @@
 package com.evtedor.livescores.presentation.ui.football.match.betting
 
+import android.content.Context
 import com.evtedor.livescores.domain.capabilities.config.BettingPartner
 import com.evtedor.livescores.domain.capabilities.football.match.MatchContent
 import com.evtedor.livescores.domain.capabilities.shared.betting.BettingContent
@@ -19,8 +20,9 @@ import com.evtedor.livescores.analytics.AnalyticsLogger
 class MatchMultipleBettingPartnerPresenter(
     private val bettingHelper: BettingHelper,
     analyticsLogger: AnalyticsLogger,
-    private val configHelper: ConfigHelper
-) : MatchSimpleBettingPartnerPresenter(bettingHelper, analyticsLogger, configHelper) {
+    private val configHelper: ConfigHelper,
+    context: Context
+) : MatchSimpleBettingPartnerPresenter(bettingHelper, analyticsLogger, configHelper, context) {
 
     fun getBetting(list: List<BettingContent>?, matchContent: MatchContent) {
         // Results that arrive after the view is unbound are dropped.
